@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Holds the picker arguments so the same HighlightPicker call can be replayed on each invocation.
+ */
+public final class ActionHandler implements Function2 {
+    public final SwatchColor $barVisibility;
+    public final String $label;
+    public final TextStyleSpec $blockLayout;
+    public final boolean $expanded;
+    public final boolean $extended;
+    public final Action $action;
+    public final Provider $onDismiss;
+    public final Action $onToggle;
+
+    public ActionHandler(SwatchColor swatchColor, String str, TextStyleSpec textStyleSpec, boolean fastAlpha, boolean popup, Action action, Provider provider, Action action2, int i) {
+        this.$barVisibility = swatchColor;
+        this.$label = str;
+        this.$blockLayout = textStyleSpec;
+        this.$expanded = fastAlpha;
+        this.$extended = popup;
+        this.$action = action;
+        this.$onDismiss = provider;
+        this.$onToggle = action2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        DrawContext2 drawContext2 = (DrawContext2) obj;
+        // The changed flags are recomputed from 1 on every call. The trailing int constructor
+        // argument is never stored.
+        int flags = ComposeFlags.updateChangedFlags(1);
+        AppUtils.HighlightPicker(this.$barVisibility, this.$label, this.$blockLayout, this.$expanded, this.$extended, this.$action, this.$onDismiss, this.$onToggle, drawContext2, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to ev0.
+ */
+public interface ActionHandler2 extends ev0 {
+}

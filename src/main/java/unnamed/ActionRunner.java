@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ActionRunner implements Provider {
+    public final byte kind;
+    public final ActionHost host;
+
+    public ActionRunner(ActionHost host, byte argument) {
+        this.kind = argument;
+        this.host = host;
+    }
+
+    @Override // unnamed.Provider
+    public final Object run() {
+        byte kind = this.kind;
+        lm3 unit = lm3.a;
+        ActionHost host = this.host;
+        switch (kind) {
+            case 0:
+                Invalidator.invalidate(host);
+                return unit;
+            case 1:
+                host.controller.next(true);
+                return Boolean.TRUE;
+            case 2:
+                host.controller.previous(true);
+                return Boolean.TRUE;
+            case 3:
+                host.controller.reset();
+                return Boolean.TRUE;
+            case 4:
+                Invalidator.invalidate(host);
+                return unit;
+            case 5:
+                host.controller.open();
+                return Boolean.TRUE;
+            case 6: {
+                ScopeState scope = host.session.scope;
+                int index = host.selection.index;
+                scope.owner.registry.notifyChanged(index);
+                return Boolean.TRUE;
+            }
+            default: {
+                SessionState session = host.session;
+                FallbackAction fallback = host.fallback;
+                if (!session.isActive()) {
+                    FallbackAction.trigger(fallback);
+                } else {
+                    PendingTask pending = session.pending;
+                    if (pending != null) {
+                        ((TaskImpl) pending).cancel();
+                    }
+                }
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

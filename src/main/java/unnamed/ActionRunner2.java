@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ActionRunner2 implements Provider {
+    public final byte kind;
+    public final DrawContext2 target;
+
+    public ActionRunner2(DrawContext2 drawContext2, ActionOwner owner) {
+        this.kind = 0;
+        this.target = drawContext2;
+    }
+
+    public ActionRunner2(DrawContext2 drawContext2) {
+        this.kind = 1;
+        this.target = drawContext2;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        DrawContext2 target = this.target;
+        // Kind 0 applies the target with two nulls and returns Unit. Any other kind returns the
+        // target's snapshot.
+        switch (kind) {
+            case 0:
+                target.apply(null, null);
+                return Unit.INSTANCE;
+            default:
+                return target.snapshot();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond implementing Tag.
+ */
+public abstract class BaseMarker implements Tag {
+}

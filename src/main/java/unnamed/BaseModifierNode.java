@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseModifierNode extends EventBase implements Marker2 {
+   /**
+    * One shared instance, created when the class loads and seen by every subclass.
+    */
+   public static final DefaultSpec DEFAULT_SPEC = new DefaultSpec((byte)11);
+}

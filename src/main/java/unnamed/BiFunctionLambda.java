@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class BiFunctionLambda implements BiAction {
+    public final TextStyle3 source;
+    public final float width;
+    public final ComposableBlock content;
+    public final short mode;
+
+    public BiFunctionLambda(TextStyle3 source, float width, ComposableBlock content, int mode) {
+        super();
+        this.source = source;
+        this.width = width;
+        this.content = content;
+        this.mode = (short) mode;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        DrawContext2 drawContext = (DrawContext2) composer;
+        ((Integer) changed).getClass();
+        // Bit 0 of mode is always set before mixing, e.g. mode 4 becomes 5; changed is only
+        // null-checked.
+        int flags = BitUtils.mixFlags(this.mode | 1);
+        TextComponents.render(this.source, this.width, this.content, drawContext, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Subclasses fix an int code at construction; it never changes afterwards.
+ */
+public abstract class CodeHolder {
+    public final int code;
+
+    public CodeHolder(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Adapts a wu0 to Comparator. Kind 0 is read as IntComparator and any other kind as Comparison,
+ * and the result must be a Number.
+ */
+public final class ComparatorAdapter implements Comparator {
+    public final byte kind;
+    public final wu0 comparator;
+
+    public ComparatorAdapter(wu0 comparator, byte kind) {
+        this.kind = kind;
+        this.comparator = comparator;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ((Number) ((IntComparator) this.comparator).e(obj, obj2)).intValue();
+            default:
+                return ((Number) ((Comparison) this.comparator).e(obj, obj2)).intValue();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Constants {
+        public static final int DEFAULT_VALUE;
+
+        static {
+                DEFAULT_VALUE = 0;
+                // Constructed and discarded, so its constructor runs exactly once, when this class
+                // is loaded.
+                new Placeholder(0);
+        }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ContentLambda3 extends LambdaBase implements Function2 {
+    public final ItemState state;
+    public final Modifier modifier;
+    public final Action onClick;
+    public final Action onLongClick;
+    public final Action onDoubleClick;
+    public final ComposableLambda content;
+    public final int flags;
+
+    public ContentLambda3(ItemState state, Modifier modifier, Action onClick, Action onLongClick,
+            Action onDoubleClick, ComposableLambda content, int flags) {
+        super(2);
+        this.state = state;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDoubleClick = onDoubleClick;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composer, Object changed) {
+        DrawContext2 drawContext2 = (DrawContext2) composer;
+        ((Number) changed).intValue();
+        // Bit 0 is set before updating the flags, and the callee passes bit 0 to shouldExecute.
+        // The changed value passed in is read but not used.
+        int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
+        MathUtils.renderContentItem(this.state, this.modifier, this.onClick, this.onLongClick, this.onDoubleClick, this.content, drawContext2, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final Owner this$0;
+
+    public ContinuationState(Owner owner, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        this.result = result2;
+        // The sign bit marks this frame as resumed, so resumeSuspend continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resumeSuspend(this);
+    }
+}

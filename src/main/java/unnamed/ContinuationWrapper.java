@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ResumableStep {
+    public final TaskRunner owner;
+    public Object input;
+    public Object result;
+    public int label;
+
+    public ContinuationWrapper(TaskRunner taskRunner, Resumable continuation) {
+        super(continuation);
+        this.owner = taskRunner;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to run as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

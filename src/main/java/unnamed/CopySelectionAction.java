@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Callable reference object. Its fields hold exactly the nine arguments that a() forwards.
+ */
+public final class CopySelectionAction extends hv0 implements hu0 {
+    public final byte kind;
+    public final RevealState selectionState;
+    public final w60 scope;
+    public final pu1 textState;
+    public final pu1 translationState;
+    public final BibleDatabase translation;
+    public final BibleDatabase secondTranslation;
+    public final ww clipboard;
+    public final HapticState readingSettings;
+    public final mx0 hapticFeedback;
+
+    public CopySelectionAction(RevealState selectionState, w60 scope, pu1 textState, pu1 translationState,
+            BibleDatabase translation, BibleDatabase secondTranslation, ww clipboard, HapticState readingSettings,
+            mx0 hapticFeedback, byte kind) {
+        // The descriptor is a JVM method signature. Its nine parameter types, in order, must match
+        // the arguments forwarded in a().
+        super(0, wx.class, "copySelection",
+                "ChapterPageView__zuB_KE$copySelection(Lelisha/rudenkov/openbible/WordSelectionState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lelisha/rudenkov/biblekit/Translation;Lelisha/rudenkov/biblekit/Translation;Landroidx/compose/ui/platform/Clipboard;Lelisha/rudenkov/openbible/ReadingSettings;Landroidx/compose/ui/hapticfeedback/HapticFeedback;)V",
+        0);
+        this.kind = kind;
+        if (kind != 1) {
+            this.selectionState = selectionState;
+            this.scope = scope;
+            this.textState = textState;
+            this.translationState = translationState;
+            this.translation = translation;
+            this.secondTranslation = secondTranslation;
+            this.clipboard = clipboard;
+            this.readingSettings = readingSettings;
+            this.hapticFeedback = hapticFeedback;
+            return;
+        }
+        this.selectionState = selectionState;
+        this.scope = scope;
+        this.textState = textState;
+        this.translationState = translationState;
+        this.translation = translation;
+        this.secondTranslation = secondTranslation;
+        this.clipboard = clipboard;
+        this.readingSettings = readingSettings;
+        this.hapticFeedback = hapticFeedback;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 0) {
+            VerseTextKt.shareHighlightQuote(this.selectionState, this.scope, this.textState,
+                    this.translationState, this.translation, this.secondTranslation, this.clipboard,
+                    this.readingSettings, this.hapticFeedback);
+            return lm3.a;
+        }
+        VerseTextKt.shareHighlightQuote(this.selectionState, this.scope, this.textState,
+                this.translationState, this.translation, this.secondTranslation, this.clipboard,
+                this.readingSettings, this.hapticFeedback);
+        return lm3.a;
+    }
+}

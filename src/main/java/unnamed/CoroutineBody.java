@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Continuation state; resuming stores the result, flags the label and re-enters the scheduled call. */
+public final class CoroutineBody extends ContinuationImpl2 {
+    public ScopeState scope;
+    public FrameRef frame;
+    public Object result;
+    public int resumeState;
+
+    public CoroutineBody(ContinuationImpl2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        resumeState |= 0x80000000;
+        return DelayedCalls.schedule(null, 0L, this);
+    }
+}

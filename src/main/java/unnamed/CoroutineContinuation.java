@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineContinuation extends ContinuationImpl2 {
+    public final SuspendingOwner owner;
+    public PendingResult context;
+    public Object input;
+    public int state;
+
+    public CoroutineContinuation(SuspendingOwner owner, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    // Stores the result, flags the call as resumed and re-enters the owner's suspending method.
+    @Override
+    public final Object p(Object obj) {
+        this.input = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.continueWith(0.0f, this);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class CoroutineLauncher implements RememberObserver, ContextElement {
+    public LaunchedJob job;
+    public final ExecutionContext $parent;
+    public final Function2 $block;
+    public final ContextScope scope;
+
+    public CoroutineLauncher(ExecutionContext parent, Function2 block) {
+        this.$parent = parent;
+        this.$block = block;
+        // The scope's context includes this element, so it serves as the exceptionHandlerKey
+        // element for coroutines launched here.
+        this.scope = MathUtils.createScope(parent.plus(this));
+    }
+
+    @Override
+    public final void restart() {
+        // A still-running job is cancelled before the new one starts, so only one launched job is
+        // tracked.
+        Job jobToCancel = this.job;
+        if (jobToCancel != null) {
+            jobToCancel.cancel(Strings.cancellation("Old job was still running!", null));
+        }
+        Function2 block = this.$block;
+        this.job = CoroutineBuilders.launch(this.scope, null, null, block, 3);
+    }
+
+    @Override
+    public final void stop() {
+        Job working = this.job;
+        if (working != null) {
+            working.cancelWith(new StopReason((byte) 1));
+        }
+        // Cleared after cancelling so a later restart finds nothing to cancel.
+        this.job = null;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return Constants.exceptionHandlerKey;
+    }
+
+    @Override
+    public final void stopJob() {
+        Job running = this.job;
+        if (running != null) {
+            running.cancelWith(new StopReason((byte) 1));
+        }
+        this.job = null;
+    }
+
+    @Override
+    public final ExecutionContext plus(ExecutionContext context) {
+        return BoxComposable.plusDefault(this, context);
+    }
+
+    @Override
+    public final ContextValue get(ContextKey key) {
+        return BoxComposable.getDefault(this, key);
+    }
+
+    @Override
+    public final void handleException(ExecutionContext context, Throwable exception) throws Throwable {
+        // An ExceptionHandler in the failing context is notified first.
+        ExceptionHandler handler = (ExceptionHandler) context.get(ExceptionHandler.Key);
+        if (handler != null) {
+            Exceptions.handle(exception, new HandlerAction(handler, this, (byte) 11));
+        }
+        // The exception is then passed to the parent's element under the same key, or rethrown
+        // when the parent has none.
+        ContextElement parent = (ContextElement) this.$parent.get(Constants.exceptionHandlerKey);
+        if (parent == null) {
+            throw exception;
+        }
+        parent.handleException(context, exception);
+    }
+
+    @Override
+    public final Object fold(Function2 operation, Object initial) {
+        // The operation is applied once, to this single element.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ExecutionContext minusKey(ContextKey key) {
+        return BoxComposable.minusKeyDefault(this, key);
+    }
+}

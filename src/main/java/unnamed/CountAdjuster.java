@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class CountAdjuster {
+    public final byte kind;
+    public final Object target;
+
+    /**
+     * Kind 0 expects a DrawContext2 target and any other kind a CounterHolder. A mismatched target
+     * fails with ClassCastException on first use.
+     */
+    public CountAdjuster(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void increment() {
+        switch (kind) {
+            case 0:
+                DrawContext2 ctx2 = (DrawContext2) target;
+                ctx2.count++;
+                break;
+            default:
+                CounterHolder holder = (CounterHolder) target;
+                holder.count++;
+        }
+    }
+
+    public final void decrement() {
+        switch (kind) {
+            case 0:
+                DrawContext2 ctx2 = (DrawContext2) target;
+                ctx2.count--;
+                break;
+            default:
+                CounterHolder holder = (CounterHolder) target;
+                holder.count--;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls tb0.k again with the captured arguments.
+ */
+public final class DateInputComposable implements wu0 {
+    public final Long key;
+    public final long offset;
+    public final int index;
+    public final su0 onSelectionChange;
+    public final su0 onDisplayChange;
+    public final sp calendar;
+    public final k41 yearRange;
+    public final ka0 formatter;
+    public final ow2 allowedDates;
+    public final ca0 colors;
+    public final sr0 focusRequester;
+
+    public DateInputComposable(Long key, long offset, int index, su0 onSelectionChange, su0 onDisplayChange,
+            sp calendar, k41 yearRange, ka0 formatter, ow2 allowedDates, ca0 colors, sr0 focusRequester,
+            int changed) {
+        this.key = key;
+        this.offset = offset;
+        this.index = index;
+        this.onSelectionChange = onSelectionChange;
+        this.onDisplayChange = onDisplayChange;
+        this.calendar = calendar;
+        this.yearRange = yearRange;
+        this.formatter = formatter;
+        this.allowedDates = allowedDates;
+        this.colors = colors;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        ov0 composer = (ov0) composerArg;
+        // The flags come from im0.X(1) on every call. The changed value passed to the constructor
+        // is not kept.
+        int updatedChanged = im0.X(1);
+        tb0.k(this.key, this.offset, this.index, this.onSelectionChange, this.onDisplayChange, this.calendar,
+                this.yearRange, this.formatter, this.allowedDates, this.colors, this.focusRequester, composer,
+                updatedChanged);
+        return lm3.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class DateRangeRenderer implements wu0 {
+    public final String title;
+    public final LocalDate start;
+    public final LocalDate end;
+    public final su0 onChange;
+    public final short changed;
+
+    public DateRangeRenderer(String title, LocalDate start, LocalDate end, su0 onChange, int changed) {
+        this.title = title;
+        this.start = start;
+        this.end = end;
+        this.onChange = onChange;
+        // Stored as a short, so only the low 16 bits of changed are kept.
+        this.changed = (short) changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ov0 $composer = (ov0) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set before X is applied to the stored flags.
+        int flags = im0.X(this.changed | 1);
+        ReadingPlanScreensKt.DateRangePicker(this.title, this.start, this.end, this.onChange, $composer, flags);
+        return lm3.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds a task with a delay. run hands the task to the handler instead of running it directly.
+ */
+public final class DeferredAction extends TaskBase {
+    public final Task task;
+    public final TaskHandler handler;
+
+    public DeferredAction(Task task, long delay, TaskHandler handler) {
+        super(delay);
+        this.task = task;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void run() {
+        this.handler.execute(this.task);
+    }
+
+    @Override
+    public final String toString() {
+        // Appends the handler to the base description.
+        return super.toString() + this.handler;
+    }
+}

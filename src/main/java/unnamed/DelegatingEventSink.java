@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DelegatingEventSink extends EventBase implements Listener {
+  public Action handler;
+
+  @Override
+  public final void onChanged(SinkEvent event) {
+    // handler must be set before the first event. If it throws, the event does not proceed.
+    this.handler.invoke(event);
+    event.proceed();
+  }
+}

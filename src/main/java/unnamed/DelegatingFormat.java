@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Forwards resolve, create, createLazy and matches to the delegate unchanged. Only the default and
+ * fallback values come from this wrapper, and both are fixed at construction.
+ */
+public final class DelegatingFormat implements Format {
+    public final Format delegate;
+    public final Object defaultValue;
+    public final Object fallbackValue;
+
+    public DelegatingFormat(Format delegate, Object defaultValue, Object fallbackValue) {
+        this.delegate = delegate;
+        this.defaultValue = defaultValue;
+        this.fallbackValue = fallbackValue;
+    }
+
+    @Override
+    public final Node resolve(Node node, Context context) {
+        return this.delegate.resolve(node, context);
+    }
+
+    @Override
+    public final FormatResult create(int flags, Descriptor descriptor, Action onChange) {
+        return this.delegate.create(flags, descriptor, onChange);
+    }
+
+    @Override
+    public final Lazy createLazy(int flags, Descriptor descriptor, Action onChange) {
+        return this.delegate.createLazy(flags, descriptor, onChange);
+    }
+
+    @Override
+    public final boolean matches(Object a, Object b) {
+        return this.delegate.matches(a, b);
+    }
+
+    @Override
+    public final Object getDefault() {
+        return this.defaultValue;
+    }
+
+    @Override
+    public final Object getFallback() {
+        return this.fallbackValue;
+    }
+}

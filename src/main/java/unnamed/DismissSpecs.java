@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class DismissSpecs extends g91 implements wu0 {
+    /**
+     * Shared instances: kind 0 returns the size animation spec and kind 1 is the post-exit check.
+     */
+    public static final DismissSpecs sizeSpec = new DismissSpecs((byte) 0, 2);
+    public static final DismissSpecs postExitCheck = new DismissSpecs((byte) 1, 2);
+    public final byte kind;
+
+    public DismissSpecs(byte kind, int arity) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                long initialSize = ((p41) first).a;
+                long targetSize = ((p41) second).a;
+                Map thresholds = eq3.a;
+                // Both sizes are ignored, so every size change gets the same spec.
+                return nk3.o0(0.0F, 400.0F, new p41(4294967297L), 1);
+            }
+            default: {
+                nl0 initial = (nl0) first;
+                nl0 target = (nl0) second;
+                // True only when both states are PostExit.
+                return initial == target && target == nl0.PostExit;
+            }
+        }
+    }
+}

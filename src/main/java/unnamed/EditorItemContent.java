@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Composable item body called with a composer and its changed flags. It picks the item's transform
+ * and exit mode by whether the value is the current one, the target one, or one of the state's end
+ * points.
+ */
+public final class EditorItemContent extends LambdaBase implements TwoArgFunction {
+    public final Object value;
+    public final LazyState state;
+    public final DelegatingFormat lazyItem;
+    public final Counter itemContentFactory;
+    public final ItemKey itemKey;
+    public final SnapshotStateList itemData;
+    public final ComposableLambda itemCallback;
+
+    public EditorItemContent(Object value, LazyState state, DelegatingFormat lazyItem, Counter itemContentFactory, ItemKey itemKey, SnapshotStateList itemData, ComposableLambda itemCallback) {
+        super(2);
+        this.value = value;
+        this.state = state;
+        this.lazyItem = lazyItem;
+        this.itemContentFactory = itemContentFactory;
+        this.itemKey = itemKey;
+        this.itemData = itemData;
+        this.itemCallback = itemCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Bit 0 forces the body to run. Otherwise (flags & 3) == 2 means nothing changed, so the
+        // body may be skipped through composer.T().
+        if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+            LazyState lazyState = this.state;
+            ObjectState currentState = lazyState.current;
+            ObjectState previousState = lazyState.previous;
+            boolean currentChanged = composer.h(Async.i(this.value, currentState.getValue()));
+            Object transformValue = composer.N();
+            // The transform is recomputed only when the "is current" test flips or the slot still
+            // holds EMPTY_KEY.
+            if (currentChanged || transformValue == Composers.EMPTY_KEY) {
+                if (Async.i(this.value, currentState.getValue()) && this.lazyItem != null) {
+                    transformValue = (GestureState) this.itemContentFactory.g(this.lazyItem);
+                } else if (Async.i(this.value, this.state.f().c()) || Async.i(this.value, this.state.f().f())) {
+                    transformValue = (GestureState) this.itemContentFactory.g(this.itemKey);
+                } else {
+                    // The pair order here is (itemKey, c(), value). The exit branch below builds
+                    // it as (itemKey, value, c()).
+                    transformValue = (GestureState) this.itemContentFactory.g(new DelegatingFormat(this.itemKey, this.state.f().c(), this.value));
+                }
+                composer.j0(transformValue);
+            }
+            GestureState transform = (GestureState) transformValue;
+            boolean isTarget = Async.i(this.state.f().f(), this.value);
+            boolean isCurrent = Async.i(this.value, currentState.getValue());
+            // Non-short-circuit | makes both h() calls run on every pass, so the number of
+            // recorded values never depends on the first result.
+            boolean exitChanged = composer.h(isTarget) | composer.h(isCurrent);
+            Object exitValue = composer.N();
+            if (exitChanged || exitValue == Composers.EMPTY_KEY) {
+                // The target, or the current value that has a lazyItem, always gets WarningMode.b
+                // without asking the factory.
+                if (Async.i(this.state.f().f(), this.value) || (Async.i(this.value, currentState.getValue()) && this.lazyItem != null)) {
+                    exitValue = WarningMode.b;
+                } else if (Async.i(this.value, this.state.f().c()) || Async.i(this.value, this.state.f().f())) {
+                    exitValue = ((GestureState) this.itemContentFactory.g(this.itemKey)).b;
+                } else {
+                    exitValue = ((GestureState) this.itemContentFactory.g(new DelegatingFormat(this.itemKey, this.value, this.state.f().c()))).b;
+                }
+                composer.j0(exitValue);
+            }
+            WarningMode warningMode = (WarningMode) exitValue;
+            Object flagsValue = composer.N();
+            // Flags is created once with the first "was previous" result. The two setValue calls
+            // below refresh it on every pass.
+            if (flagsValue == Composers.EMPTY_KEY) {
+                flagsValue = new Flags(Async.i(this.value, previousState.getValue()));
+                composer.j0(flagsValue);
+            }
+            Flags flags = (Flags) flagsValue;
+            HostRef host = transform.host;
+            Dispatcher modifier = new Wrapper(transform.offset.h(), this.value);
+            boolean candidate = Async.i(this.value, previousState.getValue());
+            flags.a.setValue(candidate);
+
+            // True only when the value is current, was not previous, and is not state.c().
+            boolean stickyHeader = !Async.i(this.value, currentState.getValue()) || Async.i(this.value, previousState.getValue()) || Async.i(this.value, this.state.c()) ? false : true;
+            flags.b.setValue(stickyHeader);
+
+            Dispatcher flaggedModifier = modifier.f(flags);
+            boolean valueChanged = composer.i(this.value);
+            Object keyAction = composer.N();
+            // The key action is rebuilt whenever the value itself changes.
+            if (valueChanged || keyAction == Composers.EMPTY_KEY) {
+                keyAction = new Action(this.value, (byte) 0);
+                composer.j0(keyAction);
+            }
+            Counter keyFunction = (Counter) keyAction;
+            boolean warningChanged = composer.g(warningMode);
+            Object holderValue = composer.N();
+            // The holder is rebuilt whenever the exit mode changes.
+            if (warningChanged || holderValue == Composers.EMPTY_KEY) {
+                holderValue = new Holder(warningMode);
+                composer.j0(holderValue);
+            }
+            Invalidator.a(lazyState,
+                    keyFunction,
+                    flaggedModifier,
+                    host,
+                    warningMode,
+                    (TwoArgFunction) holderValue,
+                    Async.G(1831990167, new Inner(this.value, this.itemData, this.itemKey, this.itemCallback), composer),
+                    composer,
+                    100663296);
+        } else {
+            composer.T();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared scope whose context is always EmptyCoroutineContext.
+ */
+public final class EmptyCoroutineContextProvider implements CoroutineScope {
+    public static final EmptyCoroutineContextProvider INSTANCE = new EmptyCoroutineContextProvider();
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

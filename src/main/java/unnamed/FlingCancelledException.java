@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Cancellation raised when a fling animation is cancelled, carrying a fixed message.
+ */
+public final class FlingCancelledException extends StaticStackCancellation {
+    public FlingCancelledException() {
+        super("The fling animation was cancelled", (byte) 0);
+    }
+}

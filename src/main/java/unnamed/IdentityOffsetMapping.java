@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IdentityOffsetMapping extends OffsetMapper {
+    public IdentityOffsetMapping(Text text, Text text2, int i) {
+        super(text, text2, i);
+    }
+
+    /**
+     * Offsets pass through unchanged, so both texts share positions.
+     */
+    @Override
+    public final long mapOffset(long j) {
+        return j;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Passes the captured arguments to AppUtils.interlinearPanel each time e is called, and both
+ * branches make the same call. The field names differ from the constructor parameter names, so
+ * follow the constructor assignments when changing the argument order.
+ */
+public final class InterlinearPanelLambda implements wu0 {
+    public final byte switchIndex;
+    public final int coordinates;
+    public final InterlinearDatabase selectedSubLineIds;
+    public final BibleDatabase selectedSubItems;
+    public final int $currentIndex;
+    public final LineItem juroryCheckedValue;
+    public final int selectedSubVerseIds;
+    public final int juroryState;
+    public final PlaybackState selectedPrayerUserId;
+    public final List selectedCoordinates;
+    public final Action onDragUpdate;
+    public final int $changed;
+
+    public InterlinearPanelLambda(BibleDatabase $lineItem, InterlinearDatabase $lexiconDatabase, LineItem $c, int $totalCount, int $version, int $rigVariant, int $selectedPrayerTabIndex, PlaybackState $playbackState, List $handRotLeft, Action $handRotRight, int $onTabSelected, byte b) {
+        this.switchIndex = b;
+        this.$currentIndex = $totalCount;
+        this.selectedSubItems = $lineItem;
+        this.selectedSubLineIds = $lexiconDatabase;
+        this.juroryCheckedValue = $c;
+        this.juroryState = $version;
+        this.selectedSubVerseIds = $rigVariant;
+        this.$changed = $selectedPrayerTabIndex;
+        this.selectedPrayerUserId = $playbackState;
+        this.selectedCoordinates = $handRotLeft;
+        this.onDragUpdate = $handRotRight;
+        this.coordinates = $onTabSelected;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        byte switchIndex = this.switchIndex;
+        lm3 unit = lm3.a;
+        int changedFlags = this.coordinates;
+        switch (switchIndex) {
+            case 0: {
+                DrawContext2 composer = (DrawContext2) p1;
+                ((Integer) p2).intValue();
+                // The low bit is set on a copy of the captured flags. The stored coordinates field
+                // itself is never changed.
+                int i = BitUtils.updateChangedFlags(changedFlags | 1);
+                AppUtils.interlinearPanel(this.selectedSubItems, this.selectedSubLineIds, this.juroryCheckedValue, this.$currentIndex, this.juroryState, this.selectedSubVerseIds, this.$changed, this.selectedPrayerUserId, this.selectedCoordinates, this.onDragUpdate, composer, i);
+                return unit;
+            }
+            default: {
+                DrawContext2 composer2 = (DrawContext2) p1;
+                ((Integer) p2).intValue();
+                int i2 = BitUtils.updateChangedFlags(changedFlags | 1);
+                AppUtils.interlinearPanel(this.selectedSubItems, this.selectedSubLineIds, this.juroryCheckedValue, this.$currentIndex, this.juroryState, this.selectedSubVerseIds, this.$changed, this.selectedPrayerUserId, this.selectedCoordinates, this.onDragUpdate, composer2, i2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Adapter whose node holds only the key. Updating it copies the new key into the existing node
+ * rather than creating a new node.
+ */
+final class ItemAdapter extends ModifierElement2 {
+    public final wu0 key;
+
+    public ItemAdapter(wu0 key) {
+        this.key = key;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            // Keys are compared by reference, so two adapters with equal but distinct keys are
+            // unequal.
+            return object instanceof ItemAdapter && this.key == ((ItemAdapter) object).key;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final EventBase createState() {
+        wu0 function2 = this.key;
+        ItemAdapterNode node = new ItemAdapterNode();
+        node.key = function2;
+        // The node is created as the callback's owner before being handed to it.
+        NodeCallback callback = new NodeCallback(node, (byte) 2);
+        CallbackNode callbackNode = new CallbackNode();
+        callbackNode.callback = callback;
+        node.delegate(callbackNode);
+        return node;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final void updateState(EventBase modifier) {
+        ((ItemAdapterNode) modifier).key = this.key;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutMeasurePolicy extends NamedLayout {
+    public final wu0 measurer;
+    public final wa1 layoutNode;
+
+    public LayoutMeasurePolicy(wa1 layoutNode, wu0 block, String name) {
+        super(name);
+        this.layoutNode = layoutNode;
+        this.measurer = block;
+    }
+
+    @Override
+    public final tp1 measure(DensityScope scope, List measurables, long constraints) {
+        // Copies this pass's layout direction, density and font scale into the shared scope before
+        // measuring.
+        qa1 measureScope = layoutNode.l;
+        measureScope.e = scope.getLayoutDirection();
+        measureScope.f = scope.getDensity();
+        measureScope.g = scope.getFontScale();
+
+        // Look-ahead passes, or a null layoutNode.e.l, measure with scope l and zero h. Other
+        // passes use m and zero i. The zeroed field is read back into the result after measuring.
+        if (scope.isLookingAhead() || layoutNode.e.l == null) {
+            layoutNode.h = 0;
+            l30 c = new l30(constraints);
+            tp1 result = (tp1) measurer.e(measureScope, c);
+            return new MeasuredResult(result, layoutNode, layoutNode.h, result);
+        }
+
+        layoutNode.i = 0;
+        l30 c = new l30(constraints);
+        tp1 result = (tp1) measurer.e(layoutNode.m, c);
+        return new LookaheadResult(result, layoutNode, layoutNode.i, result);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LayoutProvider2 {
+    public abstract LayoutSource getSource();
+}

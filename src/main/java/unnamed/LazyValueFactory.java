@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LazyValueFactory implements hu0 {
+    public final int count;
+
+    public LazyValueFactory(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object a() {
+        // A new zb1 is built on every call. Nothing is cached.
+        return new zb1(this.count, 0);
+    }
+}

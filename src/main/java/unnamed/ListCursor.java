@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * The cursor holds the index of the element last returned by next(), one below the usual
+ * ListIterator position.
+ */
+public final class ListCursor implements ListIterator, b81 {
+    public final List list;
+    public int cursor;
+
+    public ListCursor(int index, List list) {
+        this.list = list;
+        // Starting one below index makes the first next() return the element at index; index 0
+        // gives -1.
+        this.cursor = index - 1;
+    }
+
+    @Override
+    public final void add(Object item) {
+        int index = ++this.cursor;
+        this.list.add(index, item);
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.cursor < this.list.size() - 1;
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return this.cursor >= 0;
+    }
+
+    @Override
+    public final Object next() {
+        int index = ++this.cursor;
+        return this.list.get(index);
+    }
+
+    @Override
+    public final int nextIndex() {
+        return this.cursor + 1;
+    }
+
+    @Override
+    public final Object previous() {
+        int index = this.cursor;
+        this.cursor = index - 1;
+        return this.list.get(index);
+    }
+
+    @Override
+    public final int previousIndex() {
+        return this.cursor;
+    }
+
+    @Override
+    public final void remove() {
+        // After removing, stepping back makes the next next() return the element that shifted into
+        // the freed slot.
+        this.list.remove(this.cursor);
+        this.cursor--;
+    }
+
+    @Override
+    public final void set(Object item) {
+        this.list.set(this.cursor, item);
+    }
+}

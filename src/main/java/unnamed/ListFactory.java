@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stateless. Every instance equals every other and hashes to -3, keeping hashCode consistent with
+ * equals.
+ */
+public final class ListFactory implements ListCreator {
+    @Override // unnamed.ListCreator
+    public final ArrayList create(ContentScope contentScope, int i, int i2) {
+        return ScheduleRepository.createList(i, 3, i2);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof ListFactory;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -3;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ModifierElement extends ModifierElement2 implements ConfigSource {
+    public final Action source;
+
+    public ModifierElement(Action action) {
+        this.source = action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModifierElement)) {
+            return false;
+        }
+        // Equal only for the very same action instance, which always shares its hashCode.
+        return this.source == ((ModifierElement) obj).source;
+    }
+
+    @Override
+    public final ElementConfig createConfig() {
+        // These defaults are set before the action runs, so the action can still change them.
+        ElementConfig config = new ElementConfig();
+        config.merging = false;
+        config.clearing = true;
+        this.source.applyTo(config);
+        return config;
+    }
+
+    @Override
+    public final EventBase createNode() {
+        return new ActionNode(false, true, this.source);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+
+    /**
+     * Keeps the existing node and swaps in the current action rather than creating a new node.
+     */
+    @Override
+    public final void updateNode(EventBase eventBase) {
+        ((ActionNode) eventBase).action = this.source;
+    }
+}

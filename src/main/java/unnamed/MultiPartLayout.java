@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to the base layout.
+ */
+public final class MultiPartLayout extends PartLayoutBase {
+    public MultiPartLayout(PartSpec spec, PartEntry[] entries) {
+        super(spec, entries);
+    }
+}

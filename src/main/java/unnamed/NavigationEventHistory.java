@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Equality and hash use only currentIndex and the merged list. Histories that split the same
+ * entries differently between back stack, current and forward stack compare equal.
+ */
+public final class NavigationEventHistory {
+    public final xm0 current;
+    public final List backStack;
+    public final List forwardStack;
+    public final int currentIndex;
+    public zj1 mergedCache;
+
+    public NavigationEventHistory() {
+        // The empty history has no current entry and currentIndex -1.
+        this(null, gl0.e, gl0.e, -1);
+    }
+
+    public NavigationEventHistory(xm0 current, List backStack, List forwardStack, int currentIndex) {
+        this.current = current;
+        this.backStack = backStack;
+        this.forwardStack = forwardStack;
+        this.currentIndex = currentIndex;
+    }
+
+    /**
+     * The order is back stack, then current if non-null, then forward stack. It is built once and
+     * cached, so later changes to the source lists are not seen.
+     */
+    public final List mergedHistory() {
+        zj1 merged = this.mergedCache;
+        if (merged == null) {
+            zj1 builder = wx.u();
+            builder.addAll(this.backStack);
+            xm0 navigationEntry = this.current;
+            if (navigationEntry != null) {
+                builder.add(navigationEntry);
+            }
+            builder.addAll(this.forwardStack);
+            merged = wx.p(builder);
+            this.mergedCache = merged;
+        }
+        merged.getClass();
+        return merged;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null || NavigationEventHistory.class != object.getClass()) {
+            return false;
+        }
+        NavigationEventHistory navigationEventHistory = (NavigationEventHistory)object;
+        if (this.currentIndex != navigationEventHistory.currentIndex) {
+            return false;
+        }
+        return this.mergedHistory().equals(navigationEventHistory.mergedHistory());
+    }
+
+    public final int hashCode() {
+        return this.mergedHistory().hashCode() + this.currentIndex * 31;
+    }
+
+    public final String toString() {
+        return "NavigationEventHistory(currentIndex=" + this.currentIndex + ", mergedHistory=" + this.mergedHistory() + ')';
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+class OffsetClamper(initialValue: AnchorValue) {
+    val marker = TaggedValue(5)
+    val mutator = Mutator()
+
+    val currentValue = MutableStates.L<Any?>(initialValue)
+    val settledValue = MutableStates.L<Any?>(initialValue)
+
+    val derivedState = Lazies.b(ClamperCallback(this, 0))
+    val offsetState = FloatHolder(Float.NaN)
+
+    init {
+        IntCell(0)
+        SnapshotRecord(Snapshots.current().id())
+    }
+
+    val lastOffsetState = FloatHolder(0.0f)
+    val dragTarget = MutableStates.L<Any?>(null)
+    val anchorsState = MutableStates.L(Fixture(emptyList(), FloatArray(0)))
+    val dragHandler = DragHandler(this)
+
+    suspend fun anchoredDrag(target: Any?, priority: DragPriority, action: DragAction) {
+        // A value that has no anchor is applied directly, without a drag.
+        if (currentAnchors().keys.indexOf(target) == -1) {
+            settledValue.value = target
+            currentValue.value = target
+            return
+        }
+        try {
+            mutator.mutate(priority, DragBlock(this, target, action, null, 1))
+        } finally {
+            // The target is cleared even when the mutation is cancelled or throws.
+            dragTarget.value = null
+        }
+    }
+
+    fun currentAnchors() = anchorsState.value as Fixture
+
+    fun newOffsetForDelta(delta: Float): Float {
+        // An offset still NaN (not yet laid out) counts as 0, so a delta can still be applied.
+        val offset = offsetState.floatValue.let { if (it.isNaN()) 0f else it }
+        val absolute = offset + delta
+        val anchors = currentAnchors()
+        // Clamps to the outermost anchors. For example, offset 40, delta 30 and anchors at 0 and
+        // 50 give 50. With no anchors both bounds are NaN, every comparison is false, and the sum
+        // comes back unclamped.
+        return absolute.coerceIn(anchors.positions.minOfOrNull { it } ?: Float.NaN, anchors.positions.maxOfOrNull { it } ?: Float.NaN)
+    }
+
+    fun requireOffset(): Float {
+        val offset = offsetState.floatValue
+        // NaN is the unset marker that offsetState starts with.
+        if (offset.isNaN()) {
+            Errors.illegalState(
+                "The offset was read before being initialized. Did you access the offset in a " +
+                    "phase before layout, like effects or composition?"
+            )
+        }
+        return offset
+    }
+}

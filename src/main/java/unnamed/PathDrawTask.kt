@@ -1,0 +1,18 @@
+package unnamed
+
+suspend fun PickerState.drawPath(
+    halfSpan: Float,
+    sweepDeg: Boolean,
+    prevEndAngle: MutableState<Cell>,
+    sweepAngle: MutableState<Offset>,
+) {
+    PathDrawing.animateTo(
+        this,
+        Float.intBitsToFloat((prevEndAngle.value.packed shr 32).toInt()),
+        Float.intBitsToFloat((prevEndAngle.value.packed and 0xFFFFFFFFL).toInt()),
+        halfSpan,
+        sweepDeg,
+        sweepAngle.value.packed,
+        TweenSpec(0)
+    )
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Adds the plan page items to scope in a fixed order: heading, error, psalm note, today,
+ * adjustment, skipped days, toggle, then every day. Each item's name string is kept distinct.
+ */
+public final class PlanPageContent implements Action {
+    public final DayPickerState planState;
+    public final BibleDatabase localizer;
+    public final DayItem today;
+    public final Animation errorState;
+    public final FontSource psalmBook;
+    public final Provider todayAction;
+    public final Filter deleter;
+    public final BibleReaderViewModel sessionStore;
+    public final Animation skipState;
+    public final Animation adjustmentState;
+    public final Animation showAllState;
+    public final Animation sessionFlag;
+    public final Animation scheduleToggle;
+    public final Animation expandedDays;
+
+    public PlanPageContent(DayPickerState planState, BibleDatabase bankStore, DayItem today, Animation errorState, FontSource psalmBook, Provider todayAction, Filter deleter, BibleReaderViewModel vm, Animation checked, Animation adjustmentState, Animation showAllState, Animation sessionFlag, Animation scheduleToggle, Animation expandedDays) {
+        this.planState = planState;
+        this.localizer = bankStore;
+        this.today = today;
+        this.errorState = errorState;
+        this.psalmBook = psalmBook;
+        this.todayAction = todayAction;
+        this.deleter = deleter;
+        this.sessionStore = vm;
+        this.skipState = checked;
+        this.adjustmentState = adjustmentState;
+        this.showAllState = showAllState;
+        this.sessionFlag = sessionFlag;
+        this.scheduleToggle = scheduleToggle;
+        this.expandedDays = expandedDays;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        ce1 scope = (ce1) obj;
+        DayPickerState planState = this.planState;
+        BibleDatabase bankStore = this.localizer;
+
+        {
+            ce1.a0(scope, "heading", new j00(1037357365, true, new CalendarContent(planState, bankStore, (byte) 8)), 2);
+        }
+
+        // The error item appears only while errorState holds a non-null message.
+        String error = (String) errorState.getValue();
+        if (error != null) {
+            ce1.a0(scope, "error", new j00(-632077739, true, new ErrorText(error, (byte) 5)), 2);
+        }
+
+        PlanConfig config = planState.config;
+        List<DayItem> items = planState.items;
+        List<Integer> selectedIds = planState.selectedIds;
+
+        String psalmMismatchNote = null;
+        {
+            List<Section> sections = config.sections;
+            boolean found = false;
+            if (!sections.isEmpty()) {
+                Iterator it = sections.iterator();
+                outer:
+                while (true) {
+                    if (!it.hasNext()) {
+                        break outer;
+                    }
+                    Section sec = (Section) it.next();
+                    List<Reference> refs = sec.refs;
+                    if (refs == null || !refs.isEmpty()) {
+                        Iterator rit = refs.iterator();
+                        while (rit.hasNext()) {
+                            if (((Reference) rit.next()).bookId == 19) {
+                                found = true;
+                                break outer;
+                            }
+                        }
+                    }
+                }
+
+                // The note is added only when the versification of bankStore differs from the one
+                // recorded in the plan config.
+                if (found && !bankStore.getVersification().equals(config.versification)) {
+                    String plan = bankStore.getAbbreviation();
+                    // For example, abbreviation "ABC" makes the note start "ABC numbers its psalms
+                    // differently…".
+                    psalmMismatchNote = plan.concat(" numbers its psalms differently from the text this plan was made in. Each day names a psalm by number, and the number is what the plan follows.");
+                }
+            }
+        }
+
+        FontSource psalmBook = this.psalmBook;
+        if (psalmMismatchNote != null) {
+            ce1.a0(scope, "psalms", new j00(-1642637122, true, new PsalmNumberingNote(psalmBook, psalmMismatchNote, (byte) 2)), 2);
+        }
+
+        DayItem today = this.today;
+        Provider todayAction = this.todayAction;
+        Filter deleter = this.deleter;
+        BibleReaderViewModel vm = this.sessionStore;
+        Animation checked = this.skipState;
+
+        // Today's items appear only when a today day exists. "today-all" also requires planState
+        // not to report today as unavailable.
+        if (today != null) {
+            ce1.a0(scope, "today-session", new j00(1560493818, true, new TodaySessionContent(psalmBook, planState, today, bankStore, todayAction, (byte) 1)), 2);
+            {
+                List entries = today.entries();
+                ValueConverter contentTypeFn = new ValueConverter((byte) 10);
+                int size = entries.size();
+                ItemContent keyFn = new ItemContent(contentTypeFn, entries, (byte) 13);
+                ContentTypeFactory itemKeyFn = new ContentTypeFactory(entries, (byte) 9);
+                scope.b0(size, keyFn, itemKeyFn,
+                        new j00(802480018, true, new TrackListContent(entries, planState, bankStore, deleter, vm, todayAction, checked, errorState, (byte) 1)));
+            }
+
+            if (!planState.isUnavailable(today)) {
+                ce1.a0(scope, "today-all", new j00(-825558401, true, new TodayAllContent(deleter, vm, planState, today, psalmBook, checked, errorState)), 2);
+            }
+        }
+
+        // The adjustment item shows when any day is skipped, or when selectedCount exceeds 1 even
+        // with none skipped.
+        if (!selectedIds.isEmpty() || planState.selectedCount > 1) {
+            ce1.a0(scope, "schedule-adjustment", new j00(884654115, true, new CalendarContent(planState, adjustmentState, (byte) 9)), 2);
+        }
+
+        // selectedIds are indexes into items, and each must be in range or items.get throws. The
+        // skipped days keep the order of selectedIds.
+        if (!selectedIds.isEmpty()) {
+            Iterable iterable = selectedIds;
+            ArrayList collection = new ArrayList(wx.s(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                int idx = ((Number) it.next()).intValue();
+                collection.add(items.get(idx));
+            }
+            List skipped = collection;
+
+            ce1.a0(scope, "skipped-header", SheepReaderUi.bodyMediumItalicStyle, 2);
+
+            Animation showAllState = this.showAllState;
+            // While collapsed, only the first three skipped days are listed. For example, five
+            // skipped shows three plus the "skipped-more" item; three or fewer shows no
+            // "skipped-more".
+            List visible = ((Boolean) showAllState.getValue()).booleanValue() ? skipped : CollectionUtils.take(skipped, 3);
+
+            ValueConverter ct = new ValueConverter((byte) 11);
+            int size = visible.size();
+            ItemContent keyFn = new ItemContent(ct, visible, (byte) 14);
+            scope.b0(size, keyFn,
+                    new ContentTypeFactory(visible, (byte) 10),
+                    new j00(802480018, true, new SkippedItemContent(visible, planState, bankStore, sessionFlag, (byte) 2)));
+
+            if (skipped.size() > 3) {
+                ce1.a0(scope, "skipped-more", new j00(1264980423, true, new ReadingPlanScreen(showAllState, psalmBook, skipped, (byte) 6)), 2);
+            }
+        }
+
+        // The toggle item is always added. The full day list follows only while the toggle is
+        // true.
+        ce1.a0(scope, "schedule-toggle", new j00(661696414, true, new ReadingPlanScreen(scheduleToggle, psalmBook, planState, (byte) 7)), 2);
+
+        if (((Boolean) scheduleToggle.getValue()).booleanValue()) {
+            ce1.a0(scope, "all-header", SheepReaderUi.labelSmallBoldStyle, 2);
+
+            Iterable days = items;
+            Iterator dit = days.iterator();
+            while (dit.hasNext()) {
+                DayItem day = (DayItem) dit.next();
+                // The "day:" prefix keeps day item names distinct from the fixed names above. Key
+                // 7 gives "day:7".
+                String id = NumberUtils.concatStringInt("day:", day.key);
+                Animation expandedDays = this.expandedDays;
+                ce1.a0(scope, id,
+                        new j00(-1903849217, true,
+                                new DayHeaderContent(planState, day, bankStore, expandedDays, deleter, vm, todayAction, checked, errorState)), 2);
+
+                // A day's entries are listed only while its key is in the expandedDays set.
+                if (((Set) expandedDays.getValue()).contains(day.key)) {
+                    List entries = day.entries();
+                    ActionDispatcher contentTypeFn = new ActionDispatcher(day, (byte) 3);
+                    int size = entries.size();
+                    ItemContent keyFn = new ItemContent(contentTypeFn, entries, (byte) 12);
+                    ContentTypeFactory itemKeyFn = new ContentTypeFactory(entries, (byte) 8);
+                    scope.b0(size, keyFn, itemKeyFn,
+                            new j00(802480018, true, new TrackListContent(entries, planState, bankStore, deleter, vm, todayAction, checked, errorState, (byte) 0)));
+                }
+            }
+        }
+
+        return lm3.a;
+    }
+}

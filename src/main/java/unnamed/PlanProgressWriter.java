@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Applies one insert or delete per chapter in plans, all under the same planId. An empty list
+ * writes nothing.
+ */
+public final class PlanProgressWriter implements hu0 {
+    public final List plans;
+    public final boolean insert;
+    public final ChapterCard writer;
+    public final int planId;
+    public final Instant readAt;
+
+    public PlanProgressWriter(List plans, boolean insert, ChapterCard writer, int planId, Instant readAt) {
+        this.plans = plans;
+        this.insert = insert;
+        this.writer = writer;
+        this.planId = planId;
+        this.readAt = readAt;
+    }
+
+    @Override
+    public final Object a() {
+        for (PlanChapter entry : (List<PlanChapter>) this.plans) {
+            boolean insert = this.insert;
+            ChapterCard writer = this.writer;
+            int planId = this.planId;
+            // OR IGNORE makes a row that conflicts with a table constraint get skipped instead of
+            // failing the statement.
+            if (insert) {
+                r90 database = writer.database;
+                Object[] args = new Object[5];
+                // The argument order must match the placeholders: plan, track, book, chapter,
+                // read_at.
+                args[0] = planId;
+                int trackId = entry.trackId;
+                ChapterRef chapter = entry.chapter;
+                args[1] = trackId;
+                args[2] = chapter.book;
+                args[3] = chapter.chapter;
+                DateTimeFormatter formatter = ChapterCard.readAtFormatter;
+                args[4] = im0.U(this.readAt);
+                database.f("INSERT OR IGNORE INTO plan_progress (plan_id, track_id, book, chapter, read_at)\nVALUES (?, ?, ?, ?, ?)",
+                        wx.I(args));
+                continue;
+            }
+
+            // The delete matches on the key columns only, whatever read_at was stored.
+            r90 database = writer.database;
+            Integer[] args = new Integer[4];
+            args[0] = planId;
+            int trackId = entry.trackId;
+            ChapterRef chapter = entry.chapter;
+            args[1] = trackId;
+            args[2] = chapter.book;
+            args[3] = chapter.chapter;
+            database.f("DELETE FROM plan_progress\nWHERE plan_id = ? AND track_id = ? AND book = ? AND chapter = ?",
+                    wx.I(args));
+        }
+
+        return lm3.a;
+    }
+}

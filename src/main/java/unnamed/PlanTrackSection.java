@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws up to three buttons: primary while not completed, secondary when a chapter matches the
+ * week, and next for the first chapter.
+ */
+public final class PlanTrackSection implements xu0 {
+    public final FontSource plan;
+    public final boolean isCompleted;
+    public final hu0 primaryAction;
+    public final PlanTrackState trackState;
+    public final hu0 secondaryAction;
+    public final pu1 menuState;
+    public final WeekDayState weekState;
+    public final hu0 nextAction;
+    public final Translation translation;
+
+    public PlanTrackSection(FontSource plan, boolean isCompleted, hu0 primaryAction, PlanTrackState trackState,
+            hu0 secondaryAction, pu1 menuState, WeekDayState weekState, hu0 nextAction, Translation translation) {
+        this.plan = plan;
+        this.isCompleted = isCompleted;
+        this.primaryAction = primaryAction;
+        this.trackState = trackState;
+        this.secondaryAction = secondaryAction;
+        this.menuState = menuState;
+        this.weekState = weekState;
+        this.nextAction = nextAction;
+        this.translation = translation;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        ov0 composer = (ov0) composerArg;
+        int changed = (Integer) changedArg;
+        // Runs unless changed & 0x11 equals 16.
+        if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+            float defaultPadding = zp1.a;
+            long accent = this.plan.colors.accent;
+            aq1 buttonColors = zp1.b(accent, accent, composer, 60);
+            boolean completed = this.isCompleted;
+            pu1 menuState = this.menuState;
+            cg empty = s10.a;
+            // Every branch opens a distinct group key, even when it draws nothing, so slot
+            // positions stay consistent.
+            if (!completed) {
+                composer.Z(-1100707421);
+                j00 label = x2.v;
+                hu0 action = this.primaryAction;
+                boolean actionChanged = composer.g(action);
+                Object remembered = composer.N();
+                // The remembered handler is keyed only on the action. menuState is captured but is
+                // not part of the key.
+                if (actionChanged || remembered == empty) {
+                    remembered = new nw1(action, menuState, (byte) 6);
+                    composer.j0(remembered);
+                }
+
+                p9.b(label, (hu0) remembered, null, x2.w, null, false, buttonColors, null, composer, 3078, 436);
+                composer.q(false);
+            } else {
+                composer.Z(-1100417199);
+                composer.q(false);
+            }
+
+            PlanTrackState trackState = this.trackState;
+            List chapters = trackState.chapters();
+            // Stops at the first chapter contained in weekState. An empty chapter list shows no
+            // secondary button.
+            boolean hasMatch = false;
+            for (Object item : chapters) {
+                TrackChapter entry = (TrackChapter) item;
+                if (this.weekState.contains(entry.trackId, entry.chapter)) {
+                    hasMatch = true;
+                    break;
+                }
+            }
+
+            if (hasMatch) {
+                composer.Z(-1100337436);
+                j00 label = x2.x;
+                hu0 action = this.secondaryAction;
+                boolean actionChanged = composer.g(action);
+                Object remembered = composer.N();
+                if (actionChanged || remembered == empty) {
+                    remembered = new nw1(action, menuState, (byte) 7);
+                    composer.j0(remembered);
+                }
+
+                p9.b(label, (hu0) remembered, null, x2.y, null, false, buttonColors, null, composer, 3078, 436);
+                composer.q(false);
+            } else {
+                composer.Z(-1100048175);
+                composer.q(false);
+            }
+
+            // A null result from vx.p0 means no next button is drawn.
+            TrackChapter first = (TrackChapter) vx.p0(trackState.chapters());
+            if (first == null) {
+                composer.Z(-1099995693);
+                composer.q(false);
+            } else {
+                composer.Z(-1099995692);
+                j00 label = m51.G(1240137725, new s4(this.translation, first, (byte) 27), composer);
+                hu0 action = this.nextAction;
+                boolean actionChanged = composer.g(action);
+                Object remembered = composer.N();
+                if (actionChanged || remembered == empty) {
+                    // Tag bytes 6, 7 and 8 keep the three nw1 handlers distinct.
+                    remembered = new nw1(action, menuState, (byte) 8);
+                    composer.j0(remembered);
+                }
+
+                p9.b(label, (hu0) remembered, null, x2.z, null, false, buttonColors, null, composer, 3078, 436);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+
+        return lm3.a;
+    }
+}

@@ -1,0 +1,798 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Draws one chapter either as fixed-height pages with one or two columns or as a scrolling list.
+ * It adds navigation controls and a selection overlay on top in both cases. All inputs are
+ * captured once in the constructor.
+ */
+public final class PoemLayoutRenderer implements xu0 {
+    public final HapticState hapticState;
+    public final boolean fullWidth;
+    public final BibleDatabase secondaryDatabase;
+    public final ke0 density;
+    public final ScrollState scrollState;
+    public final SessionTimer sessionTimer;
+    public final BibleDatabase bibleDatabase;
+    public final p32 padding;
+    public final ScrollDragController scrollDragController;
+    public final re1 listState;
+    public final float verticalOffset;
+    public final pu1 layoutState;
+    public final pu1 positionState;
+    public final int bookNumber;
+    public final int chapterNumber;
+    public final List paragraphs;
+    public final ListLayout listLayout;
+    public final MeasureCache measureCache;
+    public final LineBreaker lineBreaker;
+    public final Set selectedVerses;
+    public final sn1 textMeasurer;
+    public final FontSource fontSource;
+    public final su0 onAction;
+    public final boolean showHeaders;
+    public final RevealState revealState;
+    public final PositionIndex positionIndex;
+    public final BibleReaderViewModel viewModel;
+    public final EventCallbacks eventCallbacks;
+    public final w60 coroutineScope;
+    public final Listener2 listener;
+    public final String title;
+    public final ContentPadding contentPadding;
+    public final PreferenceKey preferenceKey;
+    public final List extraItems;
+    public final LookupTables lookupTables;
+    public final LineBreaker secondaryLineBreaker;
+    public final int scrollIndex;
+    public final Insets2 insets;
+    public final pu1 selectionState;
+    public final pu1 highlightColorState;
+    public final pu1 showHeaderState;
+    public final pu1 headerTextState;
+    public final PreferenceKey secondaryPreferenceKey;
+    public final pu1 itemState;
+    public final pu1 menuState;
+    public final pu1 anchorState;
+    public final pu1 dialogState;
+
+    /**
+     * All values are stored as given, with no checks. The same fields are read again on every call
+     * to d.
+     */
+    public PoemLayoutRenderer(HapticState hapticState, boolean fullWidth, BibleDatabase secondaryDatabase, ke0 density,
+            ScrollState scrollState, SessionTimer sessionTimer, BibleDatabase bibleDatabase, p32 padding,
+            ScrollDragController scrollDragController, re1 listState, float verticalOffset, pu1 layoutState,
+            pu1 positionState, int bookNumber, int chapterNumber, List paragraphs, ListLayout listLayout,
+            MeasureCache measureCache, LineBreaker lineBreaker, Set selectedVerses, sn1 textMeasurer,
+            FontSource fontSource, su0 onAction, boolean showHeaders, RevealState revealState,
+            PositionIndex positionIndex, BibleReaderViewModel viewModel, EventCallbacks eventCallbacks,
+            w60 coroutineScope, Listener2 listener, String title, ContentPadding contentPadding,
+            PreferenceKey preferenceKey, List extraItems, LookupTables lookupTables, LineBreaker secondaryLineBreaker,
+            int scrollIndex, Insets2 insets, pu1 selectionState, pu1 highlightColorState, pu1 showHeaderState,
+            pu1 headerTextState, PreferenceKey secondaryPreferenceKey, pu1 itemState, pu1 menuState,
+            pu1 anchorState, pu1 dialogState) {
+        this.hapticState = hapticState;
+        this.fullWidth = fullWidth;
+        this.secondaryDatabase = secondaryDatabase;
+        this.density = density;
+        this.scrollState = scrollState;
+        this.sessionTimer = sessionTimer;
+        this.bibleDatabase = bibleDatabase;
+        this.padding = padding;
+        this.scrollDragController = scrollDragController;
+        this.listState = listState;
+        this.verticalOffset = verticalOffset;
+        this.layoutState = layoutState;
+        this.positionState = positionState;
+        this.bookNumber = bookNumber;
+        this.chapterNumber = chapterNumber;
+        this.paragraphs = paragraphs;
+        this.listLayout = listLayout;
+        this.measureCache = measureCache;
+        this.lineBreaker = lineBreaker;
+        this.selectedVerses = selectedVerses;
+        this.textMeasurer = textMeasurer;
+        this.fontSource = fontSource;
+        this.onAction = onAction;
+        this.showHeaders = showHeaders;
+        this.revealState = revealState;
+        this.positionIndex = positionIndex;
+        this.viewModel = viewModel;
+        this.eventCallbacks = eventCallbacks;
+        this.coroutineScope = coroutineScope;
+        this.listener = listener;
+        this.title = title;
+        this.contentPadding = contentPadding;
+        this.preferenceKey = preferenceKey;
+        this.extraItems = extraItems;
+        this.lookupTables = lookupTables;
+        this.secondaryLineBreaker = secondaryLineBreaker;
+        this.scrollIndex = scrollIndex;
+        this.insets = insets;
+        this.selectionState = selectionState;
+        this.highlightColorState = highlightColorState;
+        this.showHeaderState = showHeaderState;
+        this.headerTextState = headerTextState;
+        this.secondaryPreferenceKey = secondaryPreferenceKey;
+        this.itemState = itemState;
+        this.menuState = menuState;
+        this.anchorState = anchorState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        om scope = (om) scopeArg;
+        ov composer = (ov) composerArg;
+        int changed = (Integer) changedArg;
+        // The bits under mask 6 belong to scope. They are filled in here only when the caller
+        // passed them as zero: 4 when composer.g(scope) is true, 2 otherwise. Non-zero caller bits
+        // are kept unchanged.
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
+        // composer.Q receives dirty bit 0 and a flag that is false only when (dirty & 0x13) == 18,
+        // meaning bits 1 and 4 are set and bit 0 is clear. For example, dirty 18 gives false, and
+        // dirty 19 or 22 gives true. When shouldCompose is false, none of the layout below runs.
+        boolean shouldCompose = composer.Q(dirty & 1, (dirty & 0x13) != 18);
+        lm3 result = lm3.a;
+        if (shouldCompose) {
+            boolean wide = bh0.b(scope.b(), 600.0F) >= 0;
+            boolean extraWide = bh0.b(scope.b(), 768.0F) >= 0;
+            HapticState settings = this.hapticState;
+            // Estimated line width: characters per line times half the font size
+            Double lineWidth;
+            // A line length of 92 or more means no per-line width limit. Below that, the width is
+            // fontSize × length × 0.5. For example, font size 18 with length 60 gives 540.
+            if (settings.lineLength() >= 92.0) {
+                lineWidth = null;
+            } else {
+                double length = settings.lineLength();
+                lineWidth = settings.fontSize() * length * 0.5;
+            }
+            bh0 maxWidth;
+            // The line-width limit applies only on wide screens. Narrower screens get no maxWidth,
+            // unless the extra-wide cap below sets one.
+            if (wide && lineWidth != null) {
+                float width = (float) lineWidth.doubleValue();
+                maxWidth = new bh0(width);
+            } else {
+                maxWidth = null;
+            }
+            boolean fullWidth = this.fullWidth;
+            // Outside full-width mode on extra-wide screens, the width is capped at 640. A
+            // computed width at or below 640 is kept as is. A larger one, or none at all, becomes
+            // 640. For example, 540 stays 540, and 800 becomes 640.
+            if (!fullWidth && extraWide) {
+                float preferred = maxWidth != null ? maxWidth.e : 640.0F;
+                bh0 preferredWidth = new bh0(preferred);
+                maxWidth = new bh0(640.0F);
+                if (preferredWidth.compareTo(maxWidth) <= 0) {
+                    maxWidth = preferredWidth;
+                }
+            }
+            // Float.NaN is what is passed as the upper bound when no width cap applies.
+            float widthLimit = maxWidth != null ? maxWidth.e : Float.NaN;
+            tr1 columnModifier = d23.d(d23.r(qr1.a, 0.0F, widthLimit, 1), 1.0F);
+            int columns;
+            // Two columns are used only when the screen is wide and the setting asks for two. Any
+            // other columnCount value falls back to one column.
+            if (wide && settings.columnCount() == 2) {
+                columns = 2;
+            } else {
+                columns = 1;
+            }
+            boolean pagesMode = (ViewMode) settings.viewModeDelegate.getValue(HapticState.delegatedProperties[9],
+                    settings) == ViewMode.Pages;
+            BibleDatabase secondary = this.secondaryDatabase;
+            // Paging needs a single text, two columns or the pages view, and a bounded height
+            boolean paged = secondary == null && (columns == 2 || pagesMode)
+                    && !bh0.c(scope.a(), Float.POSITIVE_INFINITY);
+            Object[] layoutKeys = new Object[5];
+            float maxHeight = scope.a();
+            ke0 density = this.density;
+            int heightPx = density.V(maxHeight);
+            ScrollState scrollState = this.scrollState;
+            // The paged flag is written into scrollState during composition, before any of the
+            // effects below are set up. This means the shared scroll state already knows the mode
+            // when those effects run.
+            scrollState.pagedMode = paged;
+            ListLayout listLayout = this.listLayout;
+            nf3 textStyle = listLayout.textStyle;
+            float spacing = listLayout.spacing;
+            float fontSizeDp = density.i0(textStyle.b.c);
+            int headerPx = density.V(30.0F);
+            BibleDatabase bible = this.bibleDatabase;
+            String versification = bible.getVersification();
+            SessionTimer timer = this.sessionTimer;
+            // These five values are passed as keys together with the layout effect. A change in
+            // timer, mode, height in pixels, versification or font size is handed to nk3.n with a
+            // new key array.
+            layoutKeys[0] = timer;
+            layoutKeys[1] = paged;
+            layoutKeys[2] = heightPx;
+            layoutKeys[3] = versification;
+            layoutKeys[4] = fontSizeDp;
+            boolean layoutChanged = composer.i(timer) | composer.h(paged) | composer.i(scrollState);
+            ScrollDragController controller = this.scrollDragController;
+            layoutChanged |= composer.g(controller);
+            re1 listState = this.listState;
+            layoutChanged |= composer.g(listState) | composer.g(density);
+            p32 padding = this.padding;
+            layoutChanged |= composer.g(padding);
+            float offset = this.verticalOffset;
+            layoutChanged |= composer.d(offset);
+            pu1 layoutState = this.layoutState;
+            layoutChanged |= composer.g(layoutState) | composer.d(fontSizeDp) | composer.e(headerPx);
+            pu1 positionState = this.positionState;
+            layoutChanged |= composer.g(positionState);
+            int book = this.bookNumber;
+            layoutChanged |= composer.e(book);
+            int chapter = this.chapterNumber;
+            layoutChanged |= composer.e(chapter);
+            Object layoutEffect = composer.N();
+            Insets2 insets = this.insets;
+            pu1 selectionState = this.selectionState;
+            // A slot that still holds s10.a has never been filled. Every remembered object below
+            // is rebuilt either when that is the case or when one of its listed inputs is flagged
+            // as changed.
+            cg empty = s10.a;
+            // The effect object captures every value it was built with. Any captured input left
+            // out of layoutChanged keeps its old value inside the remembered object until some
+            // other listed input changes.
+            if (layoutChanged || layoutEffect == empty) {
+                layoutEffect = new PageSettingsAction(timer, paged, scrollState, controller, listState, density,
+                        layoutState, insets, fontSizeDp, headerPx, selectionState, padding, offset, positionState, book,
+                        chapter, null);
+                composer.j0(layoutEffect);
+            }
+            nk3.n(layoutKeys, (wu0) layoutEffect, composer);
+            // The reflow effect depends on the paged flag and on pagesMode. Switching between
+            // pages view and column view reruns it even when paged stays true.
+            boolean reflowChanged = composer.h(paged) | composer.g(controller) | composer.i(scrollState)
+                    | composer.h(pagesMode);
+            Object reflowEffect = composer.N();
+            if (reflowChanged || reflowEffect == empty) {
+                reflowEffect = new ReflowAction(paged, controller, scrollState, pagesMode, null);
+                composer.j0(reflowEffect);
+            }
+            nk3.k((wu0) reflowEffect, composer, paged);
+            List paragraphs = this.paragraphs;
+            // This key list collects everything that changes how text fills a page: mode, columns,
+            // size, paragraphs, typography settings and padding. A new setting that affects line
+            // breaking must be added here to be part of these keys.
+            Object[] metricKeys = {
+                    paged,
+                    columns,
+                    heightPx,
+                    new bh0(scope.b()),
+                    paragraphs,
+                    settings.fontSize(),
+                    ((Number) settings.lineHeightDelegate.getValue(HapticState.delegatedProperties[5], settings))
+                            .doubleValue(),
+                    settings.margin(),
+                    settings.lineLength(),
+                    settings.fontFamily(),
+                    settings.textAlign(),
+                    settings.justified(),
+                    settings.paragraphStyle(),
+                    new bh0(padding.c()),
+                    new bh0(padding.a())
+            };
+            boolean metricsChanged = composer.h(paged) | composer.g(controller) | composer.i(scrollState);
+            Object metricsEffect = composer.N();
+            if (metricsChanged || metricsEffect == empty) {
+                metricsEffect = new MetricsAction(paged, controller, scrollState, null);
+                composer.j0(metricsEffect);
+            }
+            nk3.n(metricKeys, (wu0) metricsEffect, composer);
+            MeasureCache measureCache = this.measureCache;
+            LineBreaker lineBreaker = this.lineBreaker;
+            Set selectedVerses = this.selectedVerses;
+            sn1 textMeasurer = this.textMeasurer;
+            su0 onAction = this.onAction;
+            boolean showHeaders = this.showHeaders;
+            RevealState revealState = this.revealState;
+            PositionIndex positionIndex = this.positionIndex;
+            BibleReaderViewModel viewModel = this.viewModel;
+            EventCallbacks eventCallbacks = this.eventCallbacks;
+            w60 coroutineScope = this.coroutineScope;
+            Listener2 listener = this.listener;
+            ContentPadding contentPadding = this.contentPadding;
+            PreferenceKey preferenceKey = this.preferenceKey;
+            pu1 highlightColorState = this.highlightColorState;
+            pu1 headerTextState = this.headerTextState;
+            pu1 itemState = this.itemState;
+            pu1 menuState = this.menuState;
+            pu1 anchorState = this.anchorState;
+            pu1 dialogState = this.dialogState;
+            if (paged) {
+                composer.Z(-1201518100);
+                float available = scope.b() - (float) settings.margin() * 2.0F;
+                float gap;
+                if (columns == 2) {
+                    gap = 40.0F;
+                } else {
+                    gap = 0.0F;
+                }
+                float totalGap = (columns - 1) * gap;
+                float columnCount = columns;
+                float columnWidth = (available - totalGap) / columnCount;
+                bh0 limit;
+                // A single column on an extra-wide screen is always capped at 640. This holds even
+                // when no line width is set. In the other cases, the cap is the line width or
+                // nothing.
+                if (columns == 1 && extraWide) {
+                    float preferred = lineWidth != null ? (float) lineWidth.doubleValue() : 640.0F;
+                    bh0 preferredWidth = new bh0(preferred);
+                    limit = new bh0(640.0F);
+                    if (preferredWidth.compareTo(limit) <= 0) {
+                        limit = preferredWidth;
+                    }
+                } else if (lineWidth == null) {
+                    limit = null;
+                } else {
+                    float preferred = (float) lineWidth.doubleValue();
+                    limit = new bh0(preferred);
+                }
+                if (limit != null) {
+                    float limitValue = limit.e;
+                    // The limit can only narrow the column, never widen it. With width 1000 and
+                    // margin 20, available is 960. Two columns with a 40 gap give (960 - 40) / 2 =
+                    // 460. A 400 limit cuts this to 400; a 540 limit leaves 460.
+                    if (bh0.b(limitValue, columnWidth) < 0) {
+                        columnWidth = limitValue;
+                    }
+                }
+                // The page width is rebuilt from the possibly narrowed column width. With two 400
+                // columns and a 40 gap it is 840, which can be less than available.
+                float pageWidth = columnWidth * columnCount + totalGap;
+                // The first line of a block gets spacing + 12, and each following line gets
+                // spacing + 2. For example, spacing 8 gives 20 and 10.
+                float firstSpacing = spacing + 12.0F;
+                float lineSpacing = spacing + 2.0F;
+                Integer highlightColor = (Integer) highlightColorState.getValue();
+                double fontSize = settings.fontSize();
+                // The page items are rebuilt only when the paragraphs, the measuring and breaking
+                // helpers, the selection, the highlight colour, the two spacings or the font size
+                // change.
+                boolean itemsChanged = composer.g(paragraphs) | composer.g(measureCache) | composer.g(lineBreaker)
+                        | composer.g(selectedVerses) | composer.g(highlightColor) | composer.g(textMeasurer)
+                        | composer.d(firstSpacing) | composer.d(lineSpacing) | composer.c(fontSize);
+                Object itemsSlot = composer.N();
+                if (itemsChanged || itemsSlot == empty) {
+                    Iterator iterator = paragraphs.iterator();
+                    // Capacity is the total number of lines plus one slot for the trailing "end"
+                    // item. For example, paragraphs of 3 and 4 lines give 8. Prose paragraphs need
+                    // fewer top-level entries than this, so the list never has to grow.
+                    int capacity = 0;
+                    while (iterator.hasNext()) {
+                        capacity = ((List) iterator.next()).size() + capacity;
+                    }
+                    capacity++;
+                    ArrayList items = new ArrayList<>(capacity);
+                    itemsSlot = items;
+                    for (List paragraph : (List<List>) paragraphs) {
+                        // Prose paragraphs become one keyed item "p" + value that holds a child
+                        // per line. Any other block kind becomes one top-level item "v" + value
+                        // per line, with no children.
+                        if (measureCache.blockKind(paragraph) == BlockKind.Prose) {
+                            // Prose paragraphs become one item with a child item per line
+                            String key = TextUtils2.concatStringInt("p", ((LineItem) vx.o0(paragraph)).value);
+                            int id = ((LineItem) vx.o0(paragraph)).value;
+                            VerseItemBuilder builder = new VerseItemBuilder(id, textMeasurer, paragraph, true,
+                                    measureCache, lineBreaker, selectedVerses, highlightColor);
+                            j00 content = new j00(103685920, true, builder);
+                            // The child list is sized from the paragraph, with 10 as the second
+                            // argument to wx.s.
+                            int childCapacity = wx.s(paragraph, 10);
+                            ArrayList children = new ArrayList<>(childCapacity);
+                            Iterator lines = paragraph.iterator();
+                            int index = 0;
+                            while (lines.hasNext()) {
+                                Object next = lines.next();
+                                int nextIndex = index + 1;
+                                // index starts at 0 and only grows by one, so it can only be
+                                // negative after an int overflow. That case ends in a thrown
+                                // exception, not a silent wrap.
+                                if (index < 0) {
+                                    wx.Y();
+                                    throw null;
+                                }
+                                LineItem line = (LineItem) next;
+                                String lineKey = TextUtils2.concatStringInt("s", line.value);
+                                // Only the first line of a paragraph carries the larger first
+                                // spacing, and only that line's builder is created with first set
+                                // to true.
+                                float lineSpace = index == 0 ? firstSpacing : lineSpacing;
+                                List lineItems = wx.H(line);
+                                List builderItems = wx.H(line);
+                                boolean first = index == 0;
+                                // The id is negated so that the first line's id differs from the
+                                // paragraph item's id, which is built from the first line's value
+                                // without negation. The two ids still collide when that value is
+                                // 0.
+                                int lineId = -line.value;
+                                VerseItemBuilder lineBuilder = new VerseItemBuilder(lineId, textMeasurer, builderItems,
+                                        first, measureCache, lineBreaker, selectedVerses, highlightColor);
+                                j00 lineContent = new j00(103685920, true, lineBuilder);
+                                children.add(new ItemModel(lineKey, lineSpace, lineItems, lineContent, null));
+                                index = nextIndex;
+                            }
+                            items.add(new ItemModel(key, firstSpacing, paragraph, content, children));
+                        } else {
+                            Iterator lines = paragraph.iterator();
+                            int index = 0;
+                            while (lines.hasNext()) {
+                                int nextIndex = index + 1;
+                                LineItem line = (LineItem) lines.next();
+                                String key = TextUtils2.concatStringInt("v", line.value);
+                                float lineSpace = index == 0 ? firstSpacing : lineSpacing;
+                                List lineItems = wx.H(line);
+                                List builderItems = wx.H(line);
+                                boolean first = index == 0;
+                                int id = line.value;
+                                VerseItemBuilder builder = new VerseItemBuilder(id, textMeasurer, builderItems, first,
+                                        measureCache, lineBreaker, selectedVerses, highlightColor);
+                                j00 content = new j00(103685920, true, builder);
+                                items.add(new ItemModel(key, lineSpace, lineItems, content, null));
+                                index = nextIndex;
+                            }
+                        }
+                    }
+                    // The "end" item is added only when there is at least one paragraph. An empty
+                    // chapter therefore yields an empty items list, not a lone end item.
+                    if (!paragraphs.isEmpty()) {
+                        FolioSlot folio = new FolioSlot(bible, book, chapter, (byte) 0);
+                        j00 folioContent = new j00(542349629, true, folio);
+                        gl0 noLines = gl0.e;
+                        items.add(new ItemModel("end", firstSpacing, noLines, folioContent, null));
+                    }
+                    composer.j0(itemsSlot);
+                }
+                ArrayList items = (ArrayList) itemsSlot;
+                ls0 headerWeight = xe0.b;
+                long headerFontSize = rp0.E(12);
+                long headerLetterSpacing = rp0.E(1);
+                FontSource fontSource = this.fontSource;
+                long headerColor = fontSource.colors.n();
+                nf3 headerStyle = new nf3(headerColor, headerFontSize, null, null, headerWeight, headerLetterSpacing, 0,
+                        0L, null, null, 16777052);
+                pu1 showHeaderState = this.showHeaderState;
+                boolean showHeader = (Boolean) showHeaderState.getValue();
+                String headerText = (String) headerTextState.getValue();
+                // The header text and the showHeader value are read here, and changes to them are
+                // folded into builderChanged. The item builder is then rebuilt when the header is
+                // toggled or relabelled, not only when the chapter changes.
+                boolean builderKeysChanged = composer.g(bible) | composer.e(book) | composer.e(chapter)
+                        | composer.g(listLayout) | composer.e(columns) | composer.g(onAction)
+                        | composer.d(firstSpacing) | composer.h(showHeaders);
+                boolean builderChanged = composer.h(showHeader) | builderKeysChanged | composer.g(headerText)
+                        | composer.g(paragraphs);
+                Object builderSlot = composer.N();
+                if (builderChanged || builderSlot == empty) {
+                    PreferenceKey secondaryPreferenceKey = this.secondaryPreferenceKey;
+                    ItemBuilder itemBuilder = new ItemBuilder(firstSpacing, bible, book, chapter, paragraphs,
+                            listLayout, onAction, showHeaders, contentPadding, preferenceKey, columns,
+                            secondaryPreferenceKey, headerTextState, itemState, showHeaderState);
+                    builderSlot = new j00(1720133804, true, itemBuilder);
+                    composer.j0(builderSlot);
+                }
+                wu0 itemContent = (wu0) builderSlot;
+                boolean headerChanged = composer.g(headerStyle);
+                Object headerSlot = composer.N();
+                if (headerChanged || headerSlot == empty) {
+                    HeaderBuilder headerBuilder = new HeaderBuilder(headerStyle, (byte) 0);
+                    headerSlot = new j00(-1930639116, true, headerBuilder);
+                    composer.j0(headerSlot);
+                }
+                yu0 headerContent = (yu0) headerSlot;
+                boolean footerChanged = composer.h(pagesMode) | composer.g(fontSource);
+                Object footerSlot = composer.N();
+                if (footerChanged || footerSlot == empty) {
+                    j00 footer;
+                    // In pages view the footer is null. Only the other paged view gets the
+                    // footnote footer built from fontSource.
+                    if (pagesMode) {
+                        footer = null;
+                    } else {
+                        FootnoteAction footnoteAction = new FootnoteAction(fontSource, (byte) 2);
+                        footer = new j00(-896670749, true, footnoteAction);
+                    }
+                    composer.j0(footer);
+                    footerSlot = footer;
+                }
+                wu0 footerContent = (wu0) footerSlot;
+                float height = scope.a();
+                zn0 fillModifier = d23.c;
+                // The column reader receives the column width after the limit was applied. It also
+                // gets pageWidth, not the raw available width, so pages can be narrower than the
+                // screen.
+                PagedReader.pagedColumns(controller, scrollState, height, pageWidth, columnWidth, columns, gap,
+                        padding, firstSpacing, pagesMode, itemContent, items, headerContent, footerContent,
+                        fillModifier, composer, 905969664);
+                boolean previousChanged = composer.g(controller);
+                Object previousSlot = composer.N();
+                if (previousChanged || previousSlot == empty) {
+                    // The previous and next actions are separate slots on the same controller,
+                    // told apart only by their byte argument of 0 and 1.
+                    previousSlot = new PagerControls(controller, (byte) 0);
+                    composer.j0(previousSlot);
+                }
+                hu0 previousAction = (hu0) previousSlot;
+                boolean paddingChanged = composer.g(padding);
+                Object paddingSlot = composer.N();
+                if (paddingChanged || paddingSlot == empty) {
+                    paddingSlot = new PaddingProvider(padding, (byte) 3);
+                    composer.j0(paddingSlot);
+                }
+                hu0 paddingAction = (hu0) paddingSlot;
+                boolean offsetChanged = composer.g(padding) | composer.d(offset);
+                Object offsetSlot = composer.N();
+                if (offsetChanged || offsetSlot == empty) {
+                    offsetSlot = new OffsetProvider(padding, offset, (byte) 3);
+                    composer.j0(offsetSlot);
+                }
+                hu0 offsetAction = (hu0) offsetSlot;
+                boolean nextChanged = composer.g(controller);
+                Object nextSlot = composer.N();
+                if (nextChanged || nextSlot == empty) {
+                    nextSlot = new PagerControls(controller, (byte) 1);
+                    composer.j0(nextSlot);
+                }
+                QuadFunction.controls(previousAction, paddingAction, offsetAction, (hu0) nextSlot, fillModifier,
+                        composer, 24576);
+                boolean highlightChanged = composer.i(revealState);
+                Object highlightSlot = composer.N();
+                if (highlightChanged || highlightSlot == empty) {
+                    // There are three highlight holders with the same inputs, told apart only by
+                    // their byte argument. Each is kept in its own slot, so they are not shared.
+                    highlightSlot = new HighlightProvider(revealState, menuState, anchorState, dialogState,
+                            selectionState, (byte) 4);
+                    composer.j0(highlightSlot);
+                }
+                hu0 highlightAction = (hu0) highlightSlot;
+                boolean secondHighlightChanged = composer.i(revealState);
+                Object secondHighlightSlot = composer.N();
+                if (secondHighlightChanged || secondHighlightSlot == empty) {
+                    secondHighlightSlot = new HighlightProvider(revealState, menuState, anchorState, dialogState,
+                            selectionState, (byte) 5);
+                    composer.j0(secondHighlightSlot);
+                }
+                hu0 secondHighlightAction = (hu0) secondHighlightSlot;
+                // The copy, dismiss and handler actions are rebuilt when the reveal state, view
+                // model, either database, settings or callbacks change.
+                boolean copyChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
+                        | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
+                Object copySlot = composer.N();
+                if (copyChanged || copySlot == empty) {
+                    copySlot = new CopyAction(revealState, viewModel, secondary, bible, dialogState, selectionState,
+                            settings, eventCallbacks, (byte) 0);
+                    composer.j0(copySlot);
+                }
+                su0 copyAction = (su0) copySlot;
+                boolean dismissChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
+                        | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
+                Object dismissSlot = composer.N();
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new DismissAction(revealState, viewModel, secondary, bible, dialogState,
+                            selectionState, settings, eventCallbacks, (byte) 0);
+                    composer.j0(dismissSlot);
+                }
+                hu0 dismissAction = (hu0) dismissSlot;
+                boolean handlerChanged = composer.i(revealState) | composer.g(secondary) | composer.g(bible)
+                        | composer.i(coroutineScope) | composer.i(listener) | composer.g(settings)
+                        | composer.i(eventCallbacks);
+                Object handlerSlot = composer.N();
+                if (handlerChanged || handlerSlot == empty) {
+                    handlerSlot = new ActionHandler(revealState, coroutineScope, dialogState, selectionState,
+                            secondary, bible, listener, settings, eventCallbacks, (byte) 0);
+                    composer.j0(handlerSlot);
+                }
+                hu0 handlerAction = (hu0) handlerSlot;
+                boolean thirdHighlightChanged = composer.i(revealState);
+                Object thirdHighlightSlot = composer.N();
+                if (thirdHighlightChanged || thirdHighlightSlot == empty) {
+                    thirdHighlightSlot = new HighlightProvider(revealState, menuState, anchorState, dialogState,
+                            selectionState, (byte) 0);
+                    composer.j0(thirdHighlightSlot);
+                }
+                hu0 thirdHighlightAction = (hu0) thirdHighlightSlot;
+                boolean secondCopyChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
+                        | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
+                Object secondCopySlot = composer.N();
+                if (secondCopyChanged || secondCopySlot == empty) {
+                    secondCopySlot = new CopyAction(revealState, viewModel, secondary, bible, dialogState,
+                            selectionState, settings, eventCallbacks, (byte) 1);
+                    composer.j0(secondCopySlot);
+                }
+                su0 secondCopyAction = (su0) secondCopySlot;
+                boolean bottomPaddingChanged = composer.g(padding);
+                Object bottomPaddingSlot = composer.N();
+                if (bottomPaddingChanged || bottomPaddingSlot == empty) {
+                    bottomPaddingSlot = new PaddingProvider(padding, (byte) 0);
+                    composer.j0(bottomPaddingSlot);
+                }
+                hu0 bottomPaddingAction = (hu0) bottomPaddingSlot;
+                boolean bottomOffsetChanged = composer.g(padding) | composer.d(offset);
+                Object bottomOffsetSlot = composer.N();
+                if (bottomOffsetChanged || bottomOffsetSlot == empty) {
+                    bottomOffsetSlot = new OffsetProvider(padding, offset, (byte) 0);
+                    composer.j0(bottomOffsetSlot);
+                }
+                ReaderOverlay.overlay(scope, revealState, positionIndex, highlightAction, secondHighlightAction,
+                        copyAction, dismissAction, handlerAction, thirdHighlightAction, secondCopyAction,
+                        bottomPaddingAction, (hu0) bottomOffsetSlot, composer, dirty & 0xe | 0x240);
+                // The paged branch closes its group and returns here, so the list layout below
+                // never runs in the same pass.
+                composer.q(false);
+                return result;
+            }
+            // The list branch opens its own group and closes it immediately, so its content sits
+            // outside that group.
+            composer.Z(-1193910824);
+            composer.q(false);
+            float margin = (float) settings.margin();
+            boolean spacingChanged = composer.d(margin) | composer.d(offset) | composer.g(padding);
+            Object spacingSlot = composer.N();
+            if (spacingChanged || spacingSlot == empty) {
+                spacingSlot = new SpacingProvider(margin, padding, offset);
+                composer.j0(spacingSlot);
+            }
+            SpacingProvider contentSpacing = (SpacingProvider) spacingSlot;
+            zn0 fillModifier = d23.c;
+            ck horizontalAlignment = x3.s;
+            xf spacedAlignment = new xf((byte) 0);
+            // The gap between list entries is spacing + 12, the same value the paged layout uses
+            // as the first-line spacing.
+            dg arrangement = new dg(spacing + 12.0F, true, spacedAlignment);
+            // The list content holder captures many inputs. Each one that can change between
+            // passes must be part of listKeysChanged, or the remembered holder keeps using the old
+            // value.
+            boolean listKeysChanged = composer.g(columnModifier) | composer.g(listLayout) | composer.g(bible)
+                    | composer.e(book) | composer.e(chapter) | composer.g(paragraphs) | composer.g(onAction)
+                    | composer.h(fullWidth) | composer.g(secondary);
+            String title = this.title;
+            listKeysChanged = listKeysChanged | composer.g(title) | composer.h(showHeaders)
+                    | composer.i(contentPadding) | composer.i(preferenceKey);
+            List extraItems = this.extraItems;
+            listKeysChanged = listKeysChanged | composer.g(extraItems);
+            LookupTables lookupTables = this.lookupTables;
+            listKeysChanged = listKeysChanged | composer.g(lookupTables) | composer.h(wide)
+                    | composer.g(measureCache) | composer.g(lineBreaker);
+            LineBreaker secondaryLineBreaker = this.secondaryLineBreaker;
+            listKeysChanged = listKeysChanged | composer.g(secondaryLineBreaker) | composer.g(selectedVerses)
+                    | composer.g(textMeasurer);
+            int scrollIndex = this.scrollIndex;
+            listKeysChanged = listKeysChanged | composer.e(scrollIndex);
+            Object listSlot = composer.N();
+            if (listKeysChanged || listSlot == empty) {
+                // In list mode, the highlight colour reaches the content as highlightColorState
+                // itself, not as a value read here. For this reason its value is not among the
+                // keys.
+                listSlot = new ScrollOpsHolder(fullWidth, extraItems, paragraphs, columnModifier, listLayout, bible,
+                        book, chapter, onAction, secondary, title, showHeaders, contentPadding, preferenceKey,
+                        headerTextState, itemState, lookupTables, wide, measureCache, lineBreaker,
+                        secondaryLineBreaker, selectedVerses, textMeasurer, scrollIndex, highlightColorState, insets);
+                composer.j0(listSlot);
+            }
+            rp0.b(fillModifier, listState, contentSpacing, arrangement, horizontalAlignment, null, false, null,
+                    (su0) listSlot, composer, 196614, 456);
+            // The list branch uses scroll-based previous and next controls on listState. The paged
+            // branch instead uses PagerControls on the drag controller.
+            boolean previousChanged = composer.g(listState);
+            Object previousSlot = composer.N();
+            if (previousChanged || previousSlot == empty) {
+                previousSlot = new ScrollProvider(listState, (byte) 0);
+                composer.j0(previousSlot);
+            }
+            hu0 previousAction = (hu0) previousSlot;
+            boolean paddingChanged = composer.g(padding);
+            Object paddingSlot = composer.N();
+            if (paddingChanged || paddingSlot == empty) {
+                paddingSlot = new PaddingProvider(padding, (byte) 1);
+                composer.j0(paddingSlot);
+            }
+            hu0 paddingAction = (hu0) paddingSlot;
+            boolean offsetChanged = composer.g(padding) | composer.d(offset);
+            Object offsetSlot = composer.N();
+            if (offsetChanged || offsetSlot == empty) {
+                offsetSlot = new OffsetProvider(padding, offset, (byte) 1);
+                composer.j0(offsetSlot);
+            }
+            hu0 offsetAction = (hu0) offsetSlot;
+            boolean nextChanged = composer.g(listState);
+            Object nextSlot = composer.N();
+            if (nextChanged || nextSlot == empty) {
+                nextSlot = new ScrollProvider(listState, (byte) 1);
+                composer.j0(nextSlot);
+            }
+            QuadFunction.controls(previousAction, paddingAction, offsetAction, (hu0) nextSlot, fillModifier, composer,
+                    24576);
+            boolean highlightChanged = composer.i(revealState);
+            Object highlightSlot = composer.N();
+            if (highlightChanged || highlightSlot == empty) {
+                highlightSlot = new HighlightProvider(revealState, menuState, anchorState, dialogState, selectionState,
+                        (byte) 1);
+                composer.j0(highlightSlot);
+            }
+            hu0 highlightAction = (hu0) highlightSlot;
+            boolean secondHighlightChanged = composer.i(revealState);
+            Object secondHighlightSlot = composer.N();
+            if (secondHighlightChanged || secondHighlightSlot == empty) {
+                secondHighlightSlot = new HighlightProvider(revealState, menuState, anchorState, dialogState,
+                        selectionState, (byte) 2);
+                composer.j0(secondHighlightSlot);
+            }
+            hu0 secondHighlightAction = (hu0) secondHighlightSlot;
+            boolean copyChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
+                    | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
+            Object copySlot = composer.N();
+            if (copyChanged || copySlot == empty) {
+                copySlot = new CopyAction(revealState, viewModel, secondary, bible, dialogState, selectionState,
+                        settings, eventCallbacks, (byte) 2);
+                composer.j0(copySlot);
+            }
+            su0 copyAction = (su0) copySlot;
+            boolean dismissChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
+                    | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
+            Object dismissSlot = composer.N();
+            if (dismissChanged || dismissSlot == empty) {
+                dismissSlot = new DismissAction(revealState, viewModel, secondary, bible, dialogState, selectionState,
+                        settings, eventCallbacks, (byte) 1);
+                composer.j0(dismissSlot);
+            }
+            hu0 dismissAction = (hu0) dismissSlot;
+            boolean handlerChanged = composer.i(revealState) | composer.g(secondary) | composer.g(bible)
+                    | composer.i(coroutineScope) | composer.i(listener) | composer.g(settings)
+                    | composer.i(eventCallbacks);
+            Object handlerSlot = composer.N();
+            if (handlerChanged || handlerSlot == empty) {
+                handlerSlot = new ActionHandler(revealState, coroutineScope, dialogState, selectionState, secondary,
+                        bible, listener, settings, eventCallbacks, (byte) 1);
+                composer.j0(handlerSlot);
+            }
+            hu0 handlerAction = (hu0) handlerSlot;
+            boolean thirdHighlightChanged = composer.i(revealState);
+            Object thirdHighlightSlot = composer.N();
+            if (thirdHighlightChanged || thirdHighlightSlot == empty) {
+                thirdHighlightSlot = new HighlightProvider(revealState, menuState, anchorState, dialogState,
+                        selectionState, (byte) 3);
+                composer.j0(thirdHighlightSlot);
+            }
+            hu0 thirdHighlightAction = (hu0) thirdHighlightSlot;
+            boolean secondCopyChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
+                    | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
+            Object secondCopySlot = composer.N();
+            if (secondCopyChanged || secondCopySlot == empty) {
+                secondCopySlot = new CopyAction(revealState, viewModel, secondary, bible, dialogState, selectionState,
+                        settings, eventCallbacks, (byte) 3);
+                composer.j0(secondCopySlot);
+            }
+            su0 secondCopyAction = (su0) secondCopySlot;
+            boolean bottomPaddingChanged = composer.g(padding);
+            Object bottomPaddingSlot = composer.N();
+            if (bottomPaddingChanged || bottomPaddingSlot == empty) {
+                bottomPaddingSlot = new PaddingProvider(padding, (byte) 2);
+                composer.j0(bottomPaddingSlot);
+            }
+            hu0 bottomPaddingAction = (hu0) bottomPaddingSlot;
+            boolean bottomOffsetChanged = composer.g(padding) | composer.d(offset);
+            Object bottomOffsetSlot = composer.N();
+            if (bottomOffsetChanged || bottomOffsetSlot == empty) {
+                bottomOffsetSlot = new OffsetProvider(padding, offset, (byte) 2);
+                composer.j0(bottomOffsetSlot);
+            }
+            ReaderOverlay.overlay(scope, revealState, positionIndex, highlightAction, secondHighlightAction,
+                    copyAction, dismissAction, handlerAction, thirdHighlightAction, secondCopyAction,
+                    bottomPaddingAction, (hu0) bottomOffsetSlot, composer, dirty & 0xe | 0x240);
+            return result;
+        }
+        // This point is reached only when shouldCompose is false. Both paths return the same
+        // result object.
+        composer.T();
+        return result;
+    }
+}

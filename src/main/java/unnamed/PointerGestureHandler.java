@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that runs GestureLoopBlock for every gesture in the given scope.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final PositionIndex geometry;
+    public final TextRunLayout dragState;
+    public final Function2 onGesture;
+    public final Action gestureScope;
+
+    @Override
+    public final Object invoke(PointerScope scope, ContinuationRef continuation) {
+        Action gestureScope = this.gestureScope;
+        PositionIndex geometry = this.geometry;
+        TextRunLayout dragState = this.dragState;
+        Function2 onGesture = this.onGesture;
+        // A new loop block is built on each invoke. The suspension marker is passed through;
+        // otherwise the handler returns Unit.
+        Object result = RangeUtils.forEachGesture(scope, new GestureLoopBlock(geometry, dragState, onGesture, gestureScope, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public PointerGestureHandler(PositionIndex geometry, TextRunLayout dragState, Function2 onGesture, Action gestureScope) {
+        this.geometry = geometry;
+        this.dragState = dragState;
+        this.onGesture = onGesture;
+        this.gestureScope = gestureScope;
+    }
+}

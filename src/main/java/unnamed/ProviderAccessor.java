@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProviderAccessor implements Provider {
+    public final byte kind;
+    public final ItemLayoutHolder source;
+
+    public ProviderAccessor(ItemLayoutHolder source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object resolve() {
+        byte kind = this.kind;
+        ItemLayoutHolder source = this.source;
+
+        // Kind selects an element of the parts triple. Kind 3 and above fall back to the first
+        // element, like 0.
+        switch (kind) {
+            case 0:
+                return (Placeable) source.parts.first;
+            case 1:
+                return (ItemSpec) source.parts.second;
+            case 2:
+                return (ItemMetrics) source.parts.third;
+            default:
+                return (Placeable) source.parts.first;
+        }
+    }
+}

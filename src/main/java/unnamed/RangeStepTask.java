@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class RangeStepTask implements Provider {
+    public final byte direction;
+    public final Action target;
+    public final double start;
+    public final double step;
+    public final Easing easing;
+
+    public RangeStepTask(Action action, double start, double step, Easing easing, byte direction) {
+        this.direction = direction;
+        this.target = action;
+        this.start = start;
+        this.step = step;
+        this.easing = easing;
+    }
+
+    @Override
+    public final Object run() {
+        // Direction 0 passes start minus step and any other value passes start plus step. Example:
+        // start 1.0 with step 0.25 gives 0.75 or 1.25.
+        switch (this.direction) {
+            case 0:
+                this.target.accept(ColorSpaceConstants.resolve(this.step, this.easing, this.start - this.step));
+                break;
+            default:
+                this.target.accept(ColorSpaceConstants.resolve(this.step, this.easing, this.start + this.step));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,568 @@
+package unnamed;
+
+/**
+ * Renders one small piece of UI chosen by tag. Each branch casts the three arguments to a
+ * receiver, the DrawContext2 and an int of flags, and takes its colors from classType.content.
+ */
+public final class ReadingTrackActions implements ThreeArgFunction {
+    /**
+     * Fixed at construction. Tags 0 to 24 have their own branch, and any other value falls to the
+     * default branch.
+     */
+    public final byte tag;
+    public final FontSource classType;
+
+    public ReadingTrackActions(final FontSource classType, final byte tag) {
+        this.tag = tag;
+        this.classType = classType;
+    }
+
+    /**
+     * Every branch returns UnitResult.billion, whether it draws or skips. o3 must be a boxed
+     * Integer, and a null receiver throws NullPointerException at its getClass() call.
+     */
+    @Override
+    public final Object render(final Object o, final Object o2, final Object o3) {
+        final int intValue;
+        final long color;
+        final FontSource fontSource;
+        TextStyle2 style;
+        long disabledContentColor;
+        long colorOf;
+        final ScreenState screenState;
+        int value;
+        switch (this.tag) {
+            // Reached for tags 25 and above and for negative tags. It draws the same "Done" label
+            // as tags 1, 8 and 19.
+            default: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext2 = (DrawContext2) o2;
+                intValue = (int)o3;
+                // getClass() serves only as a null check on the receiver; its result is unused.
+                screenState.getClass();
+                fontSource = this.classType;
+                // The second argument is false only when bit 0x10 is set and bit 0x1 is clear:
+                // flags 0x10 give false, while 0x11 and 0x00 give true. Most branches repeat this
+                // test.
+                if (drawContext2.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Plain labels pass only text, a color and the context, with trailing ints 6,
+                    // 0, 262138. The trailing ints differ wherever more arguments are set; see the
+                    // other branches.
+                    ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                // When shouldExecute declines, the group is skipped and nothing is emitted.
+                drawContext2.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 24: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext20 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext20.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Same colorOf(12) call as tag 9; the value goes in the fifth argument.
+                    colorOf = MutableStates.colorOf(12);
+                    // Only this label passes 1 as the fourteenth argument. It also uses
+                    // surfaceColor and the trailing ints 24582, 24576, 245738 instead of 6, 0,
+                    // 262138.
+                    ButtonLabels.textButton("Exit plan", null, fontSource.content.surfaceColor, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, drawContext20, 24582, 24576, 245738);
+
+                    return UnitResult.billion;
+                }
+                drawContext20.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 23: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext19 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext19.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Tags 2, 4 and 23 draw the same "Cancel" label.
+                    ButtonLabels.textButton("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext19, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext19.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 22: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext3 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext3.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    ButtonLabels.textButton("Save", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext3, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext3.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 21: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext4 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext4.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Same shape as the other plain labels; only the text differs.
+                    ButtonLabels.textButton("Pause reading", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext4, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext4.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 20: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext5 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext5.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    ButtonLabels.textButton("Undo", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext5, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext5.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 19: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext6 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext6.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext6, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext6.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 18: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext7 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext7.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    ButtonLabels.textButton("Return to earlier readings", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext7, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext7.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 17: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext8 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext8.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    ButtonLabels.textButton("Finish this reading", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext8, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext8.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 16: {
+                // This branch's receiver is a Logger, not a ScreenState.
+                final Logger logger = (Logger)o;
+                final DrawContext2 context2 = (DrawContext2)o2;
+                intValue = (int)o3;
+                logger.getClass();
+                final int n6 = intValue;
+                // Bits 0x6 carry the logger's change state. When neither bit is set, the context
+                // is asked, and the flags gain 4 if the logger changed or 2 if it did not.
+                // Example: flags 0x1 with a changed logger give 0x5.
+                if ((intValue & 0x6) == 0x0) {
+                    value = n6 | (context2.changed(logger) ? 4 : 2);
+                }
+                else {
+                    value = n6;
+                }
+                // This branch tests mask 0x13 against 0x12, so it declines only when 0x10 and 0x2
+                // are set and 0x1 is clear. The change bit from above therefore takes part.
+                if (context2.shouldExecute(value & 0x1, (value & 0x13) != 0x12)) {
+                    // The content is a remembered lambda with tag 15 on the same classType. The
+                    // flags passed on keep bits 0x2 to 0x8 plus 0x180, so value 0x5 gives 0x184.
+                    ColorSpaceConstants.showLogger(logger, null, CoroutineBuilders.rememberComposableLambda(831315898, new ReadingTrackActions(this.classType, (byte)15), context2), context2, 0x180 | ((value & 0xE) | 0x0));
+                }
+                else {
+                    context2.skipToGroupEnd();
+                }
+                return UnitResult.billion;
+            }
+            case 15: {
+                final PrivacyScreen privacyScreen = (PrivacyScreen)o;
+                final DrawContext2 context3 = (DrawContext2)o2;
+                intValue = (int)o3;
+                privacyScreen.getClass();
+                if (context3.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    final FontSource classType = this.classType;
+                    // Only the first section gets a modifier. The others pass null and use
+                    // trailing ints 196614, 30 instead of 199686, 22.
+                    final UiModifier sectionModifier = MathUtils.paddingStart(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    // Each section action is created once and kept in the composition
+                    Object rememberedValue = context3.rememberedValue();
+                    if (rememberedValue == Slots.Empty) {
+                        rememberedValue = new PrivacyAction((byte)3);
+                        context3.updateRememberedValue(rememberedValue);
+                    }
+                    ColorSpaceConstants.section("Data collection", null, null, sectionModifier, 0L, (Action)rememberedValue, context3, 199686, 22);
+                    Object rememberedValue2 = context3.rememberedValue();
+                    if (rememberedValue2 == Slots.Empty) {
+                        rememberedValue2 = new PrivacyAction((byte)4);
+                        context3.updateRememberedValue(rememberedValue2);
+                    }
+                    ColorSpaceConstants.section("Network", null, null, null, 0L, (Action)rememberedValue2, context3, 196614, 30);
+                    Object rememberedValue3 = context3.rememberedValue();
+                    if (rememberedValue3 == Slots.Empty) {
+                        rememberedValue3 = new PrivacyAction((byte)5);
+                        context3.updateRememberedValue(rememberedValue3);
+                    }
+                    ColorSpaceConstants.section("What stays on your device", null, null, null, 0L, (Action)rememberedValue3, context3, 196614, 30);
+                    Object rememberedValue4 = context3.rememberedValue();
+                    if (rememberedValue4 == Slots.Empty) {
+                        rememberedValue4 = new PrivacyAction((byte)6);
+                        context3.updateRememberedValue(rememberedValue4);
+                    }
+                    ColorSpaceConstants.section("Files and backups", null, null, null, 0L, (Action)rememberedValue4, context3, 196614, 30);
+                    Object rememberedValue5 = context3.rememberedValue();
+                    if (rememberedValue5 == Slots.Empty) {
+                        rememberedValue5 = new PrivacyAction((byte)7);
+                        context3.updateRememberedValue(rememberedValue5);
+                    }
+                    ColorSpaceConstants.section("Your controls", null, null, null, 0L, (Action)rememberedValue5, context3, 196614, 30);
+                    // The last action captures classType, so it is rebuilt whenever the context
+                    // reports classType changed. The five actions above capture nothing and are
+                    // built once.
+                    final boolean changed = context3.changed(classType);
+                    Object rememberedValue6 = context3.rememberedValue();
+                    if (changed || rememberedValue6 == Slots.Empty) {
+                        rememberedValue6 = new DrawActionLambda(classType, (byte)3);
+                        context3.updateRememberedValue(rememberedValue6);
+                    }
+                    // This final section passes no title and trailing ints 0, 31.
+                    ColorSpaceConstants.section(null, null, null, null, 0L, (Action)rememberedValue6, context3, 0, 31);
+                }
+                else {
+                    context3.skipToGroupEnd();
+                }
+                return UnitResult.billion;
+            }
+            case 14: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext9 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext9.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Uses colorOf(13), where tags 9 and 24 use 12. The value goes in the fifth
+                    // argument, with the last mask 262122.
+                    colorOf = MutableStates.colorOf(13);
+                    ButtonLabels.textButton("Undo", null, fontSource.content.surfaceColor, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext9, 24582, 0, 262122);
+
+                    return UnitResult.billion;
+                }
+                drawContext9.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 13: {
+                screenState = (ScreenState)o;
+                final DrawContext2 context4 = (DrawContext2)o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                final FontSource classType2 = this.classType;
+                // Same test as the other branches, written with XOR: (flags & 0x11) ^ 0x10 is zero
+                // only for 0x10.
+                if (context4.shouldExecute(intValue & 0x1, ((intValue & 0x11) ^ 0x10) != 0x0)) {
+                    // Emits three children in order: icon, a spacer of height 12, then the label
+                    // in primaryColor.
+                    Icon3.icon(AppUtils.getAddOutlinedIcon(), null, SizeModifiers.padding(EmptyModifier.INSTANCE, 20.0f), classType2.content.contentColor, context4, 432, 0);
+                    FoldoutTextFieldKt.spacer(context4, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
+                    ButtonLabels.textButton("Add books", null, classType2.content.contentColor, null, ThemeValues.primaryColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context4, 6, 0, 262122);
+                }
+                else {
+                    context4.skipToGroupEnd();
+                }
+                return UnitResult.billion;
+            }
+            case 12: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext10 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext10.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    disabledContentColor = ThemeValues.secondaryColor;
+                    color = fontSource.content.surfaceColor;
+                    // Labels that add a modifier and a fifth-argument color use a last mask of
+                    // 262120. Those that set only the fifth argument use 262122.
+                    ButtonLabels.textButton("No books yet. Add the passages you want in this track.", MathUtils.paddingOffset(EmptyModifier.INSTANCE, 0.0f, 10.0f, 1), color, null, disabledContentColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext10, 54, 0, 262120);
+
+                    return UnitResult.billion;
+                }
+                drawContext10.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 11: {
+                screenState = (ScreenState)o;
+                final DrawContext2 context5 = (DrawContext2)o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                final FontSource classType3 = this.classType;
+                if (context5.shouldExecute(intValue & 0x1, ((intValue & 0x11) ^ 0x10) != 0x0)) {
+                    // Same layout as tag 13; only the icon source and text differ.
+                    Icon3.icon(ScheduleRepository.getAddIcon(), null, SizeModifiers.padding(EmptyModifier.INSTANCE, 20.0f), classType3.content.contentColor, context5, 432, 0);
+                    FoldoutTextFieldKt.spacer(context5, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
+                    ButtonLabels.textButton("Add a reading track", null, classType3.content.contentColor, null, ThemeValues.primaryColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context5, 6, 0, 262122);
+                }
+                else {
+                    context5.skipToGroupEnd();
+                }
+                return UnitResult.billion;
+            }
+            case 10: {
+                final ChapterScreen chapterScreen = (ChapterScreen)o;
+                final DrawContext2 context6 = (DrawContext2)o2;
+                intValue = (int)o3;
+                chapterScreen.getClass();
+                if (context6.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    final long disabledContentColor2 = ThemeValues.disabledContentColor;
+                    // Like tag 12, this label puts surfaceColor in the third argument, but its
+                    // fifth-argument color is disabledContentColor instead of secondaryColor.
+                    final long surfaceColor = ((FontSource)this.classType).content.surfaceColor;
+                    ButtonLabels.textButton("Tap chapters one by one, or set a run with From and To.", MathUtils.paddingStart(EmptyModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), surfaceColor, null, disabledContentColor2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context6, 54, 0, 262120);
+                }
+                else {
+                    context6.skipToGroupEnd();
+                }
+                return UnitResult.billion;
+            }
+            case 9: {
+                final ReadingScreen readingScreen2 = (ReadingScreen)o;
+                final DrawContext2 context7 = (DrawContext2)o2;
+                intValue = (int)o3;
+                readingScreen2.getClass();
+                if (context7.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    colorOf = MutableStates.colorOf(12);
+                    final long surfaceColor2 = ((FontSource)this.classType).content.surfaceColor;
+                    // The second trailing-int set here is 24630, not the 54 used by the other
+                    // modifier labels.
+                    ButtonLabels.textButton("Recent", MathUtils.paddingStart(EmptyModifier.INSTANCE, 0.0f, 0.0f, 2.0f, 0.0f, 11), surfaceColor2, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context7, 24630, 0, 262120);
+
+                    return UnitResult.billion;
+                }
+                context7.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 8: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext11 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext11.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext11, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext11.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 7: {
+                final ReadingScreen readingScreen3 = (ReadingScreen)o;
+                final DrawContext2 context8 = (DrawContext2)o2;
+                intValue = (int)o3;
+                readingScreen3.getClass();
+                if (context8.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Box holding the indicator, emitted as a layout node
+                    final UiModifier boxModifier = MathUtils.paddingAll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
+                    // Node setup runs in a fixed order. The node is opened, created only while
+                    // inserting and reused otherwise. Policy, locals and key hash are set before
+                    // syncNode, and the modifier is set after it.
+                    final LayoutPolicy boxPolicy = BoxPolicies.create(UiConstants.INDICATOR_ALIGNMENT, false);
+                    // Long.hashCode folds the 64-bit key into an int by XOR of its upper and lower
+                    // halves. For example, 0x100000002 gives 3.
+                    final int keyHash = Long.hashCode(context8.keyHash);
+                    final LocalsMap locals = context8.currentLocals();
+                    final UiModifier materialized = ModifierUtils.materialize(context8, boxModifier);
+                    context8.startNode();
+                    if (context8.inserting) {
+                        context8.createNode(LayoutNodes.FACTORY);
+                    }
+                    else {
+                        context8.useNode();
+                    }
+                    FoldoutTextFieldKt.updateNode(UiConstants.SET_MEASURE_POLICY, context8, boxPolicy);
+                    FoldoutTextFieldKt.updateNode(UiConstants.SET_LOCALS, context8, locals);
+                    final Integer boxedHash = keyHash;
+                    FoldoutTextFieldKt.updateNode(UiConstants.SET_KEY_HASH, context8, boxedHash);
+                    FoldoutTextFieldKt.syncNode(context8);
+                    FoldoutTextFieldKt.updateNode(UiConstants.SET_MODIFIER, context8, materialized);
+                    // The indicator is the node's only child and takes the content color.
+                    DrawHelpers.drawIndicator(null, ((FontSource)this.classType).content.contentColor, 0.0f, 0L, 0, 0.0f, context8, 0, 61);
+                    // end(true) closes the node opened by startNode; every path that starts a node
+                    // must reach it.
+                    context8.end(true);
+                }
+                else {
+                    context8.skipToGroupEnd();
+                }
+                return UnitResult.billion;
+            }
+            case 6: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext12 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext12.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    ButtonLabels.textButton("OK", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext12, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext12.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 5: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext13 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext13.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Reads the ambient text style at render time. This is the only label that
+                    // passes a style, and the only one with the last mask 131066.
+                    style = ((TextStyleHolder)drawContext13.consume(CompositionLocals.LOCAL_TEXT_STYLE)).textStyle;
+                    ButtonLabels.textButton("Download", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, drawContext13, 6, 0, 131066);
+
+                    return UnitResult.billion;
+                }
+                drawContext13.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 4: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext14 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext14.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    ButtonLabels.textButton("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext14, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext14.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 3: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext15 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext15.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // This label takes errorColor instead of contentColor.
+                    ButtonLabels.textButton("Remove", null, fontSource.content.errorColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext15, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext15.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 2: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext16 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext16.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    ButtonLabels.textButton("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext16, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext16.skipToGroupEnd();
+
+                return UnitResult.billion;
+            }
+            case 1: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext17 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext17.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext17, 6, 0, 262138);
+
+                    return UnitResult.billion;
+                }
+                drawContext17.skipToGroupEnd();
+                return UnitResult.billion;
+            }
+            case 0: {
+                screenState = (ScreenState) o;
+                final DrawContext2 drawContext18 = (DrawContext2) o2;
+                intValue = (int)o3;
+                screenState.getClass();
+                fontSource = this.classType;
+                if (drawContext18.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Box with a background holding the delete icon, emitted as a layout node
+                    final UiModifier boxModifier = MathUtils.paddingOffset(BoxComposable.box(SizeModifiers.BASE, fontSource.content.errorColor, Invalidator.DEFAULT), 20.0f, 0.0f, 2);
+                    final LayoutPolicy boxPolicy = BoxPolicies.create(UiConstants.BOX_ALIGNMENT, false);
+                    final int keyHash = Long.hashCode(drawContext18.keyHash);
+                    final LocalsMap locals = drawContext18.currentLocals();
+                    final UiModifier materialized = ModifierUtils.materialize(drawContext18, boxModifier);
+                    drawContext18.startNode();
+                    if (drawContext18.inserting) {
+                        drawContext18.createNode(LayoutNodes.FACTORY);
+                    }
+                    else {
+                        drawContext18.useNode();
+                    }
+                    FoldoutTextFieldKt.updateNode(UiConstants.SET_MEASURE_POLICY, drawContext18, boxPolicy);
+                    FoldoutTextFieldKt.updateNode(UiConstants.SET_LOCALS, drawContext18, locals);
+                    final Integer boxedHash = keyHash;
+                    FoldoutTextFieldKt.updateNode(UiConstants.SET_KEY_HASH, drawContext18, boxedHash);
+                    FoldoutTextFieldKt.syncNode(drawContext18);
+                    FoldoutTextFieldKt.updateNode(UiConstants.SET_MODIFIER, drawContext18, materialized);
+                    Icon3.icon(TranslationUiUtils.getDeleteIcon(), "Remove", null, fontSource.content.primaryColor, drawContext18, 48, 4);
+                    // Closes the node opened above; the icon is its only child.
+                    drawContext18.end(true);
+
+                    return UnitResult.billion;
+                }
+                drawContext18.skipToGroupEnd();
+                return UnitResult.billion;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ResumingContinuation
+    extends ContinuationImpl2
+{
+  public final Owner owner;
+
+  public Object result;
+  public ResumeContext context;
+  public int state;
+
+  public ResumingContinuation(final Owner owner,
+                              final ContinuationImpl2 completion)
+  {
+    super(completion);
+
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result)
+  {
+    this.result = result;
+    // Sets the sign bit of state on each re-entry and keeps the other bits, then hands this
+    // continuation back to the owner.
+    this.state = this.state | Integer.MIN_VALUE;
+    return this.owner.resume(this);
+  }
+}

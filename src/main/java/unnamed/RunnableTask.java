@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RunnableTask extends BaseTask {
+    public final Runnable runnable;
+
+    /**
+     * j and z go to BaseTask unchanged and appear in toString as id and blocking.
+     */
+    public RunnableTask(Runnable runnable, long j, boolean z) {
+        super(j, z);
+        this.runnable = runnable;
+    }
+
+    @Override
+    public final void run() {
+        this.runnable.run();
+    }
+
+    @Override
+    public final String toString() {
+        // Produces e.g. "Task[MyRunnable@1a2b, 7, Non-blocking]".
+        return "Task[" + this.runnable.getClass().getSimpleName() + '@' + BoxComposableKt.hexAddress(this.runnable) + ", " + this.id + ", " + (this.blocking ? "Blocking" : "Non-blocking") + ']';
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Adapts the stored slots to a two-argument call. Only the first argument is used, as the
+ * composer; the second is ignored.
+ */
+public final class ScaffoldLambda implements TwoArgFunction {
+    public final ComposableBlock navigationIcon;
+    public final ComposableBlock title;
+    public final ComposableBlock content;
+    public final Provider onBack;
+    public final ModeProvider actionsContent;
+
+    /**
+     * The changed argument is not stored. invoke always passes flags derived from a fixed value
+     * instead.
+     */
+    public ScaffoldLambda(
+            ComposableBlock navigationIcon,
+            ComposableBlock title,
+            ComposableBlock content,
+            Provider onBack,
+            ModeProvider actionsContent,
+            int changed
+    ) {
+        this.navigationIcon = navigationIcon;
+        this.title = title;
+        this.content = content;
+        this.onBack = onBack;
+        this.actionsContent = actionsContent;
+    }
+
+    public final Object invoke(Object firstArg, Object secondArg) {
+        DrawContext2 composer = (DrawContext2) firstArg;
+        int changedFlags = BitUtils.changedFlags(3505);
+        Layouts.Scaffold(this.navigationIcon, this.title, this.content, this.onBack, this.actionsContent, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Captures every argument so the content call can be re-run with the same inputs.
+ */
+public final class ScrollLayout implements Content {
+   public final LayoutOwner owner;
+   public final CoroutineScope context;
+   public final Callback2 scrollState;
+   public final Counter animation;
+   public final Dispatcher layout;
+   public final Host measure;
+   public final float threshold;
+   public final boolean enabled;
+   public final ResultFactory shape;
+   public final long startOffset;
+   public final long endOffset;
+   public final float strokeWidth;
+   public final Content startAction;
+   public final Content endAction;
+   public final ComposableLambda drawer;
+
+   public ScrollLayout(LayoutOwner owner, CoroutineScope context, Callback2 scrollState, Counter animation, Dispatcher layout, Host measure, float threshold, boolean enabled, ResultFactory shape, long startOffset, long endOffset, float strokeWidth, Content startAction, Content endAction, ComposableLambda drawer, int flags) {
+      this.owner = owner;
+      this.context = context;
+      this.scrollState = scrollState;
+      this.animation = animation;
+      this.layout = layout;
+      this.measure = measure;
+      this.threshold = threshold;
+      this.enabled = enabled;
+      this.shape = shape;
+      this.startOffset = startOffset;
+      this.endOffset = endOffset;
+      this.strokeWidth = strokeWidth;
+      this.startAction = startAction;
+      this.endAction = endAction;
+      this.drawer = drawer;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer)composer;
+      ((Integer)changed).intValue();
+      int flags = ComposerUtils.changedFlags(71);
+      // Arguments are forwarded in constructor order, followed by the composer.
+      ScrollLayouts.content(this.owner, this.context, this.scrollState, this.animation, this.layout, this.measure, this.threshold, this.enabled, this.shape, this.startOffset, this.endOffset, this.strokeWidth, this.startAction, this.endAction, this.drawer, currentComposer, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum SheepState {
+    Lamb("lamb"),
+    Thriving("thriving"),
+    Healthy("healthy"),
+    Hungry("hungry"),
+    Starving("starving"),
+    Sick("sick"),
+    Dying("dying"),
+    Gone("gone"),
+    Mourning("mourning");
+
+    /**
+     * Gone and Mourning are the only states counted as dead.
+     */
+    public final boolean getDead() {
+        return this == Gone || this == Mourning;
+    }
+
+    public final String label;
+
+    SheepState(String label) {
+        this.label = label;
+    }
+}

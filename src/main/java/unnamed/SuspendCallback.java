@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallback extends o50 {
+    public Object result;
+    public int label;
+    public final q80 body;
+
+    public SuspendCallback(q80 body, o50 continuation) {
+        super(continuation);
+        this.body = body;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering body.l with this object, so the callee can
+        // tell a resumption from a first call.
+        this.label |= 0x80000000;
+        return this.body.l(0L, 0L, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendContinuation2
+    extends ContinuationImpl2
+{
+  public final Owner2 owner;
+
+  public Object result;
+  public LockHandle context;
+  public int state;
+
+  public SuspendContinuation2(final Owner2 owner,
+                              final ContinuationImpl2 completion)
+  {
+    super(completion);
+
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result)
+  {
+    this.result = result;
+    // Sets the sign bit of state on each re-entry and keeps the other bits, then hands this
+    // continuation back to the owner.
+    this.state = this.state | Integer.MIN_VALUE;
+    return this.owner.resume(this);
+  }
+}

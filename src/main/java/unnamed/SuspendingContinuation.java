@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final OffsetClamper owner;
+
+    public SuspendingContinuation(OffsetClamper offsetClamper, ContinuationImpl2 wheelContinuation) {
+        super(wheelContinuation);
+        this.owner = offsetClamper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this call as a resumption for the clamp state machine.
+        this.label |= Integer.MIN_VALUE;
+        return owner.clamp(null, null, null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * One function object for two callbacks, chosen by kind. Kind 0 comes from the picker constructor
+ * and kind 1 from the corner constructor. Unused fields stay as passed.
+ */
+public final class SwitchingFunction implements su0 {
+    public final byte kind;
+    public final pu1 from;
+    public final boolean reverse;
+    public final Object state;
+    public final pu1 to;
+    public final Object target;
+    public final Object anchor;
+    public final float fraction;
+
+    public SwitchingFunction(sq3 target, Corner corner, Notice notice, float fraction, boolean reverse, pu1 from, pu1 to) {
+        this.kind = (byte) 1;
+        this.target = target;
+        this.anchor = corner;
+        this.state = notice;
+        this.fraction = fraction;
+        this.reverse = reverse;
+        this.from = from;
+        this.to = to;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        byte kind = this.kind;
+        Object state = this.state;
+        Object anchor = this.anchor;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                w60 scope = (w60) target;
+                PickerState pickerState = (PickerState) anchor;
+                a53 visibleState = (a53) state;
+                zy2 receiver = (zy2) obj;
+                xy2.b(receiver, null, new DrawBlock(scope, pickerState, this.fraction, this.reverse, this.from, this.to));
+                // Applied after the draw block is installed, using the current Boolean of the
+                // state.
+                xy2.n(receiver, (Boolean) visibleState.getValue());
+                return lm3.a;
+            }
+            default: {
+                sq3 layoutTarget = (sq3) target;
+                Corner corner = (Corner) anchor;
+                Notice notice = (Notice) state;
+                ke0 density = (ke0) obj;
+                y42 offsets = Headline.computePeekOffsets(density, layoutTarget, corner, notice, this.fraction, this.reverse, this.from, this.to);
+                float offsetX = ((Number) offsets.e).floatValue();
+                float offsetY = ((Number) offsets.f).floatValue();
+                int roundedX = wo1.V(offsetX);
+                // Rounded x goes in the high 32 bits and y in the low 32. Masking y keeps a
+                // negative y from filling the x half: x=3, y=-1 gives 0x00000003FFFFFFFF.
+                long packed = wo1.V(offsetY) & 4294967295L | (long) roundedX << 32;
+                return new h41(packed);
+            }
+        }
+    }
+
+    public SwitchingFunction(w60 scope, PickerState pickerState, float fraction, boolean reverse, pu1 from, pu1 to, a53 state) {
+        this.kind = (byte) 0;
+        this.target = scope;
+        this.anchor = pickerState;
+        this.fraction = fraction;
+        this.reverse = reverse;
+        this.from = from;
+        this.to = to;
+        this.state = state;
+    }
+}

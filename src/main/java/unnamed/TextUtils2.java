@@ -1,0 +1,156 @@
+package unnamed;
+
+/**
+ * Stateless static helpers for hashing, string building, path drawing and composer updates.
+ */
+public abstract class TextUtils2 {
+    public static final int[] values = new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9};
+
+    /**
+     * Computes (hash of value + hash) * multiplier with wrapping int overflow. For example,
+     * hashCombineInt(3, 10, 31) is 403.
+     */
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    /**
+     * Long.hashCode folds the high and low 32 bits together before the combine.
+     */
+    public static int hashCombineLong(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static GlPaint createOffset(float x, float y) {
+        GlPaint glPaint = new GlPaint((byte) 16);
+        glPaint.moveTo(x, y);
+        return glPaint;
+    }
+
+    public static NamedResult createNamed(String name) {
+        NameValidator.validate(name);
+        return new NamedResult();
+    }
+
+    /**
+     * Always stores a fresh point and never reads the remembered value. Callers must decide first
+     * whether a new one is needed.
+     */
+    public static RememberedPoint rememberPt(DrawContext2 composer) {
+        RememberedPoint point = new RememberedPoint();
+        composer.updateRememberedValue(point);
+        return point;
+    }
+
+    public static String concatIntsAndStrings(int first, int second, String prefix, String separator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
+    }
+
+    /**
+     * For example, (12, " verses") gives "12 verses".
+     */
+    public static String concatIntString(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concatIntStrings(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static String concatStringInt(String prefix, int value) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    public static String concatMixed(String prefix, int first, String separator, int second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix).toString();
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString();
+    }
+
+    public static String appendBoth(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /**
+     * Floats use Java's formatting, so 1 appears as "1.0".
+     */
+    public static StringBuilder buildFloatString(String prefix, float first, String separator, float second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder buildIntString(String prefix, int first, String separator, int second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder buildString5(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /**
+     * The content must run before its group is closed. Swapping these two lines would close the
+     * group first.
+     */
+    public static void emitAndSet(int changed, Content content, DrawContext2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static void pushAndEmit(int value, DrawContext2 composer, int changed, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(setter, changed);
+    }
+
+    /**
+     * The setter runs on the first composer, but the update is finished on the second.
+     */
+    public static void setAndFinish(int value, DrawContext2 composer, NodeSetter setter, DrawContext2 finishComposer) {
+        ResultUtils.update(setter, composer, Integer.valueOf(value));
+        ResultUtils.finishUpdate(finishComposer);
+    }
+
+    public static void applyBounds(GlPaint glPaint, float x, float y, float horizontal, float vertical) {
+        glPaint.moveTo(x, y);
+        glPaint.horizontalTo(horizontal);
+        glPaint.verticalTo(vertical);
+    }
+
+    /**
+     * The current entry is reset before seeking, so the seek starts from a cleared state.
+     */
+    public static void resetTo(AppInitializer appInitializer, long position) {
+        appInitializer.current().reset();
+        appInitializer.seekTo(position);
+    }
+
+    public static NamedResult createNamedAlt(String name) {
+        AltNameValidator.validate(name);
+        return new NamedResult();
+    }
+
+    /**
+     * Zero throws a NullPointerException through throw null. Any other value, including negatives,
+     * is decremented by 1.
+     */
+    public static int minusOne(int value) {
+        if (value != 0) {
+            return value - 1;
+        }
+        throw null;
+    }
+}

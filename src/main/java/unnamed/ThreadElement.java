@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThreadElement extends ThreadBase {
+    public final Thread thread;
+
+    public ThreadElement(Thread thread) {
+        this.thread = thread;
+    }
+
+    /**
+     * Always returns the thread given at construction.
+     */
+    @Override
+    public final Thread getThread() {
+        return this.thread;
+    }
+}

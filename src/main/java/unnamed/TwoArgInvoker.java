@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class TwoArgInvoker implements Content {
+    public final byte mode;
+    public final Scope scope;
+    public final int baseIndex;
+    public final Action onChange;
+    public final Dispatcher config;
+
+    /**
+     * This constructor sets mode 1, where baseIndex is also used in the changed flags.
+     */
+    public TwoArgInvoker(Scope scope, Action onChange, Dispatcher config, int baseIndex) {
+        this.mode = 1;
+        this.scope = scope;
+        this.onChange = onChange;
+        this.config = config;
+        this.baseIndex = baseIndex;
+    }
+
+    /**
+     * Parameter order, not the trailing int, distinguishes this mode 0 constructor.
+     */
+    public TwoArgInvoker(Scope scope, int baseIndex, Action onChange, Dispatcher config, int unused) {
+        this.mode = 0;
+        this.scope = scope;
+        this.baseIndex = baseIndex;
+        this.onChange = onChange;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object index) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+
+        switch (mode) {
+            case 0:
+                Composer c = (Composer) composer;
+                ((Integer) index).getClass();
+                // Mode 0 passes changed flags built from 1 alone.
+                int changed = ComposerUtils.updateChangedFlags(1);
+                Icons.IconItem(
+                        this.scope,
+                        this.baseIndex,
+                        this.onChange,
+                        this.config,
+                        c,
+                        changed
+                );
+                return unit;
+
+            default:
+                Composer c2 = (Composer) composer;
+                ((Integer) index).getClass();
+                // Mode 1 ORs baseIndex with 1, e.g. 6 gives updateChangedFlags(7).
+                int changed2 = ComposerUtils.updateChangedFlags(this.baseIndex | 1);
+                FeedCardKt.FeedCard(
+                        this.scope,
+                        this.onChange,
+                        this.config,
+                        c2,
+                        changed2
+                );
+                return unit;
+        }
+    }
+}

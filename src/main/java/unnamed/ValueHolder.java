@@ -1,0 +1,34 @@
+package unnamed;
+
+public interface ValueHolder {
+    /**
+     * The default accept passes this holder to visitor.a. Implementations need not override it.
+     */
+    default Object accept(h81 visitor) {
+        return visitor.a(this);
+    }
+
+    ValueHolder withKey(qz2 key);
+
+    boolean isBoolean();
+
+    boolean isFlagged();
+
+    byte asByte();
+
+    char asChar();
+
+    short asShort();
+
+    int asInt();
+
+    float asFloat();
+
+    long asLong();
+
+    double asDouble();
+
+    String asString();
+
+    y10 lookup(qz2 key);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Keeps the latest ValueChange in observable state, which holds null until updateValue is first
+ * called.
+ */
+public final class ValueHolderNode extends NodeBase implements ValueSource, ValueListener {
+    public Function2 source;
+    public final StateHolder valueState;
+
+    public ValueHolderNode(Function2 observer) {
+        this.source = observer;
+        this.valueState = new StateHolder(null, Tokens.DEFAULT_POLICY);
+        registerNode(NodeFactory.create(new NodeCallback(this, (byte) 5)));
+    }
+
+    @Override // unnamed.ValueListener
+    public final void updateValue(ValueChange value) {
+        this.valueState.setValue(value);
+    }
+}
