@@ -5,8 +5,13 @@ import android.graphics.drawable.Drawable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.collections.EmptyList;
 
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function1 {
     /**
      * Selects which branch of invoke runs. Each opcode expects its own payload and argument types,
      * and a mismatch fails with ClassCastException.
@@ -121,7 +126,7 @@ public final class ActionDispatcher implements Action {
             case 13:
                 ConverterSet converters = Invalidator.DEFAULT_CONVERTERS;
                 ValueEntry entry = (ValueEntry) arg;
-                ((Content) obj).invoke(entry.state.getValue(), converters.converter.convert(entry.rawValue));
+                ((Function2) obj).invoke(entry.state.getValue(), converters.converter.convert(entry.rawValue));
                 return unit;
 
             case 14:
@@ -141,7 +146,7 @@ public final class ActionDispatcher implements Action {
                 return unit;
 
             case 16:
-                ((Action) arg).invoke((Subject) obj);
+                ((Function1) arg).invoke((Subject) obj);
                 return unit;
 
             case 17:
@@ -153,7 +158,7 @@ public final class ActionDispatcher implements Action {
                 }
                 // Any node type other than TextContextMenuDataNode is reported as an illegal
                 // state.
-                Assertions.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                IllegalStateHelper.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
 
             case 18:

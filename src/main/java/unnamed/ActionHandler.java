@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the picker arguments so the same HighlightPicker call can be replayed on each invocation.
  */
@@ -9,11 +14,11 @@ public final class ActionHandler implements Function2 {
     public final TextStyleSpec $blockLayout;
     public final boolean $expanded;
     public final boolean $extended;
-    public final Action $action;
-    public final Provider $onDismiss;
-    public final Action $onToggle;
+    public final Function1 $action;
+    public final Function0 $onDismiss;
+    public final Function1 $onToggle;
 
-    public ActionHandler(SwatchColor swatchColor, String str, TextStyleSpec textStyleSpec, boolean fastAlpha, boolean popup, Action action, Provider provider, Action action2, int i) {
+    public ActionHandler(SwatchColor swatchColor, String str, TextStyleSpec textStyleSpec, boolean fastAlpha, boolean popup, Function1 action, Function0 provider, Function1 action2, int i) {
         this.$barVisibility = swatchColor;
         this.$label = str;
         this.$blockLayout = textStyleSpec;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker interface that adds no members to ev0.
  */
-public interface ActionHandler2 extends ev0 {
+public interface ActionHandler2 extends Function {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionRunner implements Provider {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final ActionHost host;
 
@@ -12,7 +15,7 @@ public final class ActionRunner implements Provider {
     @Override // unnamed.Provider
     public final Object run() {
         byte kind = this.kind;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         ActionHost host = this.host;
         switch (kind) {
             case 0:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionRunner2 implements Provider {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ActionRunner2 implements Function0 {
     public final byte kind;
     public final DrawContext2 target;
 

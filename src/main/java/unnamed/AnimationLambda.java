@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One action class covers four callbacks chosen by kind. Kind 0 draws after content under a
  * shifted and rotated transform, 1 steps a scroll animation, 2 places a measured child, and 3
  * advances a fling by one frame.
  */
-public final class AnimationLambda implements Action {
+public final class AnimationLambda implements Function1 {
     public final byte kind;
     public final float value;
     public final Object target;
@@ -18,7 +21,7 @@ public final class AnimationLambda implements Action {
         this.owner = owner;
     }
 
-    public AnimationLambda(FlingState flingState, float f, Action action) {
+    public AnimationLambda(FlingState flingState, float f, Function1 action) {
         this.kind = (byte) 3;
         this.target = flingState;
         this.value = f;
@@ -36,7 +39,7 @@ public final class AnimationLambda implements Action {
     public final Object perform(Object p1) {
         byte kind = this.kind;
         float f = 0.0f;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         Object owner = this.owner;
         float value = this.value;
         Object target = this.target;
@@ -100,7 +103,7 @@ public final class AnimationLambda implements Action {
             }
             default: {
                 FlingState this_mutate = (FlingState) target;
-                Action action = (Action) owner;
+                Function1 action = (Function1) owner;
                 long frameTimeNanos = (Long) p1;
                 long lastVelNs = this_mutate.lastFrameNanos;
                 // Long.MIN_VALUE marks that no frame has been seen yet. The first frame counts as

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The three Object fields hold different types depending on which constructor or factory built the
@@ -527,7 +528,7 @@ public final class AppInitializer {
         String key = (String) this.initializedSet;
         List list = (List) listeners.take(key);
         if (list != null) {
-            list.remove((Provider) this.contextOrCache);
+            list.remove((Function0) this.contextOrCache);
         }
         if (list != null && !list.isEmpty()) {
             listeners.store(key, list);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One instance per mode: mode is fixed at construction and picks the branch in invoke. p1 is read
  * only in modes 0, 1, 2 and 19.
  */
-public final class ArrayFunctionDispatcher implements ThreeArgFunction {
+public final class ArrayFunctionDispatcher implements Function3 {
     public final byte mode;
     public ArrayFunctionDispatcher(byte mode){
         this.mode = mode;

@@ -11,10 +11,10 @@ import java.util.Set;
  * The entry, key and value views are created on first request and cached, so repeated calls return
  * the same instance.
  */
-public final class ArrayMap extends q13 implements Map {
+public final class ArrayMap extends BaseArrayMap implements Map {
     public lg entrySetView;
-    public ng keySetView;
-    public pg valuesView;
+    public MapKeySet keySetView;
+    public CollectionView valuesView;
 
     /**
      * Returns true for an empty collection.
@@ -42,11 +42,11 @@ public final class ArrayMap extends q13 implements Map {
 
     @Override // java.util.Map
     public final Set keySet() {
-        ng keySetView = this.keySetView;
+        MapKeySet keySetView = this.keySetView;
         if (keySetView != null) {
             return keySetView;
         }
-        ng created = new ng(this);
+        MapKeySet created = new MapKeySet(this);
         this.keySetView = created;
         return created;
     }
@@ -55,16 +55,16 @@ public final class ArrayMap extends q13 implements Map {
     public final void putAll(Map map) {
         // Grows the backing arrays once, to the old size plus the incoming size, before inserting.
         // f holds two slots per entry, so 10 entries give it length 20.
-        int oldSize = this.g;
+        int oldSize = this.size;
         int size = map.size() + oldSize;
-        int sizeBefore = this.g;
+        int sizeBefore = this.size;
         if (this.e.length < size) {
             this.e = Arrays.copyOf(this.e, size);
             this.f = Arrays.copyOf(this.f, size * 2);
         }
         // A size change during growth aborts with ConcurrentModificationException before anything
         // is inserted.
-        if (this.g != sizeBefore) {
+        if (this.size != sizeBefore) {
             throw new ConcurrentModificationException();
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -74,11 +74,11 @@ public final class ArrayMap extends q13 implements Map {
 
     @Override // java.util.Map
     public final Collection values() {
-        pg valuesView = this.valuesView;
+        CollectionView valuesView = this.valuesView;
         if (valuesView != null) {
             return valuesView;
         }
-        pg created = new pg(this);
+        CollectionView created = new CollectionView(this);
         this.valuesView = created;
         return created;
     }
@@ -87,11 +87,11 @@ public final class ArrayMap extends q13 implements Map {
      * Returns true only if at least one key was actually removed.
      */
     public final boolean removeAllKeys(Collection collection) {
-        int oldSize = this.g;
+        int oldSize = this.size;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             super.remove(it.next());
         }
-        return oldSize != this.g;
+        return oldSize != this.size;
     }
 }

@@ -13,6 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carries seven coroutine bodies. switchIndex picks which one n builds and which branch
@@ -20,14 +26,14 @@ import java.util.Map;
  * head depend on that index, and the casts in n and p throw ClassCastException if they don't
  * match.
  */
-public final class BackgroundTask extends b93 implements wu0 {
+public final class BackgroundTask extends SuspendLambda implements Function2 {
     public final byte switchIndex;
     public Object head;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public BackgroundTask(Object first, Object second, Object third, n50 completion, byte b) {
+    public BackgroundTask(Object first, Object second, Object third, Continuation completion, byte b) {
         super(2, completion);
         this.switchIndex = b;
         this.first = first;
@@ -35,7 +41,7 @@ public final class BackgroundTask extends b93 implements wu0 {
         this.third = third;
     }
 
-    public BackgroundTask(Object head, Object first, Object second, Object third, n50 completion, byte b) {
+    public BackgroundTask(Object head, Object first, Object second, Object third, Continuation completion, byte b) {
         super(2, completion);
         this.switchIndex = b;
         this.head = head;
@@ -47,9 +53,9 @@ public final class BackgroundTask extends b93 implements wu0 {
     @Override
     public final Object e(Object p1, Object p2) {
         byte switchIndex = this.switchIndex;
-        lm3 unit = lm3.a;
-        w60 p1Cast = (w60) p1;
-        n50 p2Cast = (n50) p2;
+        Unit unit = Unit.a;
+        CoroutineScope p1Cast = (CoroutineScope) p1;
+        Continuation p2Cast = (Continuation) p2;
         switch (switchIndex) {
             case 0:
                 ((BackgroundTask) this.n(p2Cast, p1Cast)).p(unit);
@@ -72,7 +78,7 @@ public final class BackgroundTask extends b93 implements wu0 {
     }
 
     @Override
-    public final n50 n(n50 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         byte switchIndex = this.switchIndex;
         Object third = this.third;
         Object second = this.second;
@@ -95,7 +101,7 @@ public final class BackgroundTask extends b93 implements wu0 {
             case 4:
                 return new BackgroundTask((PrayerDao) this.head, (List) first, (Animation) second, (String) third, completion, (byte) 4);
             case 5: {
-                BackgroundTask task = new BackgroundTask((TranslationRepository) first, (Pair2) second, (BibleDatabase) third, completion, (byte) 5);
+                BackgroundTask task = new BackgroundTask((TranslationRepository) first, (kotlin.Pair) second, (BibleDatabase) third, completion, (byte) 5);
                 task.head = value;
                 return task;
             }
@@ -110,7 +116,7 @@ public final class BackgroundTask extends b93 implements wu0 {
     @Override
     public final Object p(Object result) {
         byte switchIndex = this.switchIndex;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         Object none = null;
         Object first = this.first;
         Object second = this.second;
@@ -118,11 +124,11 @@ public final class BackgroundTask extends b93 implements wu0 {
         switch (switchIndex) {
             case 0: {
                 ResultUtils.throwOnFailure(result);
-                w60 scope = (w60) this.head;
+                CoroutineScope scope = (CoroutineScope) this.head;
                 ContentScope contentScope = (ContentScope) first;
                 ChapterAnnouncement announcement = (ChapterAnnouncement) second;
                 ComposableEntry entry = new ComposableEntry(contentScope, announcement, null, (byte) 0);
-                z60 start = z60.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 // Both blocks use the same scope and start mode. The announcement block is
                 // launched before the work-item block.
                 CoroutineBuilders.launch(scope, null, start, entry, 1);
@@ -141,7 +147,7 @@ public final class BackgroundTask extends b93 implements wu0 {
             }
 
             case 2: {
-                w60 scope = (w60) this.head;
+                CoroutineScope scope = (CoroutineScope) this.head;
                 ResultUtils.throwOnFailure(result);
                 String firstKey = (String) second;
                 String secondKey = (String) third;
@@ -151,7 +157,7 @@ public final class BackgroundTask extends b93 implements wu0 {
                 try {
                     resolved = LibraryRepository.resolve(firstKey, secondKey);
                 } catch (Throwable e) {
-                    resolved = new ep2(e);
+                    resolved = new kotlin.Result.Failure(e);
                 }
                 return new fp2(resolved);
             }
@@ -240,14 +246,14 @@ public final class BackgroundTask extends b93 implements wu0 {
                         }
                         String label = mark.label();
                         String translation = bible.translationName();
-                        ColorEntry leadColor;
+                        kotlin.Pair leadColor;
                         // This uses the same precedence as the swatch above, so the swatch and the
                         // style always come from the same source color.
                         if (mark.hasCustomColor()) {
                             if (customColor != null) {
                                 String colorName = customColor.colorName;
                                 HighlightStyle customStyle = HighlightStyleParser.parse(customColor.styleName);
-                                leadColor = new ColorEntry(colorName, customStyle);
+                                leadColor = new kotlin.Pair(colorName, customStyle);
                             } else {
                                 leadColor = null;
                             }
@@ -256,7 +262,7 @@ public final class BackgroundTask extends b93 implements wu0 {
                             if (firstColor != null) {
                                 String colorName = firstColor.colorName;
                                 HighlightStyle firstStyle = firstColor.style();
-                                leadColor = new ColorEntry(colorName, firstStyle);
+                                leadColor = new kotlin.Pair(colorName, firstStyle);
                             } else {
                                 leadColor = null;
                             }
@@ -324,10 +330,10 @@ public final class BackgroundTask extends b93 implements wu0 {
                 return unit;
 
             case 5: {
-                w60 scope = (w60) this.head;
+                CoroutineScope scope = (CoroutineScope) this.head;
                 ResultUtils.throwOnFailure(result);
                 TranslationRepository repository = (TranslationRepository) first;
-                Pair2 range = (Pair2) second;
+                kotlin.Pair range = (kotlin.Pair) second;
                 BibleDatabase bible = (BibleDatabase) third;
                 Object loaded;
                 try {
@@ -335,15 +341,15 @@ public final class BackgroundTask extends b93 implements wu0 {
                     // returns hl0.e instead of null.
                     loaded = repository.loadVerses(range.first, range.second, bible);
                 } catch (Throwable e) {
-                    loaded = new ep2(e);
+                    loaded = new kotlin.Result.Failure(e);
                 }
-                Map map = (Map) (!(loaded instanceof ep2) ? loaded : none);
+                Map map = (Map) (!(loaded instanceof kotlin.Result.Failure) ? loaded : none);
                 return map == null ? hl0.e : map;
             }
 
             default: {
                 RigVariant variant = (RigVariant) third;
-                w60 scope = (w60) this.head;
+                CoroutineScope scope = (CoroutineScope) this.head;
                 ResultUtils.throwOnFailure(result);
                 WoollyRig rig = WoollyRig.INSTANCE;
                 Context context = (Context) first;
@@ -380,9 +386,9 @@ public final class BackgroundTask extends b93 implements wu0 {
                             }
                             Closeables.closeFinally(stream, null);
                         } catch (Throwable t) {
-                            decoded = new ep2(t);
+                            decoded = new kotlin.Result.Failure(t);
                         }
-                        if (decoded instanceof ep2) {
+                        if (decoded instanceof kotlin.Result.Failure) {
                             decoded = null;
                         }
                         Bitmap baseBitmap = (Bitmap) decoded;
@@ -404,9 +410,9 @@ public final class BackgroundTask extends b93 implements wu0 {
                                 }
                                 Closeables.closeFinally(maskStream, null);
                             } catch (Throwable t) {
-                                maskDecoded = new ep2(t);
+                                maskDecoded = new kotlin.Result.Failure(t);
                             }
-                            if (maskDecoded instanceof ep2) {
+                            if (maskDecoded instanceof kotlin.Result.Failure) {
                                 maskDecoded = null;
                             }
                             Bitmap mask = (Bitmap) maskDecoded;

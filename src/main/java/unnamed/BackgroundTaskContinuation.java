@@ -6,16 +6,23 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
 
 /**
  * mode fixes both the payload type and the work resume does. create copies payload and mode onto a
  * fresh continuation.
  */
-public final class BackgroundTaskContinuation extends b93 implements wu0 {
+public final class BackgroundTaskContinuation extends SuspendLambda implements Function2 {
     public final byte mode;
     public final Object payload;
 
-    public BackgroundTaskContinuation(Object payload, n50 continuation, byte mode) {
+    public BackgroundTaskContinuation(Object payload, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.payload = payload;
@@ -25,51 +32,51 @@ public final class BackgroundTaskContinuation extends b93 implements wu0 {
     public final Object invoke(Object p1, Object p2) {
         // Modes 0, 1, 5 and 7 return unit and discard resume's result. Modes 2, 3, 4 and 6 return
         // it.
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         switch (this.mode) {
             case 0: {
-                w60 scope = (w60) p1;
-                ((BackgroundTaskContinuation) create((n50) p2, scope)).resume(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
                 return unit;
             }
             case 1: {
-                w60 scope = (w60) p1;
-                ((BackgroundTaskContinuation) create((n50) p2, scope)).resume(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
                 return unit;
             }
             case 2: {
-                w60 scope = (w60) p1;
-                return ((BackgroundTaskContinuation) create((n50) p2, scope)).resume(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
             }
             case 3: {
-                w60 scope = (w60) p1;
-                return ((BackgroundTaskContinuation) create((n50) p2, scope)).resume(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
             }
             case 4: {
-                w60 scope = (w60) p1;
-                return ((BackgroundTaskContinuation) create((n50) p2, scope)).resume(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
             }
             case 5: {
                 // Mode 5 needs a Number in p1. Its int value goes to create, which does not read
                 // p2.
                 int i = ((Number) p1).intValue();
-                ((BackgroundTaskContinuation) create((n50) p2, i)).resume(unit);
+                ((BackgroundTaskContinuation) create((Continuation) p2, i)).resume(unit);
                 return unit;
             }
             case 6: {
-                w60 scope = (w60) p1;
-                return ((BackgroundTaskContinuation) create((n50) p2, scope)).resume(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
             }
             default: {
-                w60 scope = (w60) p1;
-                ((BackgroundTaskContinuation) create((n50) p2, scope)).resume(unit);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final n50 create(n50 continuation, Object p2) {
+    public final Continuation create(Continuation continuation, Object p2) {
         switch (this.mode) {
             case 0:
                 return new BackgroundTaskContinuation((SyncTask) this.payload, continuation, (byte) 0);
@@ -78,7 +85,7 @@ public final class BackgroundTaskContinuation extends b93 implements wu0 {
             case 2:
                 return new BackgroundTaskContinuation((LayoutInput) this.payload, continuation, (byte) 2);
             case 3:
-                return new BackgroundTaskContinuation((Provider) this.payload, continuation, (byte) 3);
+                return new BackgroundTaskContinuation((Function0) this.payload, continuation, (byte) 3);
             case 4:
                 return new BackgroundTaskContinuation((TextClassificationHolder) this.payload, continuation, (byte) 4);
             case 5:
@@ -99,12 +106,12 @@ public final class BackgroundTaskContinuation extends b93 implements wu0 {
                 ResultUtils.throwOnFailure(result);
                 SyncTask task = (SyncTask) this.payload;
                 task.a();
-                return lm3.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultUtils.throwOnFailure(result);
                 Subscription subscription = (Subscription) this.payload;
                 Subscription.b(subscription);
-                return lm3.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(result);
                 LayoutInput layoutInput2 = (LayoutInput) this.payload;
@@ -112,7 +119,7 @@ public final class BackgroundTaskContinuation extends b93 implements wu0 {
                 return result;
             case 3:
                 ResultUtils.throwOnFailure(result);
-                Provider provider = (Provider) this.payload;
+                Function0 provider = (Function0) this.payload;
                 result = provider.a();
                 return result;
             case 4:
@@ -146,7 +153,7 @@ public final class BackgroundTaskContinuation extends b93 implements wu0 {
                 ResultUtils.throwOnFailure(result);
                 SessionTimer timer = (SessionTimer) this.payload;
                 timer.refresh();
-                return lm3.a;
+                return Unit.INSTANCE;
             case 6:
                 ResultUtils.throwOnFailure(result);
                 ScreenTimeManager manager = (ScreenTimeManager) this.payload;
@@ -163,8 +170,8 @@ public final class BackgroundTaskContinuation extends b93 implements wu0 {
             default:
                 ResultUtils.throwOnFailure(result);
                 pu1 state = (pu1) this.payload;
-                state.setValue(gl0.e);
-                return lm3.a;
+                state.setValue(EmptyList.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.collections.EmptyList;
 
 /**
  * Runnable that measures one paragraph inside a nested mutable snapshot of the current snapshot.
@@ -39,7 +40,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     MutableSnapshot parent;
     Snapshot current;
     TextStyle2 mergedStyle;
-    Empty empty;
+    EmptyList empty;
     Paragraph paragraph;
     Snapshot previousSnapshot;
 
@@ -68,7 +69,7 @@ public final class BackgroundTextMeasurer implements Runnable {
         previousSnapshot = snapshot.enter();
         try {
           mergedStyle = Flows.resolveDefaults(textStyle, layoutDirection);
-          empty = Empty.INSTANCE;
+          empty = EmptyList.INSTANCE;
           paragraph =
               new Paragraph(
                   text,

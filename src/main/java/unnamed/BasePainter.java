@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BasePainter
     implements DensityScope
 {
@@ -137,11 +139,11 @@ public abstract class BasePainter
                                     final Placeable2 placeable,
                                     final int x,
                                     final int y,
-                                    final Action layoutBlock,
+                                    final Function1 layoutBlock,
                                     final int $mask0)
   {
     // Bit 0x8 of $mask0 replaces layoutBlock with the default paint.
-    final Action _layoutBlock_ = ($mask0 & 0x8) != 0 ? PainterDefaults.defaultPaint : layoutBlock;
+    final Function1 _layoutBlock_ = ($mask0 & 0x8) != 0 ? PainterDefaults.defaultPaint : layoutBlock;
     final long _x = y & 0xFFFFFFFFL | (long) x << 32;
     $self.applyClip(placeable);
     placeable.drawLayer(PackedIntPair.add(_x, placeable.position),

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind 0 renders a drawer and kind 1 renders a status indicator. The changed parameters and
  * changedValue are not used; fixed flags are passed instead.
  */
-public final class BiConsumerAdapter implements Content {
+public final class BiConsumerAdapter implements Function2 {
     public final byte kind;
     public final Dispatcher scope;
     public final float offset;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BiFunctionLambda implements BiAction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class BiFunctionLambda implements Function2 {
     public final TextStyle3 source;
     public final float width;
     public final ComposableBlock content;

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads one translation's SQLite file. Meta, the table list and the book list are loaded once in
@@ -39,7 +41,7 @@ public final class BibleDatabase implements AutoCloseable {
         ArrayList arrayList = new ArrayList();
         int size = arrayListQuery.size();
         for (int i = 0; i < size; i++) {
-            Bubble bubble = (Bubble) arrayListQuery.get(i);
+            Triple bubble = (Triple) arrayListQuery.get(i);
             int bookId = ((Number) bubble.first).intValue();
             String str2 = (String) bubble.second;
             String str3 = (String) bubble.third;

@@ -5,6 +5,12 @@ import android.view.ViewConfiguration;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.IntStream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
 
 public abstract class BibleUtils {
    public static VectorIcon sharedLock;
@@ -39,12 +45,12 @@ public abstract class BibleUtils {
       try {
          result = database.query("SELECT canonical_id, kjv_start, kjv_end FROM verse_map", empty, new RowMapper((byte)5));
       } catch (Throwable error) {
-         result = new ResultFailure(error);
+         result = new kotlin.Result.Failure(error);
       }
 
       // Any query failure is swallowed and yields an empty row list, so callers cannot tell
       // failure from an empty table.
-      List rows = (List)(!(result instanceof ResultFailure) ? result : fallback);
+      List rows = (List)(!(result instanceof kotlin.Result.Failure) ? result : fallback);
       return new VerseMap(rows);
    }
 
@@ -59,8 +65,8 @@ public abstract class BibleUtils {
     * returns Unit at once. Otherwise it re-dispatches itself and returns COROUTINE_SUSPENDED, so
     * the caller suspends and later resumes with Unit.
     */
-   public static final Object yieldIfNeeded(BaseContinuation continuation) {
-      Flow context = continuation.getContext();
+   public static final Object yieldIfNeeded(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+      CoroutineContext context = continuation.getContext();
       JobUtils.ensureActive(context);
       Continuation intercepted = ResultUtils.intercepted(continuation);
       DispatchedContinuation dispatched;
@@ -83,7 +89,7 @@ public abstract class BibleUtils {
             dispatcher.dispatch(context, dispatched);
          } else {
             // Mark the context so the dispatcher can recognise a yield
-            Flow yieldContext = context.minusKey(new ContextKeyElement(ContextKeyElement.KEY));
+            CoroutineContext yieldContext = context.minusKey(new ContextKeyElement(ContextKeyElement.KEY));
             dispatched.result = unit;
             dispatched.resumeMode = 1;
             dispatcher.dispatch(yieldContext, dispatched);

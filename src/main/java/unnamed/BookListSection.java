@@ -3,15 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list content. Search rows appear when a query is present or loading is set.
  * Otherwise only the recent list appears.
  */
-public final class BookListSection implements Action {
+public final class BookListSection implements Function1 {
     public final BibleDatabase database;
     public final List tags;
-    public final Pair2 reference;
+    public final kotlin.Pair reference;
     public final Animation queryState;
     public final Animation loadingState;
     public final Animation resultsState;
@@ -26,7 +28,7 @@ public final class BookListSection implements Action {
     public final Animation mapState;
     public final BibleReaderViewModel lifecycle;
 
-    public BookListSection(BibleDatabase bibleDatabase, List list, Pair2 pair2, Animation animation, Animation animation2, Animation animation3, ArrayList arrayList, ListScope listScope, Animation animation4, Animation animation5, Animation animation6, Animation animation7, Animation animation8, Animation animation9,  Animation animation10, BibleReaderViewModel bibleReaderViewModel) {
+    public BookListSection(BibleDatabase bibleDatabase, List list, kotlin.Pair pair2, Animation animation, Animation animation2, Animation animation3, ArrayList arrayList, ListScope listScope, Animation animation4, Animation animation5, Animation animation6, Animation animation7, Animation animation8, Animation animation9,  Animation animation10, BibleReaderViewModel bibleReaderViewModel) {
         this.database = bibleDatabase;
         this.tags = list;
         this.reference = pair2;
@@ -69,7 +71,7 @@ public final class BookListSection implements Action {
             if (showSlow) {
                 LazyListScope.itemWithType(lazyListScope, "slow", new ComposableLambda(1797909408, true, new SlowLambda(this.database, (byte) 3)), 2);
             }
-            Pair2 pair2 = this.reference;
+            kotlin.Pair pair2 = this.reference;
             if (pair2 != null) {
                 String str2 = (String) pair2.first;
                 LazyListScope.itemWithType(lazyListScope, "reference", new ComposableLambda(769747721, true, new ReadingPlanScreen(bookRowContent, (ReferenceTarget) pair2.second, str2, (byte) 13)), 2);
@@ -91,7 +93,7 @@ public final class BookListSection implements Action {
                             Collections2.checkIndexOverflow();
                             throw null;
                         }
-                        Pair2 pair22 = (Pair2) item;
+                        kotlin.Pair pair22 = (kotlin.Pair) item;
                         // The key combines the band's search-mode code with the entry index, so
                         // headers within and across bands get distinct keys.
                         LazyListScope.item(lazyListScope, TextUtils2.concatIntsAndStrings(searchMode.code, index, "band-", "-book-"), new ComposableLambda(-216106347, true, new BandHeaderLambda(index, this.database, pair22, searchMode, bookBand)));

@@ -4,26 +4,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * Composable body of the book picker: a header row with title and close button, the title field,
  * the book list card and the chapters-selected label. A chapter picker follows when a chapter
  * range is set.
  */
-public final class BookPickerContent implements ThreeArgFunction {
+public final class BookPickerContent implements Function3 {
     public final ArrayList bookList;
     public final BookInfo selectedTrackInfo;
     public final int selectedIndex;
     public final int trackIndex;
-    public final Action onBookSelect;
-    public final Provider onDismiss;
+    public final Function1 onBookSelect;
+    public final Function0 onDismiss;
     public final BookIndex trackInfo;
     public final Animation titleState;
     public final Animation chapterTrackState;
     public final FontSource colors;
     public final BibleDatabase resources;
 
-    public BookPickerContent(Animation titleState, FontSource colors, ArrayList bookList, BookIndex trackInfo, BookInfo selectedTrackInfo, int selectedIndex, Action onBookSelect, Animation chapterTrackState, int trackIndex, Provider onDismiss, BibleDatabase resources) {
+    public BookPickerContent(Animation titleState, FontSource colors, ArrayList bookList, BookIndex trackInfo, BookInfo selectedTrackInfo, int selectedIndex, Function1 onBookSelect, Animation chapterTrackState, int trackIndex, Function0 onDismiss, BibleDatabase resources) {
         this.titleState = titleState;
         this.colors = colors;
         this.bookList = bookList;
@@ -92,7 +97,7 @@ public final class BookPickerContent implements ThreeArgFunction {
             TextStyle3 closeButtonModifier = tokens.align(emptyModifier, Tokens.endAlignment);
             Padding iconButtonPadding = Defaults.contentPadding;
             UiOutput iconBtnColors = Defaults.iconButtonColors(0L, colors.iconColor, 0L, composer, 13);
-            Provider onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             Dispatch.iconButton(onDismiss, closeButtonModifier, false, null, iconBtnColors, null, Icons.defaultIcon, composer, 0x30000000, 0x1EC);
             composer.endGroup(true);
             Animation titleState = this.titleState;
@@ -106,7 +111,7 @@ public final class BookPickerContent implements ThreeArgFunction {
                 titleRemember = new FieldClearer(titleState, (byte) 8);
                 composer.updateRememberedValue(titleRemember);
             }
-            Action onTextChange = (Action) titleRemember;
+            Function1 onTextChange = (Function1) titleRemember;
             TextStyle3 titleModifier = MathUtils.paddingOffset(Modifier.weight(emptyModifier, 1.0f), 20.0f, 8.0f);
             FontSource c = this.colors;
             ComposableLambda placeholderComposable = Async.composableLambda(-2043257967, new ContentLambda(c, (byte) 22), composer);
@@ -132,13 +137,13 @@ public final class BookPickerContent implements ThreeArgFunction {
             boolean changedSelection = changedColors | composer.changedInstance(selectedInfo);
             int selectedIdx = this.selectedIndex;
             boolean changedIndex = changedSelection | composer.changedInt(selectedIdx);
-            Action onSelect = this.onBookSelect;
+            Function1 onSelect = this.onBookSelect;
             boolean changedSelect = changedIndex | composer.changed(onSelect);
             Animation chapterTrack = this.chapterTrackState;
             boolean changedChapter = changedSelect | composer.changed(chapterTrack);
             Object listRemember = composer.rememberedValue();
             boolean listInvalid = changedChapter || listRemember == cache;
-            Action onTrackSelect = onSelect;
+            Function1 onTrackSelect = onSelect;
             Animation chapterState = chapterTrack;
             BookIndex index = trackInfo;
             int chapterChange = selectedIdx;
@@ -147,7 +152,7 @@ public final class BookPickerContent implements ThreeArgFunction {
                 listRemember = new SaveAction(books, c, titleState, index, selectedInfo2, chapterChange, onTrackSelect, chapterState);
                 composer.updateRememberedValue(listRemember);
             }
-            Action trackClick = (Action) listRemember;
+            Function1 trackClick = (Function1) listRemember;
             MutableStates.card(trackListModifier, null, trackListPadding, trackCardSpacing, null, null, false, null, trackClick, composer, 0x6000, 0x1EA);
             // A null selectedTrackInfo counts as 0 chapters.
             String label = ReadingPlanComposables.formatNumber(selectedInfo2 != null ? selectedInfo2.chapterCount() : 0).concat(" chapters selected");
@@ -169,7 +174,7 @@ public final class BookPickerContent implements ThreeArgFunction {
                 int bookId = selectedTrack.book;
                 BookInfo trackBookInfo = index.findBook(bookId);
                 // An unknown book yields an empty set of chapters with data.
-                Set chaptersWithData = trackBookInfo != null ? BookIndex.resolve(selectedTrack.chapter, trackBookInfo) : EmptySets.EMPTY;
+                Set chaptersWithData = trackBookInfo != null ? BookIndex.resolve(selectedTrack.chapter, trackBookInfo) : EmptySet.INSTANCE;
                 String trackLabel = null;
                 // The track label appears only when there are several tracks. It names the first
                 // track whose bookId matches the selected book, counted from 1. With no match it
@@ -189,7 +194,7 @@ public final class BookPickerContent implements ThreeArgFunction {
                     if (trackIdx < 0) trackIdx = 0;
                     trackLabel = HashUtils.concatStringInt("Track ", trackIdx + 1);
                 }
-                Action action = onTrackSelect;
+                Function1 action = onTrackSelect;
                 boolean tracksUpdated = composer.changed(action);
                 tracksUpdated |= composer.changedInstance(index);
                 tracksUpdated |= composer.changed(selectedTrack);
@@ -200,7 +205,7 @@ public final class BookPickerContent implements ThreeArgFunction {
                     filterRemember = new Wrapper(action, index, selectedTrack, (byte) 19);
                     composer.updateRememberedValue(filterRemember);
                 }
-                Action chapterChange2 = (Action) filterRemember;
+                Function1 chapterChange2 = (Function1) filterRemember;
                 boolean categoryUpdated = composer.changed(chapterState);
                 Object categoryRemember = composer.rememberedValue();
                 // The cancel provider depends only on chapterState.
@@ -208,7 +213,7 @@ public final class BookPickerContent implements ThreeArgFunction {
                     categoryRemember = new TitleSetter(chapterState, (byte) 12);
                     composer.updateRememberedValue(categoryRemember);
                 }
-                Provider cancel = (Provider) categoryRemember;
+                Function0 cancel = (Function0) categoryRemember;
                 ReadingPlanScreensKt.ChapterPicker(this.resources, chapter, bookId, chaptersWithData, trackLabel, chapterChange2, cancel, composer, 0);
                 composer.endGroup(false);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class BoundComposableCall implements Function2 {
   public final SurfaceContent content;
   public final TextStyle3 modifier;
@@ -35,6 +38,6 @@ public final class BoundComposableCall implements Function2 {
     Composer composer = (Composer) composerValue;
     int changed = ComposerUtils.normalizeFlags(this.flags | 1);
     SurfaceComposable.render(this.content, this.modifier, this.elevation, this.shape, this.backgroundColor, this.contentColor, this.border, composer, changed);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

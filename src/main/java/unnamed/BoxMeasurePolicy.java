@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.EmptyMap;
 
 public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
     public final BoxAlignment alignment;
@@ -13,7 +15,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
 
     public final LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
-        BlankMap noLines = BlankMap.INSTANCE;
+        EmptyMap noLines = EmptyMap.INSTANCE;
         if (empty) {
             // With no children the box takes the maximum width and height of the constraints.
             return scope.layout(PackedConstraints.maxWidth(constraints), PackedConstraints.maxHeight(constraints), noLines, new Marker((byte)10));
@@ -62,9 +64,9 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
         Placeable2[] placeables = new Placeable2[measurables.size()];
         // Mutable boxes are handed to BoxLayoutBlock as the same objects, so it sees the final
         // size.
-        IntBox boxWidth = new IntBox();
+        Ref.IntRef boxWidth = new Ref.IntRef();
         boxWidth.value = PackedConstraints.maxWidth(constraints);
-        IntBox boxHeight = new IntBox();
+        Ref.IntRef boxHeight = new Ref.IntRef();
         boxHeight.value = PackedConstraints.maxHeight(constraints);
         int count = measurables.size();
         boolean hasMatchParentSizeChild = false;

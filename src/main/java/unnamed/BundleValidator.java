@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Checks a bundle database file and collects problems as issues instead of throwing. Every exit
@@ -20,9 +23,9 @@ public abstract class BundleValidator {
 
     public static BundleInfo validate(String str) {
         String errorMessage = "unknown";
-        List noArgs = gl0.e;
+        List noArgs = EmptyList.INSTANCE;
         ArrayList issues = new ArrayList();
-        IndexHolder indexHolder = new IndexHolder();
+        Ref.ObjectRef indexHolder = new Ref.ObjectRef();
         indexHolder.map = hl0.e;
         wm2 verseCount = new wm2();
         SqliteDatabase database;
@@ -88,7 +91,7 @@ public abstract class BundleValidator {
                 }
                 List rows = metaRows == null ? noArgs : metaRows;
                 Map map = new LinkedHashMap();
-                for (Pair2 pair2 : (List<Pair2>) rows) {
+                for (kotlin.Pair pair2 : (List<kotlin.Pair>) rows) {
                     // When a key appears more than once, the first row's value wins.
                     map.putIfAbsent(pair2.key, pair2.value);
                 }
@@ -133,7 +136,7 @@ public abstract class BundleValidator {
                 } catch (Exception e5) {
                     columnRows = null;
                 }
-                Set columns = columnRows != null ? CollectionUtils.toSet(columnRows) : EmptySets.INSTANCE;
+                Set columns = columnRows != null ? CollectionUtils.toSet(columnRows) : EmptySet.INSTANCE;
                 for (String column : (List<String>) verseColumns) {
                     if (!columns.contains(column)) {
                         issues.add(new MissingVersesColumnIssue(column));
@@ -212,7 +215,7 @@ public abstract class BundleValidator {
         try {
             MappingLambda mapper = new MappingLambda((byte) 26);
             BundledSQLiteDriver driver = SqliteDatabase.driver;
-            rows = database.query(sql, gl0.e, mapper);
+            rows = database.query(sql, EmptyList.INSTANCE, mapper);
         } catch (Exception unused) {
         }
         Integer count = rows != null ? (Integer) CollectionUtils.firstOrNull(rows) : null;
@@ -226,7 +229,7 @@ public abstract class BundleValidator {
      * The issue list is copied into the report. Metadata fields are null for keys that were never
      * read.
      */
-    public static final BundleInfo buildReport(String str, ArrayList list, IndexHolder indexHolder, wm2 verseCount) {
+    public static final BundleInfo buildReport(String str, ArrayList list, Ref.ObjectRef indexHolder, wm2 verseCount) {
         return new BundleInfo(str, CollectionUtils.toList(list), (String) ((Map) indexHolder.map).get("translation_id"), (String) ((Map) indexHolder.map).get("name"), (String) ((Map) indexHolder.map).get("abbrev"), (String) ((Map) indexHolder.map).get("language"), verseCount.e, (String) ((Map) indexHolder.map).get("redistributable"), TranslationUiUtils.parsePositiveInt((String) ((Map) indexHolder.map).get("bundle_version")), TranslationUiUtils.parseVersionList((String) ((Map) indexHolder.map).get("bundle_changelog")));
     }
 

@@ -13,13 +13,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of many unrelated actions, picked by caseId. The three Object fields are cast to
  * different types in each case, so the constructor arguments must match the case they are built
  * for. Any caseId without its own case, including values above 26, runs the default branch.
  */
-public final class CaseDispatchTask implements Callback2 {
+public final class CaseDispatchTask implements Function0 {
     public final byte caseId;
     public final Object first;
     public final Object second;
@@ -246,8 +254,8 @@ public final class CaseDispatchTask implements Callback2 {
                     return unit;
                 }
                 case 6: {
-                    Content content = (Content) first;
-                    IndexHolder holder = (IndexHolder) second;
+                    Function2 content = (Function2) first;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) second;
                     Source child = (Source) third;
                     NodeOwner owner = (NodeOwner) holder.value;
                     NodeMap cache = owner.cache;
@@ -274,7 +282,7 @@ public final class CaseDispatchTask implements Callback2 {
                     Query query = (Query) first;
                     Key index = (Key) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
-                    ((Counter) query.handler).add(index);
+                    ((Function1) query.handler).add(index);
                     return unit;
                 }
                 case 8: {
@@ -320,7 +328,7 @@ public final class CaseDispatchTask implements Callback2 {
                 }
                 case 10: {
                     DateSelection selection = (DateSelection) first;
-                    Counter onDateSelected = (Counter) second;
+                    Function1 onDateSelected = (Function1) second;
                     MutableState isDragged = (MutableState) third;
                     Number number = selection.getSelectedMillis();
                     if (number != null) {
@@ -334,15 +342,15 @@ public final class CaseDispatchTask implements Callback2 {
                     return unit;
                 }
                 case 11: {
-                    Counter editor = (Counter) first;
-                    Callback2 onComplete = (Callback2) second;
+                    Function1 editor = (Function1) first;
+                    Function0 onComplete = (Function0) second;
                     // Hands over the current set before onComplete runs.
                     editor.add((Set) ((MutableState) third).getValue());
                     onComplete.run();
                     return unit;
                 }
                 case 12: {
-                    IndexHolder holder = (IndexHolder) first;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) first;
                     Filter filter = (Filter) second;
                     Scope scope = (Scope) third;
                     DateTimeFormatter formatDate = Filter.FORMAT;
@@ -375,7 +383,7 @@ public final class CaseDispatchTask implements Callback2 {
                         ValueMapper mapper = new ValueMapper((byte) 20);
                         // Reads back the id of the row just inserted. If the query gives no row,
                         // the id falls back to 0.
-                        Integer rowId = (Integer) CollectionUtils.firstOrNull(database.query("SELECT last_insert_rowid()", Empty.INSTANCE, mapper));
+                        Integer rowId = (Integer) CollectionUtils.firstOrNull(database.query("SELECT last_insert_rowid()", EmptyList.INSTANCE, mapper));
                         int newId = rowId != null ? rowId.intValue() : 0;
                         // Must run before the child inserts below, because they read the id from
                         // holder.value.
@@ -455,7 +463,7 @@ public final class CaseDispatchTask implements Callback2 {
                 case 13: {
                     Scheduler scheduler = (Scheduler) first;
                     RestoredState restoredState = (RestoredState) second;
-                    Callback2 onComplete = (Callback2) third;
+                    Function0 onComplete = (Function0) third;
                     scheduler.restoredState.setValue(Scheduler.PROPERTIES[3], restoredState);
                     onComplete.run();
                     return unit;
@@ -489,7 +497,7 @@ public final class CaseDispatchTask implements Callback2 {
                     return unit;
                 }
                 case 16: {
-                    Counter editor = (Counter) first;
+                    Function1 editor = (Function1) first;
                     Bookmark bookmark = (Bookmark) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     editor.add(bookmark);
@@ -513,7 +521,7 @@ public final class CaseDispatchTask implements Callback2 {
                         PermissionState permissionState = manager.getPermissionState();
                         manager.permissionState.setValue(permissionState);
                         manager.scheduleRefresh();
-                        ((Callback2) pendingComplete.getValue()).run();
+                        ((Function0) pendingComplete.getValue()).run();
                     }
                     return unit;
                 }
@@ -546,7 +554,7 @@ public final class CaseDispatchTask implements Callback2 {
                     return unit;
                 }
                 case 21: {
-                    Counter onLookup = (Counter) first;
+                    Function1 onLookup = (Function1) first;
                     InterlinearDatabase database = (InterlinearDatabase) second;
                     Entry entry = (Entry) third;
                     onLookup.add(new EntryLookup(database, entry.key));
@@ -554,7 +562,7 @@ public final class CaseDispatchTask implements Callback2 {
                 }
                 case 22: {
                     DisplayOption option = (DisplayOption) first;
-                    Counter counter = (Counter) second;
+                    Function1 counter = (Function1) second;
                     MutableState selected = (MutableState) third;
                     // Only a real change updates the selection, and only then does the counter
                     // receive TRUE.
@@ -579,8 +587,8 @@ public final class CaseDispatchTask implements Callback2 {
                     return ((Bounds) boundsState.getValue()).computeRect(packedDp);
                 }
                 case 24: {
-                    Callback2 onDelete = (Callback2) first;
-                    Counter editor = (Counter) second;
+                    Function0 onDelete = (Function0) first;
+                    Function1 editor = (Function1) second;
                     Bookmark bookmark = (Bookmark) third;
                     // onDelete runs before the bookmark is passed on.
                     onDelete.run();
@@ -588,7 +596,7 @@ public final class CaseDispatchTask implements Callback2 {
                     return unit;
                 }
                 case 25: {
-                    Callback2 onDelete = (Callback2) first;
+                    Function0 onDelete = (Function0) first;
                     BibleReaderViewModel viewModel = (BibleReaderViewModel) second;
                     Bookmark bookmark = (Bookmark) third;
                     // onDelete runs before the bookmark is deleted.
@@ -597,7 +605,7 @@ public final class CaseDispatchTask implements Callback2 {
                     return unit;
                 }
                 case 26: {
-                    Counter editor = (Counter) first;
+                    Function1 editor = (Function1) first;
                     DayPickerState picker = (DayPickerState) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     editor.add(picker.config.value);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Semantics action whose kind selects which description is written for the chapter.
  */
-public final class ChapterAnnouncement implements Action {
+public final class ChapterAnnouncement implements Function1 {
     public final boolean reading;
     public final int chapter;
     public final byte kind;

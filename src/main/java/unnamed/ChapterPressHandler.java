@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Handles one press event for a chapter page. Phase ordinal 0 starts a word selection, 1 drags its
  * focus, and 2 or 3 end the press.
  */
-public final class ChapterPressHandler extends FunctionReferenceBase implements ThreeArgFunction {
+public final class ChapterPressHandler extends FunctionReferenceBase implements Function3 {
     public final ChapterGeometry geometry;
     public final Density density;
     public final RevealState selectionState;
@@ -52,7 +55,7 @@ public final class ChapterPressHandler extends FunctionReferenceBase implements 
             if (ordinal != 1) {
                 // Any other ordinal returns null instead of Unit.
                 if (ordinal != 2 && ordinal != 3) {
-                    Assertions.noWhenBranchMatched();
+                    IllegalStateHelper.noWhenBranchMatched();
                     return null;
                 }
                 selState.pressInProgress.setValue(Boolean.valueOf(false));

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Triple;
 
 public final class CharacterRenderer {
 
@@ -571,11 +572,11 @@ public final class CharacterRenderer {
             switch (speciesMS.ordinal()) {
                 case 1: {
                     // Twinkling stars at fixed spots.
-                    for (Bubble bb : (List<Bubble>) CollectionUtils.listOf(new Bubble[]{
-                            new Bubble(150.0, 260.0, 0.0),
-                            new Bubble(880.0, 210.0, 0.37), new Bubble(820.0, 560.0, 0.71),
-                            new Bubble(190.0, 600.0, 0.52), new Bubble(520.0, 80.0, 0.15),
-                            new Bubble(930.0, 420.0, 0.88)})) {
+                    for (Triple bb : (List<Triple>) CollectionUtils.listOf(new Triple[]{
+                            new Triple(150.0, 260.0, 0.0),
+                            new Triple(880.0, 210.0, 0.37), new Triple(820.0, 560.0, 0.71),
+                            new Triple(190.0, 600.0, 0.52), new Triple(520.0, 80.0, 0.15),
+                            new Triple(930.0, 420.0, 0.88)})) {
                         double bx = ((Number) bb.x).doubleValue();
                         double by = ((Number) bb.y).doubleValue();
                         // Each star twinkles on a 1.7-unit cycle with its own phase and is skipped

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One step of a clamped animation. It feeds the difference between the clamped target and the
  * value reached so far to the consumer.
  */
-public final class ClampedStepLambda implements Action {
-    public final Action continuation;
+public final class ClampedStepLambda implements Function1 {
+    public final Function1 continuation;
     public final float step;
     public final DeltaConsumer tracker;
     public final FloatHolder animation;
 
-    public ClampedStepLambda(float f, FloatHolder floatHolder, DeltaConsumer deltaConsumer, Action action) {
+    public ClampedStepLambda(float f, FloatHolder floatHolder, DeltaConsumer deltaConsumer, Function1 action) {
         this.step = f;
         this.animation = floatHolder;
         this.tracker = deltaConsumer;
@@ -42,6 +44,6 @@ public final class ClampedStepLambda implements Action {
         }
         // Advances by the amount actually consumed, not by the amount requested.
         floatHolder.value += f2.floatValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

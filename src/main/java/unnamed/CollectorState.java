@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectorState extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+
+public final class CollectorState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Collector collector;
     public Object result;
     public final CollectorOwner this$0;

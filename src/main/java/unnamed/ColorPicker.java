@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds only static members: the swatch colour table, the composable pieces of the colour and
@@ -20,24 +23,24 @@ public abstract class ColorPicker {
     static {
         // There are seventeen entries. Several display names differ from the enum names (Red shows
         // as "Cherry", Blue as "Azure"), so labels must come from displayName, not from the enum.
-        KeyValuePair[] pairs = new KeyValuePair[17];
-        pairs[0] = new KeyValuePair(SwatchColor.Yellow, new ColorValues(4294960746L, 4294959675L, "Solar"));
-        pairs[1] = new KeyValuePair(SwatchColor.Amber, new ColorValues(4294955384L, 4294951495L, "Marigold"));
-        pairs[2] = new KeyValuePair(SwatchColor.Orange, new ColorValues(4294948459L, 4294939709L, "Tangerine"));
-        pairs[3] = new KeyValuePair(SwatchColor.Flame, new ColorValues(4294941808L, 4294929469L, "Flame"));
-        pairs[4] = new KeyValuePair(SwatchColor.Red, new ColorValues(4294936208L, 4294659934L, "Cherry"));
-        pairs[5] = new KeyValuePair(SwatchColor.Pink, new ColorValues(4294939065L, 4294928289L, "Candy"));
-        pairs[6] = new KeyValuePair(SwatchColor.Magenta, new ColorValues(4294216416L, 4293936837L, "Hot pink"));
-        pairs[7] = new KeyValuePair(SwatchColor.Orchid, new ColorValues(4292645618L, 4291647216L, "Orchid"));
-        pairs[8] = new KeyValuePair(SwatchColor.Purple, new ColorValues(4290942456L, 4289556991L, "Violet"));
-        pairs[9] = new KeyValuePair(SwatchColor.Indigo, new ColorValues(4288717050L, 4287068671L, "Indigo"));
-        pairs[10] = new KeyValuePair(SwatchColor.Blue, new ColorValues(4288528383L, 4285177087L, "Azure"));
-        pairs[11] = new KeyValuePair(SwatchColor.Sky, new ColorValues(4286628599L, 4282232575L, "Sky"));
-        pairs[12] = new KeyValuePair(SwatchColor.Teal, new ColorValues(4285782762L, 4280931564L, "Cyan"));
-        pairs[13] = new KeyValuePair(SwatchColor.Green, new ColorValues(4286570693L, 4282570677L, "Mint"));
-        pairs[14] = new KeyValuePair(SwatchColor.Olive, new ColorValues(4291685241L, 4290635848L, "Lime"));
-        pairs[15] = new KeyValuePair(SwatchColor.Slate, new ColorValues(4291218897L, 4288983995L, "Slate gray"));
-        pairs[16] = new KeyValuePair(SwatchColor.Brown, new ColorValues(4292721560L, 4291926890L, "Brown"));
+        kotlin.Pair[] pairs = new kotlin.Pair[17];
+        pairs[0] = new kotlin.Pair(SwatchColor.Yellow, new ColorValues(4294960746L, 4294959675L, "Solar"));
+        pairs[1] = new kotlin.Pair(SwatchColor.Amber, new ColorValues(4294955384L, 4294951495L, "Marigold"));
+        pairs[2] = new kotlin.Pair(SwatchColor.Orange, new ColorValues(4294948459L, 4294939709L, "Tangerine"));
+        pairs[3] = new kotlin.Pair(SwatchColor.Flame, new ColorValues(4294941808L, 4294929469L, "Flame"));
+        pairs[4] = new kotlin.Pair(SwatchColor.Red, new ColorValues(4294936208L, 4294659934L, "Cherry"));
+        pairs[5] = new kotlin.Pair(SwatchColor.Pink, new ColorValues(4294939065L, 4294928289L, "Candy"));
+        pairs[6] = new kotlin.Pair(SwatchColor.Magenta, new ColorValues(4294216416L, 4293936837L, "Hot pink"));
+        pairs[7] = new kotlin.Pair(SwatchColor.Orchid, new ColorValues(4292645618L, 4291647216L, "Orchid"));
+        pairs[8] = new kotlin.Pair(SwatchColor.Purple, new ColorValues(4290942456L, 4289556991L, "Violet"));
+        pairs[9] = new kotlin.Pair(SwatchColor.Indigo, new ColorValues(4288717050L, 4287068671L, "Indigo"));
+        pairs[10] = new kotlin.Pair(SwatchColor.Blue, new ColorValues(4288528383L, 4285177087L, "Azure"));
+        pairs[11] = new kotlin.Pair(SwatchColor.Sky, new ColorValues(4286628599L, 4282232575L, "Sky"));
+        pairs[12] = new kotlin.Pair(SwatchColor.Teal, new ColorValues(4285782762L, 4280931564L, "Cyan"));
+        pairs[13] = new kotlin.Pair(SwatchColor.Green, new ColorValues(4286570693L, 4282570677L, "Mint"));
+        pairs[14] = new kotlin.Pair(SwatchColor.Olive, new ColorValues(4291685241L, 4290635848L, "Lime"));
+        pairs[15] = new kotlin.Pair(SwatchColor.Slate, new ColorValues(4291218897L, 4288983995L, "Slate gray"));
+        pairs[16] = new kotlin.Pair(SwatchColor.Brown, new ColorValues(4292721560L, 4291926890L, "Brown"));
         colorValues = MapUtils.mapOf(pairs);
     }
 
@@ -110,21 +113,21 @@ public abstract class ColorPicker {
                     semanticsSlot = new ColorSelectAction(swatch, spec, (byte) 16);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                UiModifier withSemantics = ClickableModifiers.clickable(empty, false, (UiCallback) semanticsSlot);
+                UiModifier withSemantics = ClickableModifiers.clickable(empty, false, (Function1) semanticsSlot);
                 boolean drawChanged = composer.changed(spec);
                 Object drawSlot = composer.rememberedValue();
                 if (drawChanged || drawSlot == emptySlot) {
                     drawSlot = new ColorSelectAction(spec, pulse, (byte) 17);
                     composer.updateRememberedValue(drawSlot);
                 }
-                UiModifier withDrawing = MathUtils.drawBehind(withSemantics, (UiCallback) drawSlot);
+                UiModifier withDrawing = MathUtils.drawBehind(withSemantics, (Function1) drawSlot);
                 Object layoutSlot = composer.rememberedValue();
                 // Its only input is the remembered pulse, so this is built once.
                 if (layoutSlot == emptySlot) {
                     layoutSlot = new ColorAnimateAction(pulse, (byte) 0);
                     composer.updateRememberedValue(layoutSlot);
                 }
-                UiCallback onTextLayout = (UiCallback) layoutSlot;
+                Function1 onTextLayout = (Function1) layoutSlot;
                 TextLabel.text("grace", withDrawing, onAccent, null, fontSize, null, null, FontFamilies.DISPLAY, 0L, null, 0L, 0,
                         false, 0, 0, onTextLayout, null, composer, 24582, 1572864, 196456);
             }
@@ -142,7 +145,7 @@ public abstract class ColorPicker {
     }
 
     public static final void swatch(SwatchColor swatch, boolean selected, boolean showMarker, boolean emphasized,
-            boolean enabled, float size, boolean showLabel, UiCallback onClick, DrawContext2 composer, int changed,
+            boolean enabled, float size, boolean showLabel, Function1 onClick, DrawContext2 composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-395730378);
         // Fields are swatch 1-3, selected 4-6, showMarker 7-9, emphasized 10-12, enabled 13-15,
@@ -227,7 +230,7 @@ public abstract class ColorPicker {
                 clickSlot = new ClickAction(onClick, swatch, (byte) 18);
                 composer.updateRememberedValue(clickSlot);
             }
-            UiModifier pressable = BoxComposable.pressable(clipped, enabled, null, null, (UiAction) clickSlot, 14);
+            UiModifier pressable = BoxComposable.pressable(clipped, enabled, null, null, (Function0) clickSlot, 14);
             // The semantics depend on selected, swatch, showMarker and emphasized. Any of these
             // reading changed rebuilds them.
             int semanticsChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0)
@@ -237,7 +240,7 @@ public abstract class ColorPicker {
                 semanticsSlot = new ColorClickAction(swatch, showMarker, emphasized, selected);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier selectable = ClickableModifiers.selectable(pressable, (UiCallback) semanticsSlot);
+            UiModifier selectable = ClickableModifiers.selectable(pressable, (Function1) semanticsSlot);
             HorizontalAlign centerAlignment = UiConstants.CENTER_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposerHasher.TOP_ARRANGEMENT, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
@@ -317,7 +320,7 @@ public abstract class ColorPicker {
                     markerSlot = new MarkerDrawAction(marker, onAccent, (byte) 0);
                     composer.updateRememberedValue(markerSlot);
                 }
-                MathUtils.canvas(0, (UiCallback) markerSlot, composer, markerModifier);
+                MathUtils.canvas(0, (Function1) markerSlot, composer, markerModifier);
                 composer.endGroup(false);
             } else if (selected) {
                 composer.startGroup(-53388721);
@@ -360,7 +363,7 @@ public abstract class ColorPicker {
     }
 
     public static final void styleOption(UnderlineStyle style, UnderlineStyle previewStyle, String label, long color,
-            UnderlineStyle suggested, boolean selected, UiCallback onSelect, DrawContext2 composer, int changed) {
+            UnderlineStyle suggested, boolean selected, Function1 onSelect, DrawContext2 composer, int changed) {
         composer.startReplaceableGroup(1362234878);
         int none = -1;
         int dirty;
@@ -407,7 +410,7 @@ public abstract class ColorPicker {
                 clickSlot = new ClickAction(onSelect, style, (byte) 17);
                 composer.updateRememberedValue(clickSlot);
             }
-            UiModifier pressable = BoxComposable.pressable(clipped, false, null, null, (UiAction) clickSlot, 15);
+            UiModifier pressable = BoxComposable.pressable(clipped, false, null, null, (Function0) clickSlot, 15);
             int selectedBits = 0x70000 & dirty;
             // Rebuilt when suggested, style or selected reads changed.
             int semanticsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (styleBits == 4 ? 1 : 0)
@@ -417,7 +420,7 @@ public abstract class ColorPicker {
                 semanticsSlot = new UnderlineClickAction((byte) 0, style, suggested, selected);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier selectable = ClickableModifiers.selectable(pressable, (UiCallback) semanticsSlot);
+            UiModifier selectable = ClickableModifiers.selectable(pressable, (Function1) semanticsSlot);
             HorizontalAlign centerAlignment = UiConstants.CENTER_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposerHasher.TOP_ARRANGEMENT, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
@@ -449,7 +452,7 @@ public abstract class ColorPicker {
                 barSlot = new UnderlineWidthAction(outline, selected);
                 composer.updateRememberedValue(barSlot);
             }
-            UiModifier previewModifier = MathUtils.offset(MathUtils.drawBehind(empty, (UiCallback) barSlot), 2.0F);
+            UiModifier previewModifier = MathUtils.offset(MathUtils.drawBehind(empty, (Function1) barSlot), 2.0F);
             Closure boxPolicy = Layouts.boxMeasure(UiConstants.CENTER_START, false);
             int boxKeyHash = Long.hashCode(composer.compositeKey);
             LocalsMap boxLocals = composer.compositionLocals();
@@ -492,7 +495,7 @@ public abstract class ColorPicker {
         }
     }
 
-    public static final void styleRow(long color, UnderlineStyle suggested, UnderlineStyle current, UiCallback onSelect,
+    public static final void styleRow(long color, UnderlineStyle suggested, UnderlineStyle current, Function1 onSelect,
             UiModifier modifier, DrawContext2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-2056446778);
         int dirty;
@@ -540,7 +543,7 @@ public abstract class ColorPicker {
                 semanticsSlot = new NoOpAction((byte) 7);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier withSemantics = ClickableModifiers.clickable(rowModifier, false, (UiCallback) semanticsSlot);
+            UiModifier withSemantics = ClickableModifiers.clickable(rowModifier, false, (Function1) semanticsSlot);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, new SharedHelper((byte) 0)),
                     UiConstants.CENTER_ROW_POLICY, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKey);
@@ -666,14 +669,14 @@ public abstract class ColorPicker {
                 composer.updateRememberedValue(preview);
                 drawSlot = preview;
             }
-            UiModifier withUnderline = MathUtils.drawBehind(anchor, (UiCallback) drawSlot);
+            UiModifier withUnderline = MathUtils.drawBehind(anchor, (Function1) drawSlot);
             Object layoutSlot = composer.rememberedValue();
             if (layoutSlot == emptySlot) {
                 layoutSlot = new TextLayoutAction(textLayout, (byte) 6);
                 composer.updateRememberedValue(layoutSlot);
             }
             TextLabel.text("Aa", withUnderline, drawnColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0,
-                    (UiCallback) layoutSlot, null, composer, 1597446, 1597440, 180136);
+                    (Function1) layoutSlot, null, composer, 1597446, 1597440, 180136);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -899,7 +902,7 @@ public abstract class ColorPicker {
         if (state.getAccessibilityMode() == AccessibilityMode.Accessible) {
             return SwatchColor.ACCESSIBLE_SWATCHES;
         }
-        EntryList entries = SwatchColor.All_SWATCHES;
+        EnumEntries entries = SwatchColor.All_SWATCHES;
         ArrayList list = new ArrayList<>();
         for (Object entry : entries) {
             if ((SwatchColor) entry != SwatchColor.Brown) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CombinedIterator implements Iterator, ListIteratorMarker {
+public final class CombinedIterator implements Iterator, KMappedMarker {
     /**
      * Kind 0 walks a NodeRoot and supports remove. Kind 1 walks the items of an ItemCollection and
      * is read-only.

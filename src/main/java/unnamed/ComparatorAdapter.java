@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a wu0 to Comparator. Kind 0 is read as IntComparator and any other kind as Comparison,
@@ -8,9 +9,9 @@ import java.util.Comparator;
  */
 public final class ComparatorAdapter implements Comparator {
     public final byte kind;
-    public final wu0 comparator;
+    public final Function2 comparator;
 
-    public ComparatorAdapter(wu0 comparator, byte kind) {
+    public ComparatorAdapter(Function2 comparator, byte kind) {
         this.kind = kind;
         this.comparator = comparator;
     }

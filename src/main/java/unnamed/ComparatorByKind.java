@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.ranges.IntRange;
 
 /**
  * kind selects the element type and the key compared. Mixing element types raises
@@ -40,7 +41,7 @@ public final class ComparatorByKind implements Comparator {
                 // end.
                 return Integer.valueOf(((Span) left).start).compareTo(((Span) right).start);
             default:
-                return Integer.valueOf(((MatchRange) left).start).compareTo(((MatchRange) right).start);
+                return Integer.valueOf(((IntRange) left).start).compareTo(((IntRange) right).start);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two renderers share this class, and the constructor used fixes the kind. Kind 0 draws a

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
 import elisha.rudenkov.openbible.R;
+import kotlin.Lazy;
 
 /**
  * Dialog that is its own lifecycle, saved-state, back-press and view-model owner, so views in its

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableCallWrapper implements Function2 {
   public final AnnotatedString parent;
   public final TextStyle3 theme;
   public final TextStyle2 params;
-  public final Action handle;
+  public final Function1 handle;
   public final byte flags;
   public final boolean enabled;
   public final int index;
@@ -19,7 +22,7 @@ public final class ComposableCallWrapper implements Function2 {
     AnnotatedString parent,
     TextStyle3 theme,
     TextStyle2 params,
-    Action handle,
+    Function1 handle,
     int flags,
     boolean enabled,
     int index,
@@ -51,6 +54,6 @@ public final class ComposableCallWrapper implements Function2 {
     int changedFlags = ComposerUtils.normalizeFlags(this.changed | 1);
     int delegateFlags = ComposerUtils.normalizeFlags(this.changedDelegate);
     BoxComposable.render(this.parent, this.theme, this.params, this.handle, this.flags, this.enabled, this.index, this.visible ? 1 : 0, this.attributes, composer, changedFlags, delegateFlags);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposableContent implements Function2 {
     public final Modifier tracking;
     public final long duration;

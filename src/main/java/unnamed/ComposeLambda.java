@@ -5,9 +5,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Composable lambda bodies for several screens; {@code switchId} selects which body runs. */
-public final class ComposeLambda implements xu0 {
+public final class ComposeLambda implements Function3 {
     /**
      * Chooses which case of d runs; any value outside 0 to 19 falls through to the goodbye button
      * in the default case.
@@ -39,7 +46,7 @@ public final class ComposeLambda implements xu0 {
         // Any slot returned by composer.N() that is this exact object, compared by reference,
         // counts as unfilled and is replaced by a new value through composer.j0.
         cg empty = s10.a;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         Object second = this.capture2;
         Object first = this.capture1;
         switch (id) {
@@ -196,7 +203,7 @@ public final class ComposeLambda implements xu0 {
                         }
                         VersionEntry entry = (VersionEntry) item;
                         tr1 entryPadding = wo1.M(d23.d(companion, 1.0F), 16.0F, 12.0F);
-                        xf alignment = new xf((byte) 0);
+                        IllegalStateHelper alignment = new IllegalStateHelper((byte) 0);
                         ty measurePolicy = sy.a(new dg(3.0F, true, alignment), x3.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         d72 locals = composer.m();
@@ -310,7 +317,7 @@ public final class ComposeLambda implements xu0 {
                 return unit;
             }
             case 3: {
-                su0 build = (su0) first;
+                Function1 build = (Function1) first;
                 DrawScope drawScope = (DrawScope) second;
                 ov0 composer = (ov0) arg2;
                 int changed = (Integer) arg3;
@@ -406,7 +413,7 @@ public final class ComposeLambda implements xu0 {
                         remembered = new PlanCallbacks(setup, (byte) 1);
                         composer.j0(remembered);
                     }
-                    ReadingPlanScreensKt.segmentedChoice(selected, 6, (su0) remembered, composer, labels);
+                    ReadingPlanScreensKt.segmentedChoice(selected, 6, (Function1) remembered, composer, labels);
                 } else {
                     composer.T();
                 }
@@ -455,7 +462,7 @@ public final class ComposeLambda implements xu0 {
                         remembered = new StateActions(state, (byte) 23);
                         composer.j0(remembered);
                     }
-                    ReaderUtils.planActions(plan, (hu0) remembered, composer, 0);
+                    ReaderUtils.planActions(plan, (Function0) remembered, composer, 0);
                     composer.q(true);
                 } else {
                     composer.T();
@@ -469,7 +476,7 @@ public final class ComposeLambda implements xu0 {
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     tr1 padding = wo1.M(companion, AppStyle.horizontalPadding(composer), 12.0F);
-                    xf alignment = new xf((byte) 0);
+                    IllegalStateHelper alignment = new IllegalStateHelper((byte) 0);
                     ty measurePolicy = sy.a(new dg(8.0F, true, alignment), x3.r, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     d72 locals = composer.m();
@@ -523,7 +530,7 @@ public final class ComposeLambda implements xu0 {
                         remembered = new StateToggles(expandedState, (byte) 6);
                         composer.j0(remembered);
                     }
-                    ArchiveSection.header(label, expanded, (hu0) remembered, composer, 0);
+                    ArchiveSection.header(label, expanded, (Function0) remembered, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -562,7 +569,7 @@ public final class ComposeLambda implements xu0 {
                         remembered = new StateToggles(state, (byte) 10);
                         composer.j0(remembered);
                     }
-                    ReaderDialogs.versionPicker(scope, (hu0) remembered, null, false, composer, 0, 12);
+                    ReaderDialogs.versionPicker(scope, (Function0) remembered, null, false, composer, 0, 12);
                 } else {
                     composer.T();
                 }
@@ -599,22 +606,22 @@ public final class ComposeLambda implements xu0 {
                         rememberedPrevious = new ReaderActions(viewModel, (byte) 11);
                         composer.j0(rememberedPrevious);
                     }
-                    hu0 previous = (hu0) rememberedPrevious;
+                    Function0 previous = (Function0) rememberedPrevious;
                     boolean modelChangedAgain = composer.g(viewModel);
                     Object rememberedNext = composer.N();
                     if (modelChangedAgain || rememberedNext == empty) {
                         rememberedNext = new ReaderActions(viewModel, (byte) 12);
                         composer.j0(rememberedNext);
                     }
-                    ReaderBars.locationBar(label, previous, (hu0) rememberedNext, composer, 0);
+                    ReaderBars.locationBar(label, previous, (Function0) rememberedNext, composer, 0);
                 } else {
                     composer.T();
                 }
                 return unit;
             }
             case 15: {
-                hu0 target = (hu0) first;
-                su0 transform = (su0) second;
+                Function0 target = (Function0) first;
+                Function1 transform = (Function1) second;
                 ov0 composer = (ov0) arg2;
                 // This case does not check flags. It pairs composer.Z(759876635) with the
                 // composer.q(false) just before the return, and returns the tr1 from transform
@@ -649,7 +656,7 @@ public final class ComposeLambda implements xu0 {
                     rememberedEffect = new AnimationEffects(targetState, animatable, null, (byte) 17);
                     composer.j0(rememberedEffect);
                 }
-                nk3.k((wu0) rememberedEffect, composer, unit);
+                nk3.k((Function2) rememberedEffect, composer, unit);
                 fe animationState = animatable.c;
                 boolean stateChanged = composer.g(animationState);
                 Object rememberedReader = composer.N();
@@ -659,7 +666,7 @@ public final class ComposeLambda implements xu0 {
                 }
                 // transform receives a reader over the animatable's state, not a value read once;
                 // the modifier it returns is the result of this case.
-                tr1 result = (tr1) transform.g((hu0) rememberedReader);
+                tr1 result = (tr1) transform.g((Function0) rememberedReader);
                 composer.q(false);
                 return result;
             }
@@ -694,7 +701,7 @@ public final class ComposeLambda implements xu0 {
                     rememberedScope = nk3.C(composer);
                     composer.j0(rememberedScope);
                 }
-                w60 coroutineScope = (w60) rememberedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.N();
                 if (rememberedState == empty) {
                     rememberedState = rp0.L(null);
@@ -710,7 +717,7 @@ public final class ComposeLambda implements xu0 {
                     rememberedDispose = new ScrollCallbacks(dragState, target, (byte) 29);
                     composer.j0(rememberedDispose);
                 }
-                nk3.f(target, (su0) rememberedDispose, composer);
+                nk3.f(target, (Function1) rememberedDispose, composer);
                 // The non-short-circuit | makes all three checks run on every pass, even when an
                 // earlier one is already true.
                 boolean handlerChanged = composer.i(coroutineScope) | composer.g(target) | composer.g(currentOptions);
@@ -726,7 +733,7 @@ public final class ComposeLambda implements xu0 {
                 return result;
             }
             case 18: {
-                yu0 content = (yu0) first;
+                Function4 content = (Function4) first;
                 pu1 state = (pu1) second;
                 uy column = (uy) arg1;
                 ov0 composer = (ov0) arg2;
@@ -744,7 +751,7 @@ public final class ComposeLambda implements xu0 {
                     }
                     // The low flag bits from changed are passed on, and 0x30 is added. For
                     // example, changed = 4 passes 4 | 0x30 = 52.
-                    content.l(column, (hu0) remembered, composer, changed & 0xe | 0x30);
+                    content.l(column, (Function0) remembered, composer, changed & 0xe | 0x30);
                 } else {
                     composer.T();
                 }
@@ -784,7 +791,7 @@ public final class ComposeLambda implements xu0 {
             }
             default: {
                 String name = (String) first;
-                hu0 onDone = (hu0) second;
+                Function0 onDone = (Function0) second;
                 ov0 composer = (ov0) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * List item content chosen by mode. The arguments are the item scope, the item index, the composer
@@ -36,7 +39,7 @@ public final class ContentComposer implements QuadFunction {
                 int intValue = ((Number) obj2).intValue();
                 DrawContext2 drawContext2 = (DrawContext2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Action action = (Action) obj7;
+                Function1 action = (Function1) obj7;
                 int flags;
                 // Bits 1-2 carry the scope's change state. When the caller left them at 0 they are
                 // computed here: 4 means changed, 2 means unchanged.
@@ -66,7 +69,7 @@ public final class ContentComposer implements QuadFunction {
                         rememberedValue = new DayClickAction(action, dayPickerState, (byte) 0);
                         drawContext2.updateRememberedValue(rememberedValue);
                     }
-                    ReadingPlanComposables.planItem(dayPickerState, bibleDatabase, (Provider) rememberedValue, MathUtils.paddingXY(emptyModifier, DensityCompose.density(drawContext2), 6.0f, DensityCompose.density(drawContext2), 10.0f), drawContext2, 0);
+                    ReadingPlanComposables.planItem(dayPickerState, bibleDatabase, (Function0) rememberedValue, MathUtils.paddingXY(emptyModifier, DensityCompose.density(drawContext2), 6.0f, DensityCompose.density(drawContext2), 10.0f), drawContext2, 0);
                     drawContext2.endGroup(false);
                 } else {
                     // When skipped, the output of the previous composition is kept.
@@ -104,7 +107,7 @@ public final class ContentComposer implements QuadFunction {
                         rememberedValue = new ActionWrapper(screenTimeManager, screenTimeApp, (byte) 18);
                         drawContext22.updateRememberedValue(rememberedValue);
                     }
-                    Modifier paddedModifier = MathUtils.padded(Icons.checkbox(weighted, isMonitored, false, toggleState, (Action) rememberedValue, 10), 0.0f, 6.0f, 1);
+                    Modifier paddedModifier = MathUtils.padded(Icons.checkbox(weighted, isMonitored, false, toggleState, (Function1) rememberedValue, 10), 0.0f, 6.0f, 1);
                     Alignment center = Tokens.CENTER;
                     LayoutResult measure = RowLayouts.measure(new ColumnOptions(12.0f, true, new ItemSpacing((byte) 0)), center, drawContext22, 54);
                     int hashCode = Long.hashCode(drawContext22.compositeKeyHash);
@@ -233,7 +236,7 @@ public final class ContentComposer implements QuadFunction {
                         rememberedValue2 = new ActionWrapper(searchModel, str, (byte) 24);
                         drawContext23.updateRememberedValue(rememberedValue2);
                     }
-                    ActionLauncher.launch(rememberTransition, rememberComposable, fillWidth, false, false, false, (Action) rememberedValue2, CoroutineBuilders.rememberComposable(594004415, new IconLambda(fontSource2, (IconSet) obj7, str), drawContext23), drawContext23, 12586040, 48);
+                    ActionLauncher.launch(rememberTransition, rememberComposable, fillWidth, false, false, false, (Function1) rememberedValue2, CoroutineBuilders.rememberComposable(594004415, new IconLambda(fontSource2, (IconSet) obj7, str), drawContext23), drawContext23, 12586040, 48);
                     drawContext23.endGroup(false);
                 } else {
                     drawContext23.skipToGroupEnd();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Sets a content description whose wording depends on kind; for example, kind 3 with "Intro" gives
  * "Intro. Show reading controls".
  */
 public final class ContentDescriptionLambda
-implements Counter {
+implements Function1 {
     public final byte kind;
     public final String description;
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Variant 0 renders the log wrapper; every other variant renders import content for the given
  * source.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements Function3 {
     public final ContentSource content;
-    public final Provider scope;
+    public final Function0 scope;
     public final byte variant;
 
-    public ContentLambda(ContentSource contentSource, Provider provider, byte b) {
+    public ContentLambda(ContentSource contentSource, Function0 provider, byte b) {
         this.variant = b;
         this.content = contentSource;
         this.scope = provider;

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ContentLambda3 extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ContentLambda3 extends Lambda implements Function2 {
     public final ItemState state;
     public final Modifier modifier;
-    public final Action onClick;
-    public final Action onLongClick;
-    public final Action onDoubleClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onDoubleClick;
     public final ComposableLambda content;
     public final int flags;
 
-    public ContentLambda3(ItemState state, Modifier modifier, Action onClick, Action onLongClick,
-            Action onDoubleClick, ComposableLambda content, int flags) {
+    public ContentLambda3(ItemState state, Modifier modifier, Function1 onClick, Function1 onLongClick,
+            Function1 onDoubleClick, ComposableLambda content, int flags) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds every argument for a later DateInputField call, together with its two change-flag words.
@@ -10,7 +12,7 @@ public final class ContentLambda4
 {
   public final TextStyle3 modifier;
   public final Long timestamp;
-  public final Action layout;
+  public final Function1 layout;
   public final Clock style;
   public final ComposableBlock header;
   public final ComposableBlock footer;
@@ -24,7 +26,7 @@ public final class ContentLambda4
 
   public ContentLambda4(final TextStyle3 modifier,
                         final Long timestamp,
-                        final Action layout,
+                        final Function1 layout,
                         final Clock style,
                         final ComposableBlock header,
                         final ComposableBlock footer,
@@ -74,6 +76,6 @@ public final class ContentLambda4
                                      $dirty,
                                      $changed);
     // Returns the unit value, because the Action2 contract needs a result.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,13 +3,17 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several composable bodies. The kind byte picks the body, and the five
  * slots hold that body's captured values. Each constructor must store its values in the slots its
  * case reads back, or invoke fails with a ClassCastException.
  */
-public final class ContentLambda5 implements ThreeArgFunction {
+public final class ContentLambda5 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -48,7 +52,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
      * Kind 4 is handled by the default branch. The selected value goes in first and the options
      * list in second, the reverse of the parameter order.
      */
-    public ContentLambda5(List options, Object selected, Action onSelect, FontSource theme, Action label) {
+    public ContentLambda5(List options, Object selected, Function1 onSelect, FontSource theme, Function1 label) {
         this.kind = (byte) 4;
         this.second = options;
         this.first = selected;
@@ -75,7 +79,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
         byte kind = this.kind;
         SentinelValue empty = ComposerSentinels.EMPTY;
         int changedBit = 4;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -262,7 +266,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             rememberedValue = new TranslationMapper(database, (byte) 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action bookNameOf = (Action) rememberedValue;
+                        Function1 bookNameOf = (Function1) rememberedValue;
                         // The book names are joined with " · ", for example "Genesis · Exodus".
                         String joinedBooks = CollectionUtils.joinToString(track.books, " \u00b7 ", null, null,
                                 new MappingTransform(5, bookNameOf), 30);
@@ -287,9 +291,9 @@ public final class ContentLambda5 implements ThreeArgFunction {
             default:
                 {
                     List options = (List) second;
-                    Action onSelect = (Action) third;
+                    Function1 onSelect = (Function1) third;
                     FontSource theme = (FontSource) fourth;
-                    Action label = (Action) fifth;
+                    Function1 label = (Function1) fifth;
                     ChipRowScope rowScope = (ChipRowScope) receiver;
                     DrawContext2 composer = (DrawContext2) composerObject;
                     int changed = (Integer) changedObject;
@@ -322,7 +326,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                                 rememberedValue = new SelectOptionAction(onSelect, option, (byte) 2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Provider onClick = (Provider) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             float borderWidth = MathUtils.BORDER_WIDTH;
                             // The shape depends on the option's position and the list size, so
                             // index must count every option, selected or not.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl extends ContinuationImpl2 {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public SuspendTarget store;
   public AnimationState channel;
   public Object result;
   public int label;
   public final SuspendTarget delegate;
 
-  public ContinuationImpl(SuspendTarget target, ContinuationImpl2 c) {
+  public ContinuationImpl(SuspendTarget target, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     super(c);
     this.delegate = target;
   }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Continuation state of a suspending block; resuming stores the result, flags the label and re-enters the block. */
-public final class ContinuationImpl3 extends ContinuationImpl2 {
+public final class ContinuationImpl3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List stack;
     public SourceState source;
     public int index;
@@ -12,7 +12,7 @@ public final class ContinuationImpl3 extends ContinuationImpl2 {
     public int labelState;
     public final SuspendingBlock body;
 
-    public ContinuationImpl3(SuspendingBlock body, ContinuationImpl2 completion) {
+    public ContinuationImpl3(SuspendingBlock body, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWithState extends ContinuationImpl2 {
+public final class ContinuationWithState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StateMachine owner;
     public Object value;
     public int label;
 
-    public ContinuationWithState(StateMachine owner, ContinuationImpl2 continuationImpl2) {
+    public ContinuationWithState(StateMachine owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ResumableStep {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TaskRunner owner;
     public Object input;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(TaskRunner taskRunner, Resumable continuation) {
+    public ContinuationWrapper(TaskRunner taskRunner, Continuation continuation) {
         super(continuation);
         this.owner = taskRunner;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Callable reference object. Its fields hold exactly the nine arguments that a() forwards.
  */
-public final class CopySelectionAction extends hv0 implements hu0 {
+public final class CopySelectionAction extends hv0 implements Function0 {
     public final byte kind;
     public final RevealState selectionState;
-    public final w60 scope;
+    public final CoroutineScope scope;
     public final pu1 textState;
     public final pu1 translationState;
     public final BibleDatabase translation;
@@ -15,7 +19,7 @@ public final class CopySelectionAction extends hv0 implements hu0 {
     public final HapticState readingSettings;
     public final mx0 hapticFeedback;
 
-    public CopySelectionAction(RevealState selectionState, w60 scope, pu1 textState, pu1 translationState,
+    public CopySelectionAction(RevealState selectionState, CoroutineScope scope, pu1 textState, pu1 translationState,
             BibleDatabase translation, BibleDatabase secondTranslation, ww clipboard, HapticState readingSettings,
             mx0 hapticFeedback, byte kind) {
         // The descriptor is a JVM method signature. Its nine parameter types, in order, must match
@@ -53,11 +57,11 @@ public final class CopySelectionAction extends hv0 implements hu0 {
             VerseTextKt.shareHighlightQuote(this.selectionState, this.scope, this.textState,
                     this.translationState, this.translation, this.secondTranslation, this.clipboard,
                     this.readingSettings, this.hapticFeedback);
-            return lm3.a;
+            return Unit.INSTANCE;
         }
         VerseTextKt.shareHighlightQuote(this.selectionState, this.scope, this.textState,
                 this.translationState, this.translation, this.secondTranslation, this.clipboard,
                 this.readingSettings, this.hapticFeedback);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

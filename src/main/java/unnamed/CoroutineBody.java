@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Continuation state; resuming stores the result, flags the label and re-enters the scheduled call. */
-public final class CoroutineBody extends ContinuationImpl2 {
+public final class CoroutineBody extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScopeState scope;
     public FrameRef frame;
     public Object result;
     public int resumeState;
 
-    public CoroutineBody(ContinuationImpl2 completion) {
+    public CoroutineBody(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CoroutineContinuation extends ContinuationImpl2 {
+public final class CoroutineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendingOwner owner;
     public PendingResult context;
     public Object input;
     public int state;
 
-    public CoroutineContinuation(SuspendingOwner owner, ContinuationImpl2 continuation) {
+    public CoroutineContinuation(SuspendingOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class CoroutineLauncher implements RememberObserver, ContextElement {
-    public LaunchedJob job;
-    public final ExecutionContext $parent;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineLauncher implements RememberObserver, CoroutineContext.Element {
+    public Job job;
+    public final CoroutineContext $parent;
     public final Function2 $block;
     public final ContextScope scope;
 
-    public CoroutineLauncher(ExecutionContext parent, Function2 block) {
+    public CoroutineLauncher(CoroutineContext parent, Function2 block) {
         this.$parent = parent;
         this.$block = block;
         // The scope's context includes this element, so it serves as the exceptionHandlerKey
@@ -37,7 +42,7 @@ public final class CoroutineLauncher implements RememberObserver, ContextElement
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Constants.exceptionHandlerKey;
     }
 
@@ -51,17 +56,17 @@ public final class CoroutineLauncher implements RememberObserver, ContextElement
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return BoxComposable.plusDefault(this, context);
     }
 
     @Override
-    public final ContextValue get(ContextKey key) {
+    public final ContextValue get(CoroutineContext.Key key) {
         return BoxComposable.getDefault(this, key);
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
         // An ExceptionHandler in the failing context is notified first.
         ExceptionHandler handler = (ExceptionHandler) context.get(ExceptionHandler.Key);
         if (handler != null) {
@@ -69,7 +74,7 @@ public final class CoroutineLauncher implements RememberObserver, ContextElement
         }
         // The exception is then passed to the parent's element under the same key, or rethrown
         // when the parent has none.
-        ContextElement parent = (ContextElement) this.$parent.get(Constants.exceptionHandlerKey);
+        CoroutineContext.Element parent = (CoroutineContext.Element) this.$parent.get(Constants.exceptionHandlerKey);
         if (parent == null) {
             throw exception;
         }
@@ -83,7 +88,7 @@ public final class CoroutineLauncher implements RememberObserver, ContextElement
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return BoxComposable.minusKeyDefault(this, key);
     }
 }

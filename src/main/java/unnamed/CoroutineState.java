@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineState extends ContinuationImpl2 {
+public final class CoroutineState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public SuspendLocal L$1;
     public Object result;
@@ -9,7 +9,7 @@ public final class CoroutineState extends ContinuationImpl2 {
     public int I$0;
     public int I$1;
 
-    public CoroutineState(CoroutineOwner coroutineOwner, ContinuationImpl2 continuationImpl2) {
+    public CoroutineState(CoroutineOwner coroutineOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = coroutineOwner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class CoroutineTraceNames {
     public static final int BASE_VALUE;
 
@@ -11,9 +13,9 @@ public abstract class CoroutineTraceNames {
         // A failure from getCanonicalName is captured instead of escaping the static initializer,
         // and the fixed name below is used in its place.
         try {
-            baseName = ContinuationBase.class.getCanonicalName();
+            baseName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable e) {
-            baseName = new ResultFailure(e);
+            baseName = new kotlin.Result.Failure(e);
         }
         String baseContinuationName = (String) (Results.exceptionOrNull(baseName) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
@@ -22,7 +24,7 @@ public abstract class CoroutineTraceNames {
         try {
             recoveryName = CoroutineTraceNames.class.getCanonicalName();
         } catch (Throwable e) {
-            recoveryName = new ResultFailure(e);
+            recoveryName = new kotlin.Result.Failure(e);
         }
         String stackTraceRecoveryName = (String) (Results.exceptionOrNull(recoveryName) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"

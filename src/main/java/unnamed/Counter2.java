@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable pieces of the Today screen: the feed card, the sheep status, hearts, meals, the week
@@ -40,7 +43,7 @@ public abstract class Counter2 {
                 content = new FoodBadgeContent(color, (byte) 2);
                 composer.updateRememberedValue(content);
             }
-            Delay.Box(6, (Counter) content, composer, modifier);
+            Delay.Box(6, (Function1) content, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -52,7 +55,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void FeedCard(ScheduleRepository2 repository, Counter onSelect, Dispatcher modifier, Composer composer, int changed) {
+    public static final void FeedCard(ScheduleRepository2 repository, Function1 onSelect, Dispatcher modifier, Composer composer, int changed) {
         // getClass() fails fast with an exception on a null repository or onSelect before any
         // group is opened.
         repository.getClass();
@@ -95,7 +98,7 @@ public abstract class Counter2 {
             // and any other value gives "Feed <name>".
             String title = (snapshot.readToday || snapshot.kind.isDead()) ? snapshot.readToday ? "A new lamb comes the next day you read" : "Read, and a new lamb will come" : Async.areEqual(CollectionUtils.lastValue((List) viewModel.fedFlags.getValue()), Boolean.TRUE) ? viewModel.sheepName().concat(" is fed · read on") : "Feed ".concat(viewModel.sheepName());
             // First reading of the current plan day that is not done yet, else the plan's next reading
-            ColorEntry target;
+            kotlin.Pair target;
             found:
             {
                 if (plan != null) {
@@ -119,7 +122,7 @@ public abstract class Counter2 {
                             } while (plan.isDone(entry.index, entry.range));
                             DayEntry firstOpen = (DayEntry) candidate;
                             if (firstOpen != null) {
-                                target = new ColorEntry(firstOpen.index, firstOpen.range);
+                                target = new kotlin.Pair(firstOpen.index, firstOpen.range);
                                 break found;
                             }
                         }
@@ -128,7 +131,7 @@ public abstract class Counter2 {
                     // done. The plan's next reading is then used, or no target if it has none.
                     DayFallback fallback = plan.nextReading();
                     if (fallback != null) {
-                        target = new ColorEntry(fallback.index, fallback.range);
+                        target = new kotlin.Pair(fallback.index, fallback.range);
                     } else {
                         target = null;
                     }
@@ -228,7 +231,7 @@ public abstract class Counter2 {
             ResultChecker.set(setModifier, composer, boxModifier);
             BaseModifier base = BaseModifier.INSTANCE;
             Dispatcher fullWidth = Sizes.fillMaxWidth(base, 1.0f);
-            Callback2 onLongClick;
+            Function0 onLongClick;
             if (plan != null) {
                 // Both branches open a replace group with different keys. The remembered toggle
                 // lives only in the plan branch's group, and switching between plan and no plan
@@ -239,7 +242,7 @@ public abstract class Counter2 {
                     toggle = new ToggleOnClick(menuOpen, (byte) 19);
                     composer.updateRememberedValue(toggle);
                 }
-                onLongClick = (Callback2) toggle;
+                onLongClick = (Function0) toggle;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2073978157);
@@ -258,7 +261,7 @@ public abstract class Counter2 {
             // The whole card is one clickable with the label "Opens the reading". The long-click
             // handler is null when there is no plan. The click handler is rebuilt when plan,
             // target or viewModel changes.
-            Dispatcher cardModifier = Async.testTag(BoxComposable.clickableLabeled(fullWidth, "Opens the reading", role, onLongClick, (Callback2) (ClickAction) open, 233), "today.feed");
+            Dispatcher cardModifier = Async.testTag(BoxComposable.clickableLabeled(fullWidth, "Opens the reading", role, onLongClick, (Function0) (ClickAction) open, 233), "today.feed");
             ColumnPolicy column = Columns.measurePolicy(Counts.topArrangement, ComposeNodes.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -327,7 +330,7 @@ public abstract class Counter2 {
                     dismiss = new ToggleOnClick(menuOpen, (byte) 20);
                     composer.updateRememberedValue(dismiss);
                 }
-                Menus.dropdownMenu(expanded, (Callback2) dismiss, null, 0L, null, null, null, palette.surface, 0.0f, Async.composableLambda(-816051670, new FeedBody(onSelect, plan, fontSource, menuOpen, (byte) 14), composer), composer, 48, 1916);
+                Menus.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, palette.surface, 0.0f, Async.composableLambda(-816051670, new FeedBody(onSelect, plan, fontSource, menuOpen, (byte) 14), composer), composer, 48, 1916);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2072463496);
@@ -359,7 +362,7 @@ public abstract class Counter2 {
                 composer.updateRememberedValue(dayDotContent);
                 content = dayDotContent;
             }
-            Delay.Box(6, (Counter) content, composer, modifier);
+            Delay.Box(6, (Function1) content, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -390,7 +393,7 @@ public abstract class Counter2 {
                 semantics = new ProgressTrack(progress);
                 composer.updateRememberedValue(semantics);
             }
-            Dispatcher trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Counter) semantics);
+            Dispatcher trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Function1) semantics);
             BoxPolicy boxPolicy = Layouts.boxPolicy(ComposeNodes.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -420,7 +423,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void MealsExplainerCard(String name, Callback2 onDismiss, Dispatcher modifier, Composer composer, int changed) {
+    public static final void MealsExplainerCard(String name, Function0 onDismiss, Dispatcher modifier, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(1871332223);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -434,7 +437,7 @@ public abstract class Counter2 {
             Dispatcher shadowed = Cards.shadow(fullWidth, 12.0f, shape, Colors.withAlpha(0.12f, black), Colors.withAlpha(0.12f, black), 4);
             Palette2 palette = fontSource.palette;
             Dispatcher cardModifier = Async.testTag(Delay.paddingAll(UiKit.border(BoxComposable.background(shadowed, palette.surface, shape), 0.5f, palette.outline, shape), 14.0f), "today.mealsExplainer");
-            RowPolicy row = Rows.measurePolicy(new SpacedBy(12.0f, true, new Assertions((byte) 0)), ComposeNodes.top, composer, 6);
+            RowPolicy row = Rows.measurePolicy(new SpacedBy(12.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Dispatcher rowModifier = Counts.withCompositionScope(composer, cardModifier);
@@ -499,7 +502,7 @@ public abstract class Counter2 {
      * The section is laid out with the base modifier. The passed modifier is only forwarded to the
      * restart block when the body is skipped, and 384 marks its slot so it is never compared.
      */
-    public static final void LambGoneCard(LambGoneState state, Callback2 onDismiss, Dispatcher modifier, Composer composer, int changed) {
+    public static final void LambGoneCard(LambGoneState state, Function0 onDismiss, Dispatcher modifier, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-1245943117);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | 384;
@@ -526,7 +529,7 @@ public abstract class Counter2 {
                 effect = new HapticEffect(hapticState, view, null, (byte) 16);
                 composer.updateRememberedValue(effect);
             }
-            Invalidator.launchedEffect((EffectBlock) effect, composer, UnitValue.INSTANCE);
+            Invalidator.launchedEffect((EffectBlock) effect, composer, Unit.INSTANCE);
             if (days != null) {
                 int count = days.intValue();
                 // Only a count of exactly 1 gets the singular form. 0 and all larger counts use
@@ -567,7 +570,7 @@ public abstract class Counter2 {
                 color = fontSource.palette.muted;
             }
             Dispatcher tagged = Async.testTag(modifier, "today.food");
-            RowPolicy row = Rows.measurePolicy(new SpacedBy(6.0f, true, new Assertions((byte) 0)), ComposeNodes.centerVertically, composer, 54);
+            RowPolicy row = Rows.measurePolicy(new SpacedBy(6.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Dispatcher rowModifier = Counts.withCompositionScope(composer, tagged);
@@ -635,7 +638,7 @@ public abstract class Counter2 {
                 if (!meal.equals(NotFedMeal.INSTANCE)) {
                     composer.startReplaceGroup(973491942);
                     composer.end(false);
-                    Assertions.noWhenBranch();
+                    IllegalStateHelper.noWhenBranchMatched();
                     return;
                 }
                 composer.startReplaceGroup(973499310);
@@ -697,8 +700,8 @@ public abstract class Counter2 {
                 semantics = new HeartCountContent((byte) 15, filled);
                 composer.updateRememberedValue(semantics);
             }
-            Dispatcher heartsModifier = SemanticsModifiers.semantics(faded, false, (Counter) semantics);
-            RowPolicy row = Rows.measurePolicy(new SpacedBy(5.0f, true, new Assertions((byte) 0)), ComposeNodes.top, composer, 6);
+            Dispatcher heartsModifier = SemanticsModifiers.semantics(faded, false, (Function1) semantics);
+            RowPolicy row = Rows.measurePolicy(new SpacedBy(5.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Dispatcher rowModifier = Counts.withCompositionScope(composer, heartsModifier);
@@ -789,7 +792,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void TodayScreen(int changed, Callback2 onRename, Composer composer, Dispatcher modifier) {
+    public static final void TodayScreen(int changed, Function0 onRename, Composer composer, Dispatcher modifier) {
         composer.startRestartGroup(1146007535);
         int dirty = changed | (composer.changedInstance(onRename) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -854,7 +857,7 @@ public abstract class Counter2 {
                                 : "Read today, and a new lamb will come.";
                         break;
                     default:
-                        Assertions.noWhenBranch();
+                        IllegalStateHelper.noWhenBranchMatched();
                         return;
                 }
             }
@@ -932,7 +935,7 @@ public abstract class Counter2 {
                     nameSemantics = new NameSemantics(name, (byte) 27);
                     composer.updateRememberedValue(nameSemantics);
                 }
-                nameModifier = SemanticsModifiers.semantics(base, true, (Counter) nameSemantics);
+                nameModifier = SemanticsModifiers.semantics(base, true, (Function1) nameSemantics);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1753763064);
@@ -943,7 +946,7 @@ public abstract class Counter2 {
                     nameSemantics = new NameSemantics(name, (byte) 28);
                     composer.updateRememberedValue(nameSemantics);
                 }
-                nameModifier = Async.testTag(SemanticsModifiers.semantics(clickableName, true, (Counter) nameSemantics), "today.woollyName");
+                nameModifier = Async.testTag(SemanticsModifiers.semantics(clickableName, true, (Function1) nameSemantics), "today.woollyName");
                 composer.end(false);
             }
             // Minimum height 48 with 8 units of horizontal padding gives the name an adequate
@@ -989,7 +992,7 @@ public abstract class Counter2 {
             }
             // clearAndSet replaces the children's semantics, so the status line, dates, hearts,
             // food, week and speech are read as one combined description.
-            Dispatcher statusColumn = SemanticsModifiers.clearAndSet(statusModifier, (Counter) statusSemantics);
+            Dispatcher statusColumn = SemanticsModifiers.clearAndSet(statusModifier, (Function1) statusSemantics);
             ColumnPolicy statusPolicy = Columns.measurePolicy(topArrangement, centerHorizontally, composer, 48);
             int statusHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap statusLocals = composer.currentCompositionLocalMap();
@@ -1032,7 +1035,7 @@ public abstract class Counter2 {
                     tone = toneSource.palette.muted;
                     break;
                 default:
-                    Assertions.noWhenBranch();
+                    IllegalStateHelper.noWhenBranchMatched();
                     return;
             }
             Texts.text(upper, null, tone, null, 0L, null, null, null, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
@@ -1083,7 +1086,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void ActionButton(String text, Callback2 onClick, Dispatcher modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Function0 onClick, Dispatcher modifier, boolean enabled, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-2039242006);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1202,9 +1205,9 @@ public abstract class Counter2 {
             Dispatcher scroll = Delay.padding(Lists.verticalScroll(Sizes.fillMaxWidth(ColumnContent.root(), 1.0f), Lists.rememberScrollState(composer), null, 14), 0.0f, usedInsets != null ? usedInsets.bias : 12.0f, 0.0f, 12.0f, 5);
             SpacedBy spacing;
             if (usedInsets != null) {
-                spacing = new SpacedBy(16.0f, true, new Assertions((byte) 0));
+                spacing = new SpacedBy(16.0f, true, new IllegalStateHelper((byte) 0));
             } else {
-                spacing = new SpacedBy(16.0f, false, new Assertions((byte) 1));
+                spacing = new SpacedBy(16.0f, false, new IllegalStateHelper((byte) 1));
             }
             ColumnPolicy content = Columns.measurePolicy(spacing, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -1227,7 +1230,7 @@ public abstract class Counter2 {
             // The title and body column is capped at 680 wide with 20 units of horizontal padding,
             // so text stays readable on wide screens.
             Dispatcher textColumn = Sizes.fillMaxWidth(Sizes.widthIn(Delay.paddingSymmetric(base, 20.0f, 0.0f, 2), 0.0f, 680.0f, 1), 1.0f);
-            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedBy(12.0f, true, new Assertions((byte) 0)), centerHorizontally, composer, 48);
+            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedBy(12.0f, true, new IllegalStateHelper((byte) 0)), centerHorizontally, composer, 48);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocals = composer.currentCompositionLocalMap();
             Dispatcher textModifier = Counts.withCompositionScope(composer, textColumn);
@@ -1249,7 +1252,7 @@ public abstract class Counter2 {
                 heading = new HeadingSemantics((byte) 10);
                 composer.updateRememberedValue(heading);
             }
-            Dispatcher titleModifier = SemanticsModifiers.semantics(base, false, (Counter) heading);
+            Dispatcher titleModifier = SemanticsModifiers.semantics(base, false, (Function1) heading);
             TextOverflowNode align = new TextOverflowNode(3);
             int shifted = dirty >> 3;
             // dirty >> 3 moves title's slot (mask 112) into the first slot (mask 14), because
@@ -1267,7 +1270,7 @@ public abstract class Counter2 {
             composer.end(true);
             composer.end(true);
             Dispatcher actionsColumn = Sizes.fillMaxWidth(Sizes.widthIn(Delay.paddingEach(base, 20.0f, 12.0f, 20.0f, 12.0f), 0.0f, 680.0f, 1), 1.0f);
-            ColumnPolicy actionsPolicy = Columns.measurePolicy(new SpacedBy(8.0f, true, new Assertions((byte) 0)), ComposeNodes.start, composer, 0);
+            ColumnPolicy actionsPolicy = Columns.measurePolicy(new SpacedBy(8.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.start, composer, 0);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentCompositionLocalMap();
             Dispatcher actionsModifier = Counts.withCompositionScope(composer, actionsColumn);
@@ -1324,7 +1327,7 @@ public abstract class Counter2 {
             // labels come from dayLabels, which uses the default locale.
             Locale locale = ((Configuration) composer.consume(Lifecycle.localConfiguration)).getLocales().get(0);
             Dispatcher tagged = Async.testTag(modifier, "today.week");
-            RowPolicy row = Rows.measurePolicy(new SpacedBy(8.0f, true, new Assertions((byte) 0)), ComposeNodes.top, composer, 6);
+            RowPolicy row = Rows.measurePolicy(new SpacedBy(8.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Dispatcher rowModifier = Counts.withCompositionScope(composer, tagged);
@@ -1369,9 +1372,9 @@ public abstract class Counter2 {
                     semantics = new WeekDayAction(labels, index, (byte) 4);
                     composer.updateRememberedValue(semantics);
                 }
-                Dispatcher dayColumn = Async.testTag(SemanticsModifiers.clearAndSet(dayModifier, (Counter) semantics), "today.week." + index);
+                Dispatcher dayColumn = Async.testTag(SemanticsModifiers.clearAndSet(dayModifier, (Function1) semantics), "today.week." + index);
                 HorizontalAlign centerHorizontally = ComposeNodes.centerHorizontally;
-                ColumnPolicy column = Columns.measurePolicy(new SpacedBy(4.0f, true, new Assertions((byte) 0)), centerHorizontally, composer, 54);
+                ColumnPolicy column = Columns.measurePolicy(new SpacedBy(4.0f, true, new IllegalStateHelper((byte) 0)), centerHorizontally, composer, 54);
                 int dayHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap dayLocals = composer.currentCompositionLocalMap();
                 Dispatcher columnModifier = Counts.withCompositionScope(composer, dayColumn);
@@ -1410,7 +1413,7 @@ public abstract class Counter2 {
      * A full-width row at least 48 high that calls onOpen when tapped, labelled "YOUR FLOCK" with
      * a pets icon.
      */
-    public static final void FlockSection(int changed, Callback2 onOpen, Composer composer, Dispatcher modifier) {
+    public static final void FlockSection(int changed, Function0 onOpen, Composer composer, Dispatcher modifier) {
         onOpen.getClass();
         composer.startRestartGroup(1153999704);
         // The modifier argument is never applied. The row always uses the base modifier, and 48
@@ -1494,9 +1497,9 @@ public abstract class Counter2 {
             LocalDate date = LocalDate.parse(text);
             result = Text2.formatSkeleton("yMMMd", date);
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new kotlin.Result.Failure(e);
         }
-        return (String) (result instanceof Failure ? null : result);
+        return (String) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**
@@ -1555,7 +1558,7 @@ public abstract class Counter2 {
                 // Any meal other than fed, crumb or not fed makes the whole call end in
                 // noWhenBranch instead of returning a partial list.
                 if (!Async.areEqual(meal, NotFedMeal.INSTANCE)) {
-                    Assertions.noWhenBranch();
+                    IllegalStateHelper.noWhenBranchMatched();
                     return null;
                 }
                 fed = "not fed";

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CustomAccessibilityAction
 {
   public final String label;
-  public final Provider action;
+  public final Function0 action;
 
   public CustomAccessibilityAction(final String label,
-                                   final Provider action)
+                                   final Function0 action)
   {
     this.label = label;
     this.action = action;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DatabaseToLlFactory extends FunctionReferenceWithReceiver implements Action {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DatabaseToLlFactory extends FunctionReferenceImpl implements Function1 {
     public static final DatabaseToLlFactory INSTANCE = new DatabaseToLlFactory(1, Defaults.e, ReadingDayStore.class, "<init>",
             "<init>(Lorg/example/biblekit/Database;Ljava/time/LocalDate;)V", 0);
 

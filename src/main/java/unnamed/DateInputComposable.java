@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls tb0.k again with the captured arguments.
  */
-public final class DateInputComposable implements wu0 {
+public final class DateInputComposable implements Function2 {
     public final Long key;
     public final long offset;
     public final int index;
-    public final su0 onSelectionChange;
-    public final su0 onDisplayChange;
+    public final Function1 onSelectionChange;
+    public final Function1 onDisplayChange;
     public final sp calendar;
     public final k41 yearRange;
     public final ka0 formatter;
@@ -16,7 +20,7 @@ public final class DateInputComposable implements wu0 {
     public final ca0 colors;
     public final sr0 focusRequester;
 
-    public DateInputComposable(Long key, long offset, int index, su0 onSelectionChange, su0 onDisplayChange,
+    public DateInputComposable(Long key, long offset, int index, Function1 onSelectionChange, Function1 onDisplayChange,
             sp calendar, k41 yearRange, ka0 formatter, ow2 allowedDates, ca0 colors, sr0 focusRequester,
             int changed) {
         this.key = key;
@@ -41,6 +45,6 @@ public final class DateInputComposable implements wu0 {
         tb0.k(this.key, this.offset, this.index, this.onSelectionChange, this.onDisplayChange, this.calendar,
                 this.yearRange, this.formatter, this.allowedDates, this.colors, this.focusRequester, composer,
                 updatedChanged);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import java.time.format.FormatStyle;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds the typed date-entry field. The pattern shown and parsed comes from the locale's SHORT
@@ -27,7 +31,7 @@ public abstract class DateInputDefaults {
      * Each parameter gets a 3-bit slot in dirty: 4, 32, 256 and so on means it differs from last
      * time; 2, 16, 128 and so on means it is the same.
      */
-    public static final void DateInputContent(Long selectedMillis, su0 onSelectionChange, sp calendar, k41 yearRange,
+    public static final void DateInputContent(Long selectedMillis, Function1 onSelectionChange, sp calendar, k41 yearRange,
             ka0 formatter, ow2 allowedDates, ca0 colors, sr0 focusRequester, ov0 composer, int changed) {
         composer.a0(-432341251);
         int dirty = changed | (composer.g(selectedMillis) ? 4 : 2) | (composer.i(onSelectionChange) ? 32 : 16)
@@ -115,7 +119,7 @@ public abstract class DateInputDefaults {
      * A parameter's slot is computed here only when the caller left its bits at zero. Nonzero
      * caller bits are taken as they are.
      */
-    public static final void DateInputField(tr1 modifier, Long selectedMillis, su0 onSelectionChange, sp calendar,
+    public static final void DateInputField(tr1 modifier, Long selectedMillis, Function1 onSelectionChange, sp calendar,
             j00 label, j00 placeholder, ba0 dateValidator, t90 dateFormat, Locale locale, ca0 colors,
             sr0 focusRequester, ov0 composer, int changed, int changed1) {
         composer.a0(1456309913);
@@ -185,7 +189,7 @@ public abstract class DateInputDefaults {
             }
 
             Object[] textInputs = new Object[1];
-            hu0 initialText = (hu0) remembered;
+            Function0 initialText = (Function0) remembered;
             pu1 textState = rp0.O(noInputs, ee3.d, initialText, composer, 384);
             textInputs[0] = (ee3) textState.getValue();
             boolean textChanged = composer.g(textState);
@@ -203,7 +207,7 @@ public abstract class DateInputDefaults {
                 composer.j0(rememberedError);
             }
 
-            pu1 errorText = (pu1) rp0.P(textInputs, (hu0) rememberedError, composer, 0);
+            pu1 errorText = (pu1) rp0.P(textInputs, (Function0) rememberedError, composer, 0);
             boolean noError = a63.y0((CharSequence) errorText.getValue());
             float bottomPadding = DateInputDefaults.spacing;
             if (!noError) {
@@ -232,7 +236,7 @@ public abstract class DateInputDefaults {
                 composer.j0(onValueChange);
             }
 
-            su0 onTextChange = (su0) onValueChange;
+            Function1 onTextChange = (Function1) onValueChange;
             // Only the bottom edge gets bottomPadding. The other three sides are 0.
             tr1 paddedModifier = wo1.P(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             boolean errorTextChanged = composer.g(errorText);
@@ -242,7 +246,7 @@ public abstract class DateInputDefaults {
                 composer.j0(rememberedSemantics);
             }
 
-            tr1 semanticsModifier = oy2.b(paddedModifier, false, (su0) rememberedSemantics);
+            tr1 semanticsModifier = oy2.b(paddedModifier, false, (Function1) rememberedSemantics);
             tr1 base = qr1.a;
             // A null focusRequester leaves the base modifier unchanged.
             ro1.m(textValue, onTextChange,
@@ -258,7 +262,7 @@ public abstract class DateInputDefaults {
                 composer.j0(rememberedFocus);
             }
 
-            nk3.k((wu0) rememberedFocus, composer, lm3.a);
+            nk3.k((Function2) rememberedFocus, composer, Unit.INSTANCE);
             boolean selectionChanged = (dirty & 0x70) == 32;
             boolean effectChanged = composer.i(calendar) | selectionChanged | formatBits == 67108864
                     | composer.i(locale) | composer.g(textState);
@@ -269,7 +273,7 @@ public abstract class DateInputDefaults {
             }
 
             // Keyed on selectedMillis, so a new selection reruns this effect.
-            nk3.k((wu0) rememberedEffect, composer, selectedMillis);
+            nk3.k((Function2) rememberedEffect, composer, selectedMillis);
         } else {
             composer.T();
         }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DateRangeRenderer implements wu0 {
+public final class DateRangeRenderer implements Function2 {
     public final String title;
     public final LocalDate start;
     public final LocalDate end;
-    public final su0 onChange;
+    public final Function1 onChange;
     public final short changed;
 
-    public DateRangeRenderer(String title, LocalDate start, LocalDate end, su0 onChange, int changed) {
+    public DateRangeRenderer(String title, LocalDate start, LocalDate end, Function1 onChange, int changed) {
         this.title = title;
         this.start = start;
         this.end = end;
@@ -25,6 +28,6 @@ public final class DateRangeRenderer implements wu0 {
         // Bit 0 is always set before X is applied to the stored flags.
         int flags = im0.X(this.changed | 1);
         ReadingPlanScreensKt.DateRangePicker(this.title, this.start, this.end, this.onChange, $composer, flags);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import android.os.SystemClock;
 
 import java.time.LocalDate;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * Produces an initial value picked by switchIndex. Any index past 28 falls to the default branch
  * and gets StateFactory.create(null).
  */
-public final class DefaultValueLambda implements hu0 {
+public final class DefaultValueLambda implements Function0 {
     public final byte switchIndex;
 
     public DefaultValueLambda(byte b) {
@@ -25,9 +28,9 @@ public final class DefaultValueLambda implements hu0 {
     public final Object a() {
         byte switchIndex = this.switchIndex;
         int i = 0;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         Object object = null;
-        EmptySets emptySets = EmptySets.INSTANCE;
+        EmptySet emptySets = EmptySet.INSTANCE;
         DescriptorImpl descriptor = null;
         switch (switchIndex) {
             case 0:
@@ -62,10 +65,10 @@ public final class DefaultValueLambda implements hu0 {
                         DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                         descriptor = new DescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), EmptyMaps2.toList(elements), builder);
                     } else {
-                        xf.n("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        IllegalStateHelper.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                 } else {
-                    xf.n("Blank serial names are prohibited");
+                    IllegalStateHelper.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return descriptor;
             }

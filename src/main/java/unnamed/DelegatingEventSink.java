@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingEventSink extends EventBase implements Listener {
-  public Action handler;
+  public Function1 handler;
 
   @Override
   public final void onChanged(SinkEvent event) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects the upstream flow through a GuardedCollector whose guard starts at Invalidator.NONE.
  */
@@ -13,7 +20,7 @@ public final class DelegatingFlowCollector implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         // A fresh guard for each collect call, so separate collections do not share state.
-        final IndexHolder guard = new IndexHolder();
+        final Ref.ObjectRef guard = new Ref.ObjectRef();
         guard.value = Invalidator.NONE;
         final GuardedCollector guardedCollector = new GuardedCollector(this, guard, collector);
         final Object collect = upstream.collect(guardedCollector, continuation);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+
 /**
  * Forwards resolve, create, createLazy and matches to the delegate unchanged. Only the default and
  * fallback values come from this wrapper, and both are fixed at construction.
@@ -21,12 +24,12 @@ public final class DelegatingFormat implements Format {
     }
 
     @Override
-    public final FormatResult create(int flags, Descriptor descriptor, Action onChange) {
+    public final FormatResult create(int flags, Descriptor descriptor, Function1 onChange) {
         return this.delegate.create(flags, descriptor, onChange);
     }
 
     @Override
-    public final Lazy createLazy(int flags, Descriptor descriptor, Action onChange) {
+    public final Lazy createLazy(int flags, Descriptor descriptor, Function1 onChange) {
         return this.delegate.createLazy(flags, descriptor, onChange);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each QueryCache call to delegate unchanged and returns its result as is.
@@ -15,7 +16,7 @@ public final class DelegatingQueryCache implements QueryCache {
     }
 
     @Override
-    public final AppInitializer query(String key, Provider provider) {
+    public final AppInitializer query(String key, Function0 provider) {
         return delegate.a(key, provider);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every density and unit conversion to delegate, but reports its own fixed layout
@@ -32,7 +33,7 @@ public final class DensityDelegate implements DensityScope, Density {
     }
 
     @Override
-    public final LayoutResult createLayout(int i, int i2, Map map, Action action, Action action2) {
+    public final LayoutResult createLayout(int i, int i2, Map map, Function1 action, Function1 action2) {
         // Negative sizes are clamped to 0 before the range check.
         if (i < 0) {
             i = 0;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Caches the calculation's result and its dependencies in a per-snapshot record. The result is
  * recomputed only when that record is no longer valid.
  */
 public final class DerivedState extends StateObjectImpl implements DerivedValue {
-    public final Provider calculation;
+    public final Function0 calculation;
     public ParentHolder firstStateRecord;
     public final SnapshotPolicy policy;
 
-    public DerivedState(Provider calculation, SnapshotPolicy snapshotPolicy) {
+    public DerivedState(Function0 calculation, SnapshotPolicy snapshotPolicy) {
         this.calculation = calculation;
         this.policy = snapshotPolicy;
         this.firstStateRecord = new ParentHolder(AppContext.currentSnapshot().getSnapshotId());
@@ -19,7 +22,7 @@ public final class DerivedState extends StateObjectImpl implements DerivedValue 
     public final Object getValue() {
         // The read of this object is reported before computing, so readers subscribe to the
         // derived state itself.
-        Action readObserver = AppContext.currentSnapshot().getReadObserver();
+        Function1 readObserver = AppContext.currentSnapshot().getReadObserver();
         if (readObserver != null) {
             readObserver.invoke(this);
         }
@@ -41,7 +44,7 @@ public final class DerivedState extends StateObjectImpl implements DerivedValue 
      * On a valid record the cached result is returned. forceDependencyReads replays its dependency
      * reads. Otherwise the calculation runs and its reads are recorded.
      */
-    public final ParentHolder recalculate(ParentHolder parentHolder, Snapshot snapshot, boolean forceDependencyReads, Provider provider) {
+    public final ParentHolder recalculate(ParentHolder parentHolder, Snapshot snapshot, boolean forceDependencyReads, Function0 provider) {
         ParentHolder parentHolder2 = parentHolder;
         if (parentHolder.isValid(this, snapshot)) {
             if (forceDependencyReads) {
@@ -84,7 +87,7 @@ public final class DerivedState extends StateObjectImpl implements DerivedValue 
                                         // recorded for it, relative to the current level. The
                                         // level is restored after the loop.
                                         snapshotInfo.value = outerLevel + values[i8];
-                                        Action readObserver = snapshot.getReadObserver();
+                                        Function1 readObserver = snapshot.getReadObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(dependency);
                                         }

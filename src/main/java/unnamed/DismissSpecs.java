@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissSpecs extends g91 implements wu0 {
+public final class DismissSpecs extends g91 implements Function2 {
     /**
      * Shared instances: kind 0 returns the size animation spec and kind 1 is the post-exit check.
      */

@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single Action whose behaviour is picked by mode. Each branch casts the four stored objects and
  * the argument to its own types, so the objects must be passed in the order that mode expects. Any
  * mode above 4 runs the default branch.
  */
-public final class DispatchFunction implements Action {
+public final class DispatchFunction implements Function1 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -60,7 +63,7 @@ public final class DispatchFunction implements Action {
                 // The holder goes into the wrapper empty and is filled only after registration
                 // creates the subscription. The same subscription is then stored on the sink, the
                 // holder and the handle.
-                IndexHolder holder = new IndexHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 Wrapper wrapper = new Wrapper(state, valueSlot, holder, (byte) 27);
                 Registry registry = sink.registry;
                 registry.register(source, callback, wrapper, valueSlot2);
@@ -130,7 +133,7 @@ public final class DispatchFunction implements Action {
                 HapticState hapticState = (HapticState) a;
                 Locale locale = (Locale) b;
                 FontSource source = (FontSource) c;
-                Action action = (Action) d;
+                Function1 action = (Function1) d;
                 ContentBuilder builder = (ContentBuilder) p1;
                 // getClass() only forces a NullPointerException for a null builder.
                 builder.getClass();
@@ -165,7 +168,7 @@ public final class DispatchFunction implements Action {
                 List keys = (List) a;
                 Env env = (Env) b;
                 FontSource source = (FontSource) c;
-                Action action = (Action) d;
+                Function1 action = (Function1) d;
                 Group group = (Group) p1;
                 group.getClass();
                 ComposeLambda header = new ComposeLambda(env, source, (byte) 16);

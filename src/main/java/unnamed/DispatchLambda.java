@@ -4,13 +4,18 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One function object that stands in for many separate lambdas. kind picks the body and fixes how
  * first, second and both arguments are cast, so a kind must be paired with matching constructor
  * values or invoke throws ClassCastException.
  */
-public final class DispatchLambda implements TwoArgFunction {
+public final class DispatchLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -43,7 +48,7 @@ public final class DispatchLambda implements TwoArgFunction {
     public final Object invoke(Object arg1, Object arg2) {
         // sentinel marks a remembered-value slot that has never been written.
         Sentinel sentinel = Sentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -54,7 +59,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 AnimationTarget target = (AnimationTarget) second;
                 Float start = (Float) arg1;
                 Float end = (Float) arg2;
-                ((ThreeArgFunction) holder.getValue()).invoke(target, start, end);
+                ((Function3) holder.getValue()).invoke(target, start, end);
                 return unit;
             }
             case 1: {
@@ -85,7 +90,7 @@ public final class DispatchLambda implements TwoArgFunction {
                     rc = new ReminderCallback(timeState, (byte) 25);
                     comp.updateRememberedValue(rc);
                 }
-                ColorSpaceConstants.ReminderRow("Remind me at", null, (Provider) rc, false, null, timeText, false, 0L, null, comp, 1572870, 410);
+                ColorSpaceConstants.ReminderRow("Remind me at", null, (Function0) rc, false, null, timeText, false, 0L, null, comp, 1572870, 410);
                 return unit;
             }
             case 4: {
@@ -106,7 +111,7 @@ public final class DispatchLambda implements TwoArgFunction {
                     rcScreen = new SwitchLambda(screenTimeManager, screenState, (byte) 17);
                     comp2.updateRememberedValue(rcScreen);
                 }
-                ColorSpaceConstants.SwitchRow("Screen Time jabs", enabled, (Action) rcScreen, null, false, comp2, 6, 24);
+                ColorSpaceConstants.SwitchRow("Screen Time jabs", enabled, (Function1) rcScreen, null, false, comp2, 6, 24);
                 return unit;
             }
             case 5: {

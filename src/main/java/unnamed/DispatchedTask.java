@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.Symbol;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class DispatchedTask extends SchedulerTask {
+public abstract class DispatchedTask extends kotlinx.coroutines.scheduling.Task {
     public int resumeMode;
 
     public DispatchedTask(int resumeMode) {
@@ -50,11 +56,11 @@ public abstract class DispatchedTask extends SchedulerTask {
             Continuation delegate = getDelegate();
             delegate.getClass();
             DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
-            ContinuationImpl2 continuation = dispatched.continuation;
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
             Object oldValue = MathUtils.updateThreadContext(context, countOrElement);
-            GlPaint noThreadElements = MathUtils.NO_THREAD_ELEMENTS;
+            Symbol noThreadElements = MathUtils.NO_THREAD_ELEMENTS;
             Job job = null;
             UndispatchedCoroutine undispatched;
             if (oldValue != noThreadElements) {
@@ -78,7 +84,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                     onCancellation(cause);
                     continuation.resumeWith(ResultUtils.createFailure(cause));
                 } else if (exception != null) {
-                    continuation.resumeWith(new Failure(exception));
+                    continuation.resumeWith(new kotlin.Result.Failure(exception));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(state));
                 }

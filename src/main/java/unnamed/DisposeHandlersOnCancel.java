@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DisposeHandlersOnCancel implements hq {
-    public final Handle[] handles;
+    public final AwaitAllNode[] handles;
 
-    public DisposeHandlersOnCancel(Handle[] handles) {
+    public DisposeHandlersOnCancel(AwaitAllNode[] handles) {
         this.handles = handles;
     }
 
@@ -17,11 +17,11 @@ public final class DisposeHandlersOnCancel implements hq {
      * handles undisposed.
      */
     public final void disposeAll() {
-        Handle[] allHandles = this.handles;
+        AwaitAllNode[] allHandles = this.handles;
         int index = 0;
         int length = allHandles.length;
         while (index < length) {
-            Handle handle = allHandles[index];
+            AwaitAllNode handle = allHandles[index];
             index++;
             Disposable disposeHandle = handle.j;
             if (disposeHandle == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Empty when start > end or when either bound is NaN, because then start <= end is false.
  */

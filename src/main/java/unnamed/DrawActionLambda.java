@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw and slot callbacks that all take their colours from theme. kind picks the branch, and any
  * value above 4 runs the default.
  */
-public final class DrawActionLambda implements Action {
+public final class DrawActionLambda implements Function1 {
     public final byte kind;
     public final AppTheme theme;
 

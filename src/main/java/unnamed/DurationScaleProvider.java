@@ -6,10 +6,17 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class DurationScaleProvider implements DurationScale {
    public ContextScope scope;
-   public Deferred scaleJob;
+   public Job scaleJob;
    public final Context context;
    public final FloatState scaleFactor;
 
@@ -24,17 +31,17 @@ public final class DurationScaleProvider implements DurationScale {
    }
 
    @Override
-   public ContextElement get(ContextKey key) {
+   public CoroutineContext.Element get(CoroutineContext.Key key) {
       return BoxComposable.getElement(this, key);
    }
 
    @Override
-   public Object fold(Content operation, Object initial) {
+   public Object fold(Function2 operation, Object initial) {
       return operation.invoke(initial, this);
    }
 
    @Override
-   public CoroutineContext minusKey(ContextKey key) {
+   public CoroutineContext minusKey(CoroutineContext.Key key) {
       return BoxComposable.minusElement(this, key);
    }
 
@@ -44,7 +51,7 @@ public final class DurationScaleProvider implements DurationScale {
       if (this.scaleJob == null) {
          Context ctx = this.context;
          ContextCache cache = ScaleCache.cache;
-         ValueFlow holder;
+         StateFlow holder;
          // The cache is shared, so the lock ensures each context builds at most one flow.
          synchronized(cache) {
             Object cached = cache.lookup(ctx);
@@ -52,21 +59,21 @@ public final class DurationScaleProvider implements DurationScale {
                // Observe the system animator duration scale setting.
                ContentResolver contentResolver = ctx.getContentResolver();
                Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-               EventChannel channel = Invalidator.channel(-1, 6, null);
+               Channel channel = Invalidator.channel(-1, 6, null);
                Handler handler = Handler.createAsync(Looper.getMainLooper());
                SettingObserver observer = new SettingObserver(channel, handler);
                AnimatorScaleObserver producer = new AnimatorScaleObserver(contentResolver, uri, observer, channel, ctx, null);
                FlowSource flow = new FlowSource(producer);
-               JobImpl job = ComposerUtils.createJob();
+               Job job = ComposerUtils.createJob();
                Context2 dispatcher = Default.DISPATCHER;
                CoroutineContext flowContext = BoxComposable.plusContext(job, MainDispatcher.INSTANCE);
                // Starts from the current setting, defaulting to 1.0, so a value exists before any
                // change arrives.
-               cached = Flows.stateIn(flow, new ContextScope(flowContext), new EagerStart(), Settings.Global.getFloat(ctx.getContentResolver(), "animator_duration_scale", 1.0F));
+               cached = Flows.stateIn(flow, new ContextScope(flowContext), SharingStarted.Companion.getEagerly(), Settings.Global.getFloat(ctx.getContentResolver(), "animator_duration_scale", 1.0F));
                cache.store(ctx, cached);
             }
 
-            holder = (ValueFlow)cached;
+            holder = (StateFlow)cached;
          }
 
          float scale = ((Number)holder.getValue()).floatValue();
@@ -76,7 +83,7 @@ public final class DurationScaleProvider implements DurationScale {
          // scope must be set before the first call. Otherwise no collector is launched, and the
          // next call repeats the lookup.
          if (loopScope == null) {
-            Assertions.illegalState("MotionDurationScale scale factor requested before recomposer loop start");
+            IllegalStateHelper.illegalState("MotionDurationScale scale factor requested before recomposer loop start");
             return 0.0F;
          }
 

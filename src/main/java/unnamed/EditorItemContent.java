@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Composable item body called with a composer and its changed flags. It picks the item's transform
  * and exit mode by whether the value is the current one, the target one, or one of the state's end
  * points.
  */
-public final class EditorItemContent extends LambdaBase implements TwoArgFunction {
+public final class EditorItemContent extends Lambda implements Function2 {
     public final Object value;
     public final LazyState state;
     public final DelegatingFormat lazyItem;
-    public final Counter itemContentFactory;
+    public final Function1 itemContentFactory;
     public final ItemKey itemKey;
     public final SnapshotStateList itemData;
     public final ComposableLambda itemCallback;
 
-    public EditorItemContent(Object value, LazyState state, DelegatingFormat lazyItem, Counter itemContentFactory, ItemKey itemKey, SnapshotStateList itemData, ComposableLambda itemCallback) {
+    public EditorItemContent(Object value, LazyState state, DelegatingFormat lazyItem, Function1 itemContentFactory, ItemKey itemKey, SnapshotStateList itemData, ComposableLambda itemCallback) {
         super(2);
         this.value = value;
         this.state = state;
@@ -96,7 +101,7 @@ public final class EditorItemContent extends LambdaBase implements TwoArgFunctio
                 keyAction = new Action(this.value, (byte) 0);
                 composer.j0(keyAction);
             }
-            Counter keyFunction = (Counter) keyAction;
+            Function1 keyFunction = (Function1) keyAction;
             boolean warningChanged = composer.g(warningMode);
             Object holderValue = composer.N();
             // The holder is rebuilt whenever the exit mode changes.
@@ -109,13 +114,13 @@ public final class EditorItemContent extends LambdaBase implements TwoArgFunctio
                     flaggedModifier,
                     host,
                     warningMode,
-                    (TwoArgFunction) holderValue,
+                    (Function2) holderValue,
                     Async.G(1831990167, new Inner(this.value, this.itemData, this.itemKey, this.itemCallback), composer),
                     composer,
                     100663296);
         } else {
             composer.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both modes behave the same: they run the effect with the stored time and repeat block unless
  * composition may skip.

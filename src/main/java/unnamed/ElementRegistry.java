@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.collections.EmptyList;
 
 /**
  * Four parallel lists indexed by registration order. names, handlers, defaults and flags must

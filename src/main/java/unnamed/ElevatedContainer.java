@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ElevatedContainer
 {
   /**
@@ -60,7 +62,7 @@ public abstract class ElevatedContainer
   }
 
   public static final void drawTrackWithStroke(final boolean trackFraction,
-                                               final Provider strokeCap,
+                                               final Function0 strokeCap,
                                                final TextStyle3 color,
                                                boolean enableThickness,
                                                final ResultFactory trackColor,

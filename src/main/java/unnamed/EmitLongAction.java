@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Passes the stored long, boxed, to the consumer on every get().
  */
-public final class EmitLongAction implements Provider {
-    public final Action consumer;
+public final class EmitLongAction implements Function0 {
+    public final Function1 consumer;
     public final long value;
 
-    public EmitLongAction(Action consumer, long value) {
+    public EmitLongAction(Function1 consumer, long value) {
         this.consumer = consumer;
         this.value = value;
     }
@@ -15,6 +19,6 @@ public final class EmitLongAction implements Provider {
     @Override
     public final Object get() {
         consumer.accept(Long.valueOf(value));
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity modifier. Chaining returns the other modifier unchanged, and folding returns the
  * initial value untouched.
@@ -8,12 +11,12 @@ public final class EmptyModifier implements TextStyle3 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public final boolean isApplicable(Action action) {
+    public final boolean isApplicable(Function1 action) {
         return true;
     }
 
     @Override
-    public final Object applyTo(wu0 operation, Object initial) {
+    public final Object applyTo(Function2 operation, Object initial) {
         return initial;
     }
 

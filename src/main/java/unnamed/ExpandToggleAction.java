@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shared composable body whose kind picks the output: 0 draws the expand/collapse label, and any
  * other value draws the completed-section header with a toggle.
  */
-public final class ExpandToggleAction implements ComposeFunction3 {
+public final class ExpandToggleAction implements Function3 {
     public final byte kind;
     public final ArrayList items;
     public final Animation expandedState;
@@ -58,7 +61,7 @@ public final class ExpandToggleAction implements ComposeFunction3 {
                         }
                         // The toggle is remembered, so the same instance is passed on every
                         // recomposition while expandedState stays the same object.
-                        SectionHeader.render(title, expanded, (Provider) toggle, composer, 0);
+                        SectionHeader.render(title, expanded, (Function0) toggle, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

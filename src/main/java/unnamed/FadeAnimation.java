@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class FadeAnimation implements su0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FadeAnimation implements Function1 {
     public final float amount;
     public final long delay;
     public final long duration;
-    public final su0 next;
+    public final Function1 next;
     public final boolean reversed;
-    public final hu0 limit;
+    public final Function0 limit;
 
-    public FadeAnimation(int reversed, float amount, hu0 limit, long delay, long duration, su0 next) {
+    public FadeAnimation(int reversed, float amount, Function0 limit, long delay, long duration, Function1 next) {
         this.reversed = reversed != 0;
         this.amount = amount;
         this.limit = limit;
@@ -40,6 +44,6 @@ public final class FadeAnimation implements su0 {
         // The 0-to-progress segment is always drawn, before next runs.
         wh2.e(drawScope, 0.0f, progress, this.duration, height, reversedFlag);
         this.next.g(drawScope);
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

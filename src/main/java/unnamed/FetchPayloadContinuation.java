@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class FetchPayloadContinuation extends b93 implements wu0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class FetchPayloadContinuation extends SuspendLambda implements Function2 {
     public Object scope;
     public final BibleDatabase service;
     public final int width;
     public final int height;
 
-    public FetchPayloadContinuation(BibleDatabase bibleDatabase, int n, int n2, n50 continuation) {
+    public FetchPayloadContinuation(BibleDatabase bibleDatabase, int n, int n2, Continuation continuation) {
         super(2, continuation);
         this.service = bibleDatabase;
         this.width = n;
@@ -15,12 +21,12 @@ public final class FetchPayloadContinuation extends b93 implements wu0 {
 
     @Override
     public final Object e(Object object, Object object2) {
-        w60 coroutineScope = (w60)object;
-        return ((FetchPayloadContinuation)this.n((n50)object2, coroutineScope)).p(lm3.a);
+        CoroutineScope coroutineScope = (CoroutineScope)object;
+        return ((FetchPayloadContinuation)this.n((Continuation)object2, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final n50 n(n50 continuation, Object object) {
+    public final Continuation n(Continuation continuation, Object object) {
         int n = this.width;
         int n2 = this.height;
         // Each start gets a new instance with the same service and size, bound to the given
@@ -32,7 +38,7 @@ public final class FetchPayloadContinuation extends b93 implements wu0 {
 
     @Override
     public final Object p(Object object) {
-        w60 coroutineScope = (w60)this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         sp0.S(object);
         BibleDatabase bibleDatabase = this.service;
         int n = this.width;
@@ -43,7 +49,7 @@ public final class FetchPayloadContinuation extends b93 implements wu0 {
             object = ImageRepository.INSTANCE.fetch(n, n2, bibleDatabase);
         }
         catch (Throwable failure) {
-            object = new ep2(failure);
+            object = new kotlin.Result.Failure(failure);
         }
         return new fp2(object);
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Stores prayer ranges in the prayers table on the given connection.
@@ -67,7 +68,7 @@ public final class Filter implements AutoCloseable {
 
         RowReader rowReader = new RowReader((byte) 2);
         // last_insert_rowid() is per connection, so the insert and this read must use the same db.
-        Integer lastRowId = (Integer) Collections2.p0(db.query("SELECT last_insert_rowid()", EmptyList.e, rowReader));
+        Integer lastRowId = (Integer) Collections2.p0(db.query("SELECT last_insert_rowid()", EmptyList.INSTANCE, rowReader));
 
         // Read the row back to make sure it was stored.
         if ((Prayer) Collections2.p0(db.query(
@@ -131,7 +132,7 @@ public final class Filter implements AutoCloseable {
             }
         }
         // An empty id list returns the shared empty list.
-        return EmptyList.e;
+        return EmptyList.INSTANCE;
     }
 
     public static ArrayList listPrayers(Filter filter, Scope scope) {

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Data access for the flock table, with one row per generation.
@@ -32,7 +33,7 @@ public final class FlockDao implements AutoCloseable {
    public final ArrayList getAllSheep() {
       FunctionRef mapper = new FunctionRef(1, this, FlockDao.class, "toSheep", "toSheep(Lcom/example/biblekit/Database$Row;)Lcom/example/biblekit/Sheep;", 0, (byte)2);
       BundledSQLiteDriver driver = SqliteConnection.driver;
-      Empty noArgs = Empty.INSTANCE;
+      EmptyList noArgs = EmptyList.INSTANCE;
       // Rows with no death date sort first, since the IS NULL test is 1 for them. Within each
       // group, the newest generation comes first.
       return this.database.query("SELECT generation, name, born_on, died_on, days_fed, created_at FROM flock ORDER BY (died_on IS NULL) DESC, generation DESC", noArgs, mapper);
@@ -73,7 +74,7 @@ public final class FlockDao implements AutoCloseable {
    public final void seedFlock(String bornOn) {
       CountMapper countMapper = new CountMapper((byte)28);
       BundledSQLiteDriver driver = SqliteConnection.driver;
-      Empty noArgs = Empty.INSTANCE;
+      EmptyList noArgs = EmptyList.INSTANCE;
       Integer count = (Integer)Collections2.firstOrNull(this.database.query("SELECT count(*) FROM flock", noArgs, countMapper));
       // A missing count is treated as 0. Seeding happens only on an empty table.
       if ((count != null ? count.intValue() : 0) != 0) {
@@ -90,7 +91,7 @@ public final class FlockDao implements AutoCloseable {
    public final ArrayList getDeadSheep() {
       FunctionRef mapper = new FunctionRef(1, this, FlockDao.class, "toSheep", "toSheep(Lcom/example/biblekit/Database$Row;)Lcom/example/biblekit/Sheep;", 0, (byte)3);
       BundledSQLiteDriver driver = SqliteConnection.driver;
-      Empty noArgs = Empty.INSTANCE;
+      EmptyList noArgs = EmptyList.INSTANCE;
       return this.database.query("SELECT generation, name, born_on, died_on, days_fed, created_at FROM flock WHERE died_on IS NOT NULL ORDER BY generation DESC", noArgs, mapper);
    }
 

@@ -5,12 +5,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyList;
 
 /**
  * Measures items into columns of fixed width and stacks them vertically in pages of fixed height.
  * maxWidth becomes the page height in pixels and headerHeight the column width.
  */
-public final class FlowLayout implements Content {
+public final class FlowLayout implements Function2 {
     public final float maxWidth;
     public final Insets2 insets;
     public final float spacing;
@@ -19,12 +23,12 @@ public final class FlowLayout implements Content {
     public final float headerSpacing;
     public final List items;
     public final ScrollState state;
-    public final Content ruleContent;
-    public final Content headerContent;
+    public final Function2 ruleContent;
+    public final Function2 headerContent;
     public final int maxLines;
-    public final Dispatcher2 folioStyle;
+    public final Function4 folioStyle;
 
-    public FlowLayout(float f, Insets2 insets2, float f2, float f3, float f4, float f5, List list, ScrollState scrollState, Content content, Content content2, int i, Dispatcher2 dispatcher2) {
+    public FlowLayout(float f, Insets2 insets2, float f2, float f3, float f4, float f5, List list, ScrollState scrollState, Function2 content, Function2 content2, int i, Function4 dispatcher2) {
         this.maxWidth = f;
         this.insets = insets2;
         this.spacing = f2;
@@ -79,7 +83,7 @@ public final class FlowLayout implements Content {
         List items = this.items;
         Deque deque = new Deque(items.size());
         for (ItemModel itemModel : (List<ItemModel>) items) {
-            ColorEntry measured = VerseTextKt.measureTextLayout(measureSearch, spacingPx, itemModel);
+            kotlin.Pair measured = VerseTextKt.measureTextLayout(measureSearch, spacingPx, itemModel);
             List children;
             // items taller than a page are split into their children when they have any
             if (((Placeable2) measured.second).height > pageBody && (children = itemModel.children) != null) {
@@ -99,7 +103,7 @@ public final class FlowLayout implements Content {
         int used = 0;
         flow:
         while (!deque.isEmpty()) {
-            ColorEntry colorEntry = (ColorEntry) deque.removeFirst();
+            kotlin.Pair colorEntry = (kotlin.Pair) deque.removeFirst();
             ItemModel itemModel2 = (ItemModel) colorEntry.first;
             Placeable2 placeable22 = (Placeable2) colorEntry.second;
             int gapBefore;
@@ -152,7 +156,7 @@ public final class FlowLayout implements Content {
             // Pages are stacked at multiples of pageHeight; only page 0 is shifted down by the
             // header.
             int pageTop = page * pageHeight + top + (page == 0 ? headerBlock : 0);
-            arrayList2.add(new ColorEntry(itemModel2, placeable22));
+            arrayList2.add(new kotlin.Pair(itemModel2, placeable22));
             // Packed offset: x in the high 32 bits, y in the low 32 bits. Column 1 with step 320
             // and left 40 gives x = 360.
             arrayList3.add(new PackedOffset((long) (column * columnStep + left) << 32 | pageTop + used + gapBefore & 0xffffffffL));
@@ -199,7 +203,7 @@ public final class FlowLayout implements Content {
             FolioSlot folioSlot = new FolioSlot(this.folioStyle, iNextInt, pageCount, (byte) 1);
             arrayList5.add(((Measurable) CollectionUtils.first(measureSearch.subcompose(new ComposableLambda(-478119105, true, folioSlot), strK))).measure(Constraints2.withDefaults(0, columnWidth, 0, 0, 13)));
         }
-        Content content = this.ruleContent;
+        Function2 content = this.ruleContent;
         List rules;
         if (content != null) {
             // Rules go only between pages, so there are pageCount - 1 of them.
@@ -221,7 +225,7 @@ public final class FlowLayout implements Content {
             }
             rules = arrayList6;
         } else {
-            rules = Empty.INSTANCE;
+            rules = EmptyList.INSTANCE;
         }
         int folioHeight = measureSearch.roundToPx(10.0F);
         int width = Constraints.maxWidth(constraints.value);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies focus bounds. Kind 0 returns the host's fallback bounds. Any other kind measures from
  * the root node and yields null when the root is disabled, not focusable, or has no focused node.
  */
-public final class FocusBoundsSource implements Provider {
+public final class FocusBoundsSource implements Function0 {
     public final byte kind;
     public final FocusHost owner;
 

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.work.impl.foreground.SystemForegroundService;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class FontSearchState implements SnapBehavior {
     public static final FontSearchState EMPTY = new FontSearchState((Object) null, (Object) null, (Object) null);
@@ -110,8 +112,8 @@ public final class FontSearchState implements SnapBehavior {
         OffsetClamper state = (OffsetClamper) this.first;
         float offset = state.getOffset();
         AnchorsState anchors = state.getAnchors();
-        Action positionalThreshold = (Action) this.second;
-        ThresholdSource velocityThreshold = (ThresholdSource) this.third;
+        Function1 positionalThreshold = (Function1) this.second;
+        Function0 velocityThreshold = (Function0) this.third;
         // A NaN offset fails instead of picking a target.
         if (!Float.isNaN(offset)) {
             float abs = Math.abs(f);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.work.Worker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 return the same value. Kind 2 comes only from the Worker constructor, and there
  * a() always throws.
  */
-public final class ForegroundInfoProvider implements hu0 {
+public final class ForegroundInfoProvider implements Function0 {
     public final byte kind;
 
     public ForegroundInfoProvider(byte kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every frame is passed to onFrame, and its result goes to continuation. The clock argument is not
@@ -8,21 +9,21 @@ import android.view.Choreographer;
  */
 public final class FrameDispatcher implements Choreographer.FrameCallback {
     public final nq continuation;
-    public final su0 onFrame;
+    public final Function1 onFrame;
 
-    public FrameDispatcher(nq continuation, bc clock, su0 onFrame) {
+    public FrameDispatcher(nq continuation, bc clock, Function1 onFrame) {
         this.continuation = continuation;
         this.onFrame = onFrame;
     }
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        su0 onFrame = this.onFrame;
+        Function1 onFrame = this.onFrame;
         Object result;
         try {
             result = onFrame.g(frameTimeNanos);
         } catch (Throwable e) {
-            result = new ep2(e);
+            result = new kotlin.Result.Failure(e);
         }
 
         this.continuation.j(result);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FunctionAdapter extends FunctionReferenceBase implements Action {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FunctionAdapter extends FunctionReferenceBase implements Function1 {
     public final byte kind;
     public final Object receiver;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KCallable;
+
 /**
  * Function reference that stores its arity as a byte, so arity must fit in a signed byte (at most
  * 127).

@@ -10,7 +10,7 @@ public abstract class FutureAwaiter {
      * until the listener resumes it, and cancelling the coroutine triggers the cancellation
      * callback.
      */
-    public static final Object awaitFuture(ListenableFuture future, WorkTask cancellable, ContinuationFrame continuation) {
+    public static final Object awaitFuture(ListenableFuture future, WorkTask cancellable, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         try {
             try {
                 if (future.isDone()) {

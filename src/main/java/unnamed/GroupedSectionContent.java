@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. It renders the book group at the given index as a column holding the
@@ -76,7 +78,7 @@ public final class GroupedSectionContent implements QuadFunction {
                 remembered = new BookSelectLambda(bookKey, selected, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            BookSectionViews.bookSection(bookName, list, this.onVerseClick, (hu0) remembered, composer, 0);
+            BookSectionViews.bookSection(bookName, list, this.onVerseClick, (Function0) remembered, composer, 0);
             // No divider after the last group.
             if (!bookKey.equals(((Map.Entry) CollectionUtils.last(this.allEntries)).getKey())) {
                 // The two branches use different group keys so the divider's slots never get
@@ -94,6 +96,6 @@ public final class GroupedSectionContent implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

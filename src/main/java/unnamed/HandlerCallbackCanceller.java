@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class HandlerCallbackCanceller implements DisposableHandle {
     public final HandlerContext host;
     public final Runnable task;

@@ -9,12 +9,17 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Variant 0 imports each uri and returns a ColorEntry. Variant 1 sets the highlights. Variant 2
  * sets the highlights and clears the plan only when the list changed.
  */
-public final class InboxImportCoroutine extends b93 implements wu0 {
+public final class InboxImportCoroutine extends SuspendLambda implements Function2 {
     public final byte variant;
     public final List uris;
     public final BibleReaderViewModel viewModel;
@@ -22,14 +27,14 @@ public final class InboxImportCoroutine extends b93 implements wu0 {
     /**
      * This constructor always yields variant 2.
      */
-    public InboxImportCoroutine(List uris, BibleReaderViewModel viewModel, n50 continuation) {
+    public InboxImportCoroutine(List uris, BibleReaderViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.uris = uris;
         this.viewModel = viewModel;
     }
 
-    public InboxImportCoroutine(BibleReaderViewModel viewModel, List list, n50 continuation, byte variant) {
+    public InboxImportCoroutine(BibleReaderViewModel viewModel, List list, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -38,9 +43,9 @@ public final class InboxImportCoroutine extends b93 implements wu0 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        lm3 unit = lm3.a;
-        w60 scope2 = (w60) scope;
-        n50 continuation2 = (n50) continuation;
+        Unit unit = Unit.a;
+        CoroutineScope scope2 = (CoroutineScope) scope;
+        Continuation continuation2 = (Continuation) continuation;
         switch (variant) {
             case 0:
                 // Only variant 0 returns p's result. The other variants always return unit.
@@ -55,7 +60,7 @@ public final class InboxImportCoroutine extends b93 implements wu0 {
     }
 
     @Override
-    public final n50 n(n50 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         // A fresh instance keeps the same variant, uris and viewModel.
         switch (variant) {
             case 0:
@@ -69,7 +74,7 @@ public final class InboxImportCoroutine extends b93 implements wu0 {
 
     @Override
     public final Object p(Object result) {
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         BibleReaderViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
@@ -99,9 +104,9 @@ public final class InboxImportCoroutine extends b93 implements wu0 {
                     } catch (Throwable th2) {
                         // Any failure while querying the name is captured here and then treated as
                         // having no name.
-                        displayName = new ep2(th2);
+                        displayName = new kotlin.Result.Failure(th2);
                     }
-                    if (displayName instanceof ep2) {
+                    if (displayName instanceof kotlin.Result.Failure) {
                         displayName = null;
                     }
                     String name = (String) displayName;
@@ -163,7 +168,7 @@ public final class InboxImportCoroutine extends b93 implements wu0 {
                     arrayList.add(imported);
                 }
                 ArrayList current = viewModel.Z();
-                return new ColorEntry(arrayList, current);
+                return new kotlin.Pair(arrayList, current);
             }
             case 1:
                 sp0.S(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class IndicationDefaults {
     public static final RippleConfig DefaultRippleStyle;
     public static final RippleConfig StrongRippleStyle;
@@ -18,7 +20,7 @@ public abstract class IndicationDefaults {
             Subscription2 subscription,
             boolean enabled,
             boolean showIndication,
-            ComposeFunction3 onClick,
+            Function3 onClick,
             int flags) {
         return modifier.then(new RippleElement(
                 subscription,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IntRangeIterator implements Iterator, ListIteratorMarker {
+public final class IntRangeIterator implements Iterator, KMappedMarker {
    public final int last;
    public final int step;
    public boolean hasMore;

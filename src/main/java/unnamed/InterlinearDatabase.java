@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Interlinear and Strong's number lookups over a {@link SqliteDatabase}.
@@ -34,7 +35,7 @@ public final class InterlinearDatabase implements AutoCloseable {
         BundledSQLiteDriver driver = SqliteDatabase.h;
         String id = (String) vx.p0(database.d(
                 "SELECT value FROM meta WHERE key = 'translation_id'",
-                gl0.e,
+                EmptyList.INSTANCE,
                 translationIdMapper
         ));
         // A missing translation_id row leaves translationId as "unknown".
@@ -44,13 +45,13 @@ public final class InterlinearDatabase implements AutoCloseable {
         try {
             columnsResult = database.d(
                     "SELECT name FROM pragma_table_info('verse_words')",
-                    gl0.e,
+                    EmptyList.INSTANCE,
                     new MetaRowMapper((byte) 8)
             );
         } catch (Throwable t) {
-            columnsResult = new ep2(t);
+            columnsResult = new kotlin.Result.Failure(t);
         }
-        List<String> columns = (List<String>) (columnsResult instanceof ep2 ? gl0.e : columnsResult);
+        List<String> columns = (List<String>) (columnsResult instanceof kotlin.Result.Failure ? EmptyList.INSTANCE : columnsResult);
         this.hasOriginalColumn = columns.contains("original");
 
         Object schemaResult;
@@ -60,7 +61,7 @@ public final class InterlinearDatabase implements AutoCloseable {
             Map<String, String> schemaObjects = qn1.d0(
                     this.database.d(
                             "SELECT name, type FROM sqlite_master WHERE name IN ('verse_words', 'words', 'strongs', 'originals', 'translits')",
-                            gl0.e,
+                            EmptyList.INSTANCE,
                             new StrongsLambda((byte) 3)
                     )
             );
@@ -70,9 +71,9 @@ public final class InterlinearDatabase implements AutoCloseable {
                     && CoroutineBuilders.i(schemaObjects.get("originals"), "table")
                     && CoroutineBuilders.i(schemaObjects.get("translits"), "table");
         } catch (Throwable t) {
-            schemaResult = new ep2(t);
+            schemaResult = new kotlin.Result.Failure(t);
         }
-        this.hasNormalizedSchema = (Boolean) (schemaResult instanceof ep2 ? Boolean.FALSE : schemaResult);
+        this.hasNormalizedSchema = (Boolean) (schemaResult instanceof kotlin.Result.Failure ? Boolean.FALSE : schemaResult);
         this.wordCountCache = new ConcurrentHashMap<>();
         this.topOriginalCache = new ConcurrentHashMap<>();
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Passes the captured arguments to AppUtils.interlinearPanel each time e is called, and both
  * branches make the same call. The field names differ from the constructor parameter names, so
  * follow the constructor assignments when changing the argument order.
  */
-public final class InterlinearPanelLambda implements wu0 {
+public final class InterlinearPanelLambda implements Function2 {
     public final byte switchIndex;
     public final int coordinates;
     public final InterlinearDatabase selectedSubLineIds;
@@ -18,10 +21,10 @@ public final class InterlinearPanelLambda implements wu0 {
     public final int juroryState;
     public final PlaybackState selectedPrayerUserId;
     public final List selectedCoordinates;
-    public final Action onDragUpdate;
+    public final Function1 onDragUpdate;
     public final int $changed;
 
-    public InterlinearPanelLambda(BibleDatabase $lineItem, InterlinearDatabase $lexiconDatabase, LineItem $c, int $totalCount, int $version, int $rigVariant, int $selectedPrayerTabIndex, PlaybackState $playbackState, List $handRotLeft, Action $handRotRight, int $onTabSelected, byte b) {
+    public InterlinearPanelLambda(BibleDatabase $lineItem, InterlinearDatabase $lexiconDatabase, LineItem $c, int $totalCount, int $version, int $rigVariant, int $selectedPrayerTabIndex, PlaybackState $playbackState, List $handRotLeft, Function1 $handRotRight, int $onTabSelected, byte b) {
         this.switchIndex = b;
         this.$currentIndex = $totalCount;
         this.selectedSubItems = $lineItem;
@@ -39,7 +42,7 @@ public final class InterlinearPanelLambda implements wu0 {
     @Override
     public final Object e(Object p1, Object p2) {
         byte switchIndex = this.switchIndex;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         int changedFlags = this.coordinates;
         switch (switchIndex) {
             case 0: {

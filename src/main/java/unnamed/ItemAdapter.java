@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter whose node holds only the key. Updating it copies the new key into the existing node
  * rather than creating a new node.
  */
 final class ItemAdapter extends ModifierElement2 {
-    public final wu0 key;
+    public final Function2 key;
 
-    public ItemAdapter(wu0 key) {
+    public ItemAdapter(Function2 key) {
         this.key = key;
     }
 
@@ -24,7 +26,7 @@ final class ItemAdapter extends ModifierElement2 {
 
     @Override
     public final EventBase createState() {
-        wu0 function2 = this.key;
+        Function2 function2 = this.key;
         ItemAdapterNode node = new ItemAdapterNode();
         node.key = function2;
         // The node is created as the callback's owner before being handed to it.

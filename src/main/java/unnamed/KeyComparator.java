@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Map;
 
 /**
  * Orders KeyedEntry objects by mapped key: modes 0 and 1 ascending, any other mode descending.
@@ -20,18 +21,18 @@ public final class KeyComparator implements Comparator {
       KeyMapper keyMapper = this.keyMapper;
       switch (this.mode) {
          case 0:
-            return Integer.valueOf(keyMapper.map(((KeyedEntry)first).getKey()))
-                  .compareTo(Integer.valueOf(keyMapper.map(((KeyedEntry)second).getKey())));
+            return Integer.valueOf(keyMapper.map(((Map.Entry)first).getKey()))
+                  .compareTo(Integer.valueOf(keyMapper.map(((Map.Entry)second).getKey())));
          case 1:
-            return Integer.valueOf(keyMapper.map(((KeyedEntry)first).getKey()))
-                  .compareTo(Integer.valueOf(keyMapper.map(((KeyedEntry)second).getKey())));
+            return Integer.valueOf(keyMapper.map(((Map.Entry)first).getKey()))
+                  .compareTo(Integer.valueOf(keyMapper.map(((Map.Entry)second).getKey())));
          case 2:
             // The operands are swapped here, which reverses the order.
-            return Integer.valueOf(keyMapper.map(((KeyedEntry)second).getKey()))
-                  .compareTo(Integer.valueOf(keyMapper.map(((KeyedEntry)first).getKey())));
+            return Integer.valueOf(keyMapper.map(((Map.Entry)second).getKey()))
+                  .compareTo(Integer.valueOf(keyMapper.map(((Map.Entry)first).getKey())));
          default:
-            return Integer.valueOf(keyMapper.map(((KeyedEntry)second).getKey()))
-                  .compareTo(Integer.valueOf(keyMapper.map(((KeyedEntry)first).getKey())));
+            return Integer.valueOf(keyMapper.map(((Map.Entry)second).getKey()))
+                  .compareTo(Integer.valueOf(keyMapper.map(((Map.Entry)first).getKey())));
       }
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Builds a key-input modifier from the captured editor state. The modifier is recreated only when
  * the event processor compares as changed.
  */
-public final class KeyInputModifierFactory implements ThreeArgFunction {
+public final class KeyInputModifierFactory implements Function3 {
     public final Handle scope;
     public final WorkItem stateHolder;
     public final EditorRange layoutInfo;
@@ -12,10 +16,10 @@ public final class KeyInputModifierFactory implements ThreeArgFunction {
     public final boolean active;
     public final IndexMapper callback;
     public final KeyBinding key;
-    public final Counter content;
+    public final Function1 content;
     public final int flags;
 
-    public KeyInputModifierFactory(Handle scope, WorkItem stateHolder, EditorRange layoutInfo, boolean enabled, boolean active, IndexMapper callback, KeyBinding key, Counter content, int flags) {
+    public KeyInputModifierFactory(Handle scope, WorkItem stateHolder, EditorRange layoutInfo, boolean enabled, boolean active, IndexMapper callback, KeyBinding key, Function1 content, int flags) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.layoutInfo = layoutInfo;
@@ -59,7 +63,7 @@ public final class KeyInputModifierFactory implements ThreeArgFunction {
             composer.j0(functionReference);
             handlerValue = functionReference;
         }
-        Counter keyHandler = (Counter) ((FunctionBase) handlerValue);
+        Function1 keyHandler = (Function1) ((FunctionBase) handlerValue);
         Dispatcher result = Lists.O(Arrangement.a, keyHandler);
         composer.q(false);
         return result;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public final class LabelFormatter extends FunctionReferenceBase implements Action {
+public final class LabelFormatter extends FunctionReferenceBase implements Function1 {
     public static final LabelFormatter LABEL_FORMATTER = new LabelFormatter(1, Icons.class, "measureLabel", "measureLabel(D)Ljava/lang/String;", 1);
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Re-invokes Invalidator.render with the captured arguments. The flags given to the constructor
  * are not kept.
  */
-public final class LabeledContent extends LambdaBase implements Function2 {
+public final class LabeledContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final TextColorSet colors;

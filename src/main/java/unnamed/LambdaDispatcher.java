@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind selects the behaviour and fixes the type that captured and the three arguments must have. A
  * wrong pairing throws ClassCastException.
  */
-public final class LambdaDispatcher implements ComposeFunction3 {
+public final class LambdaDispatcher implements Function3 {
     public final byte kind;
     public final Object captured;
 
@@ -22,7 +27,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
         int sameFlag = 2;
         SlotSentinel slotSentinel = SlotSentinels.INSTANCE;
         boolean handled = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object captured = this.captured;
         switch (kind) {
@@ -30,7 +35,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 {
                     ActionDispatcher dispatcher = (ActionDispatcher) captured;
                     Throwable cause = (Throwable) obj;
-                    ExecutionContext context = (ExecutionContext) obj3;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     dispatcher.invoke(cause);
                     return unit;
                 }
@@ -104,7 +109,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 }
             case 3:
                 {
-                    Action action = (Action) captured;
+                    Function1 action = (Function1) captured;
                     PointerPosition pointerPosition = (PointerPosition) obj;
                     PointerPosition pointerPosition2 = (PointerPosition) obj2;
                     Cell cell = (Cell) obj3;
@@ -247,14 +252,14 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                         rememberedValue2 = new StateUpdater(selectionState, stateCell, (byte) 13);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Provider provider = (Provider) rememberedValue2;
+                    Function0 provider = (Function0) rememberedValue2;
                     boolean changed = composer.changed(contentScope);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed || rememberedValue3 == slotSentinel) {
                         rememberedValue3 = new DensityUpdater(contentScope, stateCell, (byte) 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Action action = (Action) rememberedValue3;
+                    Function1 action = (Function1) rememberedValue3;
                     InspectorFunction inspector = InspectorDefaults.NONE;
                     UiModifier result = SharedUtils.composed(modifier, new CallbackPair(provider, action, (byte) 15));
                     composer.endGroup(false);
@@ -281,14 +286,14 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                         rememberedValue2 = new StateUpdater(selectionManager, stateCell, (byte) 19);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Provider provider = (Provider) rememberedValue2;
+                    Function0 provider = (Function0) rememberedValue2;
                     boolean changed = composer.changed(contentScope);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed || rememberedValue3 == slotSentinel) {
                         rememberedValue3 = new DensityUpdater(contentScope, stateCell, (byte) 5);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Action action = (Action) rememberedValue3;
+                    Function1 action = (Function1) rememberedValue3;
                     InspectorFunction inspector = InspectorDefaults.NONE;
                     UiModifier result = SharedUtils.composed(modifier, new CallbackPair(provider, action, (byte) 15));
                     composer.endGroup(false);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Applies scale, rotation and offset to a layer. Animated values apply only while the animatable
  * is active and the matching flag is enabled.
  */
-public final class LayerUpdater extends LambdaBase implements Action {
+public final class LayerUpdater extends Lambda implements Function1 {
    public final AnimatableHolder animatable;
    public final State scaleState;
    public final State rotationState;

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Tracks layout items in entries and owner placeables in positions, keyed by owner id. Every
@@ -40,7 +42,7 @@ public final class Layout4 {
      * whose blockId equals id. Returns null if none does. Entries are visited in HashMap order, so
      * if several match, which one wins is unspecified.
      */
-    public final Integer findMatchingId(int id, Action filter) {
+    public final Integer findMatchingId(int id, Function1 filter) {
         Iterator iterator = this.entries.values().iterator();
         Object match;
         search:
@@ -101,7 +103,7 @@ public final class Layout4 {
      */
     public final List sortedEntriesFor(int i) {
         if (getPosition(i) == null) {
-            return Empty.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         for (Object entry : this.entries.values()) {
@@ -162,7 +164,7 @@ public final class Layout4 {
      * finger is relative to ownerId's placeable. Picks the filtered, attached owner whose box is
      * closest to the point, then resolves the point inside that owner.
      */
-    public final Position findNearest(int ownerId, long finger, Action filter) {
+    public final Position findNearest(int ownerId, long finger, Function1 filter) {
         Cell position = getPosition(ownerId);
         if (position != null) {
             // The point in window space, so boxes of different owners can be compared.
@@ -246,14 +248,14 @@ public final class Layout4 {
             // An item whose caret offset cannot be resolved is treated as sitting at the owner's
             // origin.
             long offset = offsetOf != null ? offsetOf.value : 0L;
-            placed.add(new ColorEntry(layoutItem, new Cell(offset)));
+            placed.add(new kotlin.Pair(layoutItem, new Cell(offset)));
         }
         // first item whose vertical extent contains the point
         float pointY = Float.intBitsToFloat((int) (relative & 0xffffffffL));
-        ColorEntry hit = null;
+        kotlin.Pair hit = null;
         int placedCount = placed.size();
         for (int index = 0; index < placedCount; index++) {
-            ColorEntry candidate = (ColorEntry) placed.get(index);
+            kotlin.Pair candidate = (kotlin.Pair) placed.get(index);
             LayoutResult layout = ((LayoutItem) candidate.first).layout;
             // An item without a layout has height 0, so it can only match a point exactly at its
             // top.
@@ -274,7 +276,7 @@ public final class Layout4 {
             if (iterator.hasNext()) {
                 nearest = iterator.next();
                 if (iterator.hasNext()) {
-                    ColorEntry first = (ColorEntry) nearest;
+                    kotlin.Pair first = (kotlin.Pair) nearest;
                     LayoutResult firstLayout = ((LayoutItem) first.first).layout;
                     int firstHeight = firstLayout != null ? (int) (firstLayout.size & 0xffffffffL) : 0;
                     float firstTop = Float.intBitsToFloat((int) (((Cell) first.second).value & 0xffffffffL));
@@ -286,7 +288,7 @@ public final class Layout4 {
                     }
                     do {
                         Object next = iterator.next();
-                        ColorEntry candidate = (ColorEntry) next;
+                        kotlin.Pair candidate = (kotlin.Pair) next;
                         LayoutResult layout = ((LayoutItem) candidate.first).layout;
                         int height = layout != null ? (int) (layout.size & 0xffffffffL) : 0;
                         float top = Float.intBitsToFloat((int) (((Cell) candidate.second).value & 0xffffffffL));
@@ -304,14 +306,14 @@ public final class Layout4 {
                     } while (iterator.hasNext());
                 }
             }
-            hit = (ColorEntry) nearest;
+            hit = (kotlin.Pair) nearest;
         }
         // hit is non-null here: placed has one entry per sorted item, which is non-empty, so the
         // nearest-item search always yields one.
         LayoutItem layoutItem = (LayoutItem) hit.first;
         // The point relative to the chosen item.
         long d = Cell.minus(relative, ((Cell) hit.second).value);
-        ColorEntry split = layoutItem.getSegmentsAndLines();
+        kotlin.Pair split = layoutItem.getSegmentsAndLines();
         Iterable segments = (List) split.first;
         List lines = (List) split.second;
         ArrayList valid = new ArrayList<>();

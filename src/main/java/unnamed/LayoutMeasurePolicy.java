@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutMeasurePolicy extends NamedLayout {
-    public final wu0 measurer;
+    public final Function2 measurer;
     public final wa1 layoutNode;
 
-    public LayoutMeasurePolicy(wa1 layoutNode, wu0 block, String name) {
+    public LayoutMeasurePolicy(wa1 layoutNode, Function2 block, String name) {
         super(name);
         this.layoutNode = layoutNode;
         this.measurer = block;

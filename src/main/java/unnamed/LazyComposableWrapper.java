@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Captures every argument of Invalidator.draw so the same call can be repeated later with a new
  * composer.
  */
-public final class LazyComposableWrapper extends LambdaBase implements Function2 {
+public final class LazyComposableWrapper extends Lambda implements Function2 {
     public final ModifierProvider content;
-    public final Action itemContent;
+    public final Function1 itemContent;
     public final TextStyle3 key;
     public final ColorSet itemProvider;
     public final ShapeSet modifier;
     public final ComposableLambda header;
     public final int changed;
 
-    public LazyComposableWrapper(ModifierProvider modifierProvider, Action action, TextStyle3 textStyle3, ColorSet colorSet, ShapeSet shapeSet, ComposableLambda composableLambda, int i) {
+    public LazyComposableWrapper(ModifierProvider modifierProvider, Function1 action, TextStyle3 textStyle3, ColorSet colorSet, ShapeSet shapeSet, ComposableLambda composableLambda, int i) {
         super(2);
         this.content = modifierProvider;
         this.itemContent = action;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyListIndexLambda implements Action {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyListIndexLambda implements Function1 {
     public final byte kind;
     public final LazyListState state;
 

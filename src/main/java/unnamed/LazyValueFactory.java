@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueFactory implements hu0 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueFactory implements Function0 {
     public final int count;
 
     public LazyValueFactory(int count) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps a SQLite file that must contain a lexicon table and may contain morph_names. close

@@ -83,10 +83,10 @@ public abstract class LibraryIndexUtils {
       try {
         parsed = new URI(trimmed);
       } catch (Throwable e) {
-        parsed = new ResultFailure(e);
+        parsed = new kotlin.Result.Failure(e);
       }
 
-      URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
+      URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
       if (uri != null) {
         String host = uri.getHost();
         if (host != null) {
@@ -177,10 +177,10 @@ public abstract class LibraryIndexUtils {
       JsonParser parser = JsonParser.DEFAULT;
       parsed = (JsonValue) parser.decode(ParseOptions.INSTANCE, body);
     } catch (Throwable e) {
-      parsed = new ResultFailure(e);
+      parsed = new kotlin.Result.Failure(e);
     }
 
-    JsonValue root = (JsonValue) (parsed instanceof ResultFailure ? null : parsed);
+    JsonValue root = (JsonValue) (parsed instanceof kotlin.Result.Failure ? null : parsed);
     if (root == null) {
       return new Refused(ParseError.NotJSON);
     }
@@ -216,10 +216,10 @@ public abstract class LibraryIndexUtils {
           try {
             parsedIndexUrl = new URI(indexUrl);
           } catch (Throwable e) {
-            parsedIndexUrl = new ResultFailure(e);
+            parsedIndexUrl = new kotlin.Result.Failure(e);
           }
 
-          URI baseUri = (URI) (parsedIndexUrl instanceof ResultFailure ? null : parsedIndexUrl);
+          URI baseUri = (URI) (parsedIndexUrl instanceof kotlin.Result.Failure ? null : parsedIndexUrl);
           if (baseUri == null) {
             return new Refused(unsupported);
           }
@@ -280,10 +280,10 @@ public abstract class LibraryIndexUtils {
                                 // against the index address.
                                 resolved = baseUri.resolve(Text.trim(bundleUrl).toString());
                               } catch (Throwable e) {
-                                resolved = new ResultFailure(e);
+                                resolved = new kotlin.Result.Failure(e);
                               }
 
-                              if (resolved instanceof ResultFailure) {
+                              if (resolved instanceof kotlin.Result.Failure) {
                                 resolved = null;
                               }
 

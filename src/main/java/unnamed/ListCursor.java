@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * The cursor holds the index of the element last returned by next(), one below the usual
  * ListIterator position.
  */
-public final class ListCursor implements ListIterator, b81 {
+public final class ListCursor implements ListIterator, KMutableCollection {
     public final List list;
     public int cursor;
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class LookupTables {
     public final List items;
@@ -24,7 +25,7 @@ public final class LookupTables {
      * is always hl0.e.
      */
     public LookupTables(ArrayList arrayList, HashMap hashMap, int i) {
-        this((i & 1) != 0 ? gl0.e : arrayList,
+        this((i & 1) != 0 ? EmptyList.INSTANCE : arrayList,
                 hl0.e,
                 (i & 4) != 0 ? hl0.e : hashMap);
     }

@@ -13,6 +13,10 @@ public final class MapKeySet implements Set {
 
     public final ArrayMap map;
 
+    public MapKeySet(ArrayMap map) {
+        this.map = map;
+    }
+
     @Override
     public final boolean add(Object element) {
         throw new UnsupportedOperationException();
@@ -48,7 +52,7 @@ public final class MapKeySet implements Set {
                     // Equal when the sizes match and every element of the other set is a key. A
                     // NullPointerException or ClassCastException from the lookup counts as not
                     // equal.
-                    if(map.count == set.size() && map.containsAllKeys(set)) {
+                    if(map.size == set.size() && map.containsAllKeys(set)) {
                         return true;
                     }
                 }
@@ -67,7 +71,7 @@ public final class MapKeySet implements Set {
         // Sum of the key hashes, with null keys adding 0, as the Set contract requires for
         // matching other sets.
         int hash = 0;
-        i = base.count - 1;
+        i = base.size - 1;
         while(i >= 0) {
             Object element = base.keyAt(i);
             if(element != null) {
@@ -85,7 +89,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final Iterator iterator() {
-        return new KeyIterator(map, (byte) 0);
+        return new ViewIterator(map, (byte) 0);
     }
 
     @Override
@@ -107,7 +111,7 @@ public final class MapKeySet implements Set {
     @Override
     public final boolean retainAll(Collection collection) {
         BaseArrayMap base = map;
-        int origSize = base.count;
+        int origSize = base.size;
         int i;
         // Walks from the end so that removeAt never shifts an index not yet visited.
         i = origSize - 1;
@@ -117,18 +121,18 @@ public final class MapKeySet implements Set {
             }
             i--;
         }
-        return origSize != base.count;
+        return origSize != base.size;
     }
 
     @Override
     public final int size() {
-        return map.count;
+        return map.size;
     }
 
     @Override
     public final Object[] toArray() {
         BaseArrayMap base = map;
-        int size = base.count;
+        int size = base.size;
         Object[] result = new Object[size];
         int i = 0;
         while(i < size) {
@@ -143,7 +147,7 @@ public final class MapKeySet implements Set {
         int size;
         int i;
         BaseArrayMap base = map;
-        size = base.count;
+        size = base.size;
         // A too-small array is replaced by a new one of the same component type.
         if(array.length < size) {
             array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);

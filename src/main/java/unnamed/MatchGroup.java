@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Matched text with its range. Both must be non-null, because equals and hashCode dereference
  * them.
  */
 public final class MatchGroup {
    public final String value;
-   public final MatchRange range;
+   public final IntRange range;
 
-   public MatchGroup(String value, MatchRange range) {
+   public MatchGroup(String value, IntRange range) {
       this.value = value;
       this.range = range;
    }

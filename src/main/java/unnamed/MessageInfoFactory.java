@@ -27,7 +27,7 @@ public final class MessageInfoFactory implements MessageInfoProvider {
                     }
                 } else {
                     // If Assertions.fail returns, null is returned.
-                    Assertions.fail("Unsupported message type: " + cls.getName());
+                    IllegalStateHelper.fail("Unsupported message type: " + cls.getName());
                     messageInfoForMessage = null;
                 }
                 return messageInfoForMessage;

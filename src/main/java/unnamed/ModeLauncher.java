@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Launches a coroutine chosen by mode. Mode 0 returns Unit, and every other mode returns true.
  */
-public final class ModeLauncher implements Provider {
+public final class ModeLauncher implements Function0 {
    public final byte mode;
    public final ModeProvider host;
    public final CoroutineScope scope;

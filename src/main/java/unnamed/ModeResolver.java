@@ -5,13 +5,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes a value from the day picker state chosen by mode: 0 counts slot keys, 1 tests every
  * item, 2 counts unselected slots in selected days, any other mode finds the first unselected
  * slot.
  */
-public final class ModeResolver implements Provider {
+public final class ModeResolver implements Function0 {
     public final byte mode;
     public final DayPickerState state;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ModifierElement extends ModifierElement2 implements ConfigSource {
-    public final Action source;
+import kotlin.jvm.functions.Function1;
 
-    public ModifierElement(Action action) {
+public final class ModifierElement extends ModifierElement2 implements ConfigSource {
+    public final Function1 source;
+
+    public ModifierElement(Function1 action) {
         this.source = action;
     }
 

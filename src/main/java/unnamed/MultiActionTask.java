@@ -5,8 +5,12 @@ import android.content.Context;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
-public final class MultiActionTask implements Provider {
+public final class MultiActionTask implements Function0 {
     public final byte kind;
     public final Object $p1$inlined;
     public final Object $p2$inlined;
@@ -29,7 +33,7 @@ public final class MultiActionTask implements Provider {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((PopupLayout) this.$p1$inlined).show((Provider) this.$p2$inlined, (PopupProperties) this.$p3$inlined, (String) this.$p4$inlined, (ContentCallback) this.$p5$inlined);
+                ((PopupLayout) this.$p1$inlined).show((Function0) this.$p2$inlined, (PopupProperties) this.$p3$inlined, (String) this.$p4$inlined, (ContentCallback) this.$p5$inlined);
                 return unit;
             case 1: {
                 TextFormatter textFormatter = (TextFormatter) this.$p1$inlined;
@@ -44,7 +48,7 @@ public final class MultiActionTask implements Provider {
             case 2: {
                 Long start = (Long) this.$p1$inlined;
                 Long end = (Long) this.$p2$inlined;
-                MatchRange matchRange = (MatchRange) this.$p3$inlined;
+                IntRange matchRange = (IntRange) this.$p3$inlined;
                 SearchOptions searchOptions = (SearchOptions) this.$p4$inlined;
                 Locale locale = (Locale) this.$p5$inlined;
                 return new TimestampFormat(start, end, matchRange, 0, searchOptions, locale);

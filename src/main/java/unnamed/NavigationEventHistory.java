@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Equality and hash use only currentIndex and the merged list. Histories that split the same
@@ -15,7 +16,7 @@ public final class NavigationEventHistory {
 
     public NavigationEventHistory() {
         // The empty history has no current entry and currentIndex -1.
-        this(null, gl0.e, gl0.e, -1);
+        this(null, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
     }
 
     public NavigationEventHistory(xm0 current, List backStack, List forwardStack, int currentIndex) {

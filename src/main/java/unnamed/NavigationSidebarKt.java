@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class NavigationSidebarKt {
 
@@ -378,7 +382,7 @@ public abstract class NavigationSidebarKt {
                 if (!(state instanceof ContentState)) {
                     composer.startReplaceGroup(2063190561);
                     composer.end(false);
-                    SpacingRules.unreachable();
+                    IllegalStateHelper.unreachable();
                     return;
                 }
                 composer.startReplaceGroup(2063214576);
@@ -671,7 +675,7 @@ public abstract class NavigationSidebarKt {
             NodeSetter setModifier = LayoutSupport.setModifier;
             ResultUtils.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = LayoutSupport.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingRules((byte) 0)), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = VerseTextKt.materialize(composer, emptyModifier);
@@ -708,7 +712,7 @@ public abstract class NavigationSidebarKt {
             composer.end(true);
             ResultUtils.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
             Modifier listModifier = ClickableHelpers.semantics(Collections2.verticalScroll(new ClickAlpha(1.0F, true), Collections2.rememberScrollState(composer), null, 14), false, new ClickAction((byte) 11));
-            ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingRules((byte) 0)), start, composer, 6);
+            ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)), start, composer, 6);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap listLocals = composer.currentLocalMap();
             Modifier listMaterialized = VerseTextKt.materialize(composer, listModifier);

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class NodeElement extends ModifierElement2 {
-   public final Action value;
+import kotlin.jvm.functions.Function1;
 
-   public NodeElement(Action value) {
+final class NodeElement extends ModifierElement2 {
+   public final Function1 value;
+
+   public NodeElement(Function1 value) {
       this.value = value;
    }
 

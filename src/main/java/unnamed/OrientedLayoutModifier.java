@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Layout modifier whose orientation and measure block can be replaced in place through the
  * setters.

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
 public final class PaginationLabelAction implements Function2 {
     public final byte kind;
     public final String $itemLabel;
     public final int $totalCount;
-    public final MatchRange $visibleRange;
+    public final IntRange $visibleRange;
     public final FontSource $usersCount;
 
-    public PaginationLabelAction(String str, int i, MatchRange visibleRange, FontSource fontSource, byte b) {
+    public PaginationLabelAction(String str, int i, IntRange visibleRange, FontSource fontSource, byte b) {
         this.kind = b;
         this.$itemLabel = str;
         this.$totalCount = i;

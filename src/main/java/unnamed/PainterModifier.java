@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Layout and draw node that sizes a Painter and draws it behind the content. Sizes are packed
  * longs: the width is float bits in the high 32 bits and the height is in the low 32 bits.

@@ -31,67 +31,67 @@ public final class Palette2 {
     static {
         // The array length must equal the number of entries filled below. Seven themes with a
         // light and a dark variant each gives 14, and an unfilled slot would reach mapOf as null.
-        KeyedPair[] entries = new KeyedPair[14];
+        kotlin.Pair[] entries = new kotlin.Pair[14];
         // Boolean.FALSE marks the light variant and Boolean.TRUE the dark one. A lookup needs a
         // key of the same shape, KeyedPair(theme, Boolean).
         Boolean light = Boolean.FALSE;
         // Each PaletteFactory.create call takes 18 colour longs, as many as Palette2 has fields.
         // Keep the count and argument order identical across all 14 entries so a given position
         // means the same role in every theme.
-        entries[0] = new KeyedPair(new KeyedPair(PaletteTheme.PaperNavy, light),
+        entries[0] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.PaperNavy, light),
                 PaletteFactory.create(16448248L, 15987696L, 16777215L, 15461351L, 1842722L, 6053992L, 2046559L,
                         16777215L, 14870769L, 1842722L, 14737628L, 8027524L, 2046559L, 10104888L, 2107950L, 2046559L,
                         16777215L, 14870769L));
         Boolean dark = Boolean.TRUE;
-        entries[1] = new KeyedPair(new KeyedPair(PaletteTheme.PaperNavy, dark),
+        entries[1] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.PaperNavy, dark),
                 PaletteFactory.create(1053724L, 1514792L, 2041395L, 2502205L, 15527408L, 11055036L, 11124710L,
                         1053724L, 2240586L, 15527408L, 2633793L, 7239817L, 13162224L, 16757945L, 1319978L, 2046559L,
                         15527408L, 1514792L));
-        entries[2] = new KeyedPair(new KeyedPair(PaletteTheme.SoftPaper, light),
+        entries[2] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.SoftPaper, light),
                 PaletteFactory.create(16250093L, 16052713L, 16777215L, 15394265L, 3488308L, 6448989L, 5401433L,
                         16777215L, 14936286L, 3488308L, 14342348L, 8159349L, 2379069L, 10104888L, 2107950L, 2379069L,
                         16777215L, 14936286L));
-        entries[3] = new KeyedPair(new KeyedPair(PaletteTheme.SoftPaper, dark),
+        entries[3] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.SoftPaper, dark),
                 PaletteFactory.create(1582638L, 2110011L, 2702920L, 3230546L, 15265257L, 11977151L, 12177592L,
                         1582638L, 2966334L, 15265257L, 3491664L, 8558482L, 14149063L, 16757945L, 1319978L, 12177592L,
                         1582638L, 2110011L));
-        entries[4] = new KeyedPair(new KeyedPair(PaletteTheme.MochaOxblood, light),
+        entries[4] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.MochaOxblood, light),
                 PaletteFactory.create(15262166L, 15064787L, 16777215L, 14472907L, 3418153L, 6708053L, 6168355L,
                         16777215L, 14800840L, 3418153L, 13748929L, 8813944L, 4921628L, 10104888L, 2107950L, 6168355L,
                         16777215L, 14800840L));
-        entries[5] = new KeyedPair(new KeyedPair(PaletteTheme.MochaOxblood, dark),
+        entries[5] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.MochaOxblood, dark),
                 PaletteFactory.create(2169624L, 2893348L, 3617327L, 4209464L, 14802395L, 11117986L, 12364202L,
                         2169624L, 3681574L, 14802395L, 4341051L, 8354682L, 14142412L, 16757945L, 1319978L, 5777707L,
                         14802395L, 3681574L));
-        entries[6] = new KeyedPair(new KeyedPair(PaletteTheme.ButterBerry, light),
+        entries[6] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.ButterBerry, light),
                 PaletteFactory.create(15722712L, 15459797L, 16777215L, 14933197L, 4139050L, 5593688L, 9707052L,
                         16777215L, 15326639L, 4139050L, 14143938L, 9470074L, 7739427L, 10104888L, 2107950L, 9707052L,
                         16777215L, 15326639L));
-        entries[7] = new KeyedPair(new KeyedPair(PaletteTheme.ButterBerry, dark),
+        entries[7] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.ButterBerry, dark),
                 PaletteFactory.create(2169893L, 2893616L, 3617595L, 4209732L, 14867931L, 11446698L, 12691886L,
                         2169893L, 3424590L, 14867931L, 4341318L, 8354945L, 14339022L, 16757945L, 1319978L, 6498356L,
                         14867931L, 3424590L));
-        entries[8] = new KeyedPair(new KeyedPair(PaletteTheme.WisteriaSage, light),
+        entries[8] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.WisteriaSage, light),
                 PaletteFactory.create(15722712L, 15459797L, 16777215L, 14933197L, 3225406L, 5399135L, 5073550L,
                         16777215L, 14936286L, 3225406L, 14143938L, 8618880L, 4085362L, 10104888L, 2107950L, 5139343L,
                         16777215L, 14936286L));
-        entries[9] = new KeyedPair(new KeyedPair(PaletteTheme.WisteriaSage, dark),
+        entries[9] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.WisteriaSage, dark),
                 PaletteFactory.create(1648684L, 2372407L, 3161665L, 3753546L, 15198440L, 12172478L, 11450566L,
                         1648684L, 2966334L, 15198440L, 3950668L, 8357769L, 13554909L, 16757945L, 1319978L, 3427696L,
                         15198440L, 2966334L));
-        entries[10] = new KeyedPair(new KeyedPair(PaletteTheme.NavyTeal, light),
+        entries[10] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.NavyTeal, light),
                 PaletteFactory.create(15722712L, 15459797L, 16777215L, 14933197L, 2830131L, 4610404L, 3096918L,
                         16777215L, 13162982L, 2830131L, 14143938L, 8684414L, 2503749L, 10104888L, 2107950L, 3096918L,
                         16777215L, 13162982L));
-        entries[11] = new KeyedPair(new KeyedPair(PaletteTheme.NavyTeal, dark),
+        entries[11] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.NavyTeal, dark),
                 PaletteFactory.create(1846075L, 2569797L, 3358799L, 3950934L, 16777215L, 13883097L, 11649224L,
                         1846075L, 3032408L, 16777215L, 4082520L, 8555154L, 13687262L, 16757945L, 1319978L, 3957365L,
                         16777215L, 3032408L));
-        entries[12] = new KeyedPair(new KeyedPair(PaletteTheme.OliveSteel, light),
+        entries[12] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.OliveSteel, light),
                 PaletteFactory.create(14209216L, 14011837L, 16777215L, 13485750L, 3487534L, 4935751L, 5594680L,
                         16777215L, 13094356L, 3487534L, 12762029L, 7762792L, 5002546L, 10104888L, 2107950L, 6253119L,
                         16777215L, 13094356L));
-        entries[13] = new KeyedPair(new KeyedPair(PaletteTheme.OliveSteel, dark),
+        entries[13] = new kotlin.Pair(new kotlin.Pair(PaletteTheme.OliveSteel, dark),
                 PaletteFactory.create(2303262L, 3026985L, 3750708L, 4342846L, 15461351L, 12500922L, 12040620L,
                         2303262L, 3423030L, 15461351L, 4474432L, 8619136L, 13948365L, 16757945L, 1319978L, 5001264L,
                         15461351L, 3423030L));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared building blocks for a panel: a scrollable container, a wrapper that fills in default
  * arguments, and a clickable labeled row.
@@ -88,7 +92,7 @@ public abstract class PanelComponents {
      * Bit 1 of defaults means the modifier was not passed, and bit 2 means colors were not passed.
      * A defaulted parameter is flagged 6 or 48 without calling changed().
      */
-    public static final void ContainerWithDefaults(TextStyle3 modifier, PanelColors colors, Action content, DrawContext2 composer, int changed, int defaults) {
+    public static final void ContainerWithDefaults(TextStyle3 modifier, PanelColors colors, Function1 content, DrawContext2 composer, int changed, int defaults) {
         composer.startRestartGroup(-625529233);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -128,7 +132,7 @@ public abstract class PanelComponents {
      * Six parameters use the masks 6, 48, 384, 3072, 24576 and 196608. z picks the enabled or
      * disabled colors and is passed to clickable.
      */
-    public static final void LabeledItem(String str, boolean z, PanelColors colors, TextStyle3 modifier, ComposeFunction3 icon, Provider onClick, DrawContext2 composer, int changed) {
+    public static final void LabeledItem(String str, boolean z, PanelColors colors, TextStyle3 modifier, Function3 icon, Function0 onClick, DrawContext2 composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int flags;
         if ((changed & 6) == 0) {
@@ -164,7 +168,7 @@ public abstract class PanelComponents {
             }
             // Width is between 112 and 280 and height is exactly 48, with horizontal padding equal
             // to the item spacing.
-            TextStyle3 rowModifier = Paddings.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(BoxComposable.clickable(modifier, z, str, null, (Provider) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing,
+            TextStyle3 rowModifier = Paddings.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(BoxComposable.clickable(modifier, z, str, null, (Function0) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing,
                     0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

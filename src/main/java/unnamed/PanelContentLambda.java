@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Item-scope content that draws a header text button whose click action is remembered.
  */
-public final class PanelContentLambda implements ThreeArgFunction {
+public final class PanelContentLambda implements Function3 {
     public final ScreenState modifier;
     public final TrackStore state;
     public final PanelCallbacks callbacks;
@@ -44,7 +48,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            Provider onClick = (Provider) remembered;
+            Function0 onClick = (Function0) remembered;
             // Symmetric padding of 8 with a minimum height of 44.
             TextStyle3 buttonModifier = Dimens.minHeight(MathUtils.paddingSymmetric(EmptyModifier.INSTANCE, 8.0F, 0.0F, 2), 44.0F, 0.0F, 2);
             ButtonStyle defaultStyle = Buttons.DEFAULT;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * The two constructors give the fields unrelated contents. The no-argument form uses lock, counter
@@ -51,7 +54,7 @@ public final class ParagraphLayoutCache implements d52 {
      * Registers a task for the current generation. If a failure is already recorded, the task
      * fails at once and dm.h is returned. The first subscriber of a generation runs the callback.
      */
-    public pq subscribe(ph deferredTask, hu0 callback) {
+    public pq subscribe(ph deferredTask, Function0 callback) {
         wm2 intRef = new wm2();
         intRef.e = -1;
         boolean firstAwaiter;
@@ -120,7 +123,7 @@ public final class ParagraphLayoutCache implements d52 {
         qe defaultText = re.a;
         ArrayList styles = annotatedString.h;
         String text = annotatedString.f;
-        gl0 emptyList = gl0.e;
+        EmptyList emptyList = EmptyList.e;
         if (styles != null) {
             sortedStyles = vx.E0(styles, new zr0((byte) 5));
         } else {
@@ -256,7 +259,7 @@ public final class ParagraphLayoutCache implements d52 {
      * Swaps in the spare list so new subscribers land in a fresh list. Bumps the generation with
      * the count at zero, then hands each drained task to action while still holding the lock.
      */
-    public void drainCallbacks(su0 action) {
+    public void drainCallbacks(Function1 action) {
         synchronized (this.lock) {
             bu1 subscriberList = (bu1) this.callbacks;
             this.callbacks = (bu1) this.spareCallbacks;

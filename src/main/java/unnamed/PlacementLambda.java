@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 shows a swipe item again with the captured state. kind 1 computes swipe anchors from the
@@ -62,7 +64,7 @@ public final class PlacementLambda implements Function2 {
                     AnchorMap anchorMap = new AnchorMap(keys, positions);
                     // Pairs the anchors with the state's current target value.
                     SwipeDirection current = (SwipeDirection) dismissState.anchoredState.targetValue.getValue();
-                    return new ValuePair(anchorMap, current);
+                    return new kotlin.Pair(anchorMap, current);
                 }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function object bound to setMode with arity 1. It applies a PaceMode to the plan state.
  */
-public final class PlanModeSetter extends hv0 implements su0 {
+public final class PlanModeSetter extends hv0 implements Function1 {
     public final String text;
     public final pu1 modeState;
     public final Translation translation;
@@ -44,6 +46,6 @@ public final class PlanModeSetter extends hv0 implements su0 {
         // The pace is set before the plan state is replaced.
         this.paceState.setValue(mode);
         modeState.setValue(ReadingPlanScreensKt.withPace(adjusted, mode));
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Adds the plan page items to scope in a fixed order: heading, error, psalm note, today,
  * adjustment, skipped days, toggle, then every day. Each item's name string is kept distinct.
  */
-public final class PlanPageContent implements Action {
+public final class PlanPageContent implements Function1 {
     public final DayPickerState planState;
     public final BibleDatabase localizer;
     public final DayItem today;
     public final Animation errorState;
     public final FontSource psalmBook;
-    public final Provider todayAction;
+    public final Function0 todayAction;
     public final Filter deleter;
     public final BibleReaderViewModel sessionStore;
     public final Animation skipState;
@@ -25,7 +28,7 @@ public final class PlanPageContent implements Action {
     public final Animation scheduleToggle;
     public final Animation expandedDays;
 
-    public PlanPageContent(DayPickerState planState, BibleDatabase bankStore, DayItem today, Animation errorState, FontSource psalmBook, Provider todayAction, Filter deleter, BibleReaderViewModel vm, Animation checked, Animation adjustmentState, Animation showAllState, Animation sessionFlag, Animation scheduleToggle, Animation expandedDays) {
+    public PlanPageContent(DayPickerState planState, BibleDatabase bankStore, DayItem today, Animation errorState, FontSource psalmBook, Function0 todayAction, Filter deleter, BibleReaderViewModel vm, Animation checked, Animation adjustmentState, Animation showAllState, Animation sessionFlag, Animation scheduleToggle, Animation expandedDays) {
         this.planState = planState;
         this.localizer = bankStore;
         this.today = today;
@@ -103,7 +106,7 @@ public final class PlanPageContent implements Action {
         }
 
         DayItem today = this.today;
-        Provider todayAction = this.todayAction;
+        Function0 todayAction = this.todayAction;
         Filter deleter = this.deleter;
         BibleReaderViewModel vm = this.sessionStore;
         Animation checked = this.skipState;
@@ -197,6 +200,6 @@ public final class PlanPageContent implements Action {
             }
         }
 
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Applies one insert or delete per chapter in plans, all under the same planId. An empty list
  * writes nothing.
  */
-public final class PlanProgressWriter implements hu0 {
+public final class PlanProgressWriter implements Function0 {
     public final List plans;
     public final boolean insert;
     public final ChapterCard writer;
@@ -62,6 +64,6 @@ public final class PlanProgressWriter implements hu0 {
                     wx.I(args));
         }
 
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

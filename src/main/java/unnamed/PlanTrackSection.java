@@ -1,24 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws up to three buttons: primary while not completed, secondary when a chapter matches the
  * week, and next for the first chapter.
  */
-public final class PlanTrackSection implements xu0 {
+public final class PlanTrackSection implements Function3 {
     public final FontSource plan;
     public final boolean isCompleted;
-    public final hu0 primaryAction;
+    public final Function0 primaryAction;
     public final PlanTrackState trackState;
-    public final hu0 secondaryAction;
+    public final Function0 secondaryAction;
     public final pu1 menuState;
     public final WeekDayState weekState;
-    public final hu0 nextAction;
+    public final Function0 nextAction;
     public final Translation translation;
 
-    public PlanTrackSection(FontSource plan, boolean isCompleted, hu0 primaryAction, PlanTrackState trackState,
-            hu0 secondaryAction, pu1 menuState, WeekDayState weekState, hu0 nextAction, Translation translation) {
+    public PlanTrackSection(FontSource plan, boolean isCompleted, Function0 primaryAction, PlanTrackState trackState,
+            Function0 secondaryAction, pu1 menuState, WeekDayState weekState, Function0 nextAction, Translation translation) {
         this.plan = plan;
         this.isCompleted = isCompleted;
         this.primaryAction = primaryAction;
@@ -47,7 +50,7 @@ public final class PlanTrackSection implements xu0 {
             if (!completed) {
                 composer.Z(-1100707421);
                 j00 label = x2.v;
-                hu0 action = this.primaryAction;
+                Function0 action = this.primaryAction;
                 boolean actionChanged = composer.g(action);
                 Object remembered = composer.N();
                 // The remembered handler is keyed only on the action. menuState is captured but is
@@ -57,7 +60,7 @@ public final class PlanTrackSection implements xu0 {
                     composer.j0(remembered);
                 }
 
-                p9.b(label, (hu0) remembered, null, x2.w, null, false, buttonColors, null, composer, 3078, 436);
+                p9.b(label, (Function0) remembered, null, x2.w, null, false, buttonColors, null, composer, 3078, 436);
                 composer.q(false);
             } else {
                 composer.Z(-1100417199);
@@ -80,7 +83,7 @@ public final class PlanTrackSection implements xu0 {
             if (hasMatch) {
                 composer.Z(-1100337436);
                 j00 label = x2.x;
-                hu0 action = this.secondaryAction;
+                Function0 action = this.secondaryAction;
                 boolean actionChanged = composer.g(action);
                 Object remembered = composer.N();
                 if (actionChanged || remembered == empty) {
@@ -88,7 +91,7 @@ public final class PlanTrackSection implements xu0 {
                     composer.j0(remembered);
                 }
 
-                p9.b(label, (hu0) remembered, null, x2.y, null, false, buttonColors, null, composer, 3078, 436);
+                p9.b(label, (Function0) remembered, null, x2.y, null, false, buttonColors, null, composer, 3078, 436);
                 composer.q(false);
             } else {
                 composer.Z(-1100048175);
@@ -103,7 +106,7 @@ public final class PlanTrackSection implements xu0 {
             } else {
                 composer.Z(-1099995692);
                 j00 label = m51.G(1240137725, new s4(this.translation, first, (byte) 27), composer);
-                hu0 action = this.nextAction;
+                Function0 action = this.nextAction;
                 boolean actionChanged = composer.g(action);
                 Object remembered = composer.N();
                 if (actionChanged || remembered == empty) {
@@ -112,13 +115,13 @@ public final class PlanTrackSection implements xu0 {
                     composer.j0(remembered);
                 }
 
-                p9.b(label, (hu0) remembered, null, x2.z, null, false, buttonColors, null, composer, 3078, 436);
+                p9.b(label, (Function0) remembered, null, x2.z, null, false, buttonColors, null, composer, 3078, 436);
                 composer.q(false);
             }
         } else {
             composer.T();
         }
 
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

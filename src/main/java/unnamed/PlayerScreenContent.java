@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the list by calling item in order. The rows depend on which page trackState reports.
  */
 public final class PlayerScreenContent
-    implements Action
+    implements Function1
 {
   public final BibleDatabase scope;
   public final TextBuilder summaryBuilder;
@@ -311,6 +313,6 @@ public final class PlayerScreenContent
       }
     }
     // Returns the unit value, as the Action contract requires a result.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

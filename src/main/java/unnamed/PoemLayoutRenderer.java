@@ -4,13 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws one chapter either as fixed-height pages with one or two columns or as a scrolling list.
  * It adds navigation controls and a selection overlay on top in both cases. All inputs are
  * captured once in the constructor.
  */
-public final class PoemLayoutRenderer implements xu0 {
+public final class PoemLayoutRenderer implements Function3 {
     public final HapticState hapticState;
     public final boolean fullWidth;
     public final BibleDatabase secondaryDatabase;
@@ -33,16 +41,16 @@ public final class PoemLayoutRenderer implements xu0 {
     public final Set selectedVerses;
     public final sn1 textMeasurer;
     public final FontSource fontSource;
-    public final su0 onAction;
+    public final Function1 onAction;
     public final boolean showHeaders;
     public final RevealState revealState;
     public final PositionIndex positionIndex;
     public final BibleReaderViewModel viewModel;
     public final EventCallbacks eventCallbacks;
-    public final w60 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Listener2 listener;
     public final String title;
-    public final ContentPadding contentPadding;
+    public final Store contentPadding;
     public final PreferenceKey preferenceKey;
     public final List extraItems;
     public final LookupTables lookupTables;
@@ -68,9 +76,9 @@ public final class PoemLayoutRenderer implements xu0 {
             ScrollDragController scrollDragController, re1 listState, float verticalOffset, pu1 layoutState,
             pu1 positionState, int bookNumber, int chapterNumber, List paragraphs, ListLayout listLayout,
             MeasureCache measureCache, LineBreaker lineBreaker, Set selectedVerses, sn1 textMeasurer,
-            FontSource fontSource, su0 onAction, boolean showHeaders, RevealState revealState,
+            FontSource fontSource, Function1 onAction, boolean showHeaders, RevealState revealState,
             PositionIndex positionIndex, BibleReaderViewModel viewModel, EventCallbacks eventCallbacks,
-            w60 coroutineScope, Listener2 listener, String title, ContentPadding contentPadding,
+            CoroutineScope coroutineScope, Listener2 listener, String title, Store contentPadding,
             PreferenceKey preferenceKey, List extraItems, LookupTables lookupTables, LineBreaker secondaryLineBreaker,
             int scrollIndex, Insets2 insets, pu1 selectionState, pu1 highlightColorState, pu1 showHeaderState,
             pu1 headerTextState, PreferenceKey secondaryPreferenceKey, pu1 itemState, pu1 menuState,
@@ -137,7 +145,7 @@ public final class PoemLayoutRenderer implements xu0 {
         // meaning bits 1 and 4 are set and bit 0 is clear. For example, dirty 18 gives false, and
         // dirty 19 or 22 gives true. When shouldCompose is false, none of the layout below runs.
         boolean shouldCompose = composer.Q(dirty & 1, (dirty & 0x13) != 18);
-        lm3 result = lm3.a;
+        Unit result = Unit.a;
         if (shouldCompose) {
             boolean wide = bh0.b(scope.b(), 600.0F) >= 0;
             boolean extraWide = bh0.b(scope.b(), 768.0F) >= 0;
@@ -248,7 +256,7 @@ public final class PoemLayoutRenderer implements xu0 {
                         chapter, null);
                 composer.j0(layoutEffect);
             }
-            nk3.n(layoutKeys, (wu0) layoutEffect, composer);
+            nk3.n(layoutKeys, (Function2) layoutEffect, composer);
             // The reflow effect depends on the paged flag and on pagesMode. Switching between
             // pages view and column view reruns it even when paged stays true.
             boolean reflowChanged = composer.h(paged) | composer.g(controller) | composer.i(scrollState)
@@ -258,7 +266,7 @@ public final class PoemLayoutRenderer implements xu0 {
                 reflowEffect = new ReflowAction(paged, controller, scrollState, pagesMode, null);
                 composer.j0(reflowEffect);
             }
-            nk3.k((wu0) reflowEffect, composer, paged);
+            nk3.k((Function2) reflowEffect, composer, paged);
             List paragraphs = this.paragraphs;
             // This key list collects everything that changes how text fills a page: mode, columns,
             // size, paragraphs, typography settings and padding. A new setting that affects line
@@ -287,20 +295,20 @@ public final class PoemLayoutRenderer implements xu0 {
                 metricsEffect = new MetricsAction(paged, controller, scrollState, null);
                 composer.j0(metricsEffect);
             }
-            nk3.n(metricKeys, (wu0) metricsEffect, composer);
+            nk3.n(metricKeys, (Function2) metricsEffect, composer);
             MeasureCache measureCache = this.measureCache;
             LineBreaker lineBreaker = this.lineBreaker;
             Set selectedVerses = this.selectedVerses;
             sn1 textMeasurer = this.textMeasurer;
-            su0 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             boolean showHeaders = this.showHeaders;
             RevealState revealState = this.revealState;
             PositionIndex positionIndex = this.positionIndex;
             BibleReaderViewModel viewModel = this.viewModel;
             EventCallbacks eventCallbacks = this.eventCallbacks;
-            w60 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             Listener2 listener = this.listener;
-            ContentPadding contentPadding = this.contentPadding;
+            Store contentPadding = this.contentPadding;
             PreferenceKey preferenceKey = this.preferenceKey;
             pu1 highlightColorState = this.highlightColorState;
             pu1 headerTextState = this.headerTextState;
@@ -447,7 +455,7 @@ public final class PoemLayoutRenderer implements xu0 {
                     if (!paragraphs.isEmpty()) {
                         FolioSlot folio = new FolioSlot(bible, book, chapter, (byte) 0);
                         j00 folioContent = new j00(542349629, true, folio);
-                        gl0 noLines = gl0.e;
+                        EmptyList noLines = EmptyList.e;
                         items.add(new ItemModel("end", firstSpacing, noLines, folioContent, null));
                     }
                     composer.j0(itemsSlot);
@@ -480,7 +488,7 @@ public final class PoemLayoutRenderer implements xu0 {
                     builderSlot = new j00(1720133804, true, itemBuilder);
                     composer.j0(builderSlot);
                 }
-                wu0 itemContent = (wu0) builderSlot;
+                Function2 itemContent = (Function2) builderSlot;
                 boolean headerChanged = composer.g(headerStyle);
                 Object headerSlot = composer.N();
                 if (headerChanged || headerSlot == empty) {
@@ -488,7 +496,7 @@ public final class PoemLayoutRenderer implements xu0 {
                     headerSlot = new j00(-1930639116, true, headerBuilder);
                     composer.j0(headerSlot);
                 }
-                yu0 headerContent = (yu0) headerSlot;
+                Function4 headerContent = (Function4) headerSlot;
                 boolean footerChanged = composer.h(pagesMode) | composer.g(fontSource);
                 Object footerSlot = composer.N();
                 if (footerChanged || footerSlot == empty) {
@@ -504,7 +512,7 @@ public final class PoemLayoutRenderer implements xu0 {
                     composer.j0(footer);
                     footerSlot = footer;
                 }
-                wu0 footerContent = (wu0) footerSlot;
+                Function2 footerContent = (Function2) footerSlot;
                 float height = scope.a();
                 zn0 fillModifier = d23.c;
                 // The column reader receives the column width after the limit was applied. It also
@@ -521,28 +529,28 @@ public final class PoemLayoutRenderer implements xu0 {
                     previousSlot = new PagerControls(controller, (byte) 0);
                     composer.j0(previousSlot);
                 }
-                hu0 previousAction = (hu0) previousSlot;
+                Function0 previousAction = (Function0) previousSlot;
                 boolean paddingChanged = composer.g(padding);
                 Object paddingSlot = composer.N();
                 if (paddingChanged || paddingSlot == empty) {
                     paddingSlot = new PaddingProvider(padding, (byte) 3);
                     composer.j0(paddingSlot);
                 }
-                hu0 paddingAction = (hu0) paddingSlot;
+                Function0 paddingAction = (Function0) paddingSlot;
                 boolean offsetChanged = composer.g(padding) | composer.d(offset);
                 Object offsetSlot = composer.N();
                 if (offsetChanged || offsetSlot == empty) {
                     offsetSlot = new OffsetProvider(padding, offset, (byte) 3);
                     composer.j0(offsetSlot);
                 }
-                hu0 offsetAction = (hu0) offsetSlot;
+                Function0 offsetAction = (Function0) offsetSlot;
                 boolean nextChanged = composer.g(controller);
                 Object nextSlot = composer.N();
                 if (nextChanged || nextSlot == empty) {
                     nextSlot = new PagerControls(controller, (byte) 1);
                     composer.j0(nextSlot);
                 }
-                QuadFunction.controls(previousAction, paddingAction, offsetAction, (hu0) nextSlot, fillModifier,
+                QuadFunction.controls(previousAction, paddingAction, offsetAction, (Function0) nextSlot, fillModifier,
                         composer, 24576);
                 boolean highlightChanged = composer.i(revealState);
                 Object highlightSlot = composer.N();
@@ -553,7 +561,7 @@ public final class PoemLayoutRenderer implements xu0 {
                             selectionState, (byte) 4);
                     composer.j0(highlightSlot);
                 }
-                hu0 highlightAction = (hu0) highlightSlot;
+                Function0 highlightAction = (Function0) highlightSlot;
                 boolean secondHighlightChanged = composer.i(revealState);
                 Object secondHighlightSlot = composer.N();
                 if (secondHighlightChanged || secondHighlightSlot == empty) {
@@ -561,7 +569,7 @@ public final class PoemLayoutRenderer implements xu0 {
                             selectionState, (byte) 5);
                     composer.j0(secondHighlightSlot);
                 }
-                hu0 secondHighlightAction = (hu0) secondHighlightSlot;
+                Function0 secondHighlightAction = (Function0) secondHighlightSlot;
                 // The copy, dismiss and handler actions are rebuilt when the reveal state, view
                 // model, either database, settings or callbacks change.
                 boolean copyChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
@@ -572,7 +580,7 @@ public final class PoemLayoutRenderer implements xu0 {
                             settings, eventCallbacks, (byte) 0);
                     composer.j0(copySlot);
                 }
-                su0 copyAction = (su0) copySlot;
+                Function1 copyAction = (Function1) copySlot;
                 boolean dismissChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
                         | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
                 Object dismissSlot = composer.N();
@@ -581,7 +589,7 @@ public final class PoemLayoutRenderer implements xu0 {
                             selectionState, settings, eventCallbacks, (byte) 0);
                     composer.j0(dismissSlot);
                 }
-                hu0 dismissAction = (hu0) dismissSlot;
+                Function0 dismissAction = (Function0) dismissSlot;
                 boolean handlerChanged = composer.i(revealState) | composer.g(secondary) | composer.g(bible)
                         | composer.i(coroutineScope) | composer.i(listener) | composer.g(settings)
                         | composer.i(eventCallbacks);
@@ -591,7 +599,7 @@ public final class PoemLayoutRenderer implements xu0 {
                             secondary, bible, listener, settings, eventCallbacks, (byte) 0);
                     composer.j0(handlerSlot);
                 }
-                hu0 handlerAction = (hu0) handlerSlot;
+                Function0 handlerAction = (Function0) handlerSlot;
                 boolean thirdHighlightChanged = composer.i(revealState);
                 Object thirdHighlightSlot = composer.N();
                 if (thirdHighlightChanged || thirdHighlightSlot == empty) {
@@ -599,7 +607,7 @@ public final class PoemLayoutRenderer implements xu0 {
                             selectionState, (byte) 0);
                     composer.j0(thirdHighlightSlot);
                 }
-                hu0 thirdHighlightAction = (hu0) thirdHighlightSlot;
+                Function0 thirdHighlightAction = (Function0) thirdHighlightSlot;
                 boolean secondCopyChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
                         | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
                 Object secondCopySlot = composer.N();
@@ -608,14 +616,14 @@ public final class PoemLayoutRenderer implements xu0 {
                             selectionState, settings, eventCallbacks, (byte) 1);
                     composer.j0(secondCopySlot);
                 }
-                su0 secondCopyAction = (su0) secondCopySlot;
+                Function1 secondCopyAction = (Function1) secondCopySlot;
                 boolean bottomPaddingChanged = composer.g(padding);
                 Object bottomPaddingSlot = composer.N();
                 if (bottomPaddingChanged || bottomPaddingSlot == empty) {
                     bottomPaddingSlot = new PaddingProvider(padding, (byte) 0);
                     composer.j0(bottomPaddingSlot);
                 }
-                hu0 bottomPaddingAction = (hu0) bottomPaddingSlot;
+                Function0 bottomPaddingAction = (Function0) bottomPaddingSlot;
                 boolean bottomOffsetChanged = composer.g(padding) | composer.d(offset);
                 Object bottomOffsetSlot = composer.N();
                 if (bottomOffsetChanged || bottomOffsetSlot == empty) {
@@ -624,7 +632,7 @@ public final class PoemLayoutRenderer implements xu0 {
                 }
                 ReaderOverlay.overlay(scope, revealState, positionIndex, highlightAction, secondHighlightAction,
                         copyAction, dismissAction, handlerAction, thirdHighlightAction, secondCopyAction,
-                        bottomPaddingAction, (hu0) bottomOffsetSlot, composer, dirty & 0xe | 0x240);
+                        bottomPaddingAction, (Function0) bottomOffsetSlot, composer, dirty & 0xe | 0x240);
                 // The paged branch closes its group and returns here, so the list layout below
                 // never runs in the same pass.
                 composer.q(false);
@@ -644,7 +652,7 @@ public final class PoemLayoutRenderer implements xu0 {
             SpacingProvider contentSpacing = (SpacingProvider) spacingSlot;
             zn0 fillModifier = d23.c;
             ck horizontalAlignment = x3.s;
-            xf spacedAlignment = new xf((byte) 0);
+            IllegalStateHelper spacedAlignment = new IllegalStateHelper((byte) 0);
             // The gap between list entries is spacing + 12, the same value the paged layout uses
             // as the first-line spacing.
             dg arrangement = new dg(spacing + 12.0F, true, spacedAlignment);
@@ -679,7 +687,7 @@ public final class PoemLayoutRenderer implements xu0 {
                 composer.j0(listSlot);
             }
             rp0.b(fillModifier, listState, contentSpacing, arrangement, horizontalAlignment, null, false, null,
-                    (su0) listSlot, composer, 196614, 456);
+                    (Function1) listSlot, composer, 196614, 456);
             // The list branch uses scroll-based previous and next controls on listState. The paged
             // branch instead uses PagerControls on the drag controller.
             boolean previousChanged = composer.g(listState);
@@ -688,28 +696,28 @@ public final class PoemLayoutRenderer implements xu0 {
                 previousSlot = new ScrollProvider(listState, (byte) 0);
                 composer.j0(previousSlot);
             }
-            hu0 previousAction = (hu0) previousSlot;
+            Function0 previousAction = (Function0) previousSlot;
             boolean paddingChanged = composer.g(padding);
             Object paddingSlot = composer.N();
             if (paddingChanged || paddingSlot == empty) {
                 paddingSlot = new PaddingProvider(padding, (byte) 1);
                 composer.j0(paddingSlot);
             }
-            hu0 paddingAction = (hu0) paddingSlot;
+            Function0 paddingAction = (Function0) paddingSlot;
             boolean offsetChanged = composer.g(padding) | composer.d(offset);
             Object offsetSlot = composer.N();
             if (offsetChanged || offsetSlot == empty) {
                 offsetSlot = new OffsetProvider(padding, offset, (byte) 1);
                 composer.j0(offsetSlot);
             }
-            hu0 offsetAction = (hu0) offsetSlot;
+            Function0 offsetAction = (Function0) offsetSlot;
             boolean nextChanged = composer.g(listState);
             Object nextSlot = composer.N();
             if (nextChanged || nextSlot == empty) {
                 nextSlot = new ScrollProvider(listState, (byte) 1);
                 composer.j0(nextSlot);
             }
-            QuadFunction.controls(previousAction, paddingAction, offsetAction, (hu0) nextSlot, fillModifier, composer,
+            QuadFunction.controls(previousAction, paddingAction, offsetAction, (Function0) nextSlot, fillModifier, composer,
                     24576);
             boolean highlightChanged = composer.i(revealState);
             Object highlightSlot = composer.N();
@@ -718,7 +726,7 @@ public final class PoemLayoutRenderer implements xu0 {
                         (byte) 1);
                 composer.j0(highlightSlot);
             }
-            hu0 highlightAction = (hu0) highlightSlot;
+            Function0 highlightAction = (Function0) highlightSlot;
             boolean secondHighlightChanged = composer.i(revealState);
             Object secondHighlightSlot = composer.N();
             if (secondHighlightChanged || secondHighlightSlot == empty) {
@@ -726,7 +734,7 @@ public final class PoemLayoutRenderer implements xu0 {
                         selectionState, (byte) 2);
                 composer.j0(secondHighlightSlot);
             }
-            hu0 secondHighlightAction = (hu0) secondHighlightSlot;
+            Function0 secondHighlightAction = (Function0) secondHighlightSlot;
             boolean copyChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
                     | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
             Object copySlot = composer.N();
@@ -735,7 +743,7 @@ public final class PoemLayoutRenderer implements xu0 {
                         settings, eventCallbacks, (byte) 2);
                 composer.j0(copySlot);
             }
-            su0 copyAction = (su0) copySlot;
+            Function1 copyAction = (Function1) copySlot;
             boolean dismissChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
                     | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
             Object dismissSlot = composer.N();
@@ -744,7 +752,7 @@ public final class PoemLayoutRenderer implements xu0 {
                         settings, eventCallbacks, (byte) 1);
                 composer.j0(dismissSlot);
             }
-            hu0 dismissAction = (hu0) dismissSlot;
+            Function0 dismissAction = (Function0) dismissSlot;
             boolean handlerChanged = composer.i(revealState) | composer.g(secondary) | composer.g(bible)
                     | composer.i(coroutineScope) | composer.i(listener) | composer.g(settings)
                     | composer.i(eventCallbacks);
@@ -754,7 +762,7 @@ public final class PoemLayoutRenderer implements xu0 {
                         bible, listener, settings, eventCallbacks, (byte) 1);
                 composer.j0(handlerSlot);
             }
-            hu0 handlerAction = (hu0) handlerSlot;
+            Function0 handlerAction = (Function0) handlerSlot;
             boolean thirdHighlightChanged = composer.i(revealState);
             Object thirdHighlightSlot = composer.N();
             if (thirdHighlightChanged || thirdHighlightSlot == empty) {
@@ -762,7 +770,7 @@ public final class PoemLayoutRenderer implements xu0 {
                         selectionState, (byte) 3);
                 composer.j0(thirdHighlightSlot);
             }
-            hu0 thirdHighlightAction = (hu0) thirdHighlightSlot;
+            Function0 thirdHighlightAction = (Function0) thirdHighlightSlot;
             boolean secondCopyChanged = composer.i(revealState) | composer.g(viewModel) | composer.g(secondary)
                     | composer.g(bible) | composer.g(settings) | composer.i(eventCallbacks);
             Object secondCopySlot = composer.N();
@@ -771,14 +779,14 @@ public final class PoemLayoutRenderer implements xu0 {
                         settings, eventCallbacks, (byte) 3);
                 composer.j0(secondCopySlot);
             }
-            su0 secondCopyAction = (su0) secondCopySlot;
+            Function1 secondCopyAction = (Function1) secondCopySlot;
             boolean bottomPaddingChanged = composer.g(padding);
             Object bottomPaddingSlot = composer.N();
             if (bottomPaddingChanged || bottomPaddingSlot == empty) {
                 bottomPaddingSlot = new PaddingProvider(padding, (byte) 2);
                 composer.j0(bottomPaddingSlot);
             }
-            hu0 bottomPaddingAction = (hu0) bottomPaddingSlot;
+            Function0 bottomPaddingAction = (Function0) bottomPaddingSlot;
             boolean bottomOffsetChanged = composer.g(padding) | composer.d(offset);
             Object bottomOffsetSlot = composer.N();
             if (bottomOffsetChanged || bottomOffsetSlot == empty) {
@@ -787,7 +795,7 @@ public final class PoemLayoutRenderer implements xu0 {
             }
             ReaderOverlay.overlay(scope, revealState, positionIndex, highlightAction, secondHighlightAction,
                     copyAction, dismissAction, handlerAction, thirdHighlightAction, secondCopyAction,
-                    bottomPaddingAction, (hu0) bottomOffsetSlot, composer, dirty & 0xe | 0x240);
+                    bottomPaddingAction, (Function0) bottomOffsetSlot, composer, dirty & 0xe | 0x240);
             return result;
         }
         // This point is reached only when shouldCompose is false. Both paths return the same

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that runs GestureLoopBlock for every gesture in the given scope.
@@ -9,11 +13,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final PositionIndex geometry;
     public final TextRunLayout dragState;
     public final Function2 onGesture;
-    public final Action gestureScope;
+    public final Function1 gestureScope;
 
     @Override
     public final Object invoke(PointerScope scope, ContinuationRef continuation) {
-        Action gestureScope = this.gestureScope;
+        Function1 gestureScope = this.gestureScope;
         PositionIndex geometry = this.geometry;
         TextRunLayout dragState = this.dragState;
         Function2 onGesture = this.onGesture;
@@ -27,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         return Unit.INSTANCE;
     }
 
-    public PointerGestureHandler(PositionIndex geometry, TextRunLayout dragState, Function2 onGesture, Action gestureScope) {
+    public PointerGestureHandler(PositionIndex geometry, TextRunLayout dragState, Function2 onGesture, Function1 gestureScope) {
         this.geometry = geometry;
         this.dragState = dragState;
         this.onGesture = onGesture;

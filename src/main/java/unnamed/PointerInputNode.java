@@ -4,10 +4,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PointerInputNode extends EventBase implements PointerInputModifierNode, ContentScope, PointerNodeMarker {
     public PointerEvent pendingEvent;
-    public LaunchedJob pointerJob;
+    public Job pointerJob;
     public Object key;
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;
@@ -71,7 +78,7 @@ public final class PointerInputNode extends EventBase implements PointerInputMod
         // sees either both or neither.
         synchronized (this.handlersLock) {
             this.pendingHandlers.add(handlerEntry);
-            new StartedCoroutine(ResultUtils.intercepted(ResultUtils.createCoroutine(handlerEntry, handlerEntry, block))).resume(Unit.INSTANCE);
+            new SafeContinuation(ResultUtils.intercepted(ResultUtils.createCoroutine(handlerEntry, handlerEntry, block))).resumeWith(Unit.INSTANCE);
         }
         // The cancellation callback is attached only after the block has been started.
         cancellableContinuation.invokeOnCancellation(new EntryCallback(handlerEntry, (byte) 2));
@@ -113,7 +120,7 @@ public final class PointerInputNode extends EventBase implements PointerInputMod
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             HandlerVector handlerVector4 = this.activeHandlers;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Suspend block that answers whether its int argument is greater than 0.
  */
-public final class PositiveCheckContinuation extends SuspendBlock implements TwoArgFunction {
+public final class PositiveCheckContinuation extends SuspendLambda implements Function2 {
     public int value;
 
     public PositiveCheckContinuation() {
@@ -14,11 +19,11 @@ public final class PositiveCheckContinuation extends SuspendBlock implements Two
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         // Each call builds a new instance, so value is never shared between calls.
-        return ((PositiveCheckContinuation) create((Resumable) obj2, intValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveCheckContinuation) create((Continuation) obj2, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         PositiveCheckContinuation positiveCheckContinuation = new PositiveCheckContinuation(2, continuation);
         positiveCheckContinuation.value = ((Number) obj).intValue();
         return positiveCheckContinuation;
@@ -32,7 +37,7 @@ public final class PositiveCheckContinuation extends SuspendBlock implements Two
         return value > 0;
     }
 
-    public PositiveCheckContinuation(int arity, Resumable continuation) {
+    public PositiveCheckContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

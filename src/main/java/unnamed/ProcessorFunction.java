@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument for one BitUtils.render call, so the render can be repeated later with the
  * same inputs.
  */
 public final class ProcessorFunction implements Function2 {
    public final Function2 upstream;
-   public final Provider handler;
+   public final Function0 handler;
    public final TextStyle3 state;
    public final Function2 fallback;
    public final Function2 downstream;
@@ -17,7 +21,7 @@ public final class ProcessorFunction implements Function2 {
 
    public ProcessorFunction(
       Function2 upstream,
-      Provider handler,
+      Function0 handler,
       TextStyle3 state,
       Function2 fallback,
       Function2 downstream,

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Mode 0 applies a scroll delta. Any other mode runs a ScopedAction inside a snapshot.
  */
-public final class ProgressAction implements Action {
+public final class ProgressAction implements Function1 {
    public final byte mode;
    public final NavigationEntry state;
 
@@ -15,7 +18,7 @@ public final class ProgressAction implements Action {
     @Override
     public final Object apply(Object result) {
         byte mode = this.mode;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         NavigationEntry state = this.state;
         switch (mode) {
             case 0:
@@ -89,7 +92,7 @@ public final class ProgressAction implements Action {
             default:
                 ScopedAction action = (ScopedAction) result;
                 StateSnapshot snapshot = ResultUtils.currentSnapshot();
-                Action observer = null;
+                Function1 observer = null;
                 if (snapshot != null) {
                     observer = snapshot.getObserver();
                 }

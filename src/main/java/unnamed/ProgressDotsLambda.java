@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProgressDotsLambda implements wu0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ProgressDotsLambda implements Function2 {
     public final mt1 items;
 
     public final l4 config;
@@ -37,7 +41,7 @@ public final class ProgressDotsLambda implements wu0 {
                     semantics = new o6((byte) 13, i);
                     composer.j0(semantics);
                 }
-                fh3.d(oy2.b(modifier, false, (su0) semantics), this.config, number, this.showLabels, composer, 0);
+                fh3.d(oy2.b(modifier, false, (Function1) semantics), this.config, number, this.showLabels, composer, 0);
             }
             composer.q(false);
             // The inner circle is drawn only when b() is 0 and c() is true.
@@ -55,6 +59,6 @@ public final class ProgressDotsLambda implements wu0 {
         } else {
             composer.T();
         }
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

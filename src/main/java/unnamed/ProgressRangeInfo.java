@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class ProgressRangeInfo {
     public static final ProgressRangeInfo ZERO = new ProgressRangeInfo(0.0F, new FloatRange(0.0F));
 
     public final float current;
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
 
-    public ProgressRangeInfo(float current, FloatRange range) {
+    public ProgressRangeInfo(float current, ClosedFloatingPointRange range) {
         this.current = current;
         this.range = range;
         // NaN is rejected, since it would never compare equal to itself.

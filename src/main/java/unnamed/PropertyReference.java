@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class PropertyReference extends vp implements g81 {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KCallable;
+
+public abstract class PropertyReference extends CallableReference implements KProperty {
 
     public final boolean skipReflection;
 
@@ -15,10 +19,10 @@ public abstract class PropertyReference extends vp implements g81 {
     /**
      * skipReflection is always false, so this computes f() once and caches the result in e.
      */
-    public final a81 getReflected() {
+    public final KCallable getReflected() {
         if (skipReflection)
             return this;
-        a81 e = this.e;
+        KCallable e = this.e;
         if (e == null) {
             e = f();
             this.e = e;
@@ -34,7 +38,7 @@ public abstract class PropertyReference extends vp implements g81 {
         if (!(other instanceof PropertyReference)) {
             // A g81 that is not a PropertyReference is compared through this reference's reflected
             // form.
-            if (other instanceof g81) {
+            if (other instanceof KProperty) {
                 return other.equals(getReflected());
             }
             return false;
@@ -59,7 +63,7 @@ public abstract class PropertyReference extends vp implements g81 {
 
     @Override
     public final String toString() {
-        a81 r = this.getReflected();
+        KCallable r = this.getReflected();
         if (r != this) {
             return r.toString();
         }

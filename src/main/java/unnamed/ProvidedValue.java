@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProvidedValue {
     public final Descriptor descriptor;
     public final boolean isUnset;
     public final Resolver resolver;
-    public final Action factory;
+    public final Function1 factory;
     public final boolean isStatic;
     public final Object rawValue;
     public boolean isFirst;
 
     public ProvidedValue(Descriptor descriptor, Object rawValue,
-                         boolean isUnset, Resolver resolver, Action factory, boolean isStatic) {
+                         boolean isUnset, Resolver resolver, Function1 factory, boolean isStatic) {
         this.descriptor = descriptor;
         this.isUnset = isUnset;
         this.resolver = resolver;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderAccessor implements Provider {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderAccessor implements Function0 {
     public final byte kind;
     public final ItemLayoutHolder source;
 

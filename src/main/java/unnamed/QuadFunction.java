@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A four-argument function with untyped arguments and result, so callers cast.
  */
-public interface QuadFunction extends ev0 {
+public interface QuadFunction extends Function {
     public Object invoke(Object first, Object second, Object third, Object fourth);
 }

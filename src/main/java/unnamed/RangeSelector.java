@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the items, kind 1 the scroll fraction, and any other kind the current value.
  */
-public final class RangeSelector implements Provider {
+public final class RangeSelector implements Function0 {
     public final byte kind;
     public final ColorScheme source;
 

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class RangeStepTask implements Provider {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class RangeStepTask implements Function0 {
     public final byte direction;
-    public final Action target;
+    public final Function1 target;
     public final double start;
     public final double step;
     public final Easing easing;
 
-    public RangeStepTask(Action action, double start, double step, Easing easing, byte direction) {
+    public RangeStepTask(Function1 action, double start, double step, Easing easing, byte direction) {
         this.direction = direction;
         this.target = action;
         this.start = start;

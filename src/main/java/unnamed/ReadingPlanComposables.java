@@ -8,6 +8,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ReadingPlanComposables {
 
@@ -119,7 +123,7 @@ public abstract class ReadingPlanComposables {
             Dispatcher empty = EmptyModifier.INSTANCE;
             Dispatcher fill = SizeModifiers.fillMaxWidth(empty, 1.0f);
             LayoutBox col = BoxLayouts.columnPolicy(
-                    new PaddingSpec(14.0f, true, new Assertions((byte) 0)),
+                    new PaddingSpec(14.0f, true, new IllegalStateHelper((byte) 0)),
                     ComposeNodeSetters.centerHorizontally, composer, 6);
             // The key hash and the locals are captured before the node starts. The setters below
             // then write measure policy, locals, key hash and modifier in that order, and
@@ -180,7 +184,7 @@ public abstract class ReadingPlanComposables {
                 cached = new ProgressLambda(completed, total);
                 composer.updateRememberedValue(cached);
             }
-            Callback2 value = (Callback2) cached;
+            Function0 value = (Function0) cached;
             $modifier = EmptyModifier.INSTANCE;
             Dispatcher fill = SizeModifiers.fillMaxWidth($modifier, 1.0f);
             SurfaceColors palette = fs.palette;
@@ -193,7 +197,7 @@ public abstract class ReadingPlanComposables {
                 composer.updateRememberedValue(drawAction);
             }
             ProgressBars.linearProgress(value, fill, primary, border,
-                    0, 0.0f, (Action) drawAction,
+                    0, 0.0f, (Function1) drawAction,
                     composer, 0x180000);
         } else {
             composer.skipToGroupEnd();
@@ -206,7 +210,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void pressableButton(
-            Callback2 onClick, Dispatcher modifier, boolean enabled,
+            Function0 onClick, Dispatcher modifier, boolean enabled,
             HorizontalAlignment vertical, SpacingSpec spacing,
             ContentLambda body, Composer composer,
             int $changed, int defaultsFlags) {
@@ -251,7 +255,7 @@ public abstract class ReadingPlanComposables {
                 trackAction = new PressState(anim, pressed);
                 composer.updateRememberedValue(trackAction);
             }
-            Action trackFn = (Action) trackAction;
+            Function1 trackFn = (Function1) trackAction;
             Dispatcher combined = ModifierEffects.clickableWithSource(
                     LayoutModifiers.withLayer(EmptyModifier.INSTANCE, trackFn),
                     src, null, true, new ClickRole(0), onClick, 8).then(modifier);
@@ -293,11 +297,11 @@ public abstract class ReadingPlanComposables {
         }
     }
 
-    public static final void card(Callback2 onClick, Dispatcher modifier, boolean bold,
+    public static final void card(Function0 onClick, Dispatcher modifier, boolean bold,
             ContentLambda content, Composer composer, int $changed, int defaultsFlags) {
         Dispatcher $modifier = modifier;
         boolean isSelected = bold;
-        Callback2 marker = onClick;
+        Function0 marker = onClick;
         marker.getClass();
         composer.startRestartGroup(-1797518271);
         int $dirty = ($changed & 6) == 0
@@ -339,7 +343,7 @@ public abstract class ReadingPlanComposables {
 
     public static final void dayCard(
             DayPickerState state, DayItem day, Scope scope,
-            Callback2 onOpen, Composer composer, int $changed, int defaultsFlags) {
+            Function0 onOpen, Composer composer, int $changed, int defaultsFlags) {
         state.getClass();
         PlanConfig config = state.config;
         day.getClass();
@@ -349,7 +353,7 @@ public abstract class ReadingPlanComposables {
                 | (composer.changedInstance(day) ? 32 : 16);
         if (($changed & 384) == 0)
             $dirty |= composer.changed(scope) ? 256 : 128;
-        Callback2 openFn = onOpen;
+        Function0 openFn = onOpen;
         // Flag 8 means no onOpen was passed. The slot is marked static (3072), and a remembered
         // callback, made once, is used in its place.
         if ((defaultsFlags & 8) != 0) $dirty |= 3072;
@@ -366,7 +370,7 @@ public abstract class ReadingPlanComposables {
                     ph = new StateProvider((byte) 2);
                     composer.updateRememberedValue(ph);
                 }
-                openFn = (Callback2) ph;
+                openFn = (Function0) ph;
             }
             ReaderViewModel vm = (ReaderViewModel) composer.consume(ProviderStore.INSTANCE);
             FontSource fs = (FontSource) composer.consume(LocalFontSource.INSTANCE);
@@ -380,7 +384,7 @@ public abstract class ReadingPlanComposables {
             }
             boolean op = state.isUnavailable(day);
             LayoutBox outerColumn = BoxLayouts.columnPolicy(
-                    new PaddingSpec(14.0f, true, new Assertions((byte) 0)),
+                    new PaddingSpec(14.0f, true, new IllegalStateHelper((byte) 0)),
                     ComposeNodeSetters.centerHorizontally, composer, 6);
             int oHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap oScope = composer.currentCompositionLocalScope();
@@ -405,7 +409,7 @@ public abstract class ReadingPlanComposables {
             Dispatcher bodyMod = SizeModifiers.fillMaxWidth(empty, 1.0f);
             VerticalAlignment centerVertically = ComposeNodeSetters.centerVertically;
             RowPolicy bodyRow = RowLayouts.rowPolicy(
-                    new PaddingSpec(8.0f, true, new Assertions((byte) 0)),
+                    new PaddingSpec(8.0f, true, new IllegalStateHelper((byte) 0)),
                     centerVertically, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap iScope = composer.currentCompositionLocalScope();
@@ -435,7 +439,7 @@ public abstract class ReadingPlanComposables {
                 // slot contents instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(395243899);
                 RowPolicy doneRow = RowLayouts.rowPolicy(
-                        new PaddingSpec(8.0f, true, new Assertions((byte) 0)),
+                        new PaddingSpec(8.0f, true, new IllegalStateHelper((byte) 0)),
                         centerVertically, composer, 54);
                 int dHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap dScope = composer.currentCompositionLocalScope();
@@ -476,7 +480,7 @@ public abstract class ReadingPlanComposables {
                     vb = new TranslationMapper(scope, (byte) 9);
                     composer.updateRememberedValue(vb);
                 }
-                String refText = TextJoiner.join(names, (Action) vb);
+                String refText = TextJoiner.join(names, (Function1) vb);
                 FontWeightSpec weight = TypeScale.semiBold;
                 long labelSize = TypeScale.labelSize;
                 TextViews.render(refText, null, palette.text,
@@ -503,7 +507,7 @@ public abstract class ReadingPlanComposables {
                     r3 = new ResumeAction(openFn, vm, state, resumePlaceholder, (byte) 0);
                     composer.updateRememberedValue(r3);
                 }
-                Callback2 r6 = (Callback2) r3;
+                Function0 r6 = (Function0) r3;
                 Dispatcher r7 = SizeModifiers.defaultMinSize(
                         SizeModifiers.fillMaxWidth(empty, 1.0f),
                         48.0f, 0.0f, 2);
@@ -558,7 +562,7 @@ public abstract class ReadingPlanComposables {
                         composer.updateRememberedValue(d3);
                     }
                     Dispatcher d7 = SizeModifiers.defaultMinSize(empty, 44.0f, 0.0f, 2);
-                    Widgets.textButton((Callback2) d3, d7, false, null, null, null,
+                    Widgets.textButton((Function0) d3, d7, false, null, null, null,
                             CompositionLambdas.composableLambda(2105157921,
                                     new PlanDayContent(nextState, state, fs, (byte) 11), composer),
                             composer, 805306416, 508);
@@ -583,7 +587,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void statusRow(String label, boolean selected,
-            Callback2 onToggle, Composer composer, int $changed) {
+            Function0 onToggle, Composer composer, int $changed) {
         composer.startRestartGroup(1683836710);
         int $dirty = $changed | (composer.changed(label) ? 4 : 2)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
@@ -605,7 +609,7 @@ public abstract class ReadingPlanComposables {
                     44.0f, 0.0f, 2);
             VerticalAlignment centerVertically = ComposeNodeSetters.centerVertically;
             RowPolicy anchorRow = RowLayouts.rowPolicy(
-                    new PaddingSpec(12.0f, true, new Assertions((byte) 0)),
+                    new PaddingSpec(12.0f, true, new IllegalStateHelper((byte) 0)),
                     centerVertically, composer, 54);
             int d4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap d5 = composer.currentCompositionLocalScope();
@@ -650,7 +654,7 @@ public abstract class ReadingPlanComposables {
 
     public static final void disclosureItem(
             String label, boolean expanded,
-            Callback2 onClick, Composer composer, int $changed) {
+            Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(1308857133);
         int $dirty = $changed | (composer.changed(label) ? 4 : 2)
                 | (composer.changed(expanded) ? 32 : 16)
@@ -714,8 +718,8 @@ public abstract class ReadingPlanComposables {
 
     public static final void selectionSheet(
             String heading, String notice, List subjects,
-            Callback2 onPick, Composer composer, int $changed) {
-        Callback2 resultTracker = onPick;
+            Function0 onPick, Composer composer, int $changed) {
+        Function0 resultTracker = onPick;
         resultTracker.getClass();
         composer.startRestartGroup(850323684);
         int $dirty = $changed | (composer.changed(subjects) ? 256 : 128)
@@ -734,7 +738,7 @@ public abstract class ReadingPlanComposables {
                 existingScope = Invalidator.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(existingScope);
             }
-            ScopeHandle scope = (ScopeHandle) existingScope;
+            CoroutineScope scope = (CoroutineScope) existingScope;
             ModalSheets.modalSheet(resultTracker, null, modalState, 0.0f, false,
                     null, fs.palette.bg, 0L, 0L, null, null, null,
                     CompositionLambdas.composableLambda(-20224446,
@@ -752,8 +756,8 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void planList(
-            Scope scope, Action target,
-            Callback2 onPlanSelected, Composer composer, int $changed) {
+            Scope scope, Function1 target,
+            Function0 onPlanSelected, Composer composer, int $changed) {
         composer.startRestartGroup(-2105933672);
         int $dirty = $changed | (composer.changed(scope) ? 4 : 2)
                 | (composer.changedInstance(target) ? 32 : 16)
@@ -771,7 +775,7 @@ public abstract class ReadingPlanComposables {
                 composer.updateRememberedValue(navBack);
             }
             StateHolder goBack = (StateHolder) MutableStates.remember(
-                    emptyKeys, (Callback2) navBack, composer, 48);
+                    emptyKeys, (Function0) navBack, composer, 48);
             Object[] emptyKeys2 = new Object[0];
             Object navForward = composer.rememberedValue();
             if (navForward == sentinel) {
@@ -779,7 +783,7 @@ public abstract class ReadingPlanComposables {
                 composer.updateRememberedValue(navForward);
             }
             StateHolder goForward = (StateHolder) MutableStates.remember(
-                    emptyKeys2, (Callback2) navForward, composer, 48);
+                    emptyKeys2, (Function0) navForward, composer, 48);
             Iterable rawPlans = vm.getBookList();
             ArrayList activePlans = new ArrayList<>();
             // Plans are split by isPlanDone. The list is fetched once per filter, so each loop
@@ -801,7 +805,7 @@ public abstract class ReadingPlanComposables {
                 a3 = new CatalogLoader(readerFilter, null, (byte) 13);
                 composer.updateRememberedValue(a3);
             }
-            Content a5 = (Content) a3;
+            Function2 a5 = (Function2) a3;
             // Starts from the empty placeholder and produces again whenever the reader filter or
             // the count changes.
             StateHolder planCatalog = StreamUtils.produceState(
@@ -828,7 +832,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void plansEmptyState(boolean hasPlans, boolean bold,
-            Callback2 onCreatePlan, Composer composer, int $changed) {
+            Function0 onCreatePlan, Composer composer, int $changed) {
         composer.startRestartGroup(-1813717860);
         int $dirty = $changed | (composer.changed(hasPlans) ? 4 : 2)
                 | (composer.changed(bold) ? 32 : 16)
@@ -848,7 +852,7 @@ public abstract class ReadingPlanComposables {
                     ModifierEffects.background(wrapper, palette.surface, Invalidator.rectangleShape),
                     20.0f);
             LayoutBox illustration = BoxLayouts.columnPolicy(
-                    new PaddingSpec(18.0f, true, new Assertions((byte) 0)),
+                    new PaddingSpec(18.0f, true, new IllegalStateHelper((byte) 0)),
                     ComposeNodeSetters.centerHorizontally, composer, 6);
             int sprinkleKey1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap sprinkleLocal = composer.currentCompositionLocalScope();
@@ -915,7 +919,7 @@ public abstract class ReadingPlanComposables {
             // Both state holders are remembered with empty key arrays, so they are created once
             // per call site.
             StateHolder planRef = (StateHolder) MutableStates.remember(
-                    keysA, (Callback2) stateA, composer, 48);
+                    keysA, (Function0) stateA, composer, 48);
             Object[] keysB = new Object[0];
             Object stateB = composer.rememberedValue();
             if (stateB == sentinel) {
@@ -923,7 +927,7 @@ public abstract class ReadingPlanComposables {
                 composer.updateRememberedValue(stateB);
             }
             StateHolder createMode = (StateHolder) MutableStates.remember(
-                    keysB, (Callback2) stateB, composer, 48);
+                    keysB, (Function0) stateB, composer, 48);
             Object stateC = composer.rememberedValue();
             if (stateC == sentinel) {
                 stateC = MutableStates.mutableStateOf(null);
@@ -940,7 +944,7 @@ public abstract class ReadingPlanComposables {
                 handlerObj = new BackAction(planRef, (byte) 8);
                 composer.updateRememberedValue(handlerObj);
             }
-            LayoutHelpers.backHandler(onTop2, (Callback2) handlerObj, composer, 0);
+            LayoutHelpers.backHandler(onTop2, (Function0) handlerObj, composer, 0);
             Integer pageIndex = (Integer) planRef.getValue();
             Dispatcher paddedWrap = ModifierEffects.background(
                     SizeModifiers.FILL_MAX_SIZE, fs.palette.bg,
@@ -951,7 +955,7 @@ public abstract class ReadingPlanComposables {
                 composer.updateRememberedValue(completeHandler);
             }
             LayoutModifiers.animatedContent(pageIndex, paddedWrap,
-                    (Action) completeHandler, null, "plans", null,
+                    (Function1) completeHandler, null, "plans", null,
                     CompositionLambdas.composableLambda(
                             -2030665280,
                             new PlansContentLambda(scope, planRef, createMode),
@@ -969,13 +973,13 @@ public abstract class ReadingPlanComposables {
                     refreshObj = new TrackIndexUpdater(createMode, errorBag, planRef, (byte) 2);
                     composer.updateRememberedValue(refreshObj);
                 }
-                Callback2 onCreate = (Callback2) refreshObj;
+                Function0 onCreate = (Function0) refreshObj;
                 Object cancelAction = composer.rememberedValue();
                 if (cancelAction == sentinel) {
                     cancelAction = new PlanCountAction(errorBag, (byte) 14);
                     composer.updateRememberedValue(cancelAction);
                 }
-                Action onCancel = (Action) cancelAction;
+                Function1 onCancel = (Function1) cancelAction;
                 ReadingPlanScreen.planEditor(scope,
                         null, onCreate, onCancel,
                         composer, ($dirty & 14) | 0xC30, 0);
@@ -995,7 +999,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void planCard(
-            DayPickerState plan, Scope scope, Callback2 onSelect,
+            DayPickerState plan, Scope scope, Function0 onSelect,
             Dispatcher modifier, Composer composer, int $changed) {
         plan.getClass();
         scope.getClass();
@@ -1029,7 +1033,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void planChapterRow(
-            DayPickerState plan, Scope scope, Callback2 onSelect,
+            DayPickerState plan, Scope scope, Function0 onSelect,
             Dispatcher modifier, Composer composer, int $changed) {
         composer.startRestartGroup(499071822);
         int $dirty = $changed
@@ -1044,7 +1048,7 @@ public abstract class ReadingPlanComposables {
             Dispatcher outer = LayoutModifiers.paddedAll(
                     SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f);
             LayoutBox flow = BoxLayouts.columnPolicy(
-                    new PaddingSpec(18.0f, true, new Assertions((byte) 0)),
+                    new PaddingSpec(18.0f, true, new IllegalStateHelper((byte) 0)),
                     ComposeNodeSetters.centerHorizontally, composer, 6);
             int lineKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap lineLocal = composer.currentCompositionLocalScope();
@@ -1078,7 +1082,7 @@ public abstract class ReadingPlanComposables {
                 composer.updateRememberedValue(semanticsAction);
             }
             Dispatcher headerMod = SizeModifiers.defaultMinSize(
-                    Semantics.semantics(clickArea, false, (Action) semanticsAction),
+                    Semantics.semantics(clickArea, false, (Function1) semanticsAction),
                     44.0f, 0.0f, 2);
             VerticalAlignment centerVertically = ComposeNodeSetters.centerVertically;
             RowPolicy headerRow = RowLayouts.rowPolicy(

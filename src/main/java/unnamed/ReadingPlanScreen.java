@@ -4,8 +4,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
-public final class ReadingPlanScreen implements ThreeArgFunction {
+public final class ReadingPlanScreen implements Function3 {
 
     // Selects which composable body invoke() renders.
     public final byte id;
@@ -34,7 +39,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
         this.first = str;
     }
 
-    public ReadingPlanScreen(FontSource fontSource, ReminderManager reminderManager, Provider provider) {
+    public ReadingPlanScreen(FontSource fontSource, ReminderManager reminderManager, Function0 provider) {
         this.id = (byte) 15;
         this.third = fontSource;
         this.first = reminderManager;
@@ -85,8 +90,8 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                 value = new NavigateAction(navigator, destination, (byte) 10);
                 $composer.updateRememberedValue(value);
             }
-            TextStyle3 rowModifier = Paddings.paddingSymmetricOrDefault(Modifier.minHeight(BoxComposable.clickable(fillWidth, false, null, null, (Provider) value, 15), 44.0f, 0.0f, 2), 0.0f, 8.0f, 1);
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new ArrangementSpacing(12.0f, true, new Assertions((byte) 0)), Alignments.center, $composer, 54);
+            TextStyle3 rowModifier = Paddings.paddingSymmetricOrDefault(Modifier.minHeight(BoxComposable.clickable(fillWidth, false, null, null, (Function0) value, 15), 44.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new ArrangementSpacing(12.0f, true, new IllegalStateHelper((byte) 0)), Alignments.center, $composer, 54);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentHashMap localMap = $composer.currentCompositionLocalMap();
             TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, rowModifier);
@@ -117,7 +122,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
 
     private final Object renderPlanDayList(Object obj, Object obj2, Object obj3) {
         State selectedTab = (Animation) first;
-        Action onSelect = (Action) second;
+        Function1 onSelect = (Function1) second;
         FontSource fontSource = (FontSource) third;
         SegmentedRowScope scope = (SegmentedRowScope) obj;
         DrawContext2 $composer = (DrawContext2) obj2;
@@ -126,7 +131,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
         if (!$composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             $composer.skipToGroupEnd();
         } else {
-            EntryList tabs = PlanTab.entries;
+            EnumEntries tabs = PlanTab.entries;
             Iterator iterator = tabs.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -144,7 +149,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                     value = new TabSelectAction(tab, onSelect, selectedTab, (byte) 22);
                     $composer.updateRememberedValue(value);
                 }
-                Provider onClick = (Provider) value;
+                Function0 onClick = (Function0) value;
                 float spacing = ChipDefaults.spacing;
                 SegmentShape shape = ChipDefaults.segmentShape(index, tabs.count(), null, $composer, 4);
                 Palette palette = fontSource.palette;
@@ -182,7 +187,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     TextStyle3 padding = Paddings.paddingSymmetric(empty2, 16.0f, 10.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(4.0f, true, new Assertions((byte) 0)), Alignments.start, $composer, 6);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(4.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     PersistentHashMap localMap = $composer.currentCompositionLocalMap();
                     TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, padding);
@@ -240,7 +245,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                         } else if (entry instanceof PrayerEntry) {
                             prayers++;
                         } else {
-                            Assertions.fail();
+                            IllegalStateHelper.fail();
                             return unit;
                         }
                     }
@@ -259,7 +264,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                             labels = Lists.singletonList(TextHelpers.pluralize(prayers, "passage to pray with", "passages to pray with"));
                             break;
                         default:
-                            Assertions.fail();
+                            IllegalStateHelper.fail();
                             return unit;
                     }
                     ArrayList presentLabels = new ArrayList<>();
@@ -295,7 +300,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                         }
                         $composer.endReplaceableGroup(false);
                         TextStyle3 padding = Paddings.paddingSymmetric(empty2, 16.0f, 12.0f);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(8.0f, true, new Assertions((byte) 0)), Alignments.start, $composer, 6);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(8.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
                         PersistentHashMap localMap = $composer.currentCompositionLocalMap();
                         TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, padding);
@@ -357,7 +362,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                                 value = new SegmentRenderer(repository, (byte) 4);
                                 $composer.updateRememberedValue(value);
                             }
-                            String line = TextHelpers.renderSegments(words, (Action) value);
+                            String line = TextHelpers.renderSegments(words, (Function1) value);
                             Shape cornerShape = ButtonDefaults.cornerShape;
                             long mutedColor = ButtonDefaults.mutedColor;
                             Button.text(line, null, palette.text, null, mutedColor, null, null, cornerShape, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 261994);
@@ -396,7 +401,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                         value = new SwitchLambda(onSetMode, options, (byte) 8);
                         $composer.updateRememberedValue(value);
                     }
-                    ReadingPlanScreensKt.SegmentedPicker(selectedIndex, 0, (Action) value, $composer, optionLabels);
+                    ReadingPlanScreensKt.SegmentedPicker(selectedIndex, 0, (Function1) value, $composer, optionLabels);
                 }
                 return unit2;
             }
@@ -427,7 +432,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     TextStyle3 padding = Paddings.paddingEdgesExact(Modifier.fillWidth(empty2, 1.0f), 20.0f, 16.0f, 20.0f, 8.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(10.0f, true, new Assertions((byte) 0)), Alignments.start, $composer, 6);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(10.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     PersistentHashMap localMap = $composer.currentCompositionLocalMap();
                     TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, padding);
@@ -473,7 +478,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                         value = new TogglePayload(expanded, (byte) 24);
                         $composer.updateRememberedValue(value);
                     }
-                    Provider setExpanded = (Provider) value;
+                    Function0 setExpanded = (Function0) value;
                     TextStyle3 minHeight = Modifier.minHeight(Paddings.paddingSymmetricOrDefault(empty2, 8.0f, 0.0f, 2), 44.0f, 0.0f, 2);
                     ThemeToken token = ButtonTheme.token;
                     Surface.surface(setExpanded, minHeight, false, null, ButtonTheme.buttonColors(0L, fontSource5.palette.primary, 0L, $composer, 13), null,
@@ -500,7 +505,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                         value = new TogglePayload(expanded2, (byte) 26);
                         $composer.updateRememberedValue(value);
                     }
-                    TextStyle3 padded = Paddings.paddingSymmetricOrDefault(BoxComposable.clickable(topPadding, false, null, interactionHolder, (Provider) value, 11), LayoutDefaults.currentDensity($composer), 0.0f, 2);
+                    TextStyle3 padded = Paddings.paddingSymmetricOrDefault(BoxComposable.clickable(topPadding, false, null, interactionHolder, (Function0) value, 11), LayoutDefaults.currentDensity($composer), 0.0f, 2);
                     TextStyle3 minHeight = Modifier.minHeight(padded, 44.0f, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeInternals.ltrDirection, Alignments.center, $composer, 48);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -601,7 +606,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                 return unit2;
             }
             case 8: {
-                Provider onClick = (Provider) first;
+                Function0 onClick = (Function0) first;
                 Filter filter = (Filter) second;
                 FontSource fontSource7 = (FontSource) third;
                 DrawContext2 $composer = (DrawContext2) obj2;
@@ -619,7 +624,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
             case 9: {
                 ArrayList plans = (ArrayList) first;
                 Filter filter2 = (Filter) second;
-                Provider onClick = (Provider) third;
+                Function0 onClick = (Function0) third;
                 DrawContext2 $composer = (DrawContext2) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -670,7 +675,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                         value = new StoreLambda(data, preferences, completed, (byte) 3);
                         $composer.updateRememberedValue(value);
                     }
-                    ReaderComposables.ReadingHintCard(0, (Provider) value, $composer);
+                    ReaderComposables.ReadingHintCard(0, (Function0) value, $composer);
                 }
                 return unit2;
             }
@@ -687,7 +692,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                 SetBlock setMeasurePolicy = Alignments.setMeasurePolicy;
                 FontSource fontSource8 = (FontSource) third;
                 ReminderManager reminders = (ReminderManager) first;
-                Provider onClick = (Provider) second;
+                Function0 onClick = (Function0) second;
                 DrawContext2 $composer = (DrawContext2) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 Integer slotChanged = 6;
@@ -702,7 +707,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                     ComposableLambda composableLambda3 = Async.composableLambda(740126934, new PromptBody(fontSource8, reminders), $composer);
                     if (largeText) {
                         $composer.startReplaceableGroup(288059362);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(4.0f, true, new Assertions((byte) 0)), Alignments.start, $composer, 6);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(4.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
                         PersistentHashMap localMap = $composer.currentCompositionLocalMap();
                         TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, empty2);
@@ -722,7 +727,7 @@ public final class ReadingPlanScreen implements ThreeArgFunction {
                         $composer.endReplaceableGroup(false);
                     } else {
                         $composer.startReplaceableGroup(288168978);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new ArrangementSpacing(24.0f, true, new Assertions((byte) 0)), Alignments.center, $composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new ArrangementSpacing(24.0f, true, new IllegalStateHelper((byte) 0)), Alignments.center, $composer, 54);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
                         PersistentHashMap localMap = $composer.currentCompositionLocalMap();
                         TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, empty2);

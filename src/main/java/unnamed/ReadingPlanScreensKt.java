@@ -14,6 +14,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.EmptyList;
 
 public abstract class ReadingPlanScreensKt {
    /**
@@ -39,8 +45,8 @@ public abstract class ReadingPlanScreensKt {
     * Row for one book within a track. Tapping the row calls onToggle, and the trailing button
     * calls onOpenChapters. The subtitle depends on this track's selection and on the other tracks.
     */
-   public static final void BooksSelectedSummary(Book book, PlanDraft draft, PlanTrack track, int trackId, hu0 onToggle,
-         hu0 onOpenChapters, ov0 composer, int changed) {
+   public static final void BooksSelectedSummary(Book book, PlanDraft draft, PlanTrack track, int trackId, Function0 onToggle,
+         Function0 onOpenChapters, ov0 composer, int changed) {
       composer.a0(594730268);
       // Each parameter owns a three-bit slot starting at bit 1. 4 << 3k marks parameter k as
       // changed and 2 << 3k as unchanged. Here book is slot 0 (4/2) and onOpenChapters is slot 5
@@ -120,8 +126,8 @@ public abstract class ReadingPlanScreensKt {
             semantics = new z40(book, isSelected);
             composer.j0(semantics);
          }
-         tr1 labelModifier = wo1.N(d23.g(oy2.b(clickable, false, (su0) semantics), 52.0F, 0.0F, 2), 0.0F, 6.0F, 1);
-         ar2 labelPolicy = yq2.a(new dg(14.0F, true, new xf((byte) 0)), centerVertically, composer, 54);
+         tr1 labelModifier = wo1.N(d23.g(oy2.b(clickable, false, (Function1) semantics), 52.0F, 0.0F, 2), 0.0F, 6.0F, 1);
+         ar2 labelPolicy = yq2.a(new dg(14.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
          int labelHash = Long.hashCode(composer.T);
          d72 labelLocalMap = composer.m();
          tr1 labelMaterialized = p7.j0(composer, labelModifier);
@@ -139,7 +145,7 @@ public abstract class ReadingPlanScreensKt {
          b01 icon = !empty ? uk.C() : nk.F();
          long iconTint = !empty ? theme.palette.accent : theme.palette.textSecondary;
          vz0.a(icon, null, d23.m(modifier, 24.0F), iconTint, composer, 432, 0);
-         ty columnPolicy = sy.a(new dg(4.0F, true, new xf((byte) 0)), x3.r, composer, 6);
+         ty columnPolicy = sy.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          d72 columnLocalMap = composer.m();
          tr1 columnMaterialized = p7.j0(composer, modifier);
@@ -190,7 +196,7 @@ public abstract class ReadingPlanScreensKt {
     * step and lastStep.
     */
    public static final void AutomaticPlanningButton(int step, PlanDraft draft, boolean lastStep, boolean canContinue,
-         hu0 onBack, hu0 onNext, ov0 composer, int changed) {
+         Function0 onBack, Function0 onNext, ov0 composer, int changed) {
       composer.a0(625882165);
       int dirty = changed | (composer.e(step) ? 4 : 2) | (composer.i(draft) ? 32 : 16) | (composer.h(lastStep) ? 256 : 128)
             | (composer.h(canContinue) ? 2048 : 1024) | (composer.i(onBack) ? 16384 : 8192)
@@ -231,7 +237,7 @@ public abstract class ReadingPlanScreensKt {
          sp0.Q(setModifier, composer, materialized);
          wx.e(null, 0.5F, palette.divider, composer, 48, 1);
          tr1 innerPadding = wo1.M(modifier, 24.0F, 12.0F);
-         ty innerPolicy = sy.a(new dg(10.0F, true, new xf((byte) 0)), x3.s, composer, 54);
+         ty innerPolicy = sy.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), x3.s, composer, 54);
          int innerHash = Long.hashCode(composer.T);
          d72 innerLocalMap = composer.m();
          tr1 innerMaterialized = p7.j0(composer, innerPadding);
@@ -261,7 +267,7 @@ public abstract class ReadingPlanScreensKt {
             composer.q(false);
          }
          tr1 buttonsModifier = d23.d(modifier, 1.0F);
-         ar2 buttonsPolicy = yq2.a(new dg(12.0F, true, new xf((byte) 0)), x3.p, composer, 54);
+         ar2 buttonsPolicy = yq2.a(new dg(12.0F, true, new IllegalStateHelper((byte) 0)), x3.p, composer, 54);
          int buttonsHash = Long.hashCode(composer.T);
          d72 buttonsLocalMap = composer.m();
          tr1 buttonsMaterialized = p7.j0(composer, buttonsModifier);
@@ -307,7 +313,7 @@ public abstract class ReadingPlanScreensKt {
     * selected, and the result is handed to onConfirm.
     */
    public static final void ChapterPickerSheet(BibleDatabase bible, int bookId, int trackId, Set selected, String title,
-         su0 onConfirm, hu0 onDismiss, ov0 composer, int changed) {
+         Function1 onConfirm, Function0 onDismiss, ov0 composer, int changed) {
       composer.a0(-280593112);
       int dirty = changed | (composer.g(bible) ? 4 : 2) | (composer.e(bookId) ? 32 : 16) | (composer.e(trackId) ? 256 : 128)
             | (composer.g(selected) ? 2048 : 1024) | (composer.g(title) ? 16384 : 8192)
@@ -328,7 +334,7 @@ public abstract class ReadingPlanScreensKt {
             initial = new t4(selected, (byte) 28);
             composer.j0(initial);
          }
-         pu1 chosen = rp0.O(keys, saver, (hu0) initial, composer, 0);
+         pu1 chosen = rp0.O(keys, saver, (Function0) initial, composer, 0);
          // editing is computed from selected only on first use or when bookId or trackId reports a
          // change. A new selected set for the same book and track does not flip it.
          int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : zero);
@@ -367,8 +373,8 @@ public abstract class ReadingPlanScreensKt {
             semantics = new h52((byte) 7);
             composer.j0(semantics);
          }
-         tr1 merged = oy2.b(card, true, (su0) semantics);
-         ty columnPolicy = sy.a(new dg(10.0F, true, new xf((byte) 0)), x3.r, composer, 6);
+         tr1 merged = oy2.b(card, true, (Function1) semantics);
+         ty columnPolicy = sy.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          d72 localMap = composer.m();
          tr1 materialized = p7.j0(composer, merged);
@@ -407,7 +413,7 @@ public abstract class ReadingPlanScreensKt {
       composer.a0(-1482941926);
       if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-         ar2 rowPolicy = yq2.a(new dg(10.0F, true, new xf((byte) 0)), x3.o, composer, 6);
+         ar2 rowPolicy = yq2.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), x3.o, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          d72 localMap = composer.m();
          tr1 materialized = p7.j0(composer, qr1.a);
@@ -449,8 +455,8 @@ public abstract class ReadingPlanScreensKt {
    /**
     * Sheet listing the books of bible, filtered by a search query, for the track trackId.
     */
-   public static final void BookPickerSheet(BibleDatabase bible, PlanDraft draft, int trackId, su0 onUpdate,
-         hu0 onDismiss, ov0 composer, int changed) {
+   public static final void BookPickerSheet(BibleDatabase bible, PlanDraft draft, int trackId, Function1 onUpdate,
+         Function0 onDismiss, ov0 composer, int changed) {
       composer.a0(-1784618178);
       int dirty = changed | (composer.g(bible) ? 4 : 2) | (composer.i(draft) ? 32 : 16) | (composer.e(trackId) ? 256 : 128)
             | (composer.i(onUpdate) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192);
@@ -463,14 +469,14 @@ public abstract class ReadingPlanScreensKt {
             queryInit = new e71((byte) 20);
             composer.j0(queryInit);
          }
-         pu1 query = (pu1) rp0.P(noKeys, (hu0) queryInit, composer, 48);
+         pu1 query = (pu1) rp0.P(noKeys, (Function0) queryInit, composer, 48);
          Object[] noKeys1 = new Object[0];
          Object expandedInit = composer.N();
          if (expandedInit == empty) {
             expandedInit = new e71((byte) 21);
             composer.j0(expandedInit);
          }
-         hu0 expandedFactory = (hu0) expandedInit;
+         Function0 expandedFactory = (Function0) expandedInit;
          pu1 expanded = rp0.O(noKeys1, ReadingPlanScreensKt.planLocals, expandedFactory, composer, 384);
          PlanTrack track = draft.track(trackId);
          Iterator iterator = draft.tracks.iterator();
@@ -522,7 +528,7 @@ public abstract class ReadingPlanScreensKt {
     * Editor screen for a new plan (plan == null) or an existing one. onSave falls back to a
     * default when bit 8 of defaults is set.
     */
-   public static final void BibleReadingPlansScreen(BibleDatabase bible, ReadingPlan plan, hu0 onClose, su0 onSave,
+   public static final void BibleReadingPlansScreen(BibleDatabase bible, ReadingPlan plan, Function0 onClose, Function1 onSave,
          ov0 composer, int changed, int defaults) {
       bible.getClass();
       onClose.getClass();
@@ -544,7 +550,7 @@ public abstract class ReadingPlanScreensKt {
       // Bit 8 of defaults means onSave was omitted. Its slot is then set to 0xc00, and the real
       // default is created once below.
       int onSaveDefault = defaults & 8;
-      su0 saveCallback;
+      Function1 saveCallback;
       if (onSaveDefault != 0) {
          dirty |= 0xc00;
          saveCallback = onSave;
@@ -554,7 +560,7 @@ public abstract class ReadingPlanScreensKt {
       } else {
          saveCallback = onSave;
       }
-      su0 finalSave;
+      Function1 finalSave;
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
          cg empty = s10.a;
          if (onSaveDefault != 0) {
@@ -563,7 +569,7 @@ public abstract class ReadingPlanScreensKt {
                defaultSave = new h52((byte) 5);
                composer.j0(defaultSave);
             }
-            saveCallback = (su0) defaultSave;
+            saveCallback = (Function1) defaultSave;
          }
          ph1 controller = (ph1) composer.k(cl1.a);
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
@@ -577,7 +583,7 @@ public abstract class ReadingPlanScreensKt {
          }
          // originalDraft is built from plan, and draft is seeded from originalDraft, both keyed on
          // plan. modified compares the two, so an unedited draft counts as unmodified.
-         pu1 originalDraft = rp0.O(planKey, draftSaver, (hu0) initialDraft, composer, 0);
+         pu1 originalDraft = rp0.O(planKey, draftSaver, (Function0) initialDraft, composer, 0);
          Object[] planKey1 = {plan};
          boolean originalChanged = composer.g(originalDraft);
          Object draftInit = composer.N();
@@ -585,28 +591,28 @@ public abstract class ReadingPlanScreensKt {
             draftInit = new j82(originalDraft, (byte) 5);
             composer.j0(draftInit);
          }
-         pu1 draft = rp0.O(planKey1, draftSaver, (hu0) draftInit, composer, 0);
+         pu1 draft = rp0.O(planKey1, draftSaver, (Function0) draftInit, composer, 0);
          Object[] noKeys = new Object[0];
          Object stepInit = composer.N();
          if (stepInit == empty) {
             stepInit = new e71((byte) 13);
             composer.j0(stepInit);
          }
-         n52 step = (n52) rp0.P(noKeys, (hu0) stepInit, composer, 48);
+         n52 step = (n52) rp0.P(noKeys, (Function0) stepInit, composer, 48);
          Object[] noKeys1 = new Object[0];
          Object finishInit = composer.N();
          if (finishInit == empty) {
             finishInit = new e71((byte) 14);
             composer.j0(finishInit);
          }
-         pu1 finish = (pu1) rp0.P(noKeys1, (hu0) finishInit, composer, 48);
+         pu1 finish = (pu1) rp0.P(noKeys1, (Function0) finishInit, composer, 48);
          Object[] noKeys2 = new Object[0];
          Object bookSheetInit = composer.N();
          if (bookSheetInit == empty) {
             bookSheetInit = new e71((byte) 15);
             composer.j0(bookSheetInit);
          }
-         pu1 bookSheetOpen = (pu1) rp0.P(noKeys2, (hu0) bookSheetInit, composer, 48);
+         pu1 bookSheetOpen = (pu1) rp0.P(noKeys2, (Function0) bookSheetInit, composer, 48);
          Object[] noKeys3 = new Object[0];
          Object chapterSheetInit = composer.N();
          a53 originalState = originalDraft;
@@ -614,14 +620,14 @@ public abstract class ReadingPlanScreensKt {
             chapterSheetInit = new e71((byte) 16);
             composer.j0(chapterSheetInit);
          }
-         pu1 chapterSheetOpen = (pu1) rp0.P(noKeys3, (hu0) chapterSheetInit, composer, 48);
+         pu1 chapterSheetOpen = (pu1) rp0.P(noKeys3, (Function0) chapterSheetInit, composer, 48);
          Object[] noKeys4 = new Object[0];
          Object presetSheetInit = composer.N();
          if (presetSheetInit == empty) {
             presetSheetInit = new e71((byte) 17);
             composer.j0(presetSheetInit);
          }
-         pu1 presetSheetOpen = (pu1) rp0.P(noKeys4, (hu0) presetSheetInit, composer, 48);
+         pu1 presetSheetOpen = (pu1) rp0.P(noKeys4, (Function0) presetSheetInit, composer, 48);
          Object[] noKeys5 = new Object[0];
          y5 chapterSaver = CloudSyncKt.saver;
          Object chaptersInit = composer.N();
@@ -629,14 +635,14 @@ public abstract class ReadingPlanScreensKt {
             chaptersInit = new e71((byte) 18);
             composer.j0(chaptersInit);
          }
-         pu1 selectedChapters = rp0.O(noKeys5, chapterSaver, (hu0) chaptersInit, composer, 384);
+         pu1 selectedChapters = rp0.O(noKeys5, chapterSaver, (Function0) chaptersInit, composer, 384);
          Object[] noKeys6 = new Object[0];
          Object expandedInit = composer.N();
          if (expandedInit == empty) {
             expandedInit = new e71((byte) 19);
             composer.j0(expandedInit);
          }
-         hu0 expandedFactory = (hu0) expandedInit;
+         Function0 expandedFactory = (Function0) expandedInit;
          pu1 expandedBooks = rp0.O(noKeys6, ReadingPlanScreensKt.planLocals, expandedFactory, composer, 384);
          Object activeBookInit = composer.N();
          if (activeBookInit == empty) {
@@ -650,14 +656,14 @@ public abstract class ReadingPlanScreensKt {
             datePickerInit = new e71((byte) 11);
             composer.j0(datePickerInit);
          }
-         pu1 datePickerOpen = (pu1) rp0.P(noKeys7, (hu0) datePickerInit, composer, 48);
+         pu1 datePickerOpen = (pu1) rp0.P(noKeys7, (Function0) datePickerInit, composer, 48);
          Object[] noKeys8 = new Object[0];
          Object discardInit = composer.N();
          if (discardInit == empty) {
             discardInit = new e71((byte) 12);
             composer.j0(discardInit);
          }
-         pu1 confirmDiscard = (pu1) rp0.P(noKeys8, (hu0) discardInit, composer, 48);
+         pu1 confirmDiscard = (pu1) rp0.P(noKeys8, (Function0) discardInit, composer, 48);
          Object editingInit = composer.N();
          if (editingInit == empty) {
             editingInit = rp0.L(null);
@@ -666,7 +672,7 @@ public abstract class ReadingPlanScreensKt {
          pu1 editingTrack = (pu1) editingInit;
          Object otherPlansInit = composer.N();
          if (otherPlansInit == empty) {
-            otherPlansInit = rp0.L(gl0.e);
+            otherPlansInit = rp0.L(EmptyList.INSTANCE);
             composer.j0(otherPlansInit);
          }
          pu1 otherPlans = (pu1) otherPlansInit;
@@ -683,7 +689,7 @@ public abstract class ReadingPlanScreensKt {
             nameLookup = new sm1(bible, (byte) 2);
             composer.j0(nameLookup);
          }
-         ReadingPlan preview = current.toPlan(name, (su0) nameLookup);
+         ReadingPlan preview = current.toPlan(name, (Function1) nameLookup);
          boolean modified = !m51.i((PlanDraft) draft.getValue(), (PlanDraft) originalState.getValue());
          List stepTitles = wx.I(new String[]{"Readings", "Schedule", "Review"});
          String error;
@@ -704,7 +710,7 @@ public abstract class ReadingPlanScreensKt {
             effect = new y92(preview, step, controller, bible, otherPlans, null);
             composer.j0(effect);
          }
-         nk3.k((wu0) effect, composer, currentStep);
+         nk3.k((Function2) effect, composer, currentStep);
          re1 listState = ue1.a(0, 3, composer);
          Integer scrollStep = step.h();
          boolean listChanged = composer.g(listState);
@@ -713,7 +719,7 @@ public abstract class ReadingPlanScreensKt {
             scrollEffect = new eb0(listState, null, (byte) 2);
             composer.j0(scrollEffect);
          }
-         nk3.k((wu0) scrollEffect, composer, scrollStep);
+         nk3.k((Function2) scrollEffect, composer, scrollStep);
          // (dirty & 0x380) == 256 means onClose reported a change. Together with modified and
          // confirmDiscard, it decides when the dismiss handler is rebuilt.
          boolean dismissChanged = composer.h(modified) | composer.g(confirmDiscard) | (dirty & 0x380) == 256;
@@ -722,7 +728,7 @@ public abstract class ReadingPlanScreensKt {
             onDismissRequest = new n82(modified, onClose, confirmDiscard, (byte) 0);
             composer.j0(onDismissRequest);
          }
-         ri2.B((hu0) onDismissRequest, new hf0(229, false, false, false),
+         ri2.B((Function0) onDismissRequest, new hf0(229, false, false, false),
                m51.G(-1071783108,
                      new o82(theme, onClose, confirmDiscard, draft, selectedChapters, plan, chapterSheetOpen, finish,
                            datePickerOpen, modified, controller, error, step, finalSave = saveCallback, preview, bible,
@@ -805,18 +811,18 @@ public abstract class ReadingPlanScreensKt {
       // Only a new plan (plan == null) takes its reading count from the preset table. An existing
       // plan keeps the readings it already had.
       if (plan == null) {
-         y42[] presetDays = new y42[9];
-         presetDays[0] = new y42("Whole Bible", yearDays);
+         kotlin.Pair[] presetDays = new kotlin.Pair[9];
+         presetDays[0] = new kotlin.Pair("Whole Bible", yearDays);
          Integer oldTestamentDays = 270;
-         presetDays[1] = new y42("Old Testament", oldTestamentDays);
-         presetDays[2] = new y42("New Testament", ninetyDays);
-         presetDays[3] = new y42("Gospels", thirtyDays);
+         presetDays[1] = new kotlin.Pair("Old Testament", oldTestamentDays);
+         presetDays[2] = new kotlin.Pair("New Testament", ninetyDays);
+         presetDays[3] = new kotlin.Pair("Gospels", thirtyDays);
          Integer sixtyDays = 60;
-         presetDays[4] = new y42("Psalms & Proverbs", sixtyDays);
-         presetDays[5] = new y42("Torah", ninetyDays);
-         presetDays[6] = new y42("Paul's letters", thirtyDays);
-         presetDays[7] = new y42("Two streams", yearDays);
-         presetDays[8] = new y42("Four streams", yearDays);
+         presetDays[4] = new kotlin.Pair("Psalms & Proverbs", sixtyDays);
+         presetDays[5] = new kotlin.Pair("Torah", ninetyDays);
+         presetDays[6] = new kotlin.Pair("Paul's letters", thirtyDays);
+         presetDays[7] = new kotlin.Pair("Two streams", yearDays);
+         presetDays[8] = new kotlin.Pair("Four streams", yearDays);
          // A preset name missing from the table yields null and falls back to 30. The result is
          // then capped at maxReadings: "Gospels" (30) on a draft whose maxReadings is 20 gives 20.
          Integer days = (Integer) qn1.a0(presetDays).get(preset.name);
@@ -848,7 +854,7 @@ public abstract class ReadingPlanScreensKt {
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal != 2) {
-               xf.l();
+               IllegalStateHelper.noWhenBranchMatched();
                return null;
             }
             // Ordinal 2 uses the count sp0.K gives for the start date, end date and reading days.
@@ -888,14 +894,14 @@ public abstract class ReadingPlanScreensKt {
     * Applies update, repairs a reversed date range, coerces readings and stores the result with a
     * single setValue. Readers of draft therefore never see the uncorrected intermediate draft.
     */
-   public static final void updateDraft(pu1 draft, pu1 finish, su0 update) {
+   public static final void updateDraft(pu1 draft, pu1 finish, Function1 update) {
       PlanDraft updated = (PlanDraft) update.g((PlanDraft) draft.getValue());
       draft.setValue(applyFinish(finish, updated.endDate.compareTo(updated.startDate) < 0
             ? PlanDraft.copy(updated, null, null, 0, 0, false, null, updated.startDate, null, 1919)
             : updated));
    }
 
-   public static final void CategoryRowHeader(String label, LocalDate date, LocalDate earliest, su0 onDateChange,
+   public static final void CategoryRowHeader(String label, LocalDate date, LocalDate earliest, Function1 onDateChange,
          ov0 composer, int changed) {
       composer.a0(1845113404);
       int dateFlags = (composer.i(date) ? 32 : 16) | changed;
@@ -935,7 +941,7 @@ public abstract class ReadingPlanScreensKt {
                stateInit = new ia(selectedMillis, selectedMillis, yearRange, selectableDates, locale, (byte) 2);
                composer.j0(stateInit);
             }
-            ub0 pickerState = (ub0) rp0.R(noKeys, stateSaver, (hu0) stateInit, composer, 0);
+            ub0 pickerState = (ub0) rp0.R(noKeys, stateSaver, (Function0) stateInit, composer, 0);
             // Bounds are written into the state on every pass, so a state restored with older
             // bounds picks up the current earliest date.
             pickerState.d.setValue(selectableDates);
@@ -944,7 +950,7 @@ public abstract class ReadingPlanScreensKt {
                dismissInit = new qb(showPicker, (byte) 26);
                composer.j0(dismissInit);
             }
-            hu0 onDismiss = (hu0) dismissInit;
+            Function0 onDismiss = (Function0) dismissInit;
             j00 confirmButton = m51.G(-1651490967, new qi(pickerState, onDateChange, theme, showPicker, (byte) 5), composer);
             j00 dismissButton = m51.G(245488491, new t01(theme, showPicker, (byte) 6), composer);
             ga0 dialogDefaults = ga0.a;
@@ -1218,7 +1224,7 @@ public abstract class ReadingPlanScreensKt {
       }
    }
 
-   public static final void BooksSelectedSummary(int selected, int changed, su0 onSelect, ov0 composer, List options) {
+   public static final void BooksSelectedSummary(int selected, int changed, Function1 onSelect, ov0 composer, List options) {
       composer.a0(179027372);
       // options takes slot 0 even though it is the last Java parameter; selected and onSelect
       // follow in slots 1 and 2.
@@ -1237,7 +1243,7 @@ public abstract class ReadingPlanScreensKt {
       }
    }
 
-   public static final void PresetCard(TrackSummary preset, tr1 modifier, hu0 onClick, ov0 composer, int changed) {
+   public static final void PresetCard(TrackSummary preset, tr1 modifier, Function0 onClick, ov0 composer, int changed) {
       composer.a0(1343251275);
       int dirty = changed | (composer.i(preset) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1260,7 +1266,7 @@ public abstract class ReadingPlanScreensKt {
                : CloudSyncKt.formatCount(chapters).concat(" chapters");
          CloudSyncKt.CardButton(onClick,
                wo1.L(br.h(wo1.q(d23.g(modifier, 104.0F, 0.0F, 2), mi2.b), theme.palette.surface, nk3.h), 16.0F), false,
-               null, new dg(8.0F, true, new xf((byte) 0)),
+               null, new dg(8.0F, true, new IllegalStateHelper((byte) 0)),
                m51.G(-760736220, new yf1(preset, theme, summary, (byte) 4), composer), composer,
                dirty >> 6 & 0xe | 0x36000, 12);
       } else {
@@ -1272,7 +1278,7 @@ public abstract class ReadingPlanScreensKt {
       }
    }
 
-   public static final void NumberChipRow(ArrayList values, int selected, String unit, su0 onSelect, ov0 composer,
+   public static final void NumberChipRow(ArrayList values, int selected, String unit, Function1 onSelect, ov0 composer,
          int changed) {
       q00 setModifier = x3.x;
       q00 setKeyHash = x3.A;
@@ -1285,7 +1291,7 @@ public abstract class ReadingPlanScreensKt {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
          qr1 modifier = qr1.a;
          tr1 rowModifier = wo1.M(wx.W(d23.d(modifier, 1.0F), wx.U(composer), null, false), 10.0F, 2.0F);
-         ar2 rowPolicy = yq2.a(new dg(8.0F, true, new xf((byte) 0)), x3.o, composer, 6);
+         ar2 rowPolicy = yq2.a(new dg(8.0F, true, new IllegalStateHelper((byte) 0)), x3.o, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          d72 localMap = composer.m();
          tr1 materialized = p7.j0(composer, rowModifier);
@@ -1329,14 +1335,14 @@ public abstract class ReadingPlanScreensKt {
                click = new pb0(onSelect, value, (byte) 6);
                composer.j0(click);
             }
-            tr1 clickable = br.p(chip, false, null, role, (hu0) click, 11);
+            tr1 clickable = br.p(chip, false, null, role, (Function0) click, 11);
             boolean semanticsChanged = composer.e(value) | composer.h(isSelected);
             Object semantics = composer.N();
             if (semanticsChanged || semantics == empty) {
                semantics = new tf1(value, unit, isSelected, (byte) 1);
                composer.j0(semantics);
             }
-            tr1 chipModifier = wo1.N(d23.g(d23.r(oy2.b(clickable, false, (su0) semantics), 44.0F, 0.0F, 2), 44.0F, 0.0F, 2),
+            tr1 chipModifier = wo1.N(d23.g(d23.r(oy2.b(clickable, false, (Function1) semantics), 44.0F, 0.0F, 2), 44.0F, 0.0F, 2),
                   6.0F, 0.0F, 2);
             sp1 boxPolicy = im.c(x3.j, false);
             int chipHash = Long.hashCode(composer.T);
@@ -1378,7 +1384,7 @@ public abstract class ReadingPlanScreensKt {
       }
    }
 
-   public static final void NumberDropdown(String label, Integer value, int max, su0 onSelect, ov0 composer, int changed) {
+   public static final void NumberDropdown(String label, Integer value, int max, Function1 onSelect, ov0 composer, int changed) {
       composer.a0(1094712553);
       int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.e(max) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1423,15 +1429,15 @@ public abstract class ReadingPlanScreensKt {
             open = new j82(expanded, (byte) 17);
             composer.j0(open);
          }
-         tr1 clickable = br.p(background, false, null, role, (hu0) open, 11);
+         tr1 clickable = br.p(background, false, null, role, (Function0) open, 11);
          Object semantics = composer.N();
          if (semantics == empty) {
             semantics = new lj(label, (byte) 13);
             composer.j0(semantics);
          }
-         tr1 fieldModifier = wo1.N(d23.g(oy2.b(clickable, false, (su0) semantics), 44.0F, 0.0F, 2), 10.0F, 0.0F, 2);
+         tr1 fieldModifier = wo1.N(d23.g(oy2.b(clickable, false, (Function1) semantics), 44.0F, 0.0F, 2), 10.0F, 0.0F, 2);
          dk centerVertically = x3.p;
-         ar2 rowPolicy = yq2.a(new dg(4.0F, true, new xf((byte) 0)), centerVertically, composer, 54);
+         ar2 rowPolicy = yq2.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          d72 rowLocalMap = composer.m();
          tr1 rowMaterialized = p7.j0(composer, fieldModifier);
@@ -1495,7 +1501,7 @@ public abstract class ReadingPlanScreensKt {
             close = new j82(expanded, (byte) 18);
             composer.j0(close);
          }
-         p9.a(isExpanded, (hu0) close, menuModifier, 0L, null, null, null, menuColor, 0.0F,
+         p9.a(isExpanded, (Function0) close, menuModifier, 0L, null, null, null, menuColor, 0.0F,
                m51.G(-900795052, new f82(max, theme, onSelect, expanded), composer), composer, 432, 1912);
          composer.q(true);
       } else {
@@ -1525,7 +1531,7 @@ public abstract class ReadingPlanScreensKt {
          String perReadingText = numberInstance.format(perReading);
          qr1 modifier = qr1.a;
          tr1 padding = wo1.M(modifier, 16.0F, 16.0F);
-         ty columnPolicy = sy.a(new dg(10.0F, true, new xf((byte) 0)), x3.r, composer, 6);
+         ty columnPolicy = sy.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          d72 localMap = composer.m();
          tr1 materialized = p7.j0(composer, padding);
@@ -1563,7 +1569,7 @@ public abstract class ReadingPlanScreensKt {
          // Without a finish date, the row shows "At your own pace" with the Eco icon instead.
          LocalDate finishDate = vm1.y(plan);
          dk centerVertically = x3.p;
-         ar2 rowPolicy = yq2.a(new dg(6.0F, true, new xf((byte) 0)), centerVertically, composer, 54);
+         ar2 rowPolicy = yq2.a(new dg(6.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          d72 rowLocalMap = composer.m();
          tr1 rowMaterialized = p7.j0(composer, modifier);
@@ -1633,7 +1639,7 @@ public abstract class ReadingPlanScreensKt {
       }
    }
 
-   public static final void ResumePlanBanner(String label, boolean selected, hu0 onClick, ov0 composer, int changed) {
+   public static final void ResumePlanBanner(String label, boolean selected, Function0 onClick, ov0 composer, int changed) {
       composer.a0(-1457009005);
       int dirty = changed | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1656,7 +1662,7 @@ public abstract class ReadingPlanScreensKt {
       }
    }
 
-   public static final void PaceChips(int selected, int changed, su0 onSelect, ov0 composer, List options) {
+   public static final void PaceChips(int selected, int changed, Function1 onSelect, ov0 composer, List options) {
       composer.a0(1737235596);
       int dirty = (composer.e(selected) ? 4 : 2) | changed | (composer.i(onSelect) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1679,7 +1685,7 @@ public abstract class ReadingPlanScreensKt {
       }
    }
 
-   public static final void BooksSelectedSummary(String label, int value, k41 range, String unit, su0 onChange,
+   public static final void BooksSelectedSummary(String label, int value, k41 range, String unit, Function1 onChange,
          ov0 composer, int changed) {
       composer.a0(1085650930);
       int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(value) ? 32 : 16) | (composer.i(range) ? 256 : 128)
@@ -1698,7 +1704,7 @@ public abstract class ReadingPlanScreensKt {
    }
 
    public static final void TrackRangeRow(ChapterRange range, int index, PlanTrack track, int count, BibleDatabase bible,
-         hu0 onClick, hu0 onMoveUp, hu0 onMoveDown, hu0 onRemove, ov0 composer, int changed) {
+         Function0 onClick, Function0 onMoveUp, Function0 onMoveDown, Function0 onRemove, ov0 composer, int changed) {
       composer.a0(1128913560);
       int dirty = changed | (composer.i(range) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.i(track) ? 256 : 128)
             | (composer.e(count) ? 2048 : 1024) | (composer.g(bible) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536)
@@ -1714,7 +1720,7 @@ public abstract class ReadingPlanScreensKt {
             nameLookup = new sm1(bible, (byte) 1);
             composer.j0(nameLookup);
          }
-         String rangeLabel = ro1.L(ranges, 4, (su0) nameLookup);
+         String rangeLabel = ro1.L(ranges, 4, (Function1) nameLookup);
          Object menuInit = composer.N();
          if (menuInit == empty) {
             menuInit = rp0.L(Boolean.FALSE);
@@ -1728,7 +1734,7 @@ public abstract class ReadingPlanScreensKt {
             dismiss = new qb(currentOnRemove, (byte) 27);
             composer.j0(dismiss);
          }
-         nk.k((hu0) dismiss, m51.G(-1302699803, new g82(index, theme, onClick, rangeLabel, count, currentOnRemove, range,
+         nk.k((Function0) dismiss, m51.G(-1302699803, new g82(index, theme, onClick, rangeLabel, count, currentOnRemove, range,
                menuOpen, onMoveUp, track, onMoveDown, onRemove), composer), composer, 48);
       } else {
          composer.T();
@@ -1744,8 +1750,8 @@ public abstract class ReadingPlanScreensKt {
     * them all.
     */
    public static final void TrackSection(PlanDraft draft, PlanTrack track, BibleDatabase bible, boolean expanded,
-         su0 onRename, hu0 onAddBooks, su0 onEditRange, wu0 onMoveRange, su0 onRemoveRange, hu0 onToggleExpanded,
-         hu0 onRemoveTrack, ov0 composer, int changed) {
+         Function1 onRename, Function0 onAddBooks, Function1 onEditRange, Function2 onMoveRange, Function1 onRemoveRange, Function0 onToggleExpanded,
+         Function0 onRemoveTrack, ov0 composer, int changed) {
       List tracks = draft.tracks;
       composer.a0(857590879);
       int dirty = changed | (composer.i(draft) ? 4 : 2) | (composer.i(track) ? 32 : 16) | (composer.g(bible) ? 256 : 128)
@@ -1824,12 +1830,12 @@ public abstract class ReadingPlanScreensKt {
          // ISO numbering runs Monday = 1 to Sunday = 7. Taking it modulo 7 turns Sunday into 0, so
          // it lines up with the 1 = Sunday scheme used below.
          int firstDay = WeekFields.of(locale).getFirstDayOfWeek().getValue() % 7;
-         i41 range = xn0.T(0, 7);
+         IntRange range = xn0.T(0, 7);
          // day numbers 1..7 with 1 = Sunday, starting at the locale's first day of the week
          ArrayList order = new ArrayList<>(wx.s(range, 10));
          Iterator iterator = range.iterator();
          while (true) {
-            j41 progression = (j41) iterator;
+            IntProgressionIterator progression = (IntProgressionIterator) iterator;
             if (!progression.g) {
                break;
             }
@@ -1839,7 +1845,7 @@ public abstract class ReadingPlanScreensKt {
          }
          qr1 modifier = qr1.a;
          tr1 padding = wo1.M(modifier, 16.0F, 10.0F);
-         ty columnPolicy = sy.a(new dg(8.0F, true, new xf((byte) 0)), x3.r, composer, 6);
+         ty columnPolicy = sy.a(new dg(8.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          d72 localMap = composer.m();
          tr1 materialized = p7.j0(composer, padding);
@@ -1910,14 +1916,14 @@ public abstract class ReadingPlanScreensKt {
                click = new c82(onToggle, dayNumber, (byte) 0);
                composer.j0(click);
             }
-            tr1 clickable = br.p(background, false, null, role, (hu0) click, 11);
+            tr1 clickable = br.p(background, false, null, role, (Function0) click, 11);
             boolean semanticsChanged = composer.e(day == null ? -1 : day.ordinal()) | composer.g(locale) | composer.h(active);
             Object semantics = composer.N();
             if (semanticsChanged || semantics == empty) {
                semantics = new ay0((byte) 2, day, locale, active);
                composer.j0(semantics);
             }
-            tr1 chipModifier = d23.g(oy2.b(clickable, false, (su0) semantics), 44.0F, 0.0F, 2);
+            tr1 chipModifier = d23.g(oy2.b(clickable, false, (Function1) semantics), 44.0F, 0.0F, 2);
             sp1 boxPolicy = im.c(x3.j, false);
             int chipHash = Long.hashCode(composer.T);
             d72 chipLocalMap = composer.m();

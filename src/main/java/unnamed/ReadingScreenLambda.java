@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class backs three composable lambdas. The variant set by each constructor tells d which
  * types the Object fields hold, so the casts in each case must match that constructor's field
  * order.
  */
-public final class ReadingScreenLambda implements xu0 {
+public final class ReadingScreenLambda implements Function3 {
     public final byte variant;
     public final Object target;
     public final Object text;
-    public final ev0 extra;
+    public final Function extra;
     public final boolean expanded;
 
     /**
@@ -52,7 +56,7 @@ public final class ReadingScreenLambda implements xu0 {
         l20 nodeFactory = ia1.T;
         qr1 modifier = qr1.a;
         boolean expanded = this.expanded;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         switch (this.variant) {
             case 0: {
                 q00 setModifier = x3.x;
@@ -71,7 +75,7 @@ public final class ReadingScreenLambda implements xu0 {
                     fq2 theme = (fq2) composer.k(nq2.a);
                     SheepReaderUi.TopicHeader("Meaning", null, composer, 6, 2);
                     tr1 padded = wo1.M(d23.d(modifier, 1.0F), 16.0F, 4.0F);
-                    ty column = sy.a(new dg(10.0F, true, new xf((byte) 0)), startAlignment, composer, 6);
+                    ty column = sy.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), startAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     d72 locals = composer.m();
                     tr1 materialized = p7.j0(composer, padded);
@@ -137,7 +141,7 @@ public final class ReadingScreenLambda implements xu0 {
                     String kjvRendering = entry.i;
                     if (kjvRendering != null) {
                         composer.Z(1831926881);
-                        ty renderingColumn = sy.a(new dg(2.0F, true, new xf((byte) 0)), startAlignment, composer, 6);
+                        ty renderingColumn = sy.a(new dg(2.0F, true, new IllegalStateHelper((byte) 0)), startAlignment, composer, 6);
                         int renderingHash = Long.hashCode(composer.T);
                         d72 renderingLocals = composer.m();
                         tr1 renderingModifier = p7.j0(composer, modifier);
@@ -208,7 +212,7 @@ public final class ReadingScreenLambda implements xu0 {
                             semantics = new b50((byte) 1, expanded);
                             composer.j0(semantics);
                         }
-                        tr1 rowModifier = oy2.b(clickable, false, (su0) semantics);
+                        tr1 rowModifier = oy2.b(clickable, false, (Function1) semantics);
                         dk centerAlignment = x3.p;
                         ar2 row = yq2.a(p7.b, centerAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -285,7 +289,7 @@ public final class ReadingScreenLambda implements xu0 {
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     fq2 theme = (fq2) composer.k(nq2.a);
-                    ty column = sy.a(new dg(10.0F, true, new xf((byte) 0)), x3.r, composer, 6);
+                    ty column = sy.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     d72 locals = composer.m();
                     tr1 materialized = p7.j0(composer, modifier);

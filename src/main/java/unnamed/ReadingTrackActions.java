@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Renders one small piece of UI chosen by tag. Each branch casts the three arguments to a
  * receiver, the DrawContext2 and an int of flags, and takes its colors from classType.content.
  */
-public final class ReadingTrackActions implements ThreeArgFunction {
+public final class ReadingTrackActions implements Function3 {
     /**
      * Fixed at construction. Tags 0 to 24 have their own branch, and any other value falls to the
      * default branch.
@@ -50,12 +54,12 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                     // other branches.
                     ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 // When shouldExecute declines, the group is skipped and nothing is emitted.
                 drawContext2.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 24: {
                 screenState = (ScreenState) o;
@@ -71,11 +75,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                     // 262138.
                     ButtonLabels.textButton("Exit plan", null, fontSource.content.surfaceColor, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, drawContext20, 24582, 24576, 245738);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext20.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 23: {
                 screenState = (ScreenState) o;
@@ -87,11 +91,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                     // Tags 2, 4 and 23 draw the same "Cancel" label.
                     ButtonLabels.textButton("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext19, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext19.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 22: {
                 screenState = (ScreenState) o;
@@ -102,11 +106,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 if (drawContext3.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ButtonLabels.textButton("Save", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext3, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext3.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 21: {
                 screenState = (ScreenState) o;
@@ -118,11 +122,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                     // Same shape as the other plain labels; only the text differs.
                     ButtonLabels.textButton("Pause reading", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext4, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext4.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 20: {
                 screenState = (ScreenState) o;
@@ -133,11 +137,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 if (drawContext5.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ButtonLabels.textButton("Undo", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext5, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext5.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 19: {
                 screenState = (ScreenState) o;
@@ -148,11 +152,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 if (drawContext6.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext6, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext6.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 18: {
                 screenState = (ScreenState) o;
@@ -163,11 +167,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 if (drawContext7.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ButtonLabels.textButton("Return to earlier readings", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext7, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext7.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 17: {
                 screenState = (ScreenState) o;
@@ -178,11 +182,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 if (drawContext8.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ButtonLabels.textButton("Finish this reading", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext8, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext8.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // This branch's receiver is a Logger, not a ScreenState.
@@ -210,7 +214,7 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 else {
                     context2.skipToGroupEnd();
                 }
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final PrivacyScreen privacyScreen = (PrivacyScreen)o;
@@ -228,31 +232,31 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                         rememberedValue = new PrivacyAction((byte)3);
                         context3.updateRememberedValue(rememberedValue);
                     }
-                    ColorSpaceConstants.section("Data collection", null, null, sectionModifier, 0L, (Action)rememberedValue, context3, 199686, 22);
+                    ColorSpaceConstants.section("Data collection", null, null, sectionModifier, 0L, (Function1)rememberedValue, context3, 199686, 22);
                     Object rememberedValue2 = context3.rememberedValue();
                     if (rememberedValue2 == Slots.Empty) {
                         rememberedValue2 = new PrivacyAction((byte)4);
                         context3.updateRememberedValue(rememberedValue2);
                     }
-                    ColorSpaceConstants.section("Network", null, null, null, 0L, (Action)rememberedValue2, context3, 196614, 30);
+                    ColorSpaceConstants.section("Network", null, null, null, 0L, (Function1)rememberedValue2, context3, 196614, 30);
                     Object rememberedValue3 = context3.rememberedValue();
                     if (rememberedValue3 == Slots.Empty) {
                         rememberedValue3 = new PrivacyAction((byte)5);
                         context3.updateRememberedValue(rememberedValue3);
                     }
-                    ColorSpaceConstants.section("What stays on your device", null, null, null, 0L, (Action)rememberedValue3, context3, 196614, 30);
+                    ColorSpaceConstants.section("What stays on your device", null, null, null, 0L, (Function1)rememberedValue3, context3, 196614, 30);
                     Object rememberedValue4 = context3.rememberedValue();
                     if (rememberedValue4 == Slots.Empty) {
                         rememberedValue4 = new PrivacyAction((byte)6);
                         context3.updateRememberedValue(rememberedValue4);
                     }
-                    ColorSpaceConstants.section("Files and backups", null, null, null, 0L, (Action)rememberedValue4, context3, 196614, 30);
+                    ColorSpaceConstants.section("Files and backups", null, null, null, 0L, (Function1)rememberedValue4, context3, 196614, 30);
                     Object rememberedValue5 = context3.rememberedValue();
                     if (rememberedValue5 == Slots.Empty) {
                         rememberedValue5 = new PrivacyAction((byte)7);
                         context3.updateRememberedValue(rememberedValue5);
                     }
-                    ColorSpaceConstants.section("Your controls", null, null, null, 0L, (Action)rememberedValue5, context3, 196614, 30);
+                    ColorSpaceConstants.section("Your controls", null, null, null, 0L, (Function1)rememberedValue5, context3, 196614, 30);
                     // The last action captures classType, so it is rebuilt whenever the context
                     // reports classType changed. The five actions above capture nothing and are
                     // built once.
@@ -263,12 +267,12 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                         context3.updateRememberedValue(rememberedValue6);
                     }
                     // This final section passes no title and trailing ints 0, 31.
-                    ColorSpaceConstants.section(null, null, null, null, 0L, (Action)rememberedValue6, context3, 0, 31);
+                    ColorSpaceConstants.section(null, null, null, null, 0L, (Function1)rememberedValue6, context3, 0, 31);
                 }
                 else {
                     context3.skipToGroupEnd();
                 }
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 14: {
                 screenState = (ScreenState) o;
@@ -282,11 +286,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                     colorOf = MutableStates.colorOf(13);
                     ButtonLabels.textButton("Undo", null, fontSource.content.surfaceColor, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext9, 24582, 0, 262122);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext9.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 13: {
                 screenState = (ScreenState)o;
@@ -306,7 +310,7 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 else {
                     context4.skipToGroupEnd();
                 }
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 12: {
                 screenState = (ScreenState) o;
@@ -321,11 +325,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                     // 262120. Those that set only the fifth argument use 262122.
                     ButtonLabels.textButton("No books yet. Add the passages you want in this track.", MathUtils.paddingOffset(EmptyModifier.INSTANCE, 0.0f, 10.0f, 1), color, null, disabledContentColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext10, 54, 0, 262120);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext10.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 11: {
                 screenState = (ScreenState)o;
@@ -342,7 +346,7 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 else {
                     context5.skipToGroupEnd();
                 }
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ChapterScreen chapterScreen = (ChapterScreen)o;
@@ -359,7 +363,7 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 else {
                     context6.skipToGroupEnd();
                 }
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ReadingScreen readingScreen2 = (ReadingScreen)o;
@@ -373,11 +377,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                     // modifier labels.
                     ButtonLabels.textButton("Recent", MathUtils.paddingStart(EmptyModifier.INSTANCE, 0.0f, 0.0f, 2.0f, 0.0f, 11), surfaceColor2, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context7, 24630, 0, 262120);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 context7.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 8: {
                 screenState = (ScreenState) o;
@@ -388,11 +392,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 if (drawContext11.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext11, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext11.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ReadingScreen readingScreen3 = (ReadingScreen)o;
@@ -433,7 +437,7 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 else {
                     context8.skipToGroupEnd();
                 }
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 6: {
                 screenState = (ScreenState) o;
@@ -444,11 +448,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 if (drawContext12.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ButtonLabels.textButton("OK", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext12, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext12.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 5: {
                 screenState = (ScreenState) o;
@@ -462,11 +466,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                     style = ((TextStyleHolder)drawContext13.consume(CompositionLocals.LOCAL_TEXT_STYLE)).textStyle;
                     ButtonLabels.textButton("Download", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, drawContext13, 6, 0, 131066);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext13.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 4: {
                 screenState = (ScreenState) o;
@@ -477,11 +481,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 if (drawContext14.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ButtonLabels.textButton("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext14, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext14.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 3: {
                 screenState = (ScreenState) o;
@@ -493,11 +497,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                     // This label takes errorColor instead of contentColor.
                     ButtonLabels.textButton("Remove", null, fontSource.content.errorColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext15, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext15.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 2: {
                 screenState = (ScreenState) o;
@@ -508,11 +512,11 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 if (drawContext16.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ButtonLabels.textButton("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext16, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext16.skipToGroupEnd();
 
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 1: {
                 screenState = (ScreenState) o;
@@ -523,10 +527,10 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                 if (drawContext17.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext17, 6, 0, 262138);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext17.skipToGroupEnd();
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
             case 0: {
                 screenState = (ScreenState) o;
@@ -558,10 +562,10 @@ public final class ReadingTrackActions implements ThreeArgFunction {
                     // Closes the node opened above; the icon is its only child.
                     drawContext18.end(true);
 
-                    return UnitResult.billion;
+                    return Unit.INSTANCE;
                 }
                 drawContext18.skipToGroupEnd();
-                return UnitResult.billion;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /** Re-invokes one of two composables with the same arguments; the variant byte selects which. */
 public final class RecomposeAction implements Function2 {
     public final byte variant;

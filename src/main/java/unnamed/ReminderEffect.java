@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class ReminderEffect implements hu0 {
+public final class ReminderEffect implements Function0 {
     public final HapticState hapticState;
     public final mx0 hapticFeedback;
     public final pu1 completed;
@@ -16,10 +19,10 @@ public final class ReminderEffect implements hu0 {
     public final pu1 showSaving;
     public final pu1 pendingState;
     public final boolean todayOnly;
-    public final w60 scope;
-    public final hu0 callback;
+    public final CoroutineScope scope;
+    public final Function0 callback;
 
-    public ReminderEffect(w60 scope, hu0 callback, mx0 hapticFeedback, ReaderViewModel viewModel, Request request, pu1 completed, pu1 selection, pu1 showSaved, pu1 showSaving, pu1 pendingState, HapticState hapticState, String text, List items, List otherItems, boolean todayOnly) {
+    public ReminderEffect(CoroutineScope scope, Function0 callback, mx0 hapticFeedback, ReaderViewModel viewModel, Request request, pu1 completed, pu1 selection, pu1 showSaved, pu1 showSaving, pu1 pendingState, HapticState hapticState, String text, List items, List otherItems, boolean todayOnly) {
         this.hapticState = hapticState;
         this.hapticFeedback = hapticFeedback;
         this.completed = completed;
@@ -44,7 +47,7 @@ public final class ReminderEffect implements hu0 {
     public final Object a() {
         pu1 completed = this.completed;
         boolean booleanValue = (Boolean) completed.getValue();
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         if (booleanValue) {
             pu1 selection = this.selection;
             // Selection is cleared before the save so the save runs with an empty selection.

@@ -62,6 +62,11 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Every instance differs only by kind. The static fields are the shared instances, and e() and
@@ -145,7 +150,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
      */
     public static List loadScheduled(Context context) {
         String string = context.getSharedPreferences("openbible.reminders", 0).getString("scheduled", null);
-        gl0 empty = gl0.e;
+        EmptyList empty = EmptyList.e;
         Object fallback = empty;
         if (string == null) {
             return empty;
@@ -153,13 +158,13 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         Object result;
         try {
             JSONArray array = new JSONArray(string);
-            i41 range = xn0.T(0, array.length());
+            IntRange range = xn0.T(0, array.length());
             ArrayList list = new ArrayList<>(wx.s(range, 10));
             result = list;
             Iterator iterator = range.iterator();
             // The loop walks the indices 0 to length - 1 of the array, one object per index.
-            while (((j41) iterator).g) {
-                JSONObject jsonObject = array.getJSONObject(((j41) iterator).nextInt());
+            while (((IntProgressionIterator) iterator).g) {
+                JSONObject jsonObject = array.getJSONObject(((IntProgressionIterator) iterator).nextInt());
                 jsonObject.getClass();
                 String id = jsonObject.getString("id");
                 id.getClass();
@@ -180,9 +185,9 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         } catch (Throwable th) {
             // The failure is only recorded here, so one bad entry discards every entry already
             // parsed.
-            result = new ep2(th);
+            result = new kotlin.Result.Failure(th);
         }
-        return (List) (!(result instanceof ep2) ? result : fallback);
+        return (List) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     /**
@@ -354,7 +359,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                                     resPackage = ((Icon) largeIcon.b).getResPackage();
                                 } else {
                                     if (type != 2) {
-                                        xf.s(largeIcon, "called getResPackage() on ");
+                                        IllegalStateHelper.fail(largeIcon, "called getResPackage() on ");
                                         return false;
                                     }
                                     String packageName = largeIcon.j;
@@ -411,11 +416,11 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                                     icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
                                     break;
                                 }
-                                xf.p(largeIcon.a(), "Cannot load adaptive icon from uri: ");
+                                IllegalStateHelper.throwIllegalArgument(largeIcon.a(), "Cannot load adaptive icon from uri: ");
                                 return false;
                             }
                         default:
-                            xf.n("Unknown type");
+                            IllegalStateHelper.throwIllegalArgument("Unknown type");
                             return false;
                     }
                     // The tint list and tint mode are applied only when they were set. The bitmap
@@ -478,7 +483,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                             new Bundle();
                             throw null;
                         }
-                        xf.r();
+                        IllegalStateHelper.classCast();
                         return false;
                     }
                     carExtensions.putBundle("invisible_actions", invisibleActionsBundle);
@@ -539,11 +544,11 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                     }
                 }
                 it3.next().getClass();
-                xf.r();
+                IllegalStateHelper.classCast();
                 return false;
             }
             it.next().getClass();
-            xf.r();
+            IllegalStateHelper.classCast();
             return false;
         }
         // When notifications are disabled, no channel is created and nothing is posted.
@@ -589,7 +594,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         messages.getClass();
         ReminderTone reminderTone = clock.tone;
         if (reminderTone == ReminderTone.Off) {
-            return gl0.e;
+            return EmptyList.INSTANCE;
         }
         ZoneId zone = now.getZone();
         LocalDate today = now.toLocalDate();
@@ -597,7 +602,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         boolean readToday = m51.i(lastRead, today);
         // No reminders once more than five days have passed since the last reading
         if (lastRead != null && ((int) ChronoUnit.DAYS.between(lastRead, today)) > 5) {
-            return gl0.e;
+            return EmptyList.INSTANCE;
         }
         ArrayList entries = new ArrayList();
         ArrayList usedMessages = new ArrayList();
@@ -642,7 +647,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                             slots.add(new ReminderSlot((byte) 2, streakTime, ReminderKind.StreakAtStake));
                         }
                     } else if (toneOrdinal != 3) {
-                        xf.l();
+                        IllegalStateHelper.noWhenBranchMatched();
                         return null;
                     } else {
                         // The follow-up comes six hours after the main time and is kept only when
@@ -925,7 +930,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         }
         // Only an InputMethodService or an Application may fall through to the full display size.
         if (!(base instanceof InputMethodService) && !(base instanceof Application)) {
-            xf.n("Must provide a UiContext or Application Context");
+            IllegalStateHelper.throwIllegalArgument("Must provide a UiContext or Application Context");
             return null;
         }
         Object systemService = wrapper.getSystemService("window");
@@ -1281,8 +1286,8 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         return 0.0F;
     }
 
-    public void n(String text, wu0 field, boolean enabled, boolean singleLine, fq3 transformation, t41 source,
-            wu0 label, wu0 placeholder, wu0 leading, h03 shape, jc3 colors, l32 padding, wu0 container, ov0 composer,
+    public void n(String text, Function2 field, boolean enabled, boolean singleLine, fq3 transformation, t41 source,
+            Function2 label, Function2 placeholder, Function2 leading, h03 shape, jc3 colors, l32 padding, Function2 container, ov0 composer,
             int changed) {
         composer.a0(1806980801);
         int dirty;
@@ -1322,7 +1327,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                 | (composer.i(null) ? 2048 : 1024) | (composer.g(shape) ? 16384 : 8192) | (!composer.g(colors) ? 65536 : 131072)
                 | 0xc80000;
         l32 actualPadding;
-        wu0 actualContainer;
+        Function2 actualContainer;
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
             composer.V();
             int dirty2;
@@ -1367,8 +1372,8 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         }
     }
 
-    public void o(String text, wu0 field, boolean enabled, boolean singleLine, fq3 transformation, t41 source,
-            boolean isError, wu0 label, wu0 placeholder, wu0 supporting, jc3 colors, l32 padding, j00 container,
+    public void o(String text, Function2 field, boolean enabled, boolean singleLine, fq3 transformation, t41 source,
+            boolean isError, Function2 label, Function2 placeholder, Function2 supporting, jc3 colors, l32 padding, j00 container,
             ov0 composer, int changed) {
         composer.a0(-1732281618);
         int dirty;
@@ -1467,7 +1472,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                 drawBlock = new hv1(drawable, (byte) 15);
                 composer.j0(drawBlock);
             }
-            im.a(wo1.u(modifier, (su0) drawBlock), composer, 0);
+            im.a(wo1.u(modifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.T();
         }
@@ -1501,7 +1506,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                 broadcast.cancel();
             }
         }
-        saveScheduled(app, gl0.e);
+        saveScheduled(app, EmptyList.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.Locale
  */
 class ReminderManager(
     val app: OpenBibleApp,
-    val preferences: ContentPadding,
+    val preferences: Store,
     val viewModel: BibleReaderViewModel
 ) {
     var refreshJob: t43? = null

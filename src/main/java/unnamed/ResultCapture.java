@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResultCapture implements Action {
-    public final byte type;
-    public final IndexHolder holder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-    public ResultCapture(IndexHolder holder, byte type) {
+public final class ResultCapture implements Function1 {
+    public final byte type;
+    public final Ref.ObjectRef holder;
+
+    public ResultCapture(Ref.ObjectRef holder, byte type) {
         this.type = type;
         this.holder = holder;
     }
@@ -28,7 +31,7 @@ public final class ResultCapture implements Action {
                 return Boolean.valueOf(keepSearching);
             default:
                 FlaggedNode flaggedNode = (FlaggedNode) obj;
-                IndexHolder ym = this.holder;
+                Ref.ObjectRef ym = this.holder;
                 if (ym.element == null && flaggedNode.flag) {
                     ym.element = flaggedNode;
                 } else if (ym.element != null) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Runs a profiled section, or resolves bounds, depending on kind.
  */
-public final class ResultSupplier implements Provider {
+public final class ResultSupplier implements Function0 {
     public final byte kind;
     public final AnchorHost owner;
     public final PositionResolver session;
@@ -24,7 +27,7 @@ public final class ResultSupplier implements Provider {
             case 0: {
                 Section dataSection = owner.dataSection;
                 ResolverLambda builder = new ResolverLambda(session, (byte) 3);
-                IndexHolder holder = new IndexHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 // The lambda stores its result into holder while the profiler runs it under the
                 // "dataBuilder" label, and it is read back afterwards.
                 owner.profiler.run("dataBuilder", dataSection, new CapturingLambda(holder, builder, (byte) 4));
@@ -42,7 +45,7 @@ public final class ResultSupplier implements Provider {
                 // A kind 2 instance does the actual work, so its cost is counted under
                 // "positioner".
                 ResultSupplier positioner = new ResultSupplier(owner, session, (byte) 2);
-                IndexHolder holder = new IndexHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 owner.profiler.run("positioner", positionSection, new CapturingLambda(holder, positioner, (byte) 4));
                 Object result = holder.value;
                 if (result == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumingContinuation
-    extends ContinuationImpl2
+    extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
   public final Owner owner;
 
@@ -10,7 +10,7 @@ public final class ResumingContinuation
   public int state;
 
   public ResumingContinuation(final Owner owner,
-                              final ContinuationImpl2 completion)
+                              final kotlin.coroutines.jvm.internal.ContinuationImpl completion)
   {
     super(completion);
 

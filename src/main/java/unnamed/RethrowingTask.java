@@ -4,9 +4,9 @@ package unnamed;
  * Runs the wrapped task, then throws {@link UnexpectedReturnException}.
  */
 public final class RethrowingTask extends BitUtils {
-   public final PendingTask task;
+   public final PerformableTask task;
 
-   public RethrowingTask(PendingTask task) {
+   public RethrowingTask(PerformableTask task) {
       this.task = task;
    }
 

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only reversed view that reads through to items on each access.
  */
-public final class ReversedList extends BaseList {
+public final class ReversedList extends AbstractList {
     public final List items;
 
     @Override
@@ -29,7 +31,7 @@ public final class ReversedList extends BaseList {
     public final Object get(int i) {
         // Valid indices are 0..lastIndex, so an empty list rejects every index.
         if (i < 0 || i > ListUtils.lastIndex(this)) {
-            throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntSpan(0, ListUtils.lastIndex(this), 1)
+            throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntRange(0, ListUtils.lastIndex(this), 1)
                     + "].");
         }
         // Index i maps to lastIndex - i. With 5 items, 0 reads items[4] and 4 reads items[0].

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class RootCheckNode extends JobBase {
     public final boolean root;
 
     // Walks up the parent chain and records whether any ancestor is a root handler.
-    public RootCheckNode(f61 parent) {
+    public RootCheckNode(Job parent) {
         super(true);
         this.initParent(parent);
         StateObject state = (StateObject) UnsafeAccess.unsafe.getObjectVolatile(this, JobBase.STATE_OFFSET);

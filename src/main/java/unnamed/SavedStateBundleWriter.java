@@ -31,22 +31,22 @@ public final class SavedStateBundleWriter implements BundleProvider {
       }
 
       LinkedHashMap values = (LinkedHashMap)store.layout;
-      ColorEntry[] entries;
+      kotlin.Pair[] entries;
       // An empty store yields an empty bundle.
       if (values.isEmpty()) {
-         entries = new ColorEntry[0];
+         entries = new kotlin.Pair[0];
       } else {
          ArrayList pairs = new ArrayList(values.size());
          // Insertion order of the map is preserved in the bundle entries.
          for (Map.Entry entry : (Set<Map.Entry>)values.entrySet()) {
             String key = (String)entry.getKey();
             Object value = entry.getValue();
-            pairs.add(new ColorEntry(key, value));
+            pairs.add(new kotlin.Pair(key, value));
          }
 
-         entries = (ColorEntry[])pairs.toArray(new ColorEntry[0]);
+         entries = (kotlin.Pair[])pairs.toArray(new kotlin.Pair[0]);
       }
 
-      return Invalidator.bundleOf((ColorEntry[])Arrays.copyOf(entries, entries.length));
+      return Invalidator.bundleOf((kotlin.Pair[])Arrays.copyOf(entries, entries.length));
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Lays out the subtitle and then a button inside one node. Kind 0 fills the width, uses surface
  * brushes and puts a flexible spacer between them; other kinds use none of these.
  */
-public final class ScaffoldContent implements wu0 {
+public final class ScaffoldContent implements Function2 {
     public final byte kind;
     public final BibleDatabase bottomContent;
     public final TextStyle2 layoutParams;
@@ -23,7 +26,7 @@ public final class ScaffoldContent implements wu0 {
     public final Object e(Object composerArg, Object changedArg) {
         int intValue;
         byte b = this.kind;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         ComposerKey composerKey = ComposerKeys.NODE_FACTORY;
         TextStyle3 emptyModifier = EmptyModifier.INSTANCE;
         switch (b) {

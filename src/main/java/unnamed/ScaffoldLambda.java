@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Adapts the stored slots to a two-argument call. Only the first argument is used, as the
  * composer; the second is ignored.
  */
-public final class ScaffoldLambda implements TwoArgFunction {
+public final class ScaffoldLambda implements Function2 {
     public final ComposableBlock navigationIcon;
     public final ComposableBlock title;
     public final ComposableBlock content;
-    public final Provider onBack;
+    public final Function0 onBack;
     public final ModeProvider actionsContent;
 
     /**
@@ -19,7 +23,7 @@ public final class ScaffoldLambda implements TwoArgFunction {
             ComposableBlock navigationIcon,
             ComposableBlock title,
             ComposableBlock content,
-            Provider onBack,
+            Function0 onBack,
             ModeProvider actionsContent,
             int changed
     ) {
@@ -34,6 +38,6 @@ public final class ScaffoldLambda implements TwoArgFunction {
         DrawContext2 composer = (DrawContext2) firstArg;
         int changedFlags = BitUtils.changedFlags(3505);
         Layouts.Scaffold(this.navigationIcon, this.title, this.content, this.onBack, this.actionsContent, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

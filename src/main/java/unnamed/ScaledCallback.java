@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ScaledCallback implements Action {
-    public final IndexHolder holder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
+public final class ScaledCallback implements Function1 {
+    public final Ref.ObjectRef holder;
     public final float threshold;
     public final PagedRangeSource gesture;
     public final Feature feature;
-    public final Action callback;
+    public final Function1 callback;
 
-    public ScaledCallback(IndexHolder holder, float threshold, PagedRangeSource gesture, Feature feature, Action callback) {
+    public ScaledCallback(Ref.ObjectRef holder, float threshold, PagedRangeSource gesture, Feature feature, Function1 callback) {
         this.holder = holder;
         this.threshold = threshold;
         this.gesture = gesture;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ScopedIterable implements GroupData, Iterable, ListIteratorMarker {
+public final class ScopedIterable implements GroupData, Iterable, KMappedMarker {
    public final int index;
    public final SlotStore owner;
    public final GroupKey key;

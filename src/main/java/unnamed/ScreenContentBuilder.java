@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ScreenContentBuilder implements Action {
+public final class ScreenContentBuilder implements Function1 {
     public final MutableValue itemsState;
     public final BibleReaderViewModel listState;
     public final int pageIndex;
-    public final Provider onAction;
+    public final Function0 onAction;
     public final FontSource scrollState;
     public final MutableValue detailsState;
     public final BibleDatabase navigator;
     public final CrossReferenceRepository crossRefs;
     public final ParcelableIntState args;
 
-    public ScreenContentBuilder(MutableValue itemsState, BibleReaderViewModel listState, int pageIndex, Provider onAction, FontSource scrollState, MutableValue detailsState, BibleDatabase navigator, CrossReferenceRepository crossRefs, ParcelableIntState args) {
+    public ScreenContentBuilder(MutableValue itemsState, BibleReaderViewModel listState, int pageIndex, Function0 onAction, FontSource scrollState, MutableValue detailsState, BibleDatabase navigator, CrossReferenceRepository crossRefs, ParcelableIntState args) {
         this.itemsState = itemsState;
         this.listState = listState;
         this.pageIndex = pageIndex;
@@ -41,6 +44,6 @@ public final class ScreenContentBuilder implements Action {
         scope.items(size, key, contentType, new ComposableBlock(2039820996, true, content));
         TodayScreenLambda footer = new TodayScreenLambda(this.navigator, this.scrollState, this.crossRefs, this.args, (byte) 8);
         LazyItemsScope.item(scope, null, new ComposableBlock(-237594157, true, footer), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds up to three captured values whose meaning depends on kind: kind 0 renders a diagnostic
  * screen by name, any other kind tracks list scroll offsets to show or hide content.
  */
-public final class ScreenRenderer implements xu0 {
+public final class ScreenRenderer implements Function3 {
     public final byte kind;
     public final Serializable argument;
     public final Object first;
@@ -21,11 +25,11 @@ public final class ScreenRenderer implements xu0 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 String screen = (String) this.argument;
-                hu0 callback = (hu0) this.first;
+                Function0 callback = (Function0) this.first;
                 ReaderViewModel viewModel = (ReaderViewModel) this.second;
                 uy scope = (uy) obj;
                 ov0 $composer = (ov0) obj2;
@@ -75,7 +79,7 @@ public final class ScreenRenderer implements xu0 {
                         case "settings": {
                             $composer.Z(829846288);
                             Scope markedIndex = viewModel.getSelectedTranslation();
-                            SettingsScreens.SettingsScreen(Empty.INSTANCE, null, false, false, false, markedIndex, callback, null, null, $composer, 6, 414);
+                            SettingsScreens.SettingsScreen(EmptyList.INSTANCE, null, false, false, false, markedIndex, callback, null, null, $composer, 6, 414);
                             $composer.q(false);
                             return unit;
                         }

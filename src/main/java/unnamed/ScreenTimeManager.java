@@ -11,6 +11,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import androidx.work.OperationKt;
+import androidx.work.Tracer;
+
 import elisha.rudenkov.openbible.OpenBibleApp;
 import elisha.rudenkov.openbible.ScreenTimeWorker;
 
@@ -27,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Keeps the screen-time reminder preferences as observable states and decides whether to notify,
@@ -35,7 +39,7 @@ import java.util.Set;
 public final class ScreenTimeManager {
 
     public final OpenBibleApp app;
-    public final ContentPadding preferences;
+    public final Store preferences;
     public final Settings settings;
     public final PreferenceKey enabledKey;
     public final PreferenceKey thresholdKey;
@@ -55,7 +59,7 @@ public final class ScreenTimeManager {
      * key gives Threshold.DEFAULT, and the added and removed sets share the ll0.e set.
      * hasUsageAccessState is only read here, so it is not refreshed by later grants.
      */
-    public ScreenTimeManager(OpenBibleApp app, ContentPadding preferences, Settings settings) {
+    public ScreenTimeManager(OpenBibleApp app, Store preferences, Settings settings) {
         this.app = app;
         this.preferences = preferences;
         this.settings = settings;
@@ -320,9 +324,9 @@ public final class ScreenTimeManager {
                 }
                 ScoreComparator comparator = new ScoreComparator((byte) 25);
                 Map.Entry topEntry = (Map.Entry) vx.p0(vx.E0(positive, new ComparatorAdapter(comparator, (byte) 3)));
-                y42 top;
+                kotlin.Pair top;
                 if (topEntry != null) {
-                    top = new y42(topEntry.getKey(), topEntry.getValue());
+                    top = new kotlin.Pair(topEntry.getKey(), topEntry.getValue());
                 } else {
                     top = null;
                 }
@@ -342,11 +346,11 @@ public final class ScreenTimeManager {
                             PackageManager packageManager = context.getPackageManager();
                             label = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
                         } catch (Throwable e) {
-                            label = new ep2(e);
+                            label = new kotlin.Result.Failure(e);
                         }
                         // If the label lookup throws, for example for an uninstalled package, the
                         // package name is shown instead.
-                        topLabel = (String) (!(label instanceof ep2) ? label : packageName);
+                        topLabel = (String) (!(label instanceof kotlin.Result.Failure) ? label : packageName);
                     } else {
                         topLabel = null;
                     }
@@ -374,9 +378,9 @@ public final class ScreenTimeManager {
         Object result;
         try {
             context.startActivity(appIntent);
-            result = lm3.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new ep2(e);
+            result = new kotlin.Result.Failure(e);
         }
         if (fp2.a(result) != null) {
             try {
@@ -463,9 +467,9 @@ public final class ScreenTimeManager {
         try {
             result = gw3.a(this.app);
         } catch (Throwable e) {
-            result = new ep2(e);
+            result = new kotlin.Result.Failure(e);
         }
-        gw3 workManager = (gw3) (result instanceof ep2 ? null : result);
+        gw3 workManager = (gw3) (result instanceof kotlin.Result.Failure ? null : result);
         if (workManager != null) {
             if (this.isEnabled() && this.settings.getTone() == ReminderTone.Relentless) {
                 // Periodic check every 15 minutes
@@ -481,9 +485,9 @@ public final class ScreenTimeManager {
                 vm0 policy = vm0.KEEP;
                 new xv3(workManager, "openbible.screenTime", policy, requests, 0).a();
             } else {
-                yf tracer = (yf) workManager.b.f;
+                Tracer tracer = workManager.b.f;
                 sz2 executor = (sz2) workManager.d.a;
-                ReaderUtils.G(tracer, "CancelWorkByName_openbible.screenTime", executor, new kq(workManager, (byte) 0));
+                OperationKt.launchOperation(tracer, "CancelWorkByName_openbible.screenTime", executor, new kq(workManager, (byte) 0));
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll controller that keeps offset, drag and fling state and sends all actual scrolling through
  * flingScope.
@@ -50,7 +54,7 @@ public final class ScrollDragController implements ScrollableController {
     }
 
     @Override
-    public final Object scroll(Scope2 scope2, Function2 function2, ContinuationImpl2 continuationImpl2) {
+    public final Object scroll(Scope2 scope2, Function2 function2, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl2) {
         Object result = this.flingScope.scroll(scope2, function2, continuationImpl2);
         // The suspension marker is passed through so the caller suspends; any finished result
         // becomes Unit, so the value returned by the scroll block is dropped.

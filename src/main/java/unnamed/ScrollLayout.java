@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Captures every argument so the content call can be re-run with the same inputs.
  */
-public final class ScrollLayout implements Content {
+public final class ScrollLayout implements Function2 {
    public final LayoutOwner owner;
    public final CoroutineScope context;
-   public final Callback2 scrollState;
-   public final Counter animation;
+   public final Function0 scrollState;
+   public final Function1 animation;
    public final Dispatcher layout;
    public final Host measure;
    public final float threshold;
@@ -16,11 +22,11 @@ public final class ScrollLayout implements Content {
    public final long startOffset;
    public final long endOffset;
    public final float strokeWidth;
-   public final Content startAction;
-   public final Content endAction;
+   public final Function2 startAction;
+   public final Function2 endAction;
    public final ComposableLambda drawer;
 
-   public ScrollLayout(LayoutOwner owner, CoroutineScope context, Callback2 scrollState, Counter animation, Dispatcher layout, Host measure, float threshold, boolean enabled, ResultFactory shape, long startOffset, long endOffset, float strokeWidth, Content startAction, Content endAction, ComposableLambda drawer, int flags) {
+   public ScrollLayout(LayoutOwner owner, CoroutineScope context, Function0 scrollState, Function1 animation, Dispatcher layout, Host measure, float threshold, boolean enabled, ResultFactory shape, long startOffset, long endOffset, float strokeWidth, Function2 startAction, Function2 endAction, ComposableLambda drawer, int flags) {
       this.owner = owner;
       this.context = context;
       this.scrollState = scrollState;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ScrollbarPainter implements Counter {
-   public final Callback2 trackColor;
-   public final Callback2 thumbColor;
-   public final Callback2 visibility;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ScrollbarPainter implements Function1 {
+   public final Function0 trackColor;
+   public final Function0 thumbColor;
+   public final Function0 visibility;
    public final long fadeDuration;
    public final State alpha;
 
-   public ScrollbarPainter(Callback2 trackColor, Callback2 thumbColor, Callback2 visibility, long fadeDuration, State alpha) {
+   public ScrollbarPainter(Function0 trackColor, Function0 thumbColor, Function0 visibility, long fadeDuration, State alpha) {
       this.trackColor = trackColor;
       this.thumbColor = thumbColor;
       this.visibility = visibility;
@@ -44,7 +48,7 @@ public final class ScrollbarPainter implements Counter {
                }
             } else {
                if (!(metrics instanceof PagedMetrics)) {
-                  Assertions.noBranch();
+                  IllegalStateHelper.noWhenBranchMatched();
                   return null;
                }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Verse search over the FTS5 index (verses_fts joined to verses on rowid).
@@ -59,9 +60,9 @@ public final class Search
     public final String language;
     public final VerseDatabase database;
     // Gates the inflection pass.
-    public final LazyValue fuzzyEnabled;
+    public final Lazy fuzzyEnabled;
     // Scaled by 0.02 to get the verse count at or below which a term counts as rare.
-    public final LazyValue commonTermLimit;
+    public final Lazy commonTermLimit;
 
     public Search(BibleDatabase document)
     {
@@ -69,8 +70,8 @@ public final class Search
         var language = document.getLanguage();
         this.language = language;
         this.database = database;
-        this.fuzzyEnabled = new LazyValue(new LazySearchValue(this, (byte) 0));
-        this.commonTermLimit = new LazyValue(new LazySearchValue(this, (byte) 1));
+        this.fuzzyEnabled = new Lazy(new LazySearchValue(this, (byte) 0));
+        this.commonTermLimit = new Lazy(new LazySearchValue(this, (byte) 1));
     }
 
     public static final List termsFor(HashMap variants, String token)
@@ -248,7 +249,7 @@ public final class Search
                 var filtered = new ArrayList<Object>();
                 for (Object row : rankedRows)
                 {
-                    if (rareRowIds.contains(((ValuePair) row).first))
+                    if (rareRowIds.contains(((kotlin.Pair) row).first))
                     {
                         filtered.add(row);
                     }
@@ -258,13 +259,13 @@ public final class Search
             var ids = new ArrayList<Integer>(rankedRows.size());
             for (Object row : rankedRows)
             {
-                ids.add(((Number) ((ValuePair) row).first).intValue());
+                ids.add(((Number) ((kotlin.Pair) row).first).intValue());
             }
             var verseById = engine.loadVerses(ids);
-            var ranked = new ArrayList<ValuePair>();
+            var ranked = new ArrayList<kotlin.Pair>();
             for (Object item : rankedRows)
             {
-                var row = (ValuePair) item;
+                var row = (kotlin.Pair) item;
                 int canonicalId = ((Number) row.first).intValue();
                 double rank = ((Number) row.second).doubleValue();
                 // Ranked rows whose verse row did not load are dropped.
@@ -307,7 +308,7 @@ public final class Search
                     }
                     if (rareMatched)
                     {
-                        ranked.add(new ValuePair(rank,
+                        ranked.add(new kotlin.Pair(rank,
                             new SearchHit(canonicalId, verse.bookId, verse.chapter, verse.verse, verse.text)));
                     }
                 }
@@ -316,13 +317,13 @@ public final class Search
             var sortedHits = new ArrayList<SearchHit>();
             for (Object item : sorted)
             {
-                sortedHits.add((SearchHit) ((ValuePair) item).second);
+                sortedHits.add((SearchHit) ((kotlin.Pair) item).second);
             }
             // Insertion order follows the sorted hits, so ranks line up with sortedHits.
             Map<Object, Object> ranks = new LinkedHashMap<>();
             for (Object item : sorted)
             {
-                var pair = (ValuePair) item;
+                var pair = (kotlin.Pair) item;
                 ranks.put(((SearchHit) pair.second).canonicalId, pair.first);
             }
             merged.addHits(sortedHits, SearchMode.inflection, ranks);
@@ -358,7 +359,7 @@ public final class Search
                 int bestCount = -1;
                 for (Object item : nearby)
                 {
-                    var pair = (ValuePair) item;
+                    var pair = (kotlin.Pair) item;
                     var word = (String) pair.first;
                     int count = ((Number) pair.second).intValue();
 
@@ -600,7 +601,7 @@ public final class Search
             var filtered = new ArrayList<Object>();
             for (Object row : rankedRows)
             {
-                if (matchingRowIds.contains(((ValuePair) row).first))
+                if (matchingRowIds.contains(((kotlin.Pair) row).first))
                 {
                     filtered.add(row);
                 }
@@ -610,13 +611,13 @@ public final class Search
         var verses = new ArrayList<Integer>(rankedRows.size());
         for (Object row : rankedRows)
         {
-            verses.add(((Number) ((ValuePair) row).first).intValue());
+            verses.add(((Number) ((kotlin.Pair) row).first).intValue());
         }
         var verseById = loadVerses(verses);
-        var ranked = new ArrayList<ValuePair>();
+        var ranked = new ArrayList<kotlin.Pair>();
         for (Object item : rankedRows)
         {
-            var row = (ValuePair) item;
+            var row = (kotlin.Pair) item;
             int canonicalId = ((Number) row.first).intValue();
             double rank = ((Number) row.second).doubleValue();
             var verse = verseById.get(canonicalId);
@@ -649,7 +650,7 @@ public final class Search
                 {
                     // Verses where the terms also occur within ten tokens of each other rank higher.
                     double effectiveRank = rank - (nearRowList.contains(Integer.valueOf(canonicalId)) ? 2.0 : 0.0);
-                    ranked.add(new ValuePair(effectiveRank,
+                    ranked.add(new kotlin.Pair(effectiveRank,
                         new SearchHit(canonicalId, verse.bookId, verse.chapter, verse.verse, verse.text)));
                 }
             }
@@ -658,12 +659,12 @@ public final class Search
         var sortedHits = new ArrayList<SearchHit>();
         for (Object item : sorted)
         {
-            sortedHits.add((SearchHit) ((ValuePair) item).second);
+            sortedHits.add((SearchHit) ((kotlin.Pair) item).second);
         }
         Map<Object, Object> ranks = new LinkedHashMap<>();
         for (Object item : sorted)
         {
-            var pair = (ValuePair) item;
+            var pair = (kotlin.Pair) item;
             ranks.put(((SearchHit) pair.second).canonicalId, pair.first);
         }
         into.addHits(sortedHits, mode, ranks);

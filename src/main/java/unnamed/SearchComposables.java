@@ -10,6 +10,12 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.Regex;
 
 public abstract class SearchComposables {
     public static final ValueSaver searchBarShape = ComposeUtils.saverOf(new SaverLambda((byte) 12), new UnaryLambda((byte) 23));
@@ -219,7 +225,7 @@ public abstract class SearchComposables {
                                         // Word ranges carry an inclusive last index. Adding 1
                                         // makes the style reach the final character of the last
                                         // word.
-                                        builder.addStyle(StyleResolver.textStyle(fontSource, highlightSpan.color), ((MatchRange) words.get(first)).start, ((MatchRange) words.get(last)).last + 1);
+                                        builder.addStyle(StyleResolver.textStyle(fontSource, highlightSpan.color), ((IntRange) words.get(first)).start, ((IntRange) words.get(last)).last + 1);
                                     }
                                 }
                                 text = builder.build();
@@ -267,7 +273,7 @@ public abstract class SearchComposables {
                 onClick = new ScopedLambda(resultAction, verse, (byte) 9);
                 drawContext2.updateRememberedValue(onClick);
             }
-            UiModifier contentModifier = CoroutineBuilders.testTag(PaddingModifiers.paddingSymmetric(BoxComposable.clickable(fullWidth, false, null, null, (Provider) onClick, 15), 0.0f, 12.0f, 1), "search-result");
+            UiModifier contentModifier = CoroutineBuilders.testTag(PaddingModifiers.paddingSymmetric(BoxComposable.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 0.0f, 12.0f, 1), "search-result");
             MeasuredLayout contentPolicy = ColumnLayouts.columnPolicy(new SpacedBy(12.0f, true, new ArrangementHelper((byte) 0)), start, drawContext2, 6);
             int hashCode2 = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap2 = drawContext2.currentLocalMap();
@@ -329,7 +335,7 @@ public abstract class SearchComposables {
                     semanticsBlock = new WorkSpecDatabaseAction(dotColor, (byte) 17);
                     drawContext2.updateRememberedValue(semanticsBlock);
                 }
-                Layouts.box(ClickableModifiers.semantics(dot, false, (Action) semanticsBlock), drawContext2, 0);
+                Layouts.box(ClickableModifiers.semantics(dot, false, (Function1) semanticsBlock), drawContext2, 0);
                 drawContext2.end(false);
             }
             if (highlightInfo != null && highlightInfo.hasNote) {
@@ -364,7 +370,7 @@ public abstract class SearchComposables {
      * Header with the title, the translation picker and the query field. The clear button appears
      * only for a non-empty query.
      */
-    public static final void searchHeader(BibleDatabase bibleDatabase, String query, Action onQueryChange, Provider onSearch, Provider onPickTranslation, DrawContext2 drawContext2, int changed) {
+    public static final void searchHeader(BibleDatabase bibleDatabase, String query, Function1 onQueryChange, Function0 onSearch, Function0 onPickTranslation, DrawContext2 drawContext2, int changed) {
         drawContext2.startRestartGroup(1710700985);
         int dirty;
         if ((changed & 6) == 0) {
@@ -444,7 +450,7 @@ public abstract class SearchComposables {
                 pickerSemantics = new TranslationMapper(bibleDatabase, (byte) 13);
                 drawContext2.updateRememberedValue(pickerSemantics);
             }
-            UiModifier pickerModifier = ClickableModifiers.semantics(pickerClick, false, (Action) pickerSemantics);
+            UiModifier pickerModifier = ClickableModifiers.semantics(pickerClick, false, (Function1) pickerSemantics);
             RowPolicy pickerPolicy = RowLayouts.rowPolicy(new SpacedBy(6.0f, true, new ArrangementHelper((byte) 0)), centerVertically, drawContext2, 54);
             int hashCode3 = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap3 = drawContext2.currentLocalMap();
@@ -473,7 +479,7 @@ public abstract class SearchComposables {
                 underline = new DrawActionLambda(fontSource, (byte) 5);
                 drawContext2.updateRememberedValue(underline);
             }
-            UiModifier fieldRowModifier = SizeModifiers.heightIn(PaddingModifiers.paddingSides(PaddingModifiers.drawBehind(fieldWidth, (Action) underline), 0.0f, 0.0f, 0.0f, 10.0f, 7), 44.0f, 0.0f, 2);
+            UiModifier fieldRowModifier = SizeModifiers.heightIn(PaddingModifiers.paddingSides(PaddingModifiers.drawBehind(fieldWidth, (Function1) underline), 0.0f, 0.0f, 0.0f, 10.0f, 7), 44.0f, 0.0f, 2);
             RowPolicy fieldRowPolicy = RowLayouts.rowPolicy(new SpacedBy(12.0f, true, new ArrangementHelper((byte) 0)), centerVertically, drawContext2, 54);
             int hashCode4 = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap4 = drawContext2.currentLocalMap();
@@ -498,7 +504,7 @@ public abstract class SearchComposables {
                 fieldSemantics = new UnaryLambda((byte) 24);
                 drawContext2.updateRememberedValue(fieldSemantics);
             }
-            UiModifier fieldModifier = ClickableModifiers.semantics(weight, false, (Action) fieldSemantics);
+            UiModifier fieldModifier = ClickableModifiers.semantics(weight, false, (Function1) fieldSemantics);
             TypefaceFamily uiFamily = ReaderStyle.uiFamily;
             long fieldTextColor = palette.textPrimary;
             TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, SearchComposables.titleColor, null, null, uiFamily, 0L, 0, 0L, null, null, 16777180);
@@ -512,7 +518,7 @@ public abstract class SearchComposables {
                 onKeyboardSearch = new ProviderLambda(onSearch, (byte) 7);
                 drawContext2.updateRememberedValue(onKeyboardSearch);
             }
-            Action keyboardSearch = (Action) onKeyboardSearch;
+            Function1 keyboardSearch = (Function1) onKeyboardSearch;
             ActionConfig actionConfig = new ActionConfig(null, keyboardSearch, 47);
             ComposableBlock placeholder = CoroutineBuilders.composableLambda(957451847, new TitledLambda(query, fontSource, (byte) 3), drawContext2);
             // Shifting by 3 moves the query slot (mask 112) into bits 1 to 3 and the onQueryChange
@@ -533,7 +539,7 @@ public abstract class SearchComposables {
                     onClear = new SettingsActionSupplier(onQueryChange, (byte) 9);
                     drawContext2.updateRememberedValue(onClear);
                 }
-                UiBasics.iconButton((Provider) onClear, SizeModifiers.size(base, 44.0f), false, null, null, CoroutineBuilders.composableLambda(16193347, new HighlightLambda(fontSource, (byte) 18), drawContext2), drawContext2,
+                UiBasics.iconButton((Function0) onClear, SizeModifiers.size(base, 44.0f), false, null, null, CoroutineBuilders.composableLambda(16193347, new HighlightLambda(fontSource, (byte) 18), drawContext2), drawContext2,
                         1572912, 60);
                 drawContext2.end(false);
             } else {
@@ -589,14 +595,14 @@ public abstract class SearchComposables {
                 queryInit = new StateInitLambda((byte) 17);
                 drawContext2.updateRememberedValue(queryInit);
             }
-            StateHolder query = (StateHolder) UiRuntime.rememberSaved(queryInputs, (Provider) queryInit, drawContext2, 48);
+            StateHolder query = (StateHolder) UiRuntime.rememberSaved(queryInputs, (Function0) queryInit, drawContext2, 48);
             Object[] searchInputs = new Object[0];
             Object searchInit = drawContext2.rememberedValue();
             if (searchInit == empty) {
                 searchInit = new StateInitLambda((byte) 18);
                 drawContext2.updateRememberedValue(searchInit);
             }
-            Provider searchInitializer = (Provider) searchInit;
+            Function0 searchInitializer = (Function0) searchInit;
             StateHolder searchState = UiRuntime.rememberSavedWith(searchInputs, SearchComposables.searchBarShape, searchInitializer, drawContext2, 384);
             Object stateValue = drawContext2.rememberedValue();
             if (stateValue == empty) {
@@ -644,7 +650,7 @@ public abstract class SearchComposables {
                 sheetInit = new StateInitLambda((byte) 19);
                 drawContext2.updateRememberedValue(sheetInit);
             }
-            StateHolder bandsState = (StateHolder) UiRuntime.rememberSaved(sheetInputs, (Provider) sheetInit, drawContext2, 48);
+            StateHolder bandsState = (StateHolder) UiRuntime.rememberSaved(sheetInputs, (Function0) sheetInit, drawContext2, 48);
             Object recentValue = drawContext2.rememberedValue();
             if (recentValue == empty) {
                 Object loaded;
@@ -663,11 +669,11 @@ public abstract class SearchComposables {
                         entries.add(array.getString(index));
                     }
                 } catch (Throwable error) {
-                    loaded = new FailedResult(error);
+                    loaded = new kotlin.Result.Failure(error);
                 }
                 // FailedResult marks a caught exception, and that case falls back to the shared
                 // empty list.
-                recentValue = UiRuntime.stateOf((List) (!(loaded instanceof FailedResult) ? loaded : emptyList));
+                recentValue = UiRuntime.stateOf((List) (!(loaded instanceof kotlin.Result.Failure) ? loaded : emptyList));
                 drawContext2.updateRememberedValue(recentValue);
             }
             StateHolder recentState = (StateHolder) recentValue;
@@ -703,7 +709,7 @@ public abstract class SearchComposables {
                 highlightEffect = new LaunchLambda(highlightStore, bibleDatabase, pendingState, null, (byte) 8);
                 drawContext2.updateRememberedValue(highlightEffect);
             }
-            UiBasics.launchedEffectKeys(translationId, generation, highlightStore, (Content) highlightEffect, drawContext2);
+            UiBasics.launchedEffectKeys(translationId, generation, highlightStore, (Function2) highlightEffect, drawContext2);
             String queryText = (String) query.getValue();
             boolean submitInvalid = drawContext2.changed(query) | drawContext2.changedInstance(history) | databaseBits == 4 | drawContext2.changed(translationIds) | drawContext2.changed(searchState);
             Object submitEffect = drawContext2.rememberedValue();
@@ -711,7 +717,7 @@ public abstract class SearchComposables {
                 submitEffect = new SearchSubmitLambda(query, bibleDatabase, translationIds, history, recentState, searchState, null);
                 drawContext2.updateRememberedValue(submitEffect);
             }
-            UiBasics.launchedEffect((Content) submitEffect, drawContext2, queryText);
+            UiBasics.launchedEffect((Function2) submitEffect, drawContext2, queryText);
             Object[] clearInputs = new Object[0];
             boolean databaseChanged = databaseBits == 4;
             Object clearInit = drawContext2.rememberedValue();
@@ -719,7 +725,7 @@ public abstract class SearchComposables {
                 clearInit = new FontLambda(bibleDatabase, (byte) 2);
                 drawContext2.updateRememberedValue(clearInit);
             }
-            StateHolder pendingClear = (StateHolder) UiRuntime.rememberSaved(clearInputs, (Provider) clearInit, drawContext2, 0);
+            StateHolder pendingClear = (StateHolder) UiRuntime.rememberSaved(clearInputs, (Function0) clearInit, drawContext2, 0);
             String currentTranslationId = bibleDatabase.getTranslationId();
             boolean syncInvalid = drawContext2.changed(pendingClear) | databaseBits == 4 | drawContext2.changed(query) | drawContext2.changed(searchState) | drawContext2.changedInstance(history) | drawContext2.changed(translationIds);
             Object syncEffect = drawContext2.rememberedValue();
@@ -728,7 +734,7 @@ public abstract class SearchComposables {
                 drawContext2.updateRememberedValue(planSync);
                 syncEffect = planSync;
             }
-            UiBasics.launchedEffect((Content) syncEffect, drawContext2, currentTranslationId);
+            UiBasics.launchedEffect((Function2) syncEffect, drawContext2, currentTranslationId);
             // Joining gives a key that compares by content: ids "A" and "B" give "A,B". A new list
             // with the same ids in the same order counts as unchanged, while a reordered list does
             // not.
@@ -740,7 +746,7 @@ public abstract class SearchComposables {
                 joinedInit = new SplitLambda(joined, (byte) 5);
                 drawContext2.updateRememberedValue(joinedInit);
             }
-            StateHolder joinedState = (StateHolder) UiRuntime.rememberSaved(joinedInputs, (Provider) joinedInit, drawContext2, 0);
+            StateHolder joinedState = (StateHolder) UiRuntime.rememberSaved(joinedInputs, (Function0) joinedInit, drawContext2, 0);
             boolean subtitleInvalid = drawContext2.changed(joinedState) | drawContext2.changed(joined) | drawContext2.changed(query) | drawContext2.changedInstance(history) | databaseBits == 4 | drawContext2.changed(translationIds) | drawContext2.changed(searchState);
             Object subtitleEffect = drawContext2.rememberedValue();
             if (subtitleInvalid || subtitleEffect == empty) {
@@ -748,7 +754,7 @@ public abstract class SearchComposables {
                 drawContext2.updateRememberedValue(subtitleSync);
                 subtitleEffect = subtitleSync;
             }
-            UiBasics.launchedEffect((Content) subtitleEffect, drawContext2, joined);
+            UiBasics.launchedEffect((Function2) subtitleEffect, drawContext2, joined);
             Reference currentSearch = (Reference) searchState.getValue();
             boolean planInvalid = drawContext2.changed(searchState) | databaseBits == 4 | drawContext2.changed(listState) | drawContext2.changed(bibleReaderViewModel);
             Object planEffect = drawContext2.rememberedValue();
@@ -757,7 +763,7 @@ public abstract class SearchComposables {
                 drawContext2.updateRememberedValue(planEffectLambda);
                 planEffect = planEffectLambda;
             }
-            UiBasics.launchedEffect((Content) planEffect, drawContext2, currentSearch);
+            UiBasics.launchedEffect((Function2) planEffect, drawContext2, currentSearch);
             // This compares the query text rather than its holder. The parse reruns only when the
             // typed string or the database changes.
             boolean parseInvalid = drawContext2.changed((String) query.getValue()) | databaseBits == 4;
@@ -871,9 +877,9 @@ public abstract class SearchComposables {
                                                         List bookOrder = CodePointInfo.bookOrder;
                                                         verseResult = CodePointInfo.verseId(bookId, chapter, verseNumber);
                                                     } catch (Throwable error) {
-                                                        verseResult = new FailedResult(error);
+                                                        verseResult = new kotlin.Result.Failure(error);
                                                     }
-                                                    Integer targetVerse = (Integer) (verseResult instanceof FailedResult ? null : verseResult);
+                                                    Integer targetVerse = (Integer) (verseResult instanceof kotlin.Result.Failure ? null : verseResult);
                                                     if (targetVerse != null) {
                                                         String verseTitle = new StringBuilder(bookName).append(" ").append(chapter)
                                                                 .append(":").append(verseNumber).toString();
@@ -932,7 +938,7 @@ public abstract class SearchComposables {
                 queryActionValue = new StateLambda(query, searchState, state, resultsState, loadingState, (byte) 8);
                 drawContext2.updateRememberedValue(queryActionValue);
             }
-            Action queryAction = (Action) queryActionValue;
+            Function1 queryAction = (Function1) queryActionValue;
             boolean searchActionInvalid = drawContext2.changedInstance(focusManager) | drawContext2.changed(keyboardController) | drawContext2.changed(query) | drawContext2.changedInstance(history) | databaseBits == 4 | drawContext2.changed(translationIds) | drawContext2.changed(searchState);
             Object searchActionValue = drawContext2.rememberedValue();
             if (searchActionInvalid || searchActionValue == empty) {
@@ -940,7 +946,7 @@ public abstract class SearchComposables {
                 drawContext2.updateRememberedValue(screenProvider);
                 searchActionValue = screenProvider;
             }
-            Provider searchAction = (Provider) searchActionValue;
+            Function0 searchAction = (Function0) searchActionValue;
             boolean pickerInvalid = drawContext2.changedInstance(focusManager) | drawContext2.changed(bandsState);
             Object pickerAction = drawContext2.rememberedValue();
             if (pickerInvalid || pickerAction == empty) {
@@ -950,7 +956,7 @@ public abstract class SearchComposables {
             // Only the bibleDatabase slot bits are forwarded, since searchHeader takes the same
             // database first. Every other slot is 0, so searchHeader compares those parameters
             // itself.
-            searchHeader(bibleDatabase, currentQuery, queryAction, searchAction, (Provider) pickerAction, drawContext2, databaseBits);
+            searchHeader(bibleDatabase, currentQuery, queryAction, searchAction, (Function0) pickerAction, drawContext2, databaseBits);
             UiModifier listModifier = RowSubtitle.focusable(FocusModifiers.focusTarget(fillMaxSize, scrollState), true, null);
             InsetValues contentPadding = PaddingModifiers.paddingValues(ReaderStyle.horizontalPadding(drawContext2), 0.0f, ReaderStyle.horizontalPadding(drawContext2), 24.0f, 2);
             boolean listInvalid = drawContext2.changed(query) | drawContext2.changedInstance(history) | databaseBits == 4 | drawContext2.changed(translationIds) | drawContext2.changed(searchState) | drawContext2.changedInstance(resultItems) | drawContext2.changedInstance(parsedReference) | drawContext2.changed(bibleReaderViewModel);
@@ -960,7 +966,7 @@ public abstract class SearchComposables {
                 drawContext2.updateRememberedValue(bookListSection);
                 listContent = bookListSection;
             }
-            UiRuntime.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Action) listContent, drawContext2, 0, 504);
+            UiRuntime.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent, drawContext2, 0, 504);
             drawContext2.end(true);
             // The sheet shows while bandsState holds true. The two branches use separate group
             // keys, which keeps later slots aligned when the sheet opens or closes.
@@ -973,7 +979,7 @@ public abstract class SearchComposables {
                     onDismiss = new SheetDismissLambda(bandsState, (byte) 1);
                     drawContext2.updateRememberedValue(onDismiss);
                 }
-                Sheets.bottomSheet((Provider) onDismiss, null, sheetState, 0.0f, false, null, fontSource.palette.background, 0L, 0L, null, null, null,
+                Sheets.bottomSheet((Function0) onDismiss, null, sheetState, 0.0f, false, null, fontSource.palette.background, 0L, 0L, null, null, null,
                         CoroutineBuilders.composableLambda(-180477317, new SheetContentLambda(bandsState, (byte) 2), drawContext2), drawContext2, 0, 3072, 8122);
                 drawContext2.end(false);
             } else {
@@ -1128,7 +1134,7 @@ public abstract class SearchComposables {
             onLayout = new LtBottom(offset, (byte) 2);
             drawContext2.updateRememberedValue(onLayout);
         }
-        return PaddingModifiers.paddingSides(BoxComposable.onLayout(modifier, (Action) onLayout), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+        return PaddingModifiers.paddingSides(BoxComposable.onLayout(modifier, (Function1) onLayout), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
     }
 
     // Character ranges of the words separated by spaces or line breaks
@@ -1136,7 +1142,7 @@ public abstract class SearchComposables {
         // Any run of characters other than space and newline counts as a word, so tabs and
         // punctuation stay inside words. "In the  beginning," gives ranges 0..2, 3..5 and 8..17,
         // with no empty word for the double space.
-        WordPattern pattern = new WordPattern("[^ \\n]+");
+        Regex pattern = new Regex("[^ \\n]+");
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
@@ -1145,6 +1151,6 @@ public abstract class SearchComposables {
         GeneratedSequence matches = new GeneratedSequence(firstMatch, next, (byte) 1);
         UnaryLambda toRange = new UnaryLambda((byte) 22);
         // The list holds ranges in text order. Empty or all-space text gives an empty list.
-        return Sequences.toList(new MappedSequence(matches, toRange));
+        return Sequences.toList(new TransformingSequence(matches, toRange));
     }
 }

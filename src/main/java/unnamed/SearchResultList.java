@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds one page of search results. It filters index ids by group and tag, loads entries for the
@@ -81,10 +84,10 @@ public final class SearchResultList {
         try {
             loaded = repository.loadEntries(toLoad);
         } catch (Throwable error) {
-            loaded = new ep2(error);
+            loaded = new kotlin.Result.Failure(error);
         }
-        boolean failed = loaded instanceof ep2;
-        List empty = gl0.e;
+        boolean failed = loaded instanceof kotlin.Result.Failure;
+        List empty = EmptyList.INSTANCE;
         Iterable entries = (List) (failed ? empty : loaded);
         ArrayList results = new ArrayList<>(wx.s(entries, 10));
         for (TextEntry entry : (Iterable<TextEntry>) entries) {
@@ -102,9 +105,9 @@ public final class SearchResultList {
                 try {
                     found = translations.lookup(entryId);
                 } catch (Throwable error) {
-                    found = new ep2(error);
+                    found = new kotlin.Result.Failure(error);
                 }
-                if (found instanceof ep2) {
+                if (found instanceof kotlin.Result.Failure) {
                     found = null;
                 }
                 Iterable foundTranslations = (List) found;
@@ -158,7 +161,7 @@ public final class SearchResultList {
                             Iterator candidates = xn0.T(position, Math.max(position, Math.min(position + 13, tokenTexts.size()))).iterator();
                             Object candidate;
                             do {
-                                j41 candidateIterator = (j41) candidates;
+                                IntProgressionIterator candidateIterator = (IntProgressionIterator) candidates;
                                 if (!candidateIterator.g) {
                                     candidate = null;
                                     break;
@@ -192,13 +195,13 @@ public final class SearchResultList {
                         int total = tokenTexts.size();
                         for (int start = 0; start < total; start++) {
                             if (TextMatcher.matchesAt(tokenTexts, start, phrase)) {
-                                i41 span = xn0.T(start, phrase.size() + start);
+                                IntRange span = xn0.T(start, phrase.size() + start);
                                 overlapCheck: {
                                     if (!(span instanceof Collection) || !((Collection) span).isEmpty()) {
                                         Iterator spanIterator = span.iterator();
-                                        j41 positions;
+                                        IntProgressionIterator positions;
                                         do {
-                                            positions = (j41) spanIterator;
+                                            positions = (IntProgressionIterator) spanIterator;
                                             if (!positions.g) {
                                                 break overlapCheck;
                                             }
@@ -229,9 +232,9 @@ public final class SearchResultList {
                 try {
                     fallbackFound = fallback.lookup(entryId);
                 } catch (Throwable error) {
-                    fallbackFound = new ep2(error);
+                    fallbackFound = new kotlin.Result.Failure(error);
                 }
-                if (fallbackFound instanceof ep2) {
+                if (fallbackFound instanceof kotlin.Result.Failure) {
                     fallbackFound = null;
                 }
                 Iterable fallbackTranslations = (List) fallbackFound;

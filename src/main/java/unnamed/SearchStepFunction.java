@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * The kind byte picks the behaviour. 0 builds an ItemSpec from the current snapshot and appends it
  * to the list. 1 applies a new query string, and any other value sets the entry's active flag.
  */
-public final class SearchStepFunction implements Action {
+public final class SearchStepFunction implements Function1 {
     public final byte kind;
     public final SearchState searchState;
 
@@ -36,9 +38,9 @@ public final class SearchStepFunction implements Action {
                             // The mask clears bits 2 to 32 and keeps the rest, e.g. 0x200000007L
                             // becomes 0x200000003L. FlowConstraints below gets the same masked
                             // value.
-                            ItemCache itemCache = new ItemCache(annotatedString, style, gl0.e, snapshot.f, snapshot.e, snapshot.d, contentScope, interpolator, snapshot.c, snapshot.p & ~0x1FFFFFFFCL);
+                            ItemCache itemCache = new ItemCache(annotatedString, style, EmptyList.INSTANCE, snapshot.f, snapshot.e, snapshot.d, contentScope, interpolator, snapshot.c, snapshot.p & ~0x1FFFFFFFCL);
                             FlowConstraints flowConstraints = new FlowConstraints(
-                                    new qh(annotatedString, contentScope, snapshot.c, style, gl0.e, snapshot.e),
+                                    new qh(annotatedString, contentScope, snapshot.c, style, EmptyList.INSTANCE, snapshot.e),
                                     snapshot.p & ~0x1FFFFFFFCL,
                                     snapshot.f,
                                     snapshot.d

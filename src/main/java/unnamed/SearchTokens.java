@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 public final class SearchTokens {
     /**
@@ -43,9 +44,9 @@ public final class SearchTokens {
     public static void markMatches(String str, ArrayList arrayList, boolean[] zArr) {
         str.getClass();
         Arrays.fill(zArr, 0, zArr.length, false);
-        IndexHolder indexHolder = new IndexHolder();
+        Ref.ObjectRef indexHolder = new Ref.ObjectRef();
         indexHolder.element = new int[24];
-        IntRef intRef = new IntRef();
+        Ref.IntRef intRef = new Ref.IntRef();
         String lsearch = str.toLowerCase(Locale.ROOT);
         lsearch.getClass();
         int i = 0;
@@ -97,7 +98,7 @@ public final class SearchTokens {
     }
 
     // Marks every not yet matched pattern equal to the buffered word, then empties the buffer.
-    public static final void flushPattern(IntRef intRef, ArrayList arrayList, boolean[] zArr, IndexHolder indexHolder) {
+    public static final void flushPattern(Ref.IntRef intRef, ArrayList arrayList, boolean[] zArr, Ref.ObjectRef indexHolder) {
         boolean matches;
         // An empty buffer, such as one left by consecutive separators, matches nothing and is left
         // alone.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Waiter;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -48,7 +49,7 @@ public final class Segment extends SegmentNode {
      * RESUMING and SUSPENDED leave the slot untouched.
      */
     @Override
-    public final void tryResume(int index, Flow dequeuedelement) {
+    public final void tryResume(int index, Object dequeuedelement) {
         boolean second;
         int num = segmentSize();
         second = index >= num;

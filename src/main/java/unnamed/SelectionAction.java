@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind records which constructor ran and therefore which type target holds. Kind 0 means TextItem
  * and kind 1 means Book.
  */
-public final class SelectionAction implements Action {
+public final class SelectionAction implements Function1 {
     public final byte kind;
     public final Object target;
     public final boolean selected;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Draws one label inside a box whose offset is animated between 0 and 1. The value is 1 when the
  * selection state's value equals `targetValue`.
  */
-public final class SelectionLabelContent extends LambdaBase implements Function2 {
+public final class SelectionLabelContent extends Lambda implements Function2 {
     public final SelectionState selectionState;
     public final AnimationSpec animationSpec;
     public final Object targetValue;
@@ -40,7 +45,7 @@ public final class SelectionLabelContent extends LambdaBase implements Function2
                 if (changed || currentWord == sentinel) {
                     // read the current value without recording the read in the active snapshot
                     Snapshot snapshot = ResultUtils.currentSnapshot();
-                    ValueCallback readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -103,7 +108,7 @@ public final class SelectionLabelContent extends LambdaBase implements Function2
                 rememberedValue3 = new SelectionCallback(s, (byte) 1);
                 drawContext2.updateValue(rememberedValue3);
             }
-            ValueCallback callback = (ValueCallback) rememberedValue3;
+            Function1 callback = (Function1) rememberedValue3;
             TextStyle3 modifier = MathUtils.offsetWith(EmptyModifier.INSTANCE, callback);
             // The box uses its alignment with the second argument false, and the label is its only
             // child.

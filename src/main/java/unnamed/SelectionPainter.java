@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks chosen by kind. 0 sets layer scale, alpha and origin; 1 handles a
  * tap on a text field.
  */
-public final class SelectionPainter implements Counter {
+public final class SelectionPainter implements Function1 {
    public final byte kind;
    public final Object source;
    public final Object target;
@@ -97,7 +100,7 @@ public final class SelectionPainter implements Counter {
                      // Move the cursor to the tapped position.
                      long position = offset.packedValue;
                      EditBuffer processor = field.processor;
-                     ValueCallback onValueChange = field.onValueChange;
+                     Function1 onValueChange = field.onValueChange;
                      // The layout offset is mapped back to a text index, then set as an empty
                      // range, e.g. 4..4.
                      int index = mapper.toIndex(layout.indexAt(position, true));

@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.Unit;
 
 /**
  * Holds annotated text whose ranges are split by a mapper. It draws one interactive box for every
@@ -90,7 +95,7 @@ public final class SelectionStateHolder {
                         semanticsValue = new RangeMapper((byte) 21);
                         screen.j0(semanticsValue);
                     }
-                    Dispatcher hoverable = Icons.O(Semantics.b(dispatcher, false, (Counter) semanticsValue).f(new GeometryElement(new RangeLambda(this, range, (byte) 1))), interactions);
+                    Dispatcher hoverable = Icons.O(Semantics.b(dispatcher, false, (Function1) semanticsValue).f(new GeometryElement(new RangeLambda(this, range, (byte) 1))), interactions);
                     Defaults4.a.getClass();
                     Dispatcher withPointer = PointerModifiers.g0(hoverable, Async.u);
                     // Non-short-circuit | runs all three comparisons every time, keeping the
@@ -101,7 +106,7 @@ public final class SelectionStateHolder {
                         clickValue = new LinkClickLambda(this, range, linkHandler);
                         screen.j0(clickValue);
                     }
-                    Callback2 onClick = (Callback2) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     StyleSpec lastStyle = null;
                     BoxLayout.a(BoxComposable.q(withPointer, interactions, null, onClick, 508), screen, 0);
                     LinkSpec link = (LinkSpec) item;
@@ -121,7 +126,7 @@ public final class SelectionStateHolder {
                             taskValue = new CoroutineLambda(interactionState, null, (byte) 23);
                             screen.j0(taskValue);
                         }
-                        Invalidator.k((TwoArgFunction) taskValue, screen, Unit.a);
+                        Invalidator.k((Function2) taskValue, screen, Unit.INSTANCE);
                         IntState firstFlags = interactionState.b;
                         IntState secondFlags = interactionState.b;
                         // Bit 1 goes to secondBit, bit 0 to firstBit and bit 2 to thirdBit.
@@ -149,7 +154,7 @@ public final class SelectionStateHolder {
                         // Shifting by 6 and masking with 0x380 moves this holder's bits into the
                         // slot renderWithArgs reads for its owner. For example, 4 << 6 = 0x100 =
                         // 256.
-                        renderWithArgs(keys, (Counter) updateValue, screen, changedFlags << 6 & 0x380);
+                        renderWithArgs(keys, (Function1) updateValue, screen, changedFlags << 6 & 0x380);
                         screen.q(false);
                     } else {
                         screen.Z(728331710);
@@ -175,7 +180,7 @@ public final class SelectionStateHolder {
      * Runs an effect keyed on su followed by args. su sits in bits 0x30, this holder in 0x180 and
      * args in 0x0e.
      */
-    public final void renderWithArgs(Object[] args, Counter su, Composer screen, int i) {
+    public final void renderWithArgs(Object[] args, Function1 su, Composer screen, int i) {
         screen.a0(-2083052099);
         int callbackFlags;
         if ((i & 0x30) == 0) {
@@ -238,7 +243,7 @@ public final class SelectionStateHolder {
                 effect = new EffectLambda(this, su, (byte) 1);
                 screen.j0(effect);
             }
-            Invalidator.h(allKeys, (Counter) effect, screen);
+            Invalidator.h(allKeys, (Function1) effect, screen);
         } else {
             screen.T();
         }

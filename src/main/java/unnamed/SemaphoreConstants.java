@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class SemaphoreConstants {
-    public static final GlPaint BROKEN;
-    public static final GlPaint CANCELLED;
+    public static final Symbol BROKEN;
+    public static final Symbol CANCELLED;
     /**
      * Both limits can be overridden through the named system properties.
      */
-    public static final int MAX_SPIN_CYCLES = StreamUtils.getIntProperty(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
-    public static final GlPaint PERMIT;
-    public static final int SEGMENT_SIZE = StreamUtils.getIntProperty(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
-    public static final GlPaint TAKEN;
+    public static final int MAX_SPIN_CYCLES = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
+    public static final Symbol PERMIT;
+    public static final int SEGMENT_SIZE = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
+    public static final Symbol TAKEN;
 
     static {
         // All four markers get the same byte argument; only their names tell them apart.
         byte b = (byte) 27;
-        PERMIT = new GlPaint("PERMIT", b);
-        TAKEN = new GlPaint("TAKEN", b);
-        BROKEN = new GlPaint("BROKEN", b);
-        CANCELLED = new GlPaint("CANCELLED", b);
+        PERMIT = new Symbol("PERMIT");
+        TAKEN = new Symbol("TAKEN");
+        BROKEN = new Symbol("BROKEN");
+        CANCELLED = new Symbol("CANCELLED");
     }
 }

@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Tracks reading time for the current page against a per-page target and keeps one day's progress
@@ -13,8 +15,8 @@ import java.util.Set;
  */
 public final class SessionTimer {
     public final TickListener listener;
-    public final Provider timeSource;
-    public final Provider dateSource;
+    public final Function0 timeSource;
+    public final Function0 dateSource;
     public final Storage storage;
     public final SessionState session;
     public final HashMap durations;
@@ -24,8 +26,8 @@ public final class SessionTimer {
     public Double deadline;
 
     public SessionTimer(TickListener listener, Storage storage) {
-        Provider timeSource = new DefaultProvider((byte) 6);
-        Provider dateSource = new DefaultProvider((byte) 7);
+        Function0 timeSource = new DefaultProvider((byte) 6);
+        Function0 dateSource = new DefaultProvider((byte) 7);
         this.listener = listener;
         this.timeSource = timeSource;
         this.dateSource = dateSource;
@@ -42,9 +44,9 @@ public final class SessionTimer {
             try {
                 result = (SessionSnapshot) SessionSnapshot.json.decodeFromString((Serializer) companion.serializer(), json);
             } catch (Throwable t) {
-                result = new FailureResult(t);
+                result = new kotlin.Result.Failure(t);
             }
-            SessionSnapshot snapshot = (SessionSnapshot) (result instanceof FailureResult ? null : result);
+            SessionSnapshot snapshot = (SessionSnapshot) (result instanceof kotlin.Result.Failure ? null : result);
             if (snapshot == null) {
                 viewModel = (BibleReaderViewModel) this.storage.viewModel;
                 viewModel.preferences.put(viewModel.mealBankTodayKey, null);
@@ -254,7 +256,7 @@ public final class SessionTimer {
             CharArrayPool pool = CharArrayPool.INSTANCE;
             // Reuse a pooled buffer when one is available
             synchronized (pool) {
-                ArrayQueue arrays = pool.arrays;
+                ArrayDeque arrays = pool.arrays;
                 char[] array = (char[]) (arrays.isEmpty() ? null : arrays.removeLast());
                 if (array != null) {
                     pool.charsTotal -= array.length;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Each kind sends one fixed value to sink and returns Unit; only the default kind builds and
  * returns a new object.
  */
-public final class SettingsActionSupplier implements Provider {
+public final class SettingsActionSupplier implements Function0 {
     public final byte kind;
-    public final Action sink;
+    public final Function1 sink;
 
-    public SettingsActionSupplier(Action sink, byte kind) {
+    public SettingsActionSupplier(Function1 sink, byte kind) {
         this.kind = kind;
         this.sink = sink;
     }
@@ -16,7 +20,7 @@ public final class SettingsActionSupplier implements Provider {
     /**
      * Kind 11 falls through to the default branch.
      */
-    public SettingsActionSupplier(Action sink) {
+    public SettingsActionSupplier(Function1 sink) {
         this.kind = 11;
         this.sink = sink;
     }
@@ -25,7 +29,7 @@ public final class SettingsActionSupplier implements Provider {
     public final Object get() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action sink = this.sink;
+        Function1 sink = this.sink;
         switch (kind) {
             case 0: {
                 // Kind 0 sends 1 and kind 1 sends 0.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * One Action serving many callbacks: variant picks which HapticState field receives the value.
  * Each case casts obj to its own type, so a mismatched argument throws ClassCastException.
  */
-public final class SettingsCallbacks implements Action {
+public final class SettingsCallbacks implements Function1 {
     public final HapticState settings;
     public final byte variant;
 

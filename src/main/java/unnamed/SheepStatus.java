@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 public abstract class SheepStatus {
 
@@ -177,7 +178,7 @@ public abstract class SheepStatus {
             int i = deathRecord.generation;
             Integer parseEpochDay4 = parseEpochDay(str4);
             if (parseEpochDay4 != null && !hashMap2.containsKey(Integer.valueOf(i))) {
-                hashMap2.put(Integer.valueOf(i), new Pair2(parseEpochDay4, deathRecord));
+                hashMap2.put(Integer.valueOf(i), new kotlin.Pair(parseEpochDay4, deathRecord));
             }
         }
         // A day counts as fed when it has meals, or when it has an entry at all and falls before
@@ -194,7 +195,7 @@ public abstract class SheepStatus {
         List sortedDays = vx.sorted(arrayList);
         // indexHolder holds the current generation's fed days in ascending order; i4 is the
         // generation, starting at 1, i3 the death day and i2 the days fed at death.
-        IndexHolder indexHolder = new IndexHolder();
+        Ref.ObjectRef indexHolder = new Ref.ObjectRef();
         indexHolder.value = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         MourningState mourningState = MourningState.Alive;
@@ -213,7 +214,7 @@ public abstract class SheepStatus {
             while (!z) {
                 int ordinal = mourningState2.ordinal();
                 if (ordinal == 0) {
-                    Pair2 pair2 = (Pair2) hashMap2.get(Integer.valueOf(i4));
+                    kotlin.Pair pair2 = (kotlin.Pair) hashMap2.get(Integer.valueOf(i4));
                     Integer num3 = (Integer) vx.lastOrNull((List) indexHolder.value);
                     // The first fed day of a generation is never checked for starvation, nor is
                     // any day when a death is recorded for this generation.
@@ -264,7 +265,7 @@ public abstract class SheepStatus {
         }
         // A recorded death for the generation reached applies even when no later fed day passed
         // it.
-        Pair2 pair22 = (Pair2) hashMap2.get(Integer.valueOf(i4));
+        kotlin.Pair pair22 = (kotlin.Pair) hashMap2.get(Integer.valueOf(i4));
         if (pair22 != null && mourningState2 == mourningState) {
             i3 = ((Number) pair22.first).intValue();
             i2 = ((DeathRecord) pair22.second).daysFed;
@@ -275,7 +276,7 @@ public abstract class SheepStatus {
         // generation, dead.
         if (number != null && number.intValue() > i4) {
             int intValue5 = number.intValue();
-            Pair2 pair23 = (Pair2) MapLookups.getValue(number, hashMap2);
+            kotlin.Pair pair23 = (kotlin.Pair) MapLookups.getValue(number, hashMap2);
             indexHolder.value = new ArrayList();
             i3 = ((Number) pair23.first).intValue();
             i2 = ((DeathRecord) pair23.second).daysFed;
@@ -387,7 +388,7 @@ public abstract class SheepStatus {
     }
 
     // True if at least i2 of the held days fall within the last i3 days before day i.
-    public static final boolean recentCountAtLeast(IndexHolder indexHolder, int i, int i2, int i3) {
+    public static final boolean recentCountAtLeast(Ref.ObjectRef indexHolder, int i, int i2, int i3) {
         Iterable iterable = (Iterable) indexHolder.value;
         int i4 = 0;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

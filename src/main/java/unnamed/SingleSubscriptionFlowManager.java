@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps at most one subscription, with a current and a pending value and node.
  */
@@ -66,7 +68,7 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
     }
 
     @Override
-    public final Action manageSubscription(final FlowSubscription currentSubscription) {
+    public final Function1 manageSubscription(final FlowSubscription currentSubscription) {
         final FlowSubscription currentSubscription2 = this.currentSubscription;
         if (currentSubscription2 != null && !currentSubscription2.equals(currentSubscription)) {
             ErrorReporter.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Hosts the jo2.j content either inside a node sized from size, or directly on modifier.
  */
-public final class SizedContainer implements wu0 {
+public final class SizedContainer implements Function2 {
     public final long size;
     public final boolean expanded;
     public final tr1 modifier;
@@ -60,7 +64,7 @@ public final class SizedContainer implements wu0 {
                     composer.j0(remembered);
                 }
 
-                hu0 provider = (hu0) remembered;
+                Function0 provider = (Function0) remembered;
                 jo2.j(qr1.a, provider, expanded, composer, 6);
                 // The first call closes the node and the second closes the group opened by Z.
                 composer.q(true);
@@ -76,13 +80,13 @@ public final class SizedContainer implements wu0 {
                     composer.j0(remembered);
                 }
 
-                jo2.j(modifier, (hu0) remembered, expanded, composer, 0);
+                jo2.j(modifier, (Function0) remembered, expanded, composer, 0);
                 composer.q(false);
             }
         } else {
             composer.T();
         }
 
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Size whose main size is read from a callback held in state rather than fixed at construction.
  */
@@ -13,7 +15,7 @@ public final class SizedLazyValue extends SizedValue {
         defaultSpacing = Flows.of(spacingSpec, restorer);
     }
 
-    public SizedLazyValue(int minSize, float flexibility, Callback2 extraSpacing) {
+    public SizedLazyValue(int minSize, float flexibility, Function0 extraSpacing) {
         super(minSize, flexibility);
         // Keeping the callback in state means getMainSize always reads the latest one. Its result
         // must be a Number.
@@ -22,6 +24,6 @@ public final class SizedLazyValue extends SizedValue {
 
     @Override
     public final int getMainSize() {
-        return ((Number) ((Callback2) this.spacingProvider.getValue()).a()).intValue();
+        return ((Number) ((Function0) this.spacingProvider.getValue()).a()).intValue();
     }
 }

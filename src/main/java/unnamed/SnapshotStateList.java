@@ -8,13 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * List whose contents live in a chain of ListStateRecord objects, each holding a PersistentList.
  * Mutations build a new PersistentList and commit it to a writable record rather than editing the
  * list they read.
  */
-public final class SnapshotStateList implements Parcelable, NodeVisitor, List, RandomAccess, MutableCollection {
+public final class SnapshotStateList implements Parcelable, NodeVisitor, List, RandomAccess, KMutableCollection {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
     public ListStateRecord state;
 

@@ -5,10 +5,12 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /** A view of a range of an {@link ObservableStateList}. */
 public final class SnapshotStateSubList
-        implements List, MutableListMarker
+        implements List, KMutableList
 {
     public final ObservableStateList source;
     public final int offset;
@@ -137,7 +139,7 @@ public final class SnapshotStateSubList
     @Override
     public final ListIterator listIterator(int index) {
         checkForComodification();
-        final IntBox current = new IntBox();
+        final Ref.IntRef current = new Ref.IntRef();
         // The cursor starts one before index, so the first next() returns element index.
         current.element = index - 1;
         return new Iterator3(current, this);

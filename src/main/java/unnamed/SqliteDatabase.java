@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one connection and serializes every use on lock. Prepared statements are cached by their
@@ -217,7 +219,7 @@ public final class SqliteDatabase implements AutoCloseable {
      * The mapper runs once per row, under the lock. Each Cursor2 wraps the live statement, which
      * is reset after the loop, so the mapper should only return values, not the cursor.
      */
-    public final ArrayList query(String sql, List<? extends Object> args, Action mapper) {
+    public final ArrayList query(String sql, List<? extends Object> args, Function1 mapper) {
         Objects.requireNonNull(sql);
         Objects.requireNonNull(args);
 
@@ -277,7 +279,7 @@ public final class SqliteDatabase implements AutoCloseable {
      * Any throwable, including a failed COMMIT, triggers a ROLLBACK, and the original is rethrown.
      * Nested calls would send a second BEGIN inside an open transaction, which SQLite rejects.
      */
-    public final void transaction(Block fn) {
+    public final void transaction(Function0 fn) {
         synchronized (this.lock) {
             this.executeScript("BEGIN");
             try {

@@ -9,13 +9,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
 
 /**
  * One Action whose behaviour is chosen by state; the five fields are untyped slots whose meaning
  * depends on that state. Each constructor must place its arguments in the slots its branch of
  * invoke casts them from.
  */
-public final class StateLambda implements Action {
+public final class StateLambda implements Function1 {
     public final byte state;
     public final Object first;
     public final Object second;
@@ -64,7 +69,7 @@ public final class StateLambda implements Action {
     /**
      * State 3: mutableState lands in fifth, where case 3 reads the flag it toggles.
      */
-    public StateLambda(TaskScope coroutineScope, MutableValue mutableState, ColorPalette colorScheme, MatchRange matchRange, TapState tapState) {
+    public StateLambda(CoroutineScope coroutineScope, MutableValue mutableState, ColorPalette colorScheme, IntRange matchRange, TapState tapState) {
         this.state = (byte) 3;
         this.first = coroutineScope;
         this.fifth = mutableState;
@@ -89,7 +94,7 @@ public final class StateLambda implements Action {
     /**
      * State 13 has no case of its own and is handled by default.
      */
-    public StateLambda(String str, TaskScope coroutineScope, MutableValue mutableState, Sheet sheet, ValueProvider provider) {
+    public StateLambda(String str, CoroutineScope coroutineScope, MutableValue mutableState, Sheet sheet, ValueProvider provider) {
         this.state = (byte) 13;
         this.third = str;
         this.first = coroutineScope;
@@ -167,7 +172,7 @@ public final class StateLambda implements Action {
                 Host host = (Host) this.second;
                 Callback callback = (Callback) this.third;
                 Mode mode = (Mode) this.fourth;
-                Action action = (Action) this.fifth;
+                Function1 action = (Function1) this.fifth;
                 Output output = (Output) obj;
                 Range range = host.range;
                 output.tracker = tracker;
@@ -178,7 +183,7 @@ public final class StateLambda implements Action {
                 output.first = range != null ? range.first : null;
                 output.second = range != null ? range.second : null;
                 output.layout = range != null ? (LayoutData) BoxComposable.lookup(range, LayoutKeys.layout) : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 HostView hostView = (HostView) this.first;
                 ValueProvider provider = (ValueProvider) this.second;
@@ -190,17 +195,17 @@ public final class StateLambda implements Action {
                 hostView.setup(provider, popupProperties, str2, options);
                 return new Disposer(hostView, (byte) 2);
             case 3:
-                TaskScope coroutineScope = (TaskScope) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableValue mutableState2 = (MutableValue) this.fifth;
                 ColorPalette colorScheme = (ColorPalette) this.second;
-                MatchRange matchRange = (MatchRange) this.third;
+                IntRange matchRange = (IntRange) this.third;
                 TapState tapState = (TapState) this.fourth;
                 int i2 = ((Integer) obj).intValue();
                 ThemeValue themeValue = Theme.value;
                 // The state must hold a non-null Boolean, or the unboxing throws.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 CoroutineBuilders.launch(coroutineScope, null, null, new ColorTask(colorScheme, i2, matchRange, tapState, null, (byte) 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LibraryRepository libraryRepository = (LibraryRepository) this.first;
                 LibraryIndexData libraryIndexData = (LibraryIndexData) this.second;
@@ -229,10 +234,10 @@ public final class StateLambda implements Action {
                     items.add(new ComposableBlock(1913692060, true, new UiActionLambda((LibraryEntry) it.next(), libraryRepository, (byte) 14)));
                 }
                 items.add(new ComposableBlock(-633290062, true, new OptionLambda(fontSource, mutableState3, (byte) 1)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 DragScrollState dragScrollState = (DragScrollState) this.first;
-                IndexHolder indexHolder = (IndexHolder) this.second;
+                Ref.ObjectRef indexHolder = (Ref.ObjectRef) this.second;
                 FloatHolder floatHolder = (FloatHolder) this.third;
                 Converter converter = (Converter) this.fourth;
                 BoolHolder boolHolder = (BoolHolder) this.fifth;
@@ -259,7 +264,7 @@ public final class StateLambda implements Action {
                 List list = (List) this.first;
                 FontSource fontSource2 = (FontSource) this.second;
                 BibleDatabase bibleDatabase = (BibleDatabase) this.third;
-                Action action2 = (Action) this.fourth;
+                Function1 action2 = (Function1) this.fourth;
                 BibleReaderViewModel bibleReaderViewModel = (BibleReaderViewModel) this.fifth;
                 ListBuilder listBuilder = (ListBuilder) obj;
                 // The list's first element is not rendered as an item; a labelled block comes
@@ -269,7 +274,7 @@ public final class StateLambda implements Action {
                 List tail = CollectionUtils.drop(list, 1);
                 Acc acc2 = new Acc((byte) 26);
                 listBuilder.addItems(tail.size(), new ItemKeys((byte) 5, acc2, tail), new ItemKeys(tail, (byte) 6), new ComposableBlock(802480018, true, new ItemBody(tail, bibleDatabase, action2, bibleReaderViewModel, (byte) 1)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Workflow workflow = (Workflow) this.first;
                 FontSource fontSource3 = (FontSource) this.second;
@@ -278,7 +283,7 @@ public final class StateLambda implements Action {
                 Context context = (Context) this.fifth;
                 ContentGroup contentGroup = (ContentGroup) obj;
                 contentGroup.items.add(new ComposableBlock(2138801278, true, new ReminderSetup(workflow, fontSource3, provider2, reminderManager, context)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 MutableValue mutableState4 = (MutableValue) this.fifth;
                 MutableValue mutableState5 = (MutableValue) this.first;
@@ -296,10 +301,10 @@ public final class StateLambda implements Action {
                     mutableState7.setValue(emptyList);
                     mutableState8.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 MutableValue mutableState9 = (MutableValue) this.fifth;
-                Action action3 = (Action) this.first;
+                Function1 action3 = (Function1) this.first;
                 FontSource fontSource4 = (FontSource) this.second;
                 MutableValue mutableState10 = (MutableValue) this.third;
                 MutableValue mutableState11 = (MutableValue) this.fourth;
@@ -310,7 +315,7 @@ public final class StateLambda implements Action {
                 listBuilder2.addItems(list2.size(), new KeyLambda(keySelector, list2, (byte) 28), new ItemKeys(list2, (byte) 19), new ComposableBlock(2039820996, true, new ItemRenderer(list2, action3, fontSource4, mutableState10, mutableState11, mutableState9)));
                 // Added after the items, so it is always last.
                 ListBuilder.addItem(listBuilder2, null, AppUtils.trailingItem, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 SharedStateHolder sharedStateHolder = (SharedStateHolder) this.first;
                 IndexMapper indexMapper = (IndexMapper) this.second;
@@ -399,7 +404,7 @@ public final class StateLambda implements Action {
                     }
                     drawer.drawLine(floatToRawIntBits, floatToRawIntBits2, paintState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ArrayList arrayList = (ArrayList) this.first;
                 BibleDatabase bibleDatabase2 = (BibleDatabase) this.second;
@@ -410,7 +415,7 @@ public final class StateLambda implements Action {
                 // Each language gets a header keyed "language:" plus the language, followed by its
                 // items.
                 for (Object obj3 : arrayList) {
-                    Pair2 pair = (Pair2) obj3;
+                    kotlin.Pair pair = (kotlin.Pair) obj3;
                     String language = (String) pair.first;
                     List list3 = (List) pair.second;
                     String str5 = "language:" + language;
@@ -422,7 +427,7 @@ public final class StateLambda implements Action {
                 if (bibleDatabase2 != null) {
                     ListBuilder.addItem(listBuilder3, "about", new ComposableBlock(-46833082, true, new TodayScreenLambda(fontSource5, mutableState12, bibleDatabase2, num2, (byte) 13)), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String[] strArr = {(String) this.third, (String) this.first, (String) this.second};
                 ArrayList arrayList2 = (ArrayList) this.fourth;
@@ -433,11 +438,11 @@ public final class StateLambda implements Action {
                 // Parts are joined with ". ". For example, arguments "a", "b", "c", ["d"], "e"
                 // give "a. b. c. d. e".
                 DrawUtils.setDescription(drawScope, CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils.plusAll(parts, arrayList2), str6), ". ", null, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Handles state 13 and any other state value not listed above.
             default:
                 String str7 = (String) this.third;
-                TaskScope coroutineScope2 = (TaskScope) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 MutableValue mutableState13 = (MutableValue) this.fifth;
                 Sheet sheet2 = (Sheet) this.second;
                 ValueProvider provider3 = (ValueProvider) this.fourth;
@@ -446,7 +451,7 @@ public final class StateLambda implements Action {
                 DrawUtils.setDescription(drawScope2, str7);
                 DrawUtils.setRole(drawScope2, 0);
                 DrawUtils.addAction(drawScope2, "Dismiss the sheep", new DismissLambda(coroutineScope2, mutableState13, sheet2, provider3, (byte) 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments of one of five calls; kind picks which. Each constructor stores its
  * arguments into the shared slots in its own order, so every case in e must read the slots back in
  * exactly that order.
  */
-public final class StateLambda2 implements wu0 {
+public final class StateLambda2 implements Function2 {
     public final byte kind;
-    public final ev0 fifth;
+    public final Function fifth;
     public final Object first;
     public final Object fourth;
     public final Object second;
@@ -21,7 +27,7 @@ public final class StateLambda2 implements wu0 {
      * Kind 2. Count here is the caller's changed bits, not a size; e ORs it with 1 before
      * converting it.
      */
-    public StateLambda2(DayPickerState dayPickerState, int index, BibleDatabase db, Provider provider, TextStyle3 modifier, Provider color, int count) {
+    public StateLambda2(DayPickerState dayPickerState, int index, BibleDatabase db, Function0 provider, TextStyle3 modifier, Function0 color, int count) {
         this.kind = (byte) 2;
         this.second = dayPickerState;
         this.index = index;
@@ -40,9 +46,9 @@ public final class StateLambda2 implements wu0 {
     public final Object e(Object composerArg, Object changedArg) {
         byte b = this.kind;
         int count = this.count;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         Object first = this.first;
-        ev0 functionBase = this.fifth;
+        Function functionBase = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -63,8 +69,8 @@ public final class StateLambda2 implements wu0 {
                 BibleDatabase db = (BibleDatabase) first;
                 Set set = (Set) second;
                 String str = (String) third;
-                Action action = (Action) fourth;
-                Provider provider = (Provider) functionBase;
+                Function1 action = (Function1) fourth;
+                Function0 provider = (Function0) functionBase;
                 DrawContext2 drawcontext22 = (DrawContext2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 1 also forwards count as a plain argument, with the fixed flag value 1.
@@ -73,9 +79,9 @@ public final class StateLambda2 implements wu0 {
             case 2:
                 DayPickerState dayPickerState = (DayPickerState) second;
                 BibleDatabase db2 = (BibleDatabase) third;
-                Provider provider2 = (Provider) fourth;
+                Function0 provider2 = (Function0) fourth;
                 TextStyle3 modifier2 = (TextStyle3) first;
-                Provider color = (Provider) functionBase;
+                Function0 color = (Function0) functionBase;
                 DrawContext2 drawcontext23 = (DrawContext2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Only index is forwarded. Count supplies the flag bits, with the low bit forced
@@ -87,7 +93,7 @@ public final class StateLambda2 implements wu0 {
                 Selection selection = (Selection) second;
                 DayPickerState dayPickerState2 = (DayPickerState) third;
                 DayAvailability dayAvailability = (DayAvailability) fourth;
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) functionBase;
+                Function3 composeFunction3 = (Function3) functionBase;
                 DrawContext2 drawcontext24 = (DrawContext2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same flag handling as kind 2.
@@ -99,7 +105,7 @@ public final class StateLambda2 implements wu0 {
                 BibleDatabase db4 = (BibleDatabase) second;
                 DataSource dataSource = (DataSource) third;
                 InterlinearDatabase interlinearDatabase = (InterlinearDatabase) fourth;
-                wu0 function2 = (wu0) functionBase;
+                Function2 function2 = (Function2) functionBase;
                 TextStyle3 modifier3 = (TextStyle3) first;
                 DrawContext2 drawcontext25 = (DrawContext2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -111,7 +117,7 @@ public final class StateLambda2 implements wu0 {
     /**
      * Kind 1. Index and count are both plain call arguments here, not flag bits.
      */
-    public StateLambda2(BibleDatabase db, int index, int count, Set set, String str, Action action, Provider provider, int flags) {
+    public StateLambda2(BibleDatabase db, int index, int count, Set set, String str, Function1 action, Function0 provider, int flags) {
         this.kind = (byte) 1;
         this.first = db;
         this.index = index;
@@ -141,7 +147,7 @@ public final class StateLambda2 implements wu0 {
      * Kind 3. Count carries the caller's changed bits, and the composable function goes in the
      * fifth slot.
      */
-    public StateLambda2(BibleDatabase db, Selection selection, DayPickerState dayPickerState, DayAvailability dayAvailability, int index, ComposeFunction3 composeFunction3, int count) {
+    public StateLambda2(BibleDatabase db, Selection selection, DayPickerState dayPickerState, DayAvailability dayAvailability, int index, Function3 composeFunction3, int count) {
         this.kind = (byte) 3;
         this.first = db;
         this.second = selection;
@@ -155,7 +161,7 @@ public final class StateLambda2 implements wu0 {
     /**
      * Kind 4, handled by the default branch in e.
      */
-    public StateLambda2(BibleDatabase db, DataSource dataSource, int index, InterlinearDatabase interlinearDatabase, wu0 function2, TextStyle3 modifier, int count) {
+    public StateLambda2(BibleDatabase db, DataSource dataSource, int index, InterlinearDatabase interlinearDatabase, Function2 function2, TextStyle3 modifier, int count) {
         this.kind = (byte) 4;
         this.second = db;
         this.third = dataSource;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class with two behaviours chosen by kind: 0 comes from the Handle constructor, 1
  * from the other one. The Object fields are cast back to their types per kind in apply.
  */
-public final class StateUpdater implements Counter {
+public final class StateUpdater implements Function1 {
     public final byte kind;
 
     public final Object target;

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Renders the study sheet inside a full-size box. The sheet is shown only when the content is
  * editable, there are items, and the sheet is expanded or visible.
  */
-public final class StudySheetContent implements ComposeFunction3 {
+public final class StudySheetContent implements Function3 {
     public final List[] defaultItems;
     public final MutableState itemsState;
     public final boolean isReadOnly;
@@ -97,7 +102,7 @@ public final class StudySheetContent implements ComposeFunction3 {
                     dismissValue = new ComposeFunction3Adapter(callback, sheetState, (byte) 13);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action dismissAction = (Action) dismissValue;
+                Function1 dismissAction = (Function1) dismissValue;
                 // The item action captures five inputs, and a change to any one of them rebuilds
                 // it.
                 boolean actionChanged = composer.changed(expandedState) | composer.changed(readOnly)
@@ -108,7 +113,7 @@ public final class StudySheetContent implements ComposeFunction3 {
                     composer.updateRememberedValue(studySheetAction);
                     actionValue = studySheetAction;
                 }
-                Callback2 onAction = (Callback2) actionValue;
+                Function0 onAction = (Function0) actionValue;
                 Modifier tagged = CoroutineBuilders.testTag(SizeModifiers.FILL_MAX_SIZE, "studySheet");
                 NotesHost.studySheet(this.sheetColors, this.sheetShape, value,
                         isExpanded, dismissAction, onAction, false, tagged, composer, 12582912, 64);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallback extends o50 {
+public final class SuspendCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final q80 body;
 
-    public SuspendCallback(q80 body, o50 continuation) {
+    public SuspendCallback(q80 body, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.body = body;
     }

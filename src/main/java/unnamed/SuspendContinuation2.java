@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation2
-    extends ContinuationImpl2
+    extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
   public final Owner2 owner;
 
@@ -10,7 +10,7 @@ public final class SuspendContinuation2
   public int state;
 
   public SuspendContinuation2(final Owner2 owner,
-                              final ContinuationImpl2 completion)
+                              final kotlin.coroutines.jvm.internal.ContinuationImpl completion)
   {
     super(completion);
 

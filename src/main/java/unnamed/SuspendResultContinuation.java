@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends ContinuationImpl2 {
+public final class SuspendResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(ContinuationImpl2 completion) {
+    public SuspendResultContinuation(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
     }
 

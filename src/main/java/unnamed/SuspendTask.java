@@ -14,6 +14,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
+import kotlin.Unit;
 
 /**
  * One class runs seven coroutine bodies selected by caseIndex. create builds a fresh instance with
@@ -119,7 +127,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 LocalDate localDate = (LocalDate) argument;
                 // lastSeenDate is cleared only while it still equals the captured date, so a newer
                 // date set in the meantime is kept.
-                if(serializable instanceof Failure && CoroutineBuilders.areEqual(model.lastSeenDate, localDate)) {
+                if(serializable instanceof kotlin.Result.Failure && CoroutineBuilders.areEqual(model.lastSeenDate, localDate)) {
                     model.lastSeenDate = null;
                     return Unit.INSTANCE;
                 }
@@ -169,13 +177,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         groupsResult = maps.loadGroups(database, 500);
                     }
                     catch(Throwable e) {
-                        groupsResult = new Failure(e);
+                        groupsResult = new kotlin.Result.Failure(e);
                     }
                 }
                 else {
                     groupsResult = null;
                 }
-                Iterable groups = (List) (groupsResult instanceof Failure ? null : groupsResult);
+                Iterable groups = (List) (groupsResult instanceof kotlin.Result.Failure ? null : groupsResult);
                 EmptyList empty = EmptyList.INSTANCE;
                 if(groups == null) {
                     groups = empty;
@@ -186,13 +194,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         taggedResult = maps.loadTagged(database, 500);
                     }
                     catch(Throwable e) {
-                        taggedResult = new Failure(e);
+                        taggedResult = new kotlin.Result.Failure(e);
                     }
                 }
                 else {
                     taggedResult = null;
                 }
-                Iterable tagged = (List) (taggedResult instanceof Failure ? null : taggedResult);
+                Iterable tagged = (List) (taggedResult instanceof kotlin.Result.Failure ? null : taggedResult);
                 if(tagged == null) {
                     tagged = empty;
                 }
@@ -201,9 +209,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     breaksResult = dao != null ? PrayerDao.loadBreaks(dao, database) : null;
                 }
                 catch(Throwable e) {
-                    breaksResult = new Failure(e);
+                    breaksResult = new kotlin.Result.Failure(e);
                 }
-                List breaks = (List) (breaksResult instanceof Failure ? null : breaksResult);
+                List breaks = (List) (breaksResult instanceof kotlin.Result.Failure ? null : breaksResult);
                 if(breaks == null) {
                     breaks = empty;
                 }
@@ -268,7 +276,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     int start = verseBreak.start;
                     // A range whose end is below its start adds nothing.
                     if(end >= start) {
-                        MutableCollections.addAll(ids, new IntStepRange(start, verseBreak.end, 1));
+                        MutableCollections.addAll(ids, new IntProgression(start, verseBreak.end, 1));
                     }
                 }
                 // Looks the ids up in chunks of 900.
@@ -288,9 +296,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         chunkResult = database.lookup(chunk);
                     }
                     catch(Throwable e) {
-                        chunkResult = new Failure(e);
+                        chunkResult = new kotlin.Result.Failure(e);
                     }
-                    if(chunkResult instanceof Failure) {
+                    if(chunkResult instanceof kotlin.Result.Failure) {
                         chunkResult = null;
                     }
                     Iterable found = (List) chunkResult;
@@ -301,7 +309,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         lookup.put(item.key, item);
                     }
                 }
-                return new Pair2(sortedItems, lookup);
+                return new kotlin.Pair(sortedItems, lookup);
             }
             case 4:
                 ResultUtils.throwOnFailure(result);

@@ -20,6 +20,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single suspend lambda class that holds seventeen unrelated bodies, chosen by stateIndex (0 to
@@ -213,7 +224,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 13:
                 return new SuspendTask2((Reference) receiver, (List) input, continuation, (byte) 13);
             case 14:
-                return new SuspendTask2((k93) receiver, (su0) input, continuation, (byte) 14);
+                return new SuspendTask2((k93) receiver, (Function1) input, continuation, (byte) 14);
             case 15:
                 return new SuspendTask2((BibleReaderViewModel) receiver, (BibleDatabase) input, continuation, (byte) 15);
             default:
@@ -239,7 +250,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     // old job goes only to the new watcher.
                     Job job = (Job) sharedStateHolder.jobRef.getAndSet(null);
                     AtomicReference atomicReference = sharedStateHolder.jobRef;
-                    t43 launched = m51.z(coroutineScope, null, null, new SharedStateWatcher(job, sharedStateHolder, null, (byte) 2), 3);
+                    Job launched = m51.z(coroutineScope, null, null, new SharedStateWatcher(job, sharedStateHolder, null, (byte) 2), 3);
                     // store the new job unless another one was stored in the meantime
                     while (true) {
                         // The loop only returns: true once launched is stored, false as soon as a
@@ -299,9 +310,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             cursor.close();
                         }
                     } catch (Throwable th) {
-                        displayName = new Failure(th);
+                        displayName = new kotlin.Result.Failure(th);
                     }
-                    String str = (String) (displayName instanceof Failure ? null : displayName);
+                    String str = (String) (displayName instanceof kotlin.Result.Failure ? null : displayName);
                     if (str != null) {
                         // When a slash is found, only the text after it is kept, for example
                         // "dir/book.txt" becomes "book.txt".
@@ -326,10 +337,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     try {
                         description = TranslationUiUtils.describeBundle(bibleDatabase);
                     } catch (Throwable th) {
-                        description = new Failure(th);
+                        description = new kotlin.Result.Failure(th);
                     }
                     // A failed description is returned as null, not thrown.
-                    Object obj2 = description instanceof Failure ? null : description;
+                    Object obj2 = description instanceof kotlin.Result.Failure ? null : description;
                     return obj2;
                 }
                 case 5: {
@@ -339,7 +350,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     // propagate to the caller.
                     final PageTable pageTable = bibleReaderViewModel.getImporter().readPageTable((File) input);
                     final ArrayList importedTranslations = bibleReaderViewModel.loadImportedTranslations();
-                    return new y42(pageTable, importedTranslations);
+                    return new kotlin.Pair(pageTable, importedTranslations);
                 }
                 case 6: {
                     sp0.S(obj);
@@ -415,9 +426,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         }
                         filtered = arrayList;
                     } catch (Throwable th) {
-                        filtered = new Failure(th);
+                        filtered = new kotlin.Result.Failure(th);
                     }
-                    return filtered instanceof Failure ? emptyList : filtered;
+                    return filtered instanceof kotlin.Result.Failure ? emptyList : filtered;
                 }
                 case 9: {
                     CoroutineScope coroutineScope5 = (CoroutineScope) receiver;
@@ -427,19 +438,19 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     try {
                         entries = screenTimeManager.getEntries();
                     } catch (Throwable th) {
-                        entries = new Failure(th);
+                        entries = new kotlin.Result.Failure(th);
                     }
                     // A failed read gives an empty list, never an exception.
-                    return entries instanceof Failure ? emptyList : entries;
+                    return entries instanceof kotlin.Result.Failure ? emptyList : entries;
                 }
                 case 10: {
                     sp0.S(obj);
-                    l60 element = ((CoroutineScope) receiver).getCoroutineContext().n(x3.F);
+                    CoroutineContext.Element element = ((CoroutineScope) receiver).getCoroutineContext().n(x3.F);
                     // Throws NullPointerException when the scope's context has no such element.
                     element.getClass();
-                    p60 contextElement = (p60) element;
+                    CoroutineDispatcher contextElement = (CoroutineDispatcher) element;
                     final n61 completion = br.c();
-                    m51.y(hw0.e, contextElement, z60.UNDISPATCHED, new Runner(completion, (Function2) input, null, (byte) 16));
+                    m51.y(hw0.e, contextElement, CoroutineStart.UNDISPATCHED, new Runner(completion, (Function2) input, null, (byte) 16));
                     // Waiting repeats only while the completion still reports k11. Its final value
                     // then comes from P().
                     while (completion.U() instanceof k11) {
@@ -463,7 +474,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     try {
                         loaded = app.getAppContainer().dataModule.repository.load();
                     } catch (Throwable th) {
-                        loaded = new Failure(th);
+                        loaded = new kotlin.Result.Failure(th);
                     }
                     // A failure is wrapped inside fp2 rather than thrown, so the caller receives
                     // one object either way.
@@ -483,12 +494,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         try {
                             a5 = request.loadEntries(bundle, i);
                         } catch (Throwable th) {
-                            a5 = new Failure(th);
+                            a5 = new kotlin.Result.Failure(th);
                         }
                     } else {
                         a5 = null;
                     }
-                    Object obj6 = a5 instanceof Failure ? null : a5;
+                    Object obj6 = a5 instanceof kotlin.Result.Failure ? null : a5;
                     Iterable iterable2 = (List) obj6;
                     if (iterable2 == null) {
                         iterable2 = emptyList;
@@ -512,9 +523,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     try {
                         a6 = request != null ? request.loadRecords(bundle, i) : null;
                     } catch (Throwable th) {
-                        a6 = new Failure(th);
+                        a6 = new kotlin.Result.Failure(th);
                     }
-                    Object obj7 = a6 instanceof Failure ? null : a6;
+                    Object obj7 = a6 instanceof kotlin.Result.Failure ? null : a6;
                     List list2 = (List) obj7;
                     // The obj parameter is reused here to hold the record list.
                     if (list2 != null) {
@@ -660,7 +671,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 }
                                 annotated = new qe(sb3, spans);
                             } else {
-                                xf.l();
+                                IllegalStateHelper.noWhenBranchMatched();
                                 return null;
                             }
                             arrayList3.add(new ResultItem(searchHit2, annotated));
@@ -674,14 +685,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             for (Object item : arrayList3) {
                                 ResultItem resultItem = (ResultItem) item;
                                 int book = VerseIds.decode(resultItem.hit.id).book;
-                                y42 last = (y42) vx.v0(bookGroups);
+                                kotlin.Pair last = (kotlin.Pair) vx.v0(bookGroups);
                                 // Only adjacent hits are merged, so the books 1, 1, 2, 1 give
                                 // three groups.
                                 if (last != null && ((Number) last.e).intValue() == book) {
                                     ((List) last.f).add(resultItem);
                                     continue;
                                 }
-                                bookGroups.add(new y42(Integer.valueOf(book), wx.K(new ResultItem[]{resultItem})));
+                                bookGroups.add(new kotlin.Pair(Integer.valueOf(book), wx.K(new ResultItem[]{resultItem})));
                             }
                         } else {
                             bookGroups = null;
@@ -698,7 +709,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     l93 current = (l93) anchoredState.d.getValue();
                     l93 target = l93.Settled;
                     if (current != target) {
-                        su0 callback = (su0) input;
+                        Function1 callback = (Function1) input;
                         // A value of zero or NaN leaves the target at Settled. The callback runs
                         // only when the current value is not Settled.
                         if (anchoredState2.f.h() != 0.0F && !Float.isNaN(anchoredState2.f.h())) {
@@ -720,11 +731,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         try {
                             planEntries = VersePlan.entries(versePlan, bibleDatabase2);
                         } catch (Throwable th) {
-                            planEntries = new Failure(th);
+                            planEntries = new kotlin.Result.Failure(th);
                         }
                         // A failed or null plan lookup gives an empty list, and the result is then
                         // null.
-                        List list7 = (List) (planEntries instanceof Failure ? null : planEntries);
+                        List list7 = (List) (planEntries instanceof kotlin.Result.Failure ? null : planEntries);
                         if (list7 == null) {
                             list7 = emptyList;
                         }
@@ -737,9 +748,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 // Only verse 1 of the chosen chapter is requested.
                                 verses = bibleDatabase2.getVerses(vx.I0(new VerseRef(verseEntry.book, verseEntry.chapter, 1)));
                             } catch (Throwable th) {
-                                verses = new Failure(th);
+                                verses = new kotlin.Result.Failure(th);
                             }
-                            List list11 = (List) (verses instanceof Failure ? null : verses);
+                            List list11 = (List) (verses instanceof kotlin.Result.Failure ? null : verses);
                             if (list11 != null) {
                                 emptyList = list11;
                             }

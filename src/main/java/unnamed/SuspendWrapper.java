@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final Pipeline owner;
    public Object frame;
    public int stateBits;

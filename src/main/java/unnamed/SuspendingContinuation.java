@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationImpl2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final OffsetClamper owner;
 
-    public SuspendingContinuation(OffsetClamper offsetClamper, ContinuationImpl2 wheelContinuation) {
+    public SuspendingContinuation(OffsetClamper offsetClamper, kotlin.coroutines.jvm.internal.ContinuationImpl wheelContinuation) {
         super(wheelContinuation);
         this.owner = offsetClamper;
     }

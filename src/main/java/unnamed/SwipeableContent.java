@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out a scaffold with sheet and body content, then an optional notice
  * panel.
  */
-public final class SwipeableContent implements ThreeArgFunction {
+public final class SwipeableContent implements Function3 {
   public final float maxHeight;
   public final boolean enabled;
   public final Orientation orientation;
@@ -33,11 +38,11 @@ public final class SwipeableContent implements ThreeArgFunction {
   public final MutableState hovered;
   public final MutableState pressed;
   public final SessionTimer dragInfo;
-  public final Counter shape;
-  public final Callback2 background;
-  public final Counter border;
+  public final Function1 shape;
+  public final Function0 background;
+  public final Function1 border;
   public final Scope animation;
-  public final Callback2 onDismiss;
+  public final Function0 onDismiss;
   public final Map colors;
   public final String title;
   public final String subtitle;
@@ -79,11 +84,11 @@ public final class SwipeableContent implements ThreeArgFunction {
       MutableState hovered,
       MutableState pressed,
       SessionTimer dragInfo,
-      Counter shape,
-      Callback2 background,
-      Counter border,
+      Function1 shape,
+      Function0 background,
+      Function1 border,
       Scope animation,
-      Callback2 onDismiss,
+      Function0 onDismiss,
       Map colors,
       String title,
       String subtitle,
@@ -338,7 +343,7 @@ public final class SwipeableContent implements ThreeArgFunction {
             notice,
             panelMaxWidth,
             panelHeight,
-            (Callback2) dismiss,
+            (Function0) dismiss,
             orientation == Orientation.HORIZONTAL,
             dragState.getActivePlan() == null ? 128.0F : 0.0F,
             promptModifier,

@@ -8,6 +8,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable lambda shared by several call sites; caseIndex selects the body that runs.
 public final class SwitchComposeLambda implements Function2 {
@@ -23,7 +27,7 @@ public final class SwitchComposeLambda implements Function2 {
      * Fixes caseIndex 4. Case 4 passes thirdArg, secondArg and firstArg to the dialog in that
      * order, which matches this parameter list.
      */
-    public SwitchComposeLambda(Provider thirdArg, Action secondArg, Action firstArg, int flags) {
+    public SwitchComposeLambda(Function0 thirdArg, Function1 secondArg, Function1 firstArg, int flags) {
         this.caseIndex = 4;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
@@ -34,21 +38,21 @@ public final class SwitchComposeLambda implements Function2 {
      * These constructors differ only in declared parameter types. Each stores its three values as
      * given and takes caseIndex from the caller.
      */
-    public SwitchComposeLambda(Provider thirdArg, Provider firstArg, TriAction secondArg, int flags, byte caseIndex) {
+    public SwitchComposeLambda(Function0 thirdArg, Function0 firstArg, TriAction secondArg, int flags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }
 
-    public SwitchComposeLambda(Object firstArg, Provider thirdArg, Object secondArg, byte caseIndex) {
+    public SwitchComposeLambda(Object firstArg, Function0 thirdArg, Object secondArg, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
     }
 
-    public SwitchComposeLambda(Object firstArg, Provider thirdArg, Object secondArg, int flags, byte caseIndex) {
+    public SwitchComposeLambda(Object firstArg, Function0 thirdArg, Object secondArg, int flags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -73,7 +77,7 @@ public final class SwitchComposeLambda implements Function2 {
      * Fixes caseIndex 18, whose body reads secondArg as the Action, firstArg as the StateHolder
      * and thirdArg as the AppTheme.
      */
-    public SwitchComposeLambda(Action secondArg, StateHolder firstArg, AppTheme thirdArg) {
+    public SwitchComposeLambda(Function1 secondArg, StateHolder firstArg, AppTheme thirdArg) {
         this.caseIndex = 18;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -88,8 +92,8 @@ public final class SwitchComposeLambda implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 SettingOption option = (SettingOption) this.firstArg;
-                Action onChange = (Action) this.secondArg;
-                Provider onClick = (Provider) this.thirdArg;
+                Function1 onChange = (Function1) this.secondArg;
+                Function0 onClick = (Function0) this.thirdArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 // Forwarding cases like this one ignore arg2 and pass a fixed flags value built by
                 // changedFlags.
@@ -113,7 +117,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new StateUpdateLambda(state, (byte) 0);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier boxModifier = ModifierHelpers.withAction(modifier, (Action) rememberedValue);
+                    Modifier boxModifier = ModifierHelpers.withAction(modifier, (Function1) rememberedValue);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(NodeKeys.CENTER_ALIGNMENT, true);
                     // compoundKeyHash is a long. Long.hashCode folds it to an int by xoring its
                     // high and low halves.
@@ -168,7 +172,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new CapturedLambda(repository, state, (byte) 20);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    CommonComponents.button((Provider) rememberedValue, null, false, null, null, null,
+                    CommonComponents.button((Function0) rememberedValue, null, false, null, null, null,
                             ComposeHelpers.composableLambda(-1538291965, new ReadingTrackActions(theme, (byte) 3), $composer),
                             $composer, 805306368, 510);
                 } else {
@@ -177,9 +181,9 @@ public final class SwitchComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Provider onClick = (Provider) this.thirdArg;
-                Action secondAction = (Action) this.secondArg;
-                Action firstAction = (Action) this.firstArg;
+                Function0 onClick = (Function0) this.thirdArg;
+                Function1 secondAction = (Function1) this.secondArg;
+                Function1 firstAction = (Function1) this.firstArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 LibraryViews.showConfirmationDialog(onClick, secondAction, firstAction, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
@@ -302,14 +306,14 @@ public final class SwitchComposeLambda implements Function2 {
             case 6: {
                 ReminderHelper reminder = (ReminderHelper) this.firstArg;
                 EntryDetails details = (EntryDetails) this.secondArg;
-                Provider onClick = (Provider) this.thirdArg;
+                Function0 onClick = (Function0) this.thirdArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 LibraryViews.showLibraryEntry(reminder, details, onClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ImportOption option = (ImportOption) this.firstArg;
-                Provider onClick = (Provider) this.thirdArg;
+                Function0 onClick = (Function0) this.thirdArg;
                 Modifier modifier = (Modifier) this.secondArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 LibraryViews.showImportButton(option, onClick, modifier, $composer, ComposerFlags.changedFlags(1));
@@ -369,7 +373,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new CapturedLambda(importHandler, state, (byte) 19);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsRows.settingsItem("Import from files\u2026", null, (Provider) rememberedValue, false, icon, null, false, iconColor, null, $composer, 1572870,
+                    SettingsRows.settingsItem("Import from files\u2026", null, (Function0) rememberedValue, false, icon, null, false, iconColor, null, $composer, 1572870,
                             298);
                 } else {
                     $composer.skipToGroupEnd();
@@ -379,7 +383,7 @@ public final class SwitchComposeLambda implements Function2 {
             case 9: {
                 ReadingStatus status = (ReadingStatus) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                Provider onClick = (Provider) this.thirdArg;
+                Function0 onClick = (Function0) this.thirdArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 ReaderComponents.showStatus(status, modifier, onClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
@@ -387,14 +391,14 @@ public final class SwitchComposeLambda implements Function2 {
             case 10: {
                 PageItem page = (PageItem) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                Provider onClick = (Provider) this.thirdArg;
+                Function0 onClick = (Function0) this.thirdArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 PageViews.pageRow(page, modifier, onClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 AppTheme theme = (AppTheme) this.firstArg;
-                Provider onClose = (Provider) this.thirdArg;
+                Function0 onClose = (Function0) this.thirdArg;
                 DayPickerState dayPickerState = (DayPickerState) this.secondArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 int $dirty = ((Integer) arg2).intValue();
@@ -412,7 +416,7 @@ public final class SwitchComposeLambda implements Function2 {
             }
             case 12: {
                 AppTheme theme = (AppTheme) this.firstArg;
-                Provider onBack = (Provider) this.thirdArg;
+                Function0 onBack = (Function0) this.thirdArg;
                 HeaderState headerState = (HeaderState) this.secondArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 int $dirty = ((Integer) arg2).intValue();
@@ -430,16 +434,16 @@ public final class SwitchComposeLambda implements Function2 {
             }
             case 13: {
                 Screen screen = (Screen) this.firstArg;
-                Action onChange = (Action) this.secondArg;
-                Provider onClick = (Provider) this.thirdArg;
+                Function1 onChange = (Function1) this.secondArg;
+                Function0 onClick = (Function0) this.thirdArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 ScreenViews.screenHeader(screen, onChange, onClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                Provider firstClick = (Provider) this.thirdArg;
-                Provider secondClick = (Provider) this.firstArg;
-                Action onSelect = (Action) this.secondArg;
+                Function0 firstClick = (Function0) this.thirdArg;
+                Function0 secondClick = (Function0) this.firstArg;
+                Function1 onSelect = (Function1) this.secondArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 // As in cases 4 and 16, thirdArg is passed first and firstArg second, so the field
                 // names do not reflect call order.
@@ -448,7 +452,7 @@ public final class SwitchComposeLambda implements Function2 {
             }
             case 15: {
                 Screen screen = (Screen) this.firstArg;
-                Provider onClick = (Provider) this.thirdArg;
+                Function0 onClick = (Function0) this.thirdArg;
                 AppTheme theme = (AppTheme) this.secondArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 int $dirty = ((Integer) arg2).intValue();
@@ -470,9 +474,9 @@ public final class SwitchComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Provider firstClick = (Provider) this.thirdArg;
-                Provider secondClick = (Provider) this.firstArg;
-                Provider thirdClick = (Provider) this.secondArg;
+                Function0 firstClick = (Function0) this.thirdArg;
+                Function0 secondClick = (Function0) this.firstArg;
+                Function0 thirdClick = (Function0) this.secondArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 ReaderComposables.BackToReadingBanner(firstClick, secondClick, thirdClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
@@ -480,13 +484,13 @@ public final class SwitchComposeLambda implements Function2 {
             case 17: {
                 String title = (String) this.firstArg;
                 String message = (String) this.secondArg;
-                Provider onClick = (Provider) this.thirdArg;
+                Function0 onClick = (Function0) this.thirdArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 ReaderComposables.infoBanner(title, message, onClick, $composer, ComposerFlags.changedFlags(55));
                 return Unit.INSTANCE;
             }
             case 18: {
-                Action action = (Action) this.secondArg;
+                Function1 action = (Function1) this.secondArg;
                 StateHolder state = (StateHolder) this.firstArg;
                 AppTheme theme = (AppTheme) this.thirdArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
@@ -500,7 +504,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new ActionState(action, state, (byte) 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    CommonComponents.button((Provider) rememberedValue, null, false, null, null, null,
+                    CommonComponents.button((Function0) rememberedValue, null, false, null, null, null,
                             ComposeHelpers.composableLambda(-268162004, new ReadingTrackActions(theme, (byte) 22), $composer),
                             $composer, 805306368, 510);
                 } else {
@@ -556,7 +560,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new StateUpdateLambda(nameState, (byte) 19);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    ReaderComponents.textField(name, (Action) rememberedValue, fieldModifier, false, null,
+                    ReaderComponents.textField(name, (Function1) rememberedValue, fieldModifier, false, null,
                             ComposeHelpers.composableLambda(1828109397, new LabelLambda(theme, (byte) 9), $composer), false,
                             null, null, null, true, 0, 0, null, fieldColors, $composer, 12583344, 4063096);
                     $composer.endGroup(true);
@@ -567,8 +571,8 @@ public final class SwitchComposeLambda implements Function2 {
             }
             case 20: {
                 String message = (String) this.firstArg;
-                Provider firstClick = (Provider) this.thirdArg;
-                Provider secondClick = (Provider) this.secondArg;
+                Function0 firstClick = (Function0) this.thirdArg;
+                Function0 secondClick = (Function0) this.secondArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 ReaderComposables.messageBanner(message, firstClick, secondClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
@@ -601,7 +605,7 @@ public final class SwitchComposeLambda implements Function2 {
                         listContent = new ListContentLambda(sortedApps, manager, theme, (byte) 23);
                         $composer.updateRememberedValue(listContent);
                     }
-                    UiHelpers.lazyColumn(listModifier, null, null, null, null, null, false, null, (Action) listContent, $composer, 6, 510);
+                    UiHelpers.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -646,7 +650,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new ContextAction(manager, context, (byte) 7);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    Provider buttonClick = (Provider) rememberedValue;
+                    Function0 buttonClick = (Function0) rememberedValue;
                     ButtonShape buttonShape = ButtonDefaults.DEFAULT_SHAPE;
                     CommonComponents.button(buttonClick, null, false, null, ButtonDefaults.buttonColors(0L, theme.palette.primary, 0L, $composer, 13), null,
                             ComposeHelpers.composableLambda(1696714930, new LambdaDispatcher(manager, (byte) 9), $composer),
@@ -704,7 +708,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new StateLabel(state, (byte) 27);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsRows.settingsItem("Watched apps", null, (Provider) rememberedValue, false, null, countLabel, false, 0L, null, $composer, 6, 474);
+                    SettingsRows.settingsItem("Watched apps", null, (Function0) rememberedValue, false, null, countLabel, false, 0L, null, $composer, 6, 474);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -761,7 +765,7 @@ public final class SwitchComposeLambda implements Function2 {
             }
             default: {
                 PlanSummaryState summary = (PlanSummaryState) this.firstArg;
-                Provider onClick = (Provider) this.thirdArg;
+                Function0 onClick = (Function0) this.thirdArg;
                 Modifier modifier = (Modifier) this.secondArg;
                 DrawContext2 $composer = (DrawContext2) arg1;
                 ReadingPlanScreens.PlanSummaryCard(summary, onClick, modifier, $composer, ComposerFlags.changedFlags(1));

@@ -8,13 +8,17 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One Action whose behavior is picked by caseId; first and second are the captured values and arg
  * is the call's argument. Each case casts first and second to its own types, so a caseId must only
  * be created with values of the matching types.
  */
-public final class SwitchLambda implements Action {
+public final class SwitchLambda implements Function1 {
     public final byte caseId;
     public final Object first;
     public final Object second;
@@ -46,7 +50,7 @@ public final class SwitchLambda implements Action {
                 }
             case 1:
                 {
-                    CancellableTask task = (ActiveTask) this.first;
+                    Job task = (ActiveTask) this.first;
                     ValueReceiver receiver = (ValueReceiver) this.second;
                     Payload payload = (Payload) arg;
                     // The task is cancelled before the payload is handed to the receiver.
@@ -167,7 +171,7 @@ public final class SwitchLambda implements Action {
                 }
             case 13:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ModeProvider modeProvider = (ModeProvider) this.second;
                     boolean enabled = (Boolean) arg;
                     // enabled is read once here, so the launched task uses the value from this
@@ -262,7 +266,7 @@ public final class SwitchLambda implements Action {
                 }
             case 19:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     Listener2 listener = (Listener2) this.second;
                     StyledText text = (StyledText) arg;
                     // UNDISPATCHED starts the block right away in the calling thread, up to its
@@ -273,7 +277,7 @@ public final class SwitchLambda implements Action {
             case 20:
                 {
                     SelectionManager manager = (SelectionManager) this.first;
-                    Action onChange = (Action) this.second;
+                    Function1 onChange = (Function1) this.second;
                     Selection selection = (Selection) arg;
                     manager.updateSelection(selection);
                     onChange.invoke(selection);
@@ -346,7 +350,7 @@ public final class SwitchLambda implements Action {
             case 23:
                 {
                     ObservableList list = (ObservableList) this.first;
-                    Action onChange = (Action) this.second;
+                    Function1 onChange = (Function1) this.second;
                     ScheduledItem item = (ScheduledItem) arg;
                     item.getClass();
                     list.add(item);
@@ -355,7 +359,7 @@ public final class SwitchLambda implements Action {
                 }
             case 24:
                 {
-                    Action onChange = (Action) this.first;
+                    Function1 onChange = (Function1) this.first;
                     MutableValue textState = (MutableValue) this.second;
                     String text = (String) arg;
                     text.getClass();

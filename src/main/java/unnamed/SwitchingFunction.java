@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * One function object for two callbacks, chosen by kind. Kind 0 comes from the picker constructor
  * and kind 1 from the corner constructor. Unused fields stay as passed.
  */
-public final class SwitchingFunction implements su0 {
+public final class SwitchingFunction implements Function1 {
     public final byte kind;
     public final pu1 from;
     public final boolean reverse;
@@ -33,7 +37,7 @@ public final class SwitchingFunction implements su0 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                w60 scope = (w60) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 PickerState pickerState = (PickerState) anchor;
                 a53 visibleState = (a53) state;
                 zy2 receiver = (zy2) obj;
@@ -41,14 +45,14 @@ public final class SwitchingFunction implements su0 {
                 // Applied after the draw block is installed, using the current Boolean of the
                 // state.
                 xy2.n(receiver, (Boolean) visibleState.getValue());
-                return lm3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 sq3 layoutTarget = (sq3) target;
                 Corner corner = (Corner) anchor;
                 Notice notice = (Notice) state;
                 ke0 density = (ke0) obj;
-                y42 offsets = Headline.computePeekOffsets(density, layoutTarget, corner, notice, this.fraction, this.reverse, this.from, this.to);
+                kotlin.Pair offsets = Headline.computePeekOffsets(density, layoutTarget, corner, notice, this.fraction, this.reverse, this.from, this.to);
                 float offsetX = ((Number) offsets.e).floatValue();
                 float offsetY = ((Number) offsets.f).floatValue();
                 int roundedX = wo1.V(offsetX);
@@ -60,7 +64,7 @@ public final class SwitchingFunction implements su0 {
         }
     }
 
-    public SwitchingFunction(w60 scope, PickerState pickerState, float fraction, boolean reverse, pu1 from, pu1 to, a53 state) {
+    public SwitchingFunction(CoroutineScope scope, PickerState pickerState, float fraction, boolean reverse, pu1 from, pu1 to, a53 state) {
         this.kind = (byte) 0;
         this.target = scope;
         this.anchor = pickerState;

@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SyncRunner implements wu0 {
+public final class SyncRunner implements Function2 {
     public final BibleDatabase request;
     public final InterlinearDatabase database;
     public final List verses;
     public final boolean isEnabled;
-    public final Action onRecord;
-    public final Provider task;
+    public final Function1 onRecord;
+    public final Function0 task;
 
     public SyncRunner(BibleDatabase request,
                       InterlinearDatabase database,
                       List verses,
                       boolean isEnabled,
-                      Action onRecord,
-                      Provider task,
+                      Function1 onRecord,
+                      Function0 task,
                       int i) {
         this.request = request;
         this.database = database;
@@ -41,6 +45,6 @@ public final class SyncRunner implements wu0 {
                 composer,
                 key
         );
-        return lm3.a;
+        return Unit.INSTANCE;
     }
 }

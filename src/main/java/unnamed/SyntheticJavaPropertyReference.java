@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KCallable;
+
 /**
  * Property reference to a synthetic Java property; reflection on it is not supported.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TabRowItem implements QuadFunction {
-    public final Action $onTabSelected;
+    public final Function1 $onTabSelected;
     public final boolean $scrollable;
     public final boolean $showDivider;
     public final HapticState $colors;
@@ -11,7 +13,7 @@ public final class TabRowItem implements QuadFunction {
     public final SwatchColor $selectedTab;
     public final List $tabs;
 
-    public TabRowItem(List list, SwatchColor swatchColor, boolean z, List list2, HapticState colors, boolean z2, Action action) {
+    public TabRowItem(List list, SwatchColor swatchColor, boolean z, List list2, HapticState colors, boolean z2, Function1 action) {
         this.$tabs = list;
         this.$selectedTab = swatchColor;
         this.$scrollable = z;
@@ -48,6 +50,6 @@ public final class TabRowItem implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

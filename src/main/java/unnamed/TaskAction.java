@@ -3,13 +3,18 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * One Provider whose get() runs one of four actions picked by kind. Each constructor puts its
  * arguments in different fields, so the casts in get() must match what that kind's constructor
  * stored.
  */
-public final class TaskAction implements Provider {
+public final class TaskAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object consumer;
@@ -31,7 +36,7 @@ public final class TaskAction implements Provider {
     }
 
     // kind 2
-    public TaskAction(Filter filter, int bookId, BibleReaderViewModel vm, Provider consumer, Animation state) {
+    public TaskAction(Filter filter, int bookId, BibleReaderViewModel vm, Function0 consumer, Animation state) {
         this.kind = 2;
         this.target = filter;
         this.index = bookId;
@@ -41,7 +46,7 @@ public final class TaskAction implements Provider {
     }
 
     // kind 0
-    public TaskAction(Section section, Action onLoaded, Grouper grouper, Book book, int offset) {
+    public TaskAction(Section section, Function1 onLoaded, Grouper grouper, Book book, int offset) {
         this.kind = 0;
         this.target = section;
         this.consumer = onLoaded;
@@ -55,7 +60,7 @@ public final class TaskAction implements Provider {
         switch (kind) {
             case 0: {
                 Section section = (Section) target;
-                Action onLoaded = (Action) consumer;
+                Function1 onLoaded = (Function1) consumer;
                 Grouper grouper = (Grouper) source;
                 Book book = (Book) extra;
                 Set chapters;
@@ -63,27 +68,27 @@ public final class TaskAction implements Provider {
                 // range. For example, a 50-chapter book gives MatchRange(1, 50, 1). If the section
                 // already lists the book, the chapter set is empty.
                 if (section != null && !((Collection) Grouper.containsBook(book.bookId, section)).isEmpty()) {
-                    chapters = EmptySets.EMPTY;
+                    chapters = EmptySet.INSTANCE;
                 } else {
-                    chapters = CollectionUtils.listOf(new MatchRange(1, book.chapters, 1));
+                    chapters = CollectionUtils.listOf(new IntRange(1, book.chapters, 1));
                 }
                 onLoaded.accept(grouper.group(chapters, book.bookId, index));
-                return lm3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Provider callback = (Provider) target;
+                Function0 callback = (Function0) target;
                 BibleReaderViewModel vm = (BibleReaderViewModel) consumer;
                 DayPickerState planState = (DayPickerState) source;
                 PlanUpdate update = (PlanUpdate) extra;
                 // The callback runs before the plan update, not after it.
                 callback.get();
                 vm.updatePlan(planState, index, update);
-                return lm3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Filter filter = (Filter) target;
                 BibleReaderViewModel vm = (BibleReaderViewModel) consumer;
-                Provider onDeleted = (Provider) source;
+                Function0 onDeleted = (Function0) source;
                 Animation errorState = (Animation) extra;
                 // Any exception from the delete, the session removal or the callback is shown as a
                 // message in errorState, and the later steps are skipped. onDeleted runs only if
@@ -97,11 +102,11 @@ public final class TaskAction implements Provider {
                 } catch (Exception e) {
                     errorState.setValue("Could not delete: " + e);
                 }
-                return lm3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ReadingSource reading = (ReadingSource) target;
-                Action onSelected = (Action) consumer;
+                Function1 onSelected = (Function1) consumer;
                 ReadingTarget destination = (ReadingTarget) source;
                 List list = (List) extra;
                 // A null reading does nothing. When destination is set, it takes precedence and
@@ -111,7 +116,7 @@ public final class TaskAction implements Provider {
                             ? new TargetedReading(reading, destination, index)
                             : new ListedReading(reading, list, index));
                 }
-                return lm3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,6 @@ public abstract class TextChangeEventHelper {
             event.setTextChangeTypes(((ff3) (text != null ? text : none) != null ? 1 : 0) | event.getTextChangeTypes());
             return;
         }
-        xf.r();
+        IllegalStateHelper.classCast();
     }
 }

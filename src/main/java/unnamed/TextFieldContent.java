@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextFieldContent implements Function2 {
     public final Modifier state;
     public final AnnotatedString text;
-    public final Action style;
+    public final Function1 style;
     public final boolean singleLine;
     public final Map filter;
     public final TextStyle2 keyboardOptions;
@@ -15,7 +18,7 @@ public final class TextFieldContent implements Function2 {
     public final boolean hasInteraction;
     public final Density interactionSource;
     public final Brush cursorBrush;
-    public final Action decorationBox;
+    public final Function1 decorationBox;
     public final int startPadding;
     public final int endPadding;
 
@@ -26,7 +29,7 @@ public final class TextFieldContent implements Function2 {
     public TextFieldContent(
             Modifier state,
             AnnotatedString text,
-            Action style,
+            Function1 style,
             boolean singleLine,
             Map filter,
             TextStyle2 keyboardOptions,
@@ -36,7 +39,7 @@ public final class TextFieldContent implements Function2 {
             int hasInteraction,
             Density interactionSource,
             Brush cursorBrush,
-            Action decorationBox,
+            Function1 decorationBox,
             int startPadding,
             int endPadding) {
         this.state = state;

@@ -6,13 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyList;
 
 /** Measures the rects of text ranges line by line and caches them together with the line rects. */
 public final class TextRunLayout {
     public ItemSpec layout;
     public Placeable caret;
     /** Segments and line rects, produced together. */
-    public Pair2 runCache;
+    public kotlin.Pair runCache;
     public final SourceText source;
     public ArrayList ranges;
 
@@ -50,23 +52,23 @@ public final class TextRunLayout {
         while (i < size) {
             Object run = runs.get(i);
             i++;
-            rects.add((Bounds) ((Pair2) run).second);
+            rects.add((Bounds) ((kotlin.Pair) run).second);
         }
         return rects;
     }
 
-    public final Pair2 getRuns() {
-        Pair2 cached = this.runCache;
+    public final kotlin.Pair getRuns() {
+        kotlin.Pair cached = this.runCache;
         if (cached != null) {
             return cached;
         }
         ItemSpec layout = this.layout;
         if (layout == null) {
             EmptyList empty;
-            return new Pair2(empty = EmptyList.INSTANCE, empty);
+            return new kotlin.Pair(empty = EmptyList.INSTANCE, empty);
         }
         LineMetrics lines = layout.lines;
-        IntSpan lineIndices = RangeUtils.until(0, lines.lineCount);
+        IntRange lineIndices = RangeUtils.until(0, lines.lineCount);
         ArrayList lineRects = new ArrayList<>(Collections2.collectionSizeOrDefault(lineIndices, 10));
         Iterator iterator = lineIndices.iterator();
         while (true) {
@@ -112,7 +114,7 @@ public final class TextRunLayout {
                 }
             }
         }
-        return this.runCache = new Pair2(segments, lineRects);
+        return this.runCache = new kotlin.Pair(segments, lineRects);
     }
 
     public final Cell getCaretOffset() {
@@ -132,16 +134,16 @@ public final class TextRunLayout {
     /** Per line, the horizontal span of the selected segments stretched to the line's height, sorted by line. */
     public final ArrayList collectRuns(WordSelection selection) {
         selection.getClass();
-        Pair2 runs = getRuns();
+        kotlin.Pair runs = getRuns();
         List segments = (List) runs.first;
         List lineRects = (List) runs.second;
         HashMap spans = new HashMap<>();
         for (Segment2 segment : (List<Segment2>) segments) {
             Position position = segment.getPosition();
             if (position.compareTo(selection.getEnd()) >= 0 && position.compareTo(selection.getStart()) <= 0) {
-                Pair2 span = (Pair2) spans.get(segment.getLine());
+                kotlin.Pair span = (kotlin.Pair) spans.get(segment.getLine());
                 spans.put(segment.getLine(),
-                        new Pair2(Math.min(span != null ? ((Number) span.first).floatValue() : segment.getBounds().left,
+                        new kotlin.Pair(Math.min(span != null ? ((Number) span.first).floatValue() : segment.getBounds().left,
                                 segment.getBounds().left),
                         Math.max(span != null ? ((Number) span.second).floatValue() : segment.getBounds().right,
                                 segment.getBounds().right)));
@@ -153,15 +155,15 @@ public final class TextRunLayout {
         ArrayList result = new ArrayList<>();
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             Integer line = (Integer) entry.getKey();
-            Pair2 span = (Pair2) entry.getValue();
+            kotlin.Pair span = (kotlin.Pair) entry.getValue();
             Bounds lineRect = (Bounds) ListUtils.getOrNull(line, lineRects);
-            Pair2 run;
+            kotlin.Pair run;
             if (lineRect == null) {
                 run = null;
             } else {
                 Bounds rect = new Bounds(((Number) span.first).floatValue(), lineRect.top,
                         ((Number) span.second).floatValue(), lineRect.bottom);
-                run = new Pair2(line, rect);
+                run = new kotlin.Pair(line, rect);
             }
             if (run != null) {
                 result.add(run);
@@ -172,7 +174,7 @@ public final class TextRunLayout {
 
     public final Bounds rectFor(Position position) {
         position.getClass();
-        Pair2 runs = getRuns();
+        kotlin.Pair runs = getRuns();
         Iterable segments = (List) runs.first;
         List lineRects = (List) runs.second;
         Iterator iterator = segments.iterator();

@@ -8,13 +8,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public abstract class TextSelectionKt {
     /**
      * One tappable 34-unit box holding an 18-unit icon, with label attached only through
      * semantics. The icon dims when enabled is false, and enabled is also passed to the clickable.
      */
-    public static final void ActionItem(b01 icon, String label, boolean enabled, FontSource fontSource, hu0 onClick, ov0 composer, int changed) {
+    public static final void ActionItem(b01 icon, String label, boolean enabled, FontSource fontSource, Function0 onClick, ov0 composer, int changed) {
         composer.a0(-820726408);
         int dirty;
         // Each parameter has a 3-bit slot in changed, starting at bit 1. A slot is compared here
@@ -50,7 +54,7 @@ public abstract class TextSelectionKt {
                 remembered = new WorkSpecDatabaseAction(label, (byte) 29);
                 composer.j0(remembered);
             }
-            tr1 semantics = oy2.b(clickable, false, (su0) remembered);
+            tr1 semantics = oy2.b(clickable, false, (Function1) remembered);
             sp1 measurePolicy = im.c(x3.j, false);
             int hash = Long.hashCode(composer.T);
             d72 localMap = composer.m();
@@ -85,8 +89,8 @@ public abstract class TextSelectionKt {
         }
     }
 
-    public static final void AnnotationMenu(SwatchColor selected, boolean isReader, String label, su0 onColor, hu0 onRemove,
-            hu0 onCopy, tr1 modifier, AnnotationData annotation, su0 onUnderline, ov0 composer, int changed) {
+    public static final void AnnotationMenu(SwatchColor selected, boolean isReader, String label, Function1 onColor, Function0 onRemove,
+            Function0 onCopy, tr1 modifier, AnnotationData annotation, Function1 onUnderline, ov0 composer, int changed) {
         ck columnAlignment = x3.r;
         q00 setModifier = x3.x;
         q00 setHash = x3.A;
@@ -142,8 +146,8 @@ public abstract class TextSelectionKt {
                 containerSemantics = new NoopAction((byte) 15);
                 composer.j0(containerSemantics);
             }
-            tr1 semantics = oy2.b(container, false, (su0) containerSemantics);
-            ty columnPolicy = sy.a(new dg(4.0F, true, new xf((byte) 0)), columnAlignment, composer, 6);
+            tr1 semantics = oy2.b(container, false, (Function1) containerSemantics);
+            ty columnPolicy = sy.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), columnAlignment, composer, 6);
             int hash = Long.hashCode(composer.T);
             d72 localMap = composer.m();
             tr1 materialized = p7.j0(composer, semantics);
@@ -163,7 +167,7 @@ public abstract class TextSelectionKt {
             qr1 companion = qr1.a;
             if (accessible) {
                 composer.Z(1585209167);
-                ar2 swatchRowPolicy = yq2.a(new dg(4.0F, true, new xf((byte) 0)), rowAlignment, composer, 54);
+                ar2 swatchRowPolicy = yq2.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
                 int swatchRowHash = Long.hashCode(composer.T);
                 d72 swatchRowLocals = composer.m();
                 tr1 swatchRowModifier = p7.j0(composer, companion);
@@ -183,7 +187,7 @@ public abstract class TextSelectionKt {
                 }
                 composer.q(false);
                 sp0.g(composer, d23.q(new ya1(1.0F, true), 2.0F));
-                ty actionsPolicy = sy.a(new dg(2.0F, true, new xf((byte) 0)), columnAlignment, composer, 6);
+                ty actionsPolicy = sy.a(new dg(2.0F, true, new IllegalStateHelper((byte) 0)), columnAlignment, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 d72 actionsLocals = composer.m();
                 tr1 actionsModifier = p7.j0(composer, companion);
@@ -214,7 +218,7 @@ public abstract class TextSelectionKt {
                 // Non-accessible layout: Remove ends the first row and Copy ends the second, each
                 // after a weighted spacer that pushes it to the right edge.
                 composer.Z(1585790355);
-                ar2 firstRowPolicy = yq2.a(new dg(4.0F, true, new xf((byte) 0)), rowAlignment, composer, 54);
+                ar2 firstRowPolicy = yq2.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
                 int firstRowHash = Long.hashCode(composer.T);
                 d72 firstRowLocals = composer.m();
                 tr1 firstRowModifier = p7.j0(composer, companion);
@@ -237,7 +241,7 @@ public abstract class TextSelectionKt {
                 sp0.g(composer, d23.q(new ya1(1.0F, true), 2.0F));
                 ActionItem(qm.I(), "Remove highlight", isReader, fontSource, onRemove, composer, dirty << 3 & 0x380 | 0x30 | dirty & 0xe000);
                 composer.q(true);
-                ar2 secondRowPolicy = yq2.a(new dg(4.0F, true, new xf((byte) 0)), rowAlignment, composer, 54);
+                ar2 secondRowPolicy = yq2.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
                 int secondRowHash = Long.hashCode(composer.T);
                 d72 secondRowLocals = composer.m();
                 tr1 secondRowModifier = p7.j0(composer, companion);
@@ -276,7 +280,7 @@ public abstract class TextSelectionKt {
                 toggle = new ToggleStateAction(expanded, (byte) 21);
                 composer.j0(toggle);
             }
-            tr1 clickableRow = br.p(underlineRow, false, null, null, (hu0) toggle, 15);
+            tr1 clickableRow = br.p(underlineRow, false, null, null, (Function0) toggle, 15);
             boolean labelChanged = composer.g(underlineLabel);
             Object rowSemantics = composer.N();
             // The row semantics capture underlineLabel, so they are rebuilt whenever that label
@@ -285,8 +289,8 @@ public abstract class TextSelectionKt {
                 rowSemantics = new StateSemanticsAction(underlineLabel, expanded, (byte) 8);
                 composer.j0(rowSemantics);
             }
-            tr1 paddedRow = wo1.N(oy2.a(clickableRow, (su0) rowSemantics), 6.0F, 0.0F, 2);
-            ar2 underlineRowPolicy = yq2.a(new dg(6.0F, true, new xf((byte) 0)), rowAlignment, composer, 54);
+            tr1 paddedRow = wo1.N(oy2.a(clickableRow, (Function1) rowSemantics), 6.0F, 0.0F, 2);
+            ar2 underlineRowPolicy = yq2.a(new dg(6.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
             int underlineRowHash = Long.hashCode(composer.T);
             d72 underlineRowLocals = composer.m();
             tr1 underlineRowModifier = p7.j0(composer, paddedRow);
@@ -357,15 +361,15 @@ public abstract class TextSelectionKt {
     }
 
     public static final void ColorOption(SwatchColor selected, boolean accessible, List emphasized, boolean altSwatchStyle,
-            float targetSize, su0 onColor, SwatchColor color, ov0 composer) {
+            float targetSize, Function1 onColor, SwatchColor color, ov0 composer) {
         // Selection is matched by reference. Emphasis applies only in accessible mode and only to
         // colors in the emphasized list.
         ColorSwatches.Swatch(color, selected == color, accessible && emphasized.contains(color), altSwatchStyle, false, targetSize,
                 accessible, onColor, composer, 0, 16);
     }
 
-    public static final void SelectionPopup(om constraints, RevealState selection, PositionIndex index, hu0 onCopy, hu0 onHighlight,
-            su0 onShowAnnotationMenu, hu0 onShare, hu0 onDefine, hu0 onNote, su0 onColorPicked, hu0 topInset, hu0 bottomInset,
+    public static final void SelectionPopup(om constraints, RevealState selection, PositionIndex index, Function0 onCopy, Function0 onHighlight,
+            Function1 onShowAnnotationMenu, Function0 onShare, Function0 onDefine, Function0 onNote, Function1 onColorPicked, Function0 topInset, Function0 bottomInset,
             ov0 composer, int changed) {
         selection.getClass();
         index.getClass();
@@ -417,7 +421,7 @@ public abstract class TextSelectionKt {
             PositionIndexEntry range = selection.getSelection();
             Integer selectedId = selection.getSelectedId();
             selection.revision.h();
-            List rects = gl0.e;
+            List rects = EmptyList.INSTANCE;
             cg empty = s10.a;
             // Rects are gathered only when both a selection range and a selected id exist.
             // Otherwise rects stays gl0.e.
@@ -430,7 +434,7 @@ public abstract class TextSelectionKt {
                     remembered = new ActionDispatcher(selectedId, (byte) 20);
                     composer.j0(remembered);
                 }
-                su0 isRelated = (su0) remembered;
+                Function1 isRelated = (Function1) remembered;
                 isRelated.getClass();
                 cz1 itemOffset = index.itemOffset(id);
                 List found;
@@ -547,7 +551,7 @@ public abstract class TextSelectionKt {
                 float offsetY = Float.intBitsToFloat(offsetYBits);
                 Iterator iterator = rects.iterator();
                 if (!iterator.hasNext()) {
-                    xf.o();
+                    IllegalStateHelper.noMoreElements();
                     return;
                 }
                 float minTop = ((rm2) iterator.next()).b;
@@ -560,7 +564,7 @@ public abstract class TextSelectionKt {
                 float offsetY1 = Float.intBitsToFloat(offsetYBits);
                 Iterator iterator1 = rects.iterator();
                 if (!iterator1.hasNext()) {
-                    xf.o();
+                    IllegalStateHelper.noMoreElements();
                     return;
                 }
                 float maxBottom = ((rm2) iterator1.next()).d;
@@ -571,7 +575,7 @@ public abstract class TextSelectionKt {
                 float offsetX = Float.intBitsToFloat((int) (contentOffset >> 32));
                 Iterator iterator2 = rects.iterator();
                 if (!iterator2.hasNext()) {
-                    xf.o();
+                    IllegalStateHelper.noMoreElements();
                     return;
                 }
                 float minLeft = ((rm2) iterator2.next()).a;
@@ -580,7 +584,7 @@ public abstract class TextSelectionKt {
                 }
                 Iterator iterator3 = rects.iterator();
                 if (!iterator3.hasNext()) {
-                    xf.o();
+                    IllegalStateHelper.noMoreElements();
                     return;
                 }
                 float maxRight = ((rm2) iterator3.next()).c;
@@ -618,7 +622,7 @@ public abstract class TextSelectionKt {
                 offsetProvider = new OffsetProvider(popupOffset, (byte) 1);
                 composer.j0(offsetProvider);
             }
-            nk3.c(visible, p7.m0((su0) offsetProvider), enter, exit, null,
+            nk3.c(visible, p7.m0((Function1) offsetProvider), enter, exit, null,
                     m51.G(131112183, new SelectionMenuContent(onCopy, onHighlight, selection, onShowAnnotationMenu, onShare, onDefine,
                             onNote, onColorPicked, popupSize), composer),
                     composer, 199680, 16);
@@ -636,7 +640,7 @@ public abstract class TextSelectionKt {
      * Builds an invisible touch target around one selection handle. It has a fixed width of 44 and
      * a height that covers the anchor rect, the handle knob and padding on both ends.
      */
-    public static final void SelectionHandle(HandleSide side, rm2 anchorRect, long color, su0 onDrag, HandleDragListener dragListener,
+    public static final void SelectionHandle(HandleSide side, rm2 anchorRect, long color, Function1 onDrag, HandleDragListener dragListener,
             ov0 composer, int changed) {
         onDrag.getClass();
         composer.a0(794113476);
@@ -689,7 +693,7 @@ public abstract class TextSelectionKt {
                 remembered = new PointerOffset(touchX, touchY);
                 composer.j0(remembered);
             }
-            tr1 sized = d23.n(p7.m0((su0) remembered), density.A0(touchWidth), density.A0(touchHeight));
+            tr1 sized = d23.n(p7.m0((Function1) remembered), density.A0(touchWidth), density.A0(touchHeight));
             boolean statesChanged = composer.g(listenerState) | composer.g(dragState) | composer.g(offsetState);
             Object handlerValue = composer.N();
             if (statesChanged || handlerValue == empty) {
@@ -697,7 +701,7 @@ public abstract class TextSelectionKt {
                 composer.j0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            tr1 pointerInput = d93.b(sized, lm3.a, handler);
+            tr1 pointerInput = d93.b(sized, Unit.INSTANCE, handler);
             int sideBits = dirty & 0xe;
             // 4 in slot 1 means side was reported different, which rebuilds the semantics action.
             int sideChanged = sideBits == 4 ? 1 : 0;
@@ -706,7 +710,7 @@ public abstract class TextSelectionKt {
                 semanticsValue = new ActionDispatcher(side, (byte) 21);
                 composer.j0(semanticsValue);
             }
-            tr1 semantics = oy2.b(pointerInput, false, (su0) semanticsValue);
+            tr1 semantics = oy2.b(pointerInput, false, (Function1) semanticsValue);
             boolean sideDirty = sideBits == 4;
             // The drawing is rebuilt when side, color (slot 3 equal to 256) or anchorRect (slot 2
             // equal to 32) changed, or when any of the density-derived sizes differ.
@@ -718,7 +722,7 @@ public abstract class TextSelectionKt {
                 composer.j0(drawing);
                 drawValue = drawing;
             }
-            im.a(wo1.u(semantics, (su0) drawValue), composer, 0);
+            im.a(wo1.u(semantics, (Function1) drawValue), composer, 0);
         } else {
             composer.T();
         }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body whose kind picks the layout: 0 draws the titled "Size" row, and any other value
  * draws the size stepper.
  */
-public final class TextSizeLambda implements Content {
+public final class TextSizeLambda implements Function2 {
   public final byte kind;
   public final TextSizeState textSize;
   public final Locale locale;
@@ -76,7 +79,7 @@ public final class TextSizeLambda implements Content {
             value = new SizeStepAction(textSize, (byte) 1);
             composer.updateRememberedValue(value);
           }
-          Callback2 decrease = (Callback2) value;
+          Function0 decrease = (Function0) value;
           double size = textSize.size();
           SizeRange range = TextSizeState.RANGE;
           // Decrease is enabled only while size is above RANGE.min; increase, further down, only
@@ -146,7 +149,7 @@ public final class TextSizeLambda implements Content {
             composer.updateRememberedValue(value2);
           }
           Invalidator.iconButton(
-              (Callback2) value2,
+              (Function0) value2,
               null,
               textSize.size() < range.max,
               null,

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Derives views of a line item, chosen by mode.
  */
-public final class TextSplitter implements Provider {
+public final class TextSplitter implements Function0 {
    public final byte mode;
    public final LineItem source;
 

@@ -106,7 +106,7 @@ public final class TextStyle2 {
         GeometricTransform transform = span.geometricTransform;
         LocaleSet localeList = span.localeList;
         String background = Color.toString(span.background);
-        ColorEntry decoration = span.textDecoration;
+        kotlin.Pair decoration = span.textDecoration;
         ShadowSpec shadow = span.shadow;
         DrawStyleSpec drawStyle = span.drawStyle;
         SpanStyle paragraph = paragraphStyle;
@@ -175,7 +175,7 @@ public final class TextStyle2 {
     }
 
     // Each set bit in mask keeps the current value of the matching property.
-    public static TextStyle2 copy$default(TextStyle2 style, long color, long fontSize, ButtonColors fontWeight, FontStyleSpec fontStyle, HsInfo fontFamily, long letterSpacing, ColorEntry textDecoration, int textAlign, int textDirection, long lineHeight, PlatformStyle platformStyle, TextDecoration lineHeightStyle, int mask) {
+    public static TextStyle2 copy$default(TextStyle2 style, long color, long fontSize, ButtonColors fontWeight, FontStyleSpec fontStyle, HsInfo fontFamily, long letterSpacing, kotlin.Pair textDecoration, int textAlign, int textDirection, long lineHeight, PlatformStyle platformStyle, TextDecoration lineHeightStyle, int mask) {
         // A clear bit takes the argument. Feature settings have no argument, so a clear bit 6
         // replaces them with "tnum".
         if((mask & 0x1) != 0) {
@@ -193,7 +193,7 @@ public final class TextStyle2 {
         GeometricTransform transform = span.geometricTransform;
         LocaleSet localeList = span.localeList;
         long background = span.background;
-        ColorEntry newTextDecoration = (mask & 0x1000) != 0 ? span.textDecoration : textDecoration;
+        kotlin.Pair newTextDecoration = (mask & 0x1000) != 0 ? span.textDecoration : textDecoration;
         ShadowSpec shadow = span.shadow;
         DrawStyleSpec drawStyle = span.drawStyle;
         int newTextAlign = (mask & 0x8000) != 0 ? style.paragraphStyle.textAlign : textAlign;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless static helpers for hashing, string building, path drawing and composer updates.
  */
@@ -106,7 +108,7 @@ public abstract class TextUtils2 {
      * The content must run before its group is closed. Swapping these two lines would close the
      * group first.
      */
-    public static void emitAndSet(int changed, Content content, DrawContext2 composer, boolean isNode) {
+    public static void emitAndSet(int changed, Function2 content, DrawContext2 composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.end(isNode);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadElement extends ThreadBase {
+public final class ThreadElement extends kotlinx.coroutines.EventLoopImplBase {
     public final Thread thread;
 
     public ThreadElement(Thread thread) {

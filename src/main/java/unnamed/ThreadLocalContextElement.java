@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * While active, this element puts value into the thread local and hands back the previous value so
  * it can be restored.
@@ -18,12 +21,12 @@ public final class ThreadLocalContextElement implements ThreadContextHook {
     }
 
     @Override
-    public final Object fold(Content operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextElement get(ContextKey otherKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key otherKey) {
         if (this.key.equals(otherKey)) {
             return this;
         }
@@ -31,18 +34,18 @@ public final class ThreadLocalContextElement implements ThreadContextHook {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey otherKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key otherKey) {
         // Removing this element's own key leaves an empty context.
         return this.key.equals(otherKey) ? EmptyContext.INSTANCE : this;
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return BoxComposable.plusContext(this, context);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ThrowableFilter extends ScopeJob {
-    public ThrowableFilter(n50 context, n60 continuation) {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class ThrowableFilter extends ScopeCoroutine {
+    public ThrowableFilter(Continuation context, Continuation continuation) {
         super(context, continuation);
     }
 

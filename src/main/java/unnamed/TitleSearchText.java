@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyList;
 
 /**
  * Tokenizes titles for sort keys and highlight ranges. Words inside square brackets are kept as
@@ -221,12 +223,12 @@ public abstract class TitleSearchText {
     /**
      * Spans the first to the last kept index, so stop words inside that span stay covered.
      */
-    public static MatchRange getWordRange(List list) {
+    public static IntRange getWordRange(List list) {
         ArrayList kept = trimStopWords(list);
         if (kept.isEmpty()) {
             return null;
         }
-        return new MatchRange(((Number) CollectionQueries.firstItem(kept)).intValue(), ((Number) CollectionQueries.lastItem(kept)).intValue(), 1);
+        return new IntRange(((Number) CollectionQueries.firstItem(kept)).intValue(), ((Number) CollectionQueries.lastItem(kept)).intValue(), 1);
     }
 
     /**

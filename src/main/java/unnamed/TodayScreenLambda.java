@@ -4,6 +4,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Every kind shares these four untyped slots, and invoke casts them to a different type for each
@@ -11,7 +16,7 @@ import java.util.Locale;
  * as a ClassCastException when the lambda is invoked. Kinds 12 and 13 run verseEntry and
  * aboutSection, and any kind not handled by a numbered case falls to the default menu-item case.
  */
-public final class TodayScreenLambda implements ThreeArgFunction {
+public final class TodayScreenLambda implements Function3 {
     public final byte kind;
     public final Object fourth;
     public final Object first;
@@ -23,7 +28,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
      * slot forward. Cases that read a Callback2 from fourth, such as 4 and 11, depend on this
      * mapping.
      */
-    public TodayScreenLambda(Callback2 fourthValue, Object firstValue, FontSource secondValue, Object thirdValue, byte kindValue) {
+    public TodayScreenLambda(Function0 fourthValue, Object firstValue, FontSource secondValue, Object thirdValue, byte kindValue) {
         kind = kindValue;
         fourth = fourthValue;
         first = firstValue;
@@ -45,7 +50,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
     /**
      * Fixes kind to 0; these four slot types are exactly the ones case 0 casts back out.
      */
-    public TodayScreenLambda(Content label, ReadingPlanLambdaHolder holder, ThreeArgFunction trailing, Callback2 onClick) {
+    public TodayScreenLambda(Function2 label, ReadingPlanLambdaHolder holder, Function3 trailing, Function0 onClick) {
         kind = 0;
         this.first = label;
         this.second = holder;
@@ -79,8 +84,8 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                 onClick = new ClickLambda(planState, entry, (byte)21);
                 composer.updateRememberedValue(onClick);
             }
-            Dispatcher tagged = Async.testTag(ClickModifiers.clickable(fullWidth, false, "Opens this verse in the reader", role, (Callback2)onClick, 9), "today.verse");
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Assertions((byte)0)), UiConstants.start, composer, 0);
+            Dispatcher tagged = Async.testTag(ClickModifiers.clickable(fullWidth, false, "Opens this verse in the reader", role, (Function0)onClick, 9), "today.verse");
+            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new IllegalStateHelper((byte)0)), UiConstants.start, composer, 0);
             // The compound key hash is folded to an int with Long.hashCode before it is stored on
             // the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -174,8 +179,8 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                 composer.updateRememberedValue(onClick);
             }
             // The header row fills the width, is clickable, and is at least 44 tall.
-            Dispatcher header = SizeModifiers.defaultMinSize(PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fullWidth, false, null, null, ((Callback2)onClick), 15), 20.0f, 12.0f), 0.0f, 44.0f, 1);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Assertions(((byte)0))), UiConstants.centerVertically, composer, 0x36);
+            Dispatcher header = SizeModifiers.defaultMinSize(PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fullWidth, false, null, null, ((Function0)onClick), 15), 20.0f, 12.0f), 0.0f, 44.0f, 1);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.centerVertically, composer, 0x36);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             Dispatcher rowMaterialized = LayoutHelpers.materializeModifier(composer, header);
@@ -217,10 +222,10 @@ public final class TodayScreenLambda implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         switch(kind) {
             case 0: {
-                Content label = (Content)this.first;
+                Function2 label = (Function2)this.first;
                 ReadingPlanLambdaHolder holder = (ReadingPlanLambdaHolder)this.second;
-                ThreeArgFunction trailing = (ThreeArgFunction)this.third;
-                Callback2 onClick = (Callback2)this.fourth;
+                Function3 trailing = (Function3)this.third;
+                Function0 onClick = (Function0)this.fourth;
                 FieldScope fieldScope = (FieldScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
@@ -289,7 +294,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                         onClick = new MenuActionLambda(query, controller, menuState, (byte)7);
                         composer.updateRememberedValue(onClick);
                     }
-                    Menus.item(label, ((Callback2)onClick), null, Async.rememberLambda(2054429143, new ThemedLambda(theme, (byte)15), composer), null, false, null, null, composer, 3078, 500);
+                    Menus.item(label, ((Function0)onClick), null, Async.rememberLambda(2054429143, new ThemedLambda(theme, (byte)15), composer), null, false, null, null, composer, 3078, 500);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -381,7 +386,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                             return unit;
                         }
                         default: {
-                            Assertions.unreachable();
+                            IllegalStateHelper.unreachable();
                             return null;
                         }
                     }
@@ -392,8 +397,8 @@ public final class TodayScreenLambda implements ThreeArgFunction {
             case 4: {
                 // The slot order differs from the other cases: the first action comes from fourth
                 // and the second from first.
-                Callback2 firstAction = (Callback2)this.fourth;
-                Callback2 secondAction = (Callback2)this.first;
+                Function0 firstAction = (Function0)this.fourth;
+                Function0 secondAction = (Function0)this.first;
                 FontSource theme = (FontSource)this.second;
                 MutableValue menuState = (MutableValue)this.third;
                 ContentScope scope = (ContentScope)scopeArg;
@@ -410,7 +415,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                         firstClick = new MenuCallbackLambda(firstAction, menuState, (byte)0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    Menus.item(firstLabel, ((Callback2)firstClick), null, Async.rememberLambda(1375629593, new ThemedLambda(theme, (byte)18), composer), null, false, null, null, composer, 3078, 500);
+                    Menus.item(firstLabel, ((Function0)firstClick), null, Async.rememberLambda(1375629593, new ThemedLambda(theme, (byte)18), composer), null, false, null, null, composer, 3078, 500);
                     ComposableLambda secondLabel = Async.rememberLambda(-831936795, new ThemedLambda(theme, (byte)19), composer);
                     boolean secondChanged = composer.changed(secondAction);
                     Object secondClick = composer.rememberedValue();
@@ -418,7 +423,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                         secondClick = new MenuCallbackLambda(secondAction, menuState, (byte)1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    Menus.item(secondLabel, ((Callback2)secondClick), null, Async.rememberLambda(-1613278078, new ThemedLambda(theme, (byte)20), composer), null, false, null, null, composer, 3078, 500);
+                    Menus.item(secondLabel, ((Function0)secondClick), null, Async.rememberLambda(-1613278078, new ThemedLambda(theme, (byte)20), composer), null, false, null, null, composer, 3078, 500);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -454,7 +459,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                         onClick = new StateFlipLambda(pickerState, (byte)0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Dispatcher clickable = ClickModifiers.clickable(background, false, null, role, ((Callback2)onClick), 11);
+                    Dispatcher clickable = ClickModifiers.clickable(background, false, null, role, ((Function0)onClick), 11);
                     // The semantics lambda is rebuilt when the label text or the date instance
                     // changes.
                     boolean changed = composer.changed(label);
@@ -464,7 +469,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                         semantics = new SemanticsLambda(label, date, (byte)4);
                         composer.updateRememberedValue(semantics);
                     }
-                    Dispatcher described = SemanticsModifiers.semantics(clickable, false, ((Action)semantics));
+                    Dispatcher described = SemanticsModifiers.semantics(clickable, false, ((Function1)semantics));
                     TextLabel.show(dateText, PaddingModifiers.paddingSymmetric(described, 12.0f, 8.0f), dateColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
                     return unit;
                 }
@@ -507,7 +512,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                         semantics = new EmptySemanticsLambda((byte)8);
                         composer.updateRememberedValue(semantics);
                     }
-                    Dispatcher fieldModifier = SemanticsModifiers.semantics(fullWidth, false, ((Action)semantics));
+                    Dispatcher fieldModifier = SemanticsModifiers.semantics(fullWidth, false, ((Function1)semantics));
                     FontFamilyRef family = TypeScale.family;
                     long largeSize = TypeScale.largeSize;
                     long textColor = theme.palette.text;
@@ -530,7 +535,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                 itemScope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Dispatcher padded = PaddingModifiers.paddingSymmetric(baseModifier, 16.0f, 10.0f);
-                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Assertions(((byte)0))), UiConstants.start, composer, 6);
+                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Dispatcher materialized = LayoutHelpers.materializeModifier(composer, padded);
@@ -576,7 +581,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
             }
             case 9: {
                 BrushColor brush = (BrushColor)this.first;
-                Counter counter = (Counter)this.second;
+                Function1 counter = (Function1)this.second;
                 TextValue value = (TextValue)this.third;
                 Selector selector = (Selector)this.fourth;
                 Dispatcher modifier = (Dispatcher)scopeArg;
@@ -612,7 +617,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                     }
                     // The effect is keyed on the text and the selection range, so it restarts when
                     // either one changes.
-                    UiHelpers.launchedEffect(text, range, (Content)effect, composer);
+                    UiHelpers.launchedEffect(text, range, (Function2)effect, composer);
                     // The draw lambda is rebuilt if any captured value changes. Every check runs
                     // because | does not short-circuit.
                     boolean changedAny = composer.changedInstance(cursorState) | composer.changedInstance(selector) | composer.changed(value) | composer.changedInstance(counter) | composer.changed(brush);
@@ -621,7 +626,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                         draw = new CursorDrawLambda(cursorState, selector, value, counter, brush, (byte)10);
                         composer.updateRememberedValue(draw);
                     }
-                    baseModifier = PaddingModifiers.drawWith(modifier, ((Action)draw));
+                    baseModifier = PaddingModifiers.drawWith(modifier, ((Function1)draw));
                     composer.end(false);
                 }
                 else {
@@ -637,7 +642,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                 NodeSetter setLocalMap = UiConstants.setLocalMap;
                 NodeSetter setPolicy = UiConstants.setMeasurePolicy;
                 Iterable plans = (List)this.first;
-                Action onOpen = (Action)this.second;
+                Function1 onOpen = (Function1)this.second;
                 FontSource theme = (FontSource)this.third;
                 Scope translation = (Scope)this.fourth;
                 ContentScope scope = (ContentScope)scopeArg;
@@ -678,7 +683,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         // Each row is at least 48 tall and carries the test tag "today.plan".
-                        Dispatcher rowModifier = Async.testTag(PaddingModifiers.paddingAxes(SizeModifiers.defaultMinSize(ClickModifiers.clickable(fullWidth, false, "View the plan and its schedule", role, ((Callback2)onClick), 9), 0.0f, 48.0f, 1), 0.0f, 8.0f, 1), "today.plan");
+                        Dispatcher rowModifier = Async.testTag(PaddingModifiers.paddingAxes(SizeModifiers.defaultMinSize(ClickModifiers.clickable(fullWidth, false, "View the plan and its schedule", role, ((Function0)onClick), 9), 0.0f, 48.0f, 1), 0.0f, 8.0f, 1), "today.plan");
                         VerticalAlign centerVertically = UiConstants.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -697,7 +702,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                         HashUtils.applyKeyHash(rowHash, composer, setKeyHash, composer);
                         ComposeNodes.set(setModifier, composer, rowMaterialized);
                         WeightModifier weight = new WeightModifier(1.0f, true);
-                        ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Assertions(((byte)0))), start, composer, 6);
+                        ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper(((byte)0))), start, composer, 6);
                         int textHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocalMap = composer.currentLocalMap();
                         Dispatcher textMaterialized = LayoutHelpers.materializeModifier(composer, weight);
@@ -738,7 +743,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                             // The reference labels are formatted by the remembered formatter and
                             // joined. The result is then joined with the progress text using " ·
                             // ".
-                            String summary = HashUtils.join(TextJoin.joinWith(references, ((Action)formatter)), " \u00b7 ", Formats.progressText(item, schedule));
+                            String summary = HashUtils.join(TextJoin.joinWith(references, ((Function1)formatter)), " \u00b7 ", Formats.progressText(item, schedule));
                             long smallSize = TypeScale.smallSize;
                             TextLabel.show(summary, null, palette.mutedText, null, smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
                             composer.end(false);
@@ -761,7 +766,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 11: {
-                Callback2 onClick = (Callback2)this.fourth;
+                Function0 onClick = (Function0)this.fourth;
                 PrayerSummary summary = (PrayerSummary)this.first;
                 FontSource theme = (FontSource)this.second;
                 Scope translation = (Scope)this.third;
@@ -773,7 +778,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                     Dispatcher fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     Dispatcher clickable = ClickModifiers.clickable(fullWidth, false, "Opens the passages you keep to pray with", new RoleValue(0), onClick, 9);
                     Dispatcher tagged = Async.testTag(clickable, "today.pray");
-                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Assertions(((byte)0))), UiConstants.start, composer, 0);
+                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Dispatcher materialized = LayoutHelpers.materializeModifier(composer, tagged);
@@ -799,7 +804,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                     long lineHeight = Units.sp(24);
                     Palette palette = theme.palette;
                     TextLabel.show(title, null, palette.text, null, mediumSize, null, null, family, 0L, null, lineHeight, 2, false, 5, 0, null, null, composer, 0, 25008, 239466);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Assertions(((byte)0))), UiConstants.centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
                     Dispatcher rowMaterialized = LayoutHelpers.materializeModifier(composer, baseModifier);
@@ -858,7 +863,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                 return this.aboutSection(scopeArg, composerArg, flagsArg);
             }
             default: {
-                Action onSelect = (Action)this.first;
+                Function1 onSelect = (Function1)this.first;
                 DayPickerState item = (DayPickerState)this.second;
                 FontSource theme = (FontSource)this.third;
                 MutableValue menuState = (MutableValue)this.fourth;
@@ -877,7 +882,7 @@ public final class TodayScreenLambda implements ThreeArgFunction {
                         onClick = new MenuActionLambda(onSelect, item, menuState, (byte)26);
                         composer.updateRememberedValue(onClick);
                     }
-                    Menus.item(label, ((Callback2)onClick), null, Async.rememberLambda(-193966083, new ThemedMenuLambda(theme, (byte)27), composer), null, false, null, null, composer, 3078, 500);
+                    Menus.item(label, ((Function0)onClick), null, Async.rememberLambda(-193966083, new ThemedMenuLambda(theme, (byte)27), composer), null, false, null, null, composer, 3078, 500);
                     return unit;
                 }
                 composer.skipToGroupEnd();

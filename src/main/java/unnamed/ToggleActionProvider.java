@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions on a shared state holder, chosen by actionType.
  */
-public final class ToggleActionProvider implements Callback2 {
+public final class ToggleActionProvider implements Function0 {
     public final byte actionType;
     public final MutableState stateHolder;
 
@@ -23,9 +26,9 @@ public final class ToggleActionProvider implements Callback2 {
             case 0:
                 // Types 0 and 8 need a Callback2 in the holder. Type 7 needs a List, and type 1
                 // needs a Counter.
-                return (ItemProvider) ((Callback2) holder.getValue()).a();
+                return (ItemProvider) ((Function0) holder.getValue()).a();
             case 1:
-                return new ItemProviderHolder((Counter) holder.getValue());
+                return new ItemProviderHolder((Function1) holder.getValue());
             case 2:
                 StateSetters.F(holder, true);
                 return unit;
@@ -45,7 +48,7 @@ public final class ToggleActionProvider implements Callback2 {
             case 7:
                 return Integer.valueOf(((List) holder.getValue()).size());
             case 8:
-                ((Callback2) holder.getValue()).a();
+                ((Function0) holder.getValue()).a();
                 return unit;
             default:
                 // Any type outside 0 to 8 casts the held value to ContentSlot.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Editor action chosen by actionType. Every type other than 0 and 1 runs the optional callback.
  */
-public final class ToggleEditorAction implements Callback2 {
+public final class ToggleEditorAction implements Function0 {
     public final byte actionType;
     public final WorkItem editorState;
 
@@ -34,7 +37,7 @@ public final class ToggleEditorAction implements Callback2 {
                 return unit;
             }
             default: {
-                Callback2 callback = state.f;
+                Function0 callback = state.f;
                 // With no callback set, nothing happens.
                 if (callback != null) {
                     callback.a();

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class TrackIndexUpdater implements Provider {
+public final class TrackIndexUpdater implements Function0 {
     public final byte kind;
     public final Animation $showAddTrack$delegate;
     public final Animation $draft$delegate;

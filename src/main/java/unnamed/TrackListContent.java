@@ -2,6 +2,9 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. Kinds 0 and 1 draw track rows, and the default kind draws one month
@@ -89,7 +92,7 @@ public final class TrackListContent implements QuadFunction {
                     }
                     // Kind 0 passes the item modifier and 12.0; kind 1 passes null and 0.0 with
                     // different flags.
-                    Animation.trackRow(trackStore, number, source, database, (Action) remembered, rowModifier, (Provider) style, 12.0F, composer, 12582912, 0);
+                    Animation.trackRow(trackStore, number, source, database, (Function1) remembered, rowModifier, (Function0) style, 12.0F, composer, 12582912, 0);
                     // Closes the replaceable group opened above with false, unlike the node
                     // groups, which close with true.
                     composer.endReplaceableGroup(false);
@@ -128,7 +131,7 @@ public final class TrackListContent implements QuadFunction {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Animation.trackRow(trackStore, number, source, database, (Action) remembered, null, (Provider) style, 0.0F, composer, 0, 160);
+                    Animation.trackRow(trackStore, number, source, database, (Function1) remembered, null, (Function0) style, 0.0F, composer, 0, 160);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +165,7 @@ public final class TrackListContent implements QuadFunction {
                     Insets2 insets = scope.insets;
                     // The item's insets become the padding of the month box.
                     Insets2Holder paddingModifier = new Insets2Holder(insets);
-                    Action onSelect = (Action) label;
+                    Function1 onSelect = (Function1) label;
                     CalendarDate date = (CalendarDate) config;
                     Long selectedMillis = (Long) anchor;
                     DisplayFormatter formatter = (DisplayFormatter) style;

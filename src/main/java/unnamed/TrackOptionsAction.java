@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable content whose meaning of index and target depends on kind.
  */
@@ -23,7 +27,7 @@ public final class TrackOptionsAction implements Function2 {
     /**
      * The int after index is not stored.
      */
-    public TrackOptionsAction(int index, int unusedFlags, Provider target) {
+    public TrackOptionsAction(int index, int unusedFlags, Function0 target) {
         this.kind = 1;
         this.index = index;
         this.target = target;
@@ -66,7 +70,7 @@ public final class TrackOptionsAction implements Function2 {
                 return unit;
             }
             case 1: {
-                Provider provider = (Provider) target;
+                Function0 provider = (Function0) target;
                 DrawContext2 composer = (DrawContext2) composerArg;
                 ((Integer) changedArg).getClass();
                 Headline.show(index, provider, composer, BitUtils.changedFlags(1));

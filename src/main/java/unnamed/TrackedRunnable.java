@@ -6,6 +6,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two jobs picked by the constructor: tag 0 a traced provider call, tag 1 a batch of
@@ -21,7 +22,7 @@ public final class TrackedRunnable implements Runnable {
     /**
      * The DefaultSpec argument is not stored.
      */
-    public TrackedRunnable(final DefaultSpec defaultSpec, final String sectionName, final Provider provider, final ResultCallback resultCallback, final Owner owner) {
+    public TrackedRunnable(final DefaultSpec defaultSpec, final String sectionName, final Function0 provider, final ResultCallback resultCallback, final Owner owner) {
         this.tag = 0;
         this.first = sectionName;
         this.second = provider;
@@ -42,7 +43,7 @@ public final class TrackedRunnable implements Runnable {
         switch (this.tag) {
             default: {
                 final String s = (String)this.first;
-                final Provider provider = (Provider)this.second;
+                final Function0 provider = (Function0)this.second;
                 final ResultCallback resultCallback = (ResultCallback)this.third;
                 final Owner owner = (Owner)this.fourth;
                 // Tracing is sampled once, so endSection pairs with beginSection even if tracing

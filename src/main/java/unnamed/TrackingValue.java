@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TrackingValue extends EventBase implements LongSink {
-    public Action listener;
+    public Function1 listener;
     public long lastValue;
 
     @Override

@@ -102,7 +102,7 @@ suspend fun BibleReaderViewModel.loadTranslationBundles() {
     }
 }
 
-suspend fun ContentPadding.loadBundleStore() = StreamUtils.first(dataStore.data())
+suspend fun Store.loadBundleStore() = StreamUtils.first(dataStore.data())
 
 suspend fun SessionTimer.waitForTimer() {
     val d = seconds() ?: return

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content lambdas; the id picks which one runs.
-public final class TranslationInfoContent implements wu0 {
+public final class TranslationInfoContent implements Function2 {
     /**
      * Selects the branch run by e. Ids 0 to 28 each have their own case, and every other byte
      * value, negatives included, runs the default branch.
@@ -34,7 +36,7 @@ public final class TranslationInfoContent implements wu0 {
         // Read once before the switch. Cases 5 to 10, 26 and 27 build their modifiers from this
         // shared qr1.a.
         qr1 modifier = qr1.a;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         FontSource appColors = this.appColors;
         switch (id) {
             case 0: {
@@ -108,7 +110,7 @@ public final class TranslationInfoContent implements wu0 {
                     // m51.N attaches the string "import.progress" to the row's modifier. Any
                     // lookup by that string depends on it staying the same.
                     tr1 rowModifier = m51.N(wo1.M(d23.d(modifier, 1.0f), 20.0f, 14.0f), "import.progress");
-                    ar2 rowPolicy = yq2.a(new dg(12.0f, true, new xf((byte) 0)), x3.p, composer, 54);
+                    ar2 rowPolicy = yq2.a(new dg(12.0f, true, new IllegalStateHelper((byte) 0)), x3.p, composer, 54);
                     // The composer's current key, folded to an int by Long.hashCode. It is taken
                     // before c0() opens the node and is written into that node below.
                     int keyHash = Long.hashCode(composer.T);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import elisha.rudenkov.openbible.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One mapper with a mode selector. Modes 0–11 and any unknown mode all map a book number to its
  * name through the translator. The argument must be an Integer.
  */
-public final class TranslationMapper implements Action {
+public final class TranslationMapper implements Function1 {
    public final byte mode;
    public final BibleDatabase translator;
 

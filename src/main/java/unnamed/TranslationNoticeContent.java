@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class serves three bodies, selected by kind. Kinds 0 and 1 expect a String text and a
  * HapticState. Any other kind expects a Callback2 and a FontSource.
  */
-public final class TranslationNoticeContent implements ComposeFunction3 {
+public final class TranslationNoticeContent implements Function3 {
     public final byte kind;
     public final boolean isGreyed;
     public final boolean isSourceMarked;
@@ -97,7 +102,7 @@ public final class TranslationNoticeContent implements ComposeFunction3 {
                         rememberedValue = new TranslationToggleAction(hapticState, isGreyed, isSourceMarked, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorSpaceConstants.showOutlined(null, null, concat, modifier, 0L, (Action) rememberedValue,
+                    ColorSpaceConstants.showOutlined(null, null, concat, modifier, 0L, (Function1) rememberedValue,
                             composer, 3072, 19);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +110,7 @@ public final class TranslationNoticeContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                Callback2 onClick = (Callback2) text;
+                Function0 onClick = (Function0) text;
                 FontSource fontSource = (FontSource) translationState;
                 ReadingScreen screen = (ReadingScreen) scopeObj;
                 DrawContext2 composer = (DrawContext2) composerObj;
@@ -131,7 +136,7 @@ public final class TranslationNoticeContent implements ComposeFunction3 {
                         rememberedValue2 = new ToggleAction((byte) 2, notGreyed);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier semantics = SemanticsModifiers.semantics(clickable, false, (Action) rememberedValue2);
+                    Modifier semantics = SemanticsModifiers.semantics(clickable, false, (Function1) rememberedValue2);
                     Object measurePolicy = Layouts.boxPolicy(LayoutNodes.CENTER, false);
                     int hashCode = Long.hashCode(composer.fingerprint);
                     Object localMap = composer.currentCompositionLocalMap();

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only map over a hash trie. Every Map mutator throws UnsupportedOperationException, and
  * withEntry returns a new map instead of changing this one.
  */
-public class TrieHashMap implements Map, ListIteratorMarker {
+public class TrieHashMap implements Map, KMappedMarker {
     public static final TrieHashMap EMPTY = new TrieHashMap(HashTrieNode.EMPTY, 0);
     public final HashTrieNode root;
     public final int size;

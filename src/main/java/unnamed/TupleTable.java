@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Triple;
 
 public final class TupleTable {
    /**
@@ -16,7 +17,7 @@ public final class TupleTable {
       // alone covers 45 entries, with second values up to 147. The largest third value is 105, in
       // (19, 119, 105). Rows hold seven calls, except the first (five), the one starting (40, 4,
       // 4) (six) and the last (two): 5 + 41 × 7 + 6 + 2 = 300.
-      entries = Lists.listOf(new Bubble[]{
+      entries = Lists.listOf(new Triple[]{
          makeEntry(1, 1, 1), makeEntry(1, 1, 27), makeEntry(1, 8, 22), makeEntry(1, 12, 2), makeEntry(1, 28, 15),
          makeEntry(1, 50, 20), makeEntry(2, 14, 14), makeEntry(2, 15, 2), makeEntry(2, 20, 12), makeEntry(2, 33, 14), makeEntry(3, 19, 18), makeEntry(4, 6, 24),
          makeEntry(4, 23, 19), makeEntry(5, 6, 5), makeEntry(5, 8, 3), makeEntry(5, 30, 19), makeEntry(5, 31, 6), makeEntry(5, 31, 8), makeEntry(6, 1, 9),
@@ -69,7 +70,7 @@ public final class TupleTable {
     * makeEntry(5, 31, 6) and new Bubble(5, 31, 6) build the same entry. It keeps each row of the
     * table short.
     */
-   public static Bubble makeEntry(int a, int b, int c) {
-      return new Bubble(a, b, c);
+   public static Triple makeEntry(int a, int b, int c) {
+      return new Triple(a, b, c);
    }
 }

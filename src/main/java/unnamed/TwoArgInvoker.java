@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class TwoArgInvoker implements Content {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TwoArgInvoker implements Function2 {
     public final byte mode;
     public final Scope scope;
     public final int baseIndex;
-    public final Action onChange;
+    public final Function1 onChange;
     public final Dispatcher config;
 
     /**
      * This constructor sets mode 1, where baseIndex is also used in the changed flags.
      */
-    public TwoArgInvoker(Scope scope, Action onChange, Dispatcher config, int baseIndex) {
+    public TwoArgInvoker(Scope scope, Function1 onChange, Dispatcher config, int baseIndex) {
         this.mode = 1;
         this.scope = scope;
         this.onChange = onChange;
@@ -21,7 +25,7 @@ public final class TwoArgInvoker implements Content {
     /**
      * Parameter order, not the trailing int, distinguishes this mode 0 constructor.
      */
-    public TwoArgInvoker(Scope scope, int baseIndex, Action onChange, Dispatcher config, int unused) {
+    public TwoArgInvoker(Scope scope, int baseIndex, Function1 onChange, Dispatcher config, int unused) {
         this.mode = 0;
         this.scope = scope;
         this.baseIndex = baseIndex;

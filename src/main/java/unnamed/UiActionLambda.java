@@ -6,6 +6,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 // Bundles several small lambda bodies; kind selects which one runs.
 public final class UiActionLambda implements Function2 {
@@ -37,7 +43,7 @@ public final class UiActionLambda implements Function2 {
      * This constructor always uses kind 21. It swaps the order: logic goes into firstArg and
      * lastValue into secondArg, which is how case 21 reads them.
      */
-    public UiActionLambda(FloatRef lastValue, ScrollLogic logic) {
+    public UiActionLambda(Ref.FloatRef lastValue, ScrollLogic logic) {
         kind = 21;
         this.secondArg = lastValue;
         this.firstArg = logic;
@@ -62,7 +68,7 @@ public final class UiActionLambda implements Function2 {
             case 0:
                 {
                     DragHandler handler = (DragHandler) first;
-                    FloatRef lastValue = (FloatRef) second;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) second;
                     float value = (Float) obj;
                     // The handler gets the new value first. lastValue is written only after update
                     // returns, so if update throws, the previous value stays in place.
@@ -186,7 +192,7 @@ public final class UiActionLambda implements Function2 {
                             onClick = new ViewModelAction(viewModel, (byte) 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonComposables.SettingsItem("Turn on and import", null, (Provider) onClick, false, null, null, false, color, null,
+                        CommonComposables.SettingsItem("Turn on and import", null, (Function0) onClick, false, null, null, false, color, null,
                                 composer, 1572870, 314);
                     } else {
                         composer.skipToGroupEnd();
@@ -249,7 +255,7 @@ public final class UiActionLambda implements Function2 {
                             onClick = new RefreshAction(repository, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonComposables.SettingsItem("Check now", null, (Provider) onClick, enabled, icon, null, false, color, trailing,
+                        CommonComposables.SettingsItem("Check now", null, (Function0) onClick, enabled, icon, null, false, color, trailing,
                                 composer, 1572870, 34);
                     } else {
                         composer.skipToGroupEnd();
@@ -292,7 +298,7 @@ public final class UiActionLambda implements Function2 {
                             onClick = new TranslationSelectAction(viewModel, translation, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        TranslationUiUtils.showSheetContent((Provider) onClick,
+                        TranslationUiUtils.showSheetContent((Function0) onClick,
                                 LambdaHelpers.rememberComposableLambda(-1381556572, new TranslationContent(translation, (byte) 3), composer),
                                 composer, 48);
                         composer.end(false);
@@ -320,7 +326,7 @@ public final class UiActionLambda implements Function2 {
                             onClick = new EntryAction(repository, entry, (byte) 21);
                             composer.updateRememberedValue(onClick);
                         }
-                        TranslationUiUtils.showLibraryEntry(entry, status, (Provider) onClick, composer, 0);
+                        TranslationUiUtils.showLibraryEntry(entry, status, (Function0) onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -329,7 +335,7 @@ public final class UiActionLambda implements Function2 {
                 }
             case 15:
                 {
-                    Provider onClick = (Provider) first;
+                    Function0 onClick = (Function0) first;
                     ComposableLambda content = (ComposableLambda) second;
                     Composer composer = (Composer) obj;
                     TranslationUiUtils.showSheetContent(onClick, content, composer, RecomposeFlags.updateChangedFlags(49));
@@ -359,7 +365,7 @@ public final class UiActionLambda implements Function2 {
             case 17:
                 {
                     Verse verse = (Verse) first;
-                    Provider onDismiss = (Provider) second;
+                    Function0 onDismiss = (Function0) second;
                     Composer composer = (Composer) obj;
                     ReaderUi.VerseDetail(verse, onDismiss, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
@@ -412,7 +418,7 @@ public final class UiActionLambda implements Function2 {
                 }
             case 21:
                 {
-                    FloatRef lastValue = (FloatRef) second;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) second;
                     ScrollLogic logic = (ScrollLogic) first;
                     float value = (Float) obj;
                     // lastValue moves forward only by what the scroll state consumed, so any
@@ -492,7 +498,7 @@ public final class UiActionLambda implements Function2 {
                 }
             case 28:
                 {
-                    Action formatter = (Action) first;
+                    Function1 formatter = (Function1) first;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -515,7 +521,7 @@ public final class UiActionLambda implements Function2 {
             default:
                 {
                     HapticState settings = (HapticState) first;
-                    Action onSelect = (Action) second;
+                    Function1 onSelect = (Function1) second;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -526,7 +532,7 @@ public final class UiActionLambda implements Function2 {
                             onClick = new TypefaceAction(onSelect, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonComposables.SettingsItem("Typeface", null, (Provider) onClick, false, null, typeface, false, 0L, null, composer, 6,
+                        CommonComposables.SettingsItem("Typeface", null, (Function0) onClick, false, null, typeface, false, 0L, null, composer, 6,
                                 474);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,8 +6,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
-public final class ValueConverter implements Action {
+public final class ValueConverter implements Function1 {
     public final byte kind;
 
     public ValueConverter(byte b) {
@@ -17,12 +20,12 @@ public final class ValueConverter implements Action {
     @Override // unnamed.Action
     public final Object convert(Object obj) {
         byte b = this.kind;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         switch (b) {
             case 0:
-                return ((ItemPair) obj).first;
+                return ((kotlin.Pair) obj).first;
             case 1:
-                return ((ItemPair) obj).second;
+                return ((kotlin.Pair) obj).second;
             case 2:
                 return new PackedMeasure(Dispatch.pack(Measure.DEFAULT));
             case 3: {
@@ -173,7 +176,7 @@ public final class ValueConverter implements Action {
                 Instant createdAt = InstantParsing.parseInstant(cursor.getString(6));
                 String updatedText = cursor.getStringOrNull(7);
                 Instant updatedAt = updatedText != null ? InstantParsing.parseInstant(updatedText) : null;
-                gl0 emptyList = gl0.e;
+                EmptyList emptyList = EmptyList.e;
                 return new SavedPlan(id, favoriteName, emptyList, count, date, weekSet, weeksDisplayName, createdAt, updatedAt);
             }
             case 18: {

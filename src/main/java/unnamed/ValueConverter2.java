@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects one of the conversions below; unknown kinds fall to the Long boxing.
  */
-public final class ValueConverter2 implements Action {
+public final class ValueConverter2 implements Function1 {
     public final byte kind;
 
     public ValueConverter2(byte b) {
@@ -17,7 +19,7 @@ public final class ValueConverter2 implements Action {
         byte kind = this.kind;
         Boolean flag = null;
         Object result = null;
-        lm3 unit = lm3.a;
+        Unit unit = Unit.a;
         switch (kind) {
             case 0:
                 {
@@ -37,7 +39,7 @@ public final class ValueConverter2 implements Action {
                     if (CoroutineBuilders.isEqualTo(first, Boolean.FALSE) || first == null) {
                         dimension = null;
                     } else {
-                        dimension = (Dimension) ((Action) saver.restore).convert(first);
+                        dimension = (Dimension) ((Function1) saver.restore).convert(first);
                     }
                     dimension.getClass();
                     int value = dimension.value;
@@ -117,7 +119,7 @@ public final class ValueConverter2 implements Action {
                     row.getClass();
                     String text = row.getString(0);
                     Integer integer = row.getInt(1);
-                    return new ValuePair(text, integer);
+                    return new kotlin.Pair(text, integer);
                 }
             case 13:
                 {
@@ -132,7 +134,7 @@ public final class ValueConverter2 implements Action {
                     Integer integer = row.getInt(0);
                     // Column 1 is read directly from the cursor as a double.
                     Double d = row.cursor.getDouble(1);
-                    return new ValuePair(integer, d);
+                    return new kotlin.Pair(integer, d);
                 }
             case 15:
                 {
@@ -146,7 +148,7 @@ public final class ValueConverter2 implements Action {
                     row.getClass();
                     Integer integer = row.getInt(0);
                     Double d = row.cursor.getDouble(1);
-                    return new ValuePair(integer, d);
+                    return new kotlin.Pair(integer, d);
                 }
             case 17:
                 {
@@ -170,7 +172,7 @@ public final class ValueConverter2 implements Action {
                 }
             case 20:
                 {
-                    ValuePair pair = (ValuePair) object;
+                    kotlin.Pair pair = (kotlin.Pair) object;
                     pair.getClass();
                     return "other-".concat(((BibleDatabase) pair.first).key());
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the latest ValueChange in observable state, which holds null until updateValue is first
  * called.

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one verse header: a clickable icon, a row with the book title and the padded verse
  * number, then a divider, two label slots and an optional subtitle. The three Object arguments are
  * the layout scope, the composer and the change flags.
  */
-public final class VerseItem implements TriFunction {
+public final class VerseItem implements Function3 {
     public final BibleDatabase resourceSource;
     public final int verseId;
     public final int verseNumber;
@@ -21,7 +24,7 @@ public final class VerseItem implements TriFunction {
     public final FontSource style;
     public final BibleDatabase fallbackResources;
     public final int verseCount;
-    public final Action onVerseClick;
+    public final Function1 onVerseClick;
 
     public VerseItem(
         BibleDatabase resourceSource,
@@ -32,7 +35,7 @@ public final class VerseItem implements TriFunction {
         float subtitleFontSizeSp,
         TextMeasurer textMeasurer,
         ContentScope density,
-        Action onVerseClick,
+        Function1 onVerseClick,
         FontSource style,
         int verseCount,
         String subtitle,
@@ -228,7 +231,7 @@ public final class VerseItem implements TriFunction {
                 onNumberClick = new VerseNumberAction(verseNumber);
                 $composer.updateRemembered(onNumberClick);
             }
-            Texts.text(numText, Clickables.clickable(numModifier, false, (Action) onNumberClick), numColor, null, numSize, null,
+            Texts.text(numText, Clickables.clickable(numModifier, false, (Function1) onNumberClick), numColor, null, numSize, null,
                 numWeight, numFamily, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 1572864, 24576, 245544);
             // This closes the row node. The two endGroup(true) calls at the end close the detail
             // column and then the outer column, so their order must mirror the startNode calls.

@@ -4,6 +4,13 @@ import android.os.SystemClock;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body whose work is picked by variant: 0 reloads bookmarks, 1 posts the plan message
@@ -138,7 +145,7 @@ public final class VerseOfDayLoader extends SuspendLambda implements Function2 {
                         int size3 = arrayList.size();
                         // Each entry is tried at most once, wrapping past the end back to index 0.
                         for (int i = 0; i < size3; i++) {
-                            Bubble bubble = (Bubble) arrayList.get((size2 + i) % arrayList.size());
+                            Triple bubble = (Triple) arrayList.get((size2 + i) % arrayList.size());
                             int iIntValue = ((Number) bubble.first).intValue();
                             int iIntValue2 = ((Number) bubble.second).intValue();
                             int iIntValue3 = ((Number) bubble.third).intValue();
@@ -150,9 +157,9 @@ public final class VerseOfDayLoader extends SuspendLambda implements Function2 {
                                 try {
                                     value2 = CodePointInfo.toCanonicalId(iIntValue, iIntValue2, iIntValue3);
                                 } catch (Throwable th) {
-                                    value2 = new Failure(th);
+                                    value2 = new kotlin.Result.Failure(th);
                                 }
-                                if (value2 instanceof Failure) {
+                                if (value2 instanceof kotlin.Result.Failure) {
                                     value2 = null;
                                 }
                                 Integer num = (Integer) value2;
@@ -161,9 +168,9 @@ public final class VerseOfDayLoader extends SuspendLambda implements Function2 {
                                     try {
                                         value3 = selectedTranslation.queryByCanonicalIds(Collections2.singletonList(num));
                                     } catch (Throwable th2) {
-                                        value3 = new Failure(th2);
+                                        value3 = new kotlin.Result.Failure(th2);
                                     }
-                                    if (value3 instanceof Failure) {
+                                    if (value3 instanceof kotlin.Result.Failure) {
                                         value3 = null;
                                     }
                                     List list = (List) value3;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the items of a verse page: the header, the meaning, cross references, renderings, books, the verses
@@ -23,12 +26,12 @@ public final class VerseRenderer implements Function1 {
     public final Animation selection;
     public final Animation bookmarks;
     public final Animation versesState;
-    public final Provider callbacks;
+    public final Function0 callbacks;
 
     public VerseRenderer(VerseEntry verse, BibleReaderViewModel styles, BibleDatabase numbering, FontSource scope,
             boolean showHeader, String passageId, Animation highlights, Animation expanded, Function1 content,
             String title, String heading, Animation notes, Animation selection, Animation bookmarks,
-            Animation versesState, Provider callbacks) {
+            Animation versesState, Function0 callbacks) {
         this.verse = verse;
         this.styles = styles;
         this.numbering = numbering;

@@ -3,12 +3,15 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Renders one entry of `items` as a clickable column: a header row, a normalized-form line, a
  * lookup block, a detail row and an optional divider.
  */
-public final class VerseRowContent implements Dispatcher2 {
+public final class VerseRowContent implements Function4 {
     public final List items;
     public final InterlinearDatabase onClick;
     public final Function2 content;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects (flag, index) pairs and turns the index into verse selection, view-model notification
@@ -49,7 +54,7 @@ public final class VerseSelectionAction implements FlowCollector {
 
   @Override
   public final Object invoke(Object object, Continuation continuation) {
-    ColorEntry pair;
+    kotlin.Pair pair;
     boolean booleanValue;
     int intValue;
     Verse anchor;
@@ -58,7 +63,7 @@ public final class VerseSelectionAction implements FlowCollector {
     TextStyle2 textStyle;
     Unit unit;
 
-    pair = (ColorEntry) object;
+    pair = (kotlin.Pair) object;
     booleanValue = (Boolean) pair.first;
     intValue = ((Number) pair.second).intValue();
     unit = Unit.INSTANCE;
@@ -77,7 +82,7 @@ public final class VerseSelectionAction implements FlowCollector {
     // still runs.
     if (!verse.equals((Verse) selectedVerse.getValue())) {
       selectedVerse.setValue(verse);
-      Empty set = Empty.INSTANCE;
+      EmptyList set = EmptyList.INSTANCE;
       highlight.setValue(set);
       ReaderComposables.dismissPrompt(
           multiSelect,

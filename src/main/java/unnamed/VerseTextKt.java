@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared constants, the composable renderers for verse lists and placeholders, and duration and
@@ -90,7 +91,7 @@ public abstract class VerseTextKt {
                 remembered = new SegmentSelector(measurer, buttonStyle, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action segmentAction = (Action) remembered;
+            Function1 segmentAction = (Function1) remembered;
             float lineHeight = layout.lineHeight;
             TextStyle2 textStyle = layout.textStyle;
             SizedModifier columnPolicy = Sizing.sized(
@@ -456,7 +457,7 @@ public abstract class VerseTextKt {
                     remembered = new SelectionHandler(measurer, (byte) 13);
                     composer.updateRememberedValue(remembered);
                 }
-                renderTextLabel(null, layout, false, selected, null, (Action) remembered, composer, 3126, 16);
+                renderTextLabel(null, layout, false, selected, null, (Function1) remembered, composer, 3126, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1270101677);

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects, for one Strong's id, its lexicon entry, original word, verses, surface spellings,
@@ -39,25 +40,25 @@ public final class VerseWordIndex {
         try {
             entryResult = lexicon != null ? (LexiconEntry) ((Map) lexicon.findEntriesByStrongs(Lists.listOf(normalizedId))).get(normalizedId) : null;
         } catch (Throwable th) {
-            entryResult = new Failure(th);
+            entryResult = new kotlin.Result.Failure(th);
         }
-        this.entry = (LexiconEntry) (entryResult instanceof Failure ? null : entryResult);
+        this.entry = (LexiconEntry) (entryResult instanceof kotlin.Result.Failure ? null : entryResult);
         Object findTopOriginal;
         try {
             findTopOriginal = verseWords.findTopOriginal(strongsId);
         } catch (Throwable th2) {
-            findTopOriginal = new Failure(th2);
+            findTopOriginal = new kotlin.Result.Failure(th2);
         }
-        OriginalWord originalWord = (OriginalWord) (findTopOriginal instanceof Failure ? null : findTopOriginal);
+        OriginalWord originalWord = (OriginalWord) (findTopOriginal instanceof kotlin.Result.Failure ? null : findTopOriginal);
         if (originalWord == null) {
             if (originalWords != null) {
                 Object fallbackOriginal;
                 try {
                     fallbackOriginal = originalWords.findTopOriginal(normalizedId);
                 } catch (Throwable th3) {
-                    fallbackOriginal = new Failure(th3);
+                    fallbackOriginal = new kotlin.Result.Failure(th3);
                 }
-                originalWord = (OriginalWord) (fallbackOriginal instanceof Failure ? null : fallbackOriginal);
+                originalWord = (OriginalWord) (fallbackOriginal instanceof kotlin.Result.Failure ? null : fallbackOriginal);
             } else {
                 originalWord = null;
             }
@@ -72,10 +73,10 @@ public final class VerseWordIndex {
                     : "SELECT canonical_id, surface FROM verse_words WHERE strongs = ? ORDER BY canonical_id, word_index",
                     Lists.listOf(strongsId), new WordRowMapper((byte) 2));
         } catch (Throwable th4) {
-            rows = new Failure(th4);
+            rows = new kotlin.Result.Failure(th4);
         }
         Iterable strongsKeys = EmptyList.INSTANCE;
-        List<WordRow> list = (List) (rows instanceof Failure ? strongsKeys : rows);
+        List<WordRow> list = (List) (rows instanceof kotlin.Result.Failure ? strongsKeys : rows);
         ArrayList verseIdList = new ArrayList();
         HashMap surfacesByVerse = new HashMap();
         HashMap surfaceCounts = new HashMap();
@@ -243,12 +244,12 @@ public final class VerseWordIndex {
                 }
                 findEntriesByStrongs = lexicon.findEntriesByStrongs(otherKeys);
             } catch (Throwable th5) {
-                findEntriesByStrongs = new Failure(th5);
+                findEntriesByStrongs = new kotlin.Result.Failure(th5);
             }
         } else {
             findEntriesByStrongs = null;
         }
-        Map relatedMap = (Map) (findEntriesByStrongs instanceof Failure ? null : findEntriesByStrongs);
+        Map relatedMap = (Map) (findEntriesByStrongs instanceof kotlin.Result.Failure ? null : findEntriesByStrongs);
         if (relatedMap == null) {
             relatedMap = EmptyMap.INSTANCE;
         }

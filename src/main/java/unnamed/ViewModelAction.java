@@ -8,12 +8,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * actionId selects the action. Most cases change the view model and return lm3.a; cases 4, 5 and 6
  * return a computed value.
  */
-public final class ViewModelAction implements Provider {
+public final class ViewModelAction implements Function0 {
    public final byte actionId;
    public final BibleReaderViewModel viewModel;
 
@@ -36,7 +38,7 @@ public final class ViewModelAction implements Provider {
 
       byte actionId = this.actionId;
       BibleReaderViewModel vm = this.viewModel;
-      lm3 unit = lm3.a;
+      Unit unit = Unit.a;
       switch (actionId) {
          case 0:
             vm.dismissedNotices.setValue(empty);
@@ -142,16 +144,16 @@ public final class ViewModelAction implements Provider {
             Object dbResult;
             // An open failure is kept as an ep2 instead of being thrown. Every later result that
             // is an ep2 is treated as absent and falls back to null, an empty list or 0.
-            try {   dbResult = new SqliteDatabase(Objects.requireNonNull(path2), false);   } catch(Throwable ex) { dbResult =  new ep2(ex );}
+            try {   dbResult = new SqliteDatabase(Objects.requireNonNull(path2), false);   } catch(Throwable ex) { dbResult =  new kotlin.Result.Failure(ex );}
 
             final Object oggResult = BibleReaderViewModel.safeGet(dbResult, AuxiliaryStoreFactory.INSTANCE);
             final Object filtersResult = BibleReaderViewModel.safeGet(dbResult, FilterFactory.INSTANCE);
             final Object readingResult = BibleReaderViewModel.safeGet(dbResult, ReadingDayStoreFactory.INSTANCE);
-            ReadingDayStore rds = (ReadingDayStore) (readingResult instanceof ep2 ? null : readingResult);
+            ReadingDayStore rds = (ReadingDayStore) (readingResult instanceof kotlin.Result.Failure ? null : readingResult);
             final Object OkResult = BibleReaderViewModel.safeGet(dbResult, TableDaoFactory.INSTANCE);
-            TableDao ftables = (TableDao) (OkResult instanceof ep2 ? null : OkResult);
+            TableDao ftables = (TableDao) (OkResult instanceof kotlin.Result.Failure ? null : OkResult);
             final Object prayerDaoResult = BibleReaderViewModel.safeGet(dbResult, PrayerDaoFactory.INSTANCE);
-            PrayerDao prayerDao = (PrayerDao) (prayerDaoResult instanceof ep2 ? null : prayerDaoResult);
+            PrayerDao prayerDao = (PrayerDao) (prayerDaoResult instanceof kotlin.Result.Failure ? null : prayerDaoResult);
             // The date is captured once, so the book list and the returned state share the same
             // date.
             final LocalDate now = LocalDate.now();
@@ -166,7 +168,7 @@ public final class ViewModelAction implements Provider {
                lookup = new ReadingHistory(empty, null);
             }
             Object flockResult = BibleReaderViewModel.safeGet(dbResult, FlockDaoFactory.INSTANCE);
-            FlockDao flockDao = (FlockDao) (flockResult instanceof ep2 ? null : flockResult);
+            FlockDao flockDao = (FlockDao) (flockResult instanceof kotlin.Result.Failure ? null : flockResult);
             if (flockDao != null) {
                try { BibleReaderViewModel.syncReadingPlan(flockDao, lookup);
                   } catch(Throwable x){
@@ -175,29 +177,29 @@ public final class ViewModelAction implements Provider {
             }
             Object plansResult;
             try { plansResult = flockDao != null ? flockDao.getAllSheep() : null;
-            }catch(Throwable x){   plansResult = new ep2(x);}
+            }catch(Throwable x){   plansResult = new kotlin.Result.Failure(x);}
 
-            final List plans = (List) (plansResult instanceof ep2 ? null : plansResult);
+            final List plans = (List) (plansResult instanceof kotlin.Result.Failure ? null : plansResult);
             final List plans1 = plans != null ? plans : empty;
             Object mealResult;
             try {   mealResult = rds != null ? ReadingDayStore.countMealDays(rds) : null;
                   }
-               catch(Throwable x){mealResult = new ep2(x);}
-            Integer mc = (Integer) (mealResult instanceof ep2 ? null : mealResult);
+               catch(Throwable x){mealResult = new kotlin.Result.Failure(x);}
+            Integer mc = (Integer) (mealResult instanceof kotlin.Result.Failure ? null : mealResult);
             int mealCountVal = mc != null ? mc : 0;
             Object flagsResult;
             try {   flagsResult = rds != null ? ReadingDayStore.mealFlags(rds) : null;
                   }
                   catch(Throwable x){
-               flagsResult = new ep2(x);}
+               flagsResult = new kotlin.Result.Failure(x);}
 
-            List flags = (List) (flagsResult instanceof ep2 ? null : flagsResult);
+            List flags = (List) (flagsResult instanceof kotlin.Result.Failure ? null : flagsResult);
             final List flags1 = flags != null ? flags : empty;
             Object okResult;
             try {   okResult = ftables != null ? ftables.getAll() : null;
                   }
-                  catch(Throwable x){   okResult = new ep2(x);}
-            final List freqOk = (List) (okResult instanceof ep2 ? null : okResult);
+                  catch(Throwable x){   okResult = new kotlin.Result.Failure(x);}
+            final List freqOk = (List) (okResult instanceof kotlin.Result.Failure ? null : okResult);
             final List allOk = freqOk != null ? freqOk : empty;
             Object prayerCountResult;
             if (prayerDao != null) {
@@ -207,14 +209,14 @@ public final class ViewModelAction implements Provider {
                   // The count query yields one row. A missing row gives 0.
                   Integer count = (Integer) CollectionUtils.firstOrNull(db2.query("SELECT count(*) FROM prayers", empty, mapper));
                prayerCountResult = count != null ? count.intValue() : 0;
-               } catch(Throwable x) { prayerCountResult = new ep2(x);}
+               } catch(Throwable x) { prayerCountResult = new kotlin.Result.Failure(x);}
 
             } else {
                prayerCountResult = null;
             }
-            Integer pc = (Integer) (prayerCountResult instanceof ep2 ? null : prayerCountResult);
+            Integer pc = (Integer) (prayerCountResult instanceof kotlin.Result.Failure ? null : prayerCountResult);
             int prayerCount = pc != null ? pc : 0;
-            Filter filter = (Filter) (filtersResult instanceof ep2 ? null : filtersResult);
+            Filter filter = (Filter) (filtersResult instanceof kotlin.Result.Failure ? null : filtersResult);
             final List books = filter != null ? BibleReaderViewModel.buildBookList(filter, now) : empty;
             return new ScheduleState(
                   flockDao,

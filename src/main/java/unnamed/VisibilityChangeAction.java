@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class VisibilityChangeAction extends FunctionReferenceBase implements Content {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
+public final class VisibilityChangeAction extends FunctionReferenceBase implements Function2 {
    @Override
    public final Object invoke(Object previous, Object current) {
       FocusStateValue oldState = (FocusStateValue)previous;
@@ -11,7 +17,7 @@ public final class VisibilityChangeAction extends FunctionReferenceBase implemen
          boolean focused = newState.isFocused();
          // Acts only when the focused flag actually flips.
          if (focused != oldState.isFocused()) {
-            Counter onFocusChange = node.onFocusChange;
+            Function1 onFocusChange = node.onFocusChange;
             if (onFocusChange != null) {
                onFocusChange.draw(focused);
             }
@@ -21,7 +27,7 @@ public final class VisibilityChangeAction extends FunctionReferenceBase implemen
                NodeCoroutine block = new NodeCoroutine(node, null, (byte)5);
                // Undispatched, so the block starts running before this call returns.
                Async.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
-               IndexHolder holder = new IndexHolder();
+               Ref.ObjectRef holder = new Ref.ObjectRef();
                // The handle is read inside observeReads and pinned. It is stored so losing focus
                // can release it.
                ResultChecker.observeReads(node, new NodeAction(holder, node, (byte)16));

@@ -1,30 +1,34 @@
 package unnamed;
 
-public final class VisibilityTask implements Provider {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
+public final class VisibilityTask implements Function0 {
    public final byte state;
    public final ModeProvider host;
-   public final Provider callback;
+   public final Function0 callback;
    public final CoroutineScope scope;
 
    /**
     * Constructor parameter order picks the branch in invoke. (host, scope, callback) is case 0,
     * (host, callback, scope) is case 1 and (scope, host, callback) is case 2.
     */
-   public VisibilityTask(ModeProvider host, CoroutineScope scope, Provider callback) {
+   public VisibilityTask(ModeProvider host, CoroutineScope scope, Function0 callback) {
       this.state = 0;
       this.host = host;
       this.scope = scope;
       this.callback = callback;
    }
 
-   public VisibilityTask(ModeProvider host, Provider callback, CoroutineScope scope) {
+   public VisibilityTask(ModeProvider host, Function0 callback, CoroutineScope scope) {
       this.state = 1;
       this.host = host;
       this.callback = callback;
       this.scope = scope;
    }
 
-   public VisibilityTask(CoroutineScope scope, ModeProvider host, Provider callback) {
+   public VisibilityTask(CoroutineScope scope, ModeProvider host, Function0 callback) {
       this.state = 2;
       this.scope = scope;
       this.host = host;
@@ -35,7 +39,7 @@ public final class VisibilityTask implements Provider {
    public final Object invoke() {
       byte state = this.state;
       Unit unit = Unit.INSTANCE;
-      Provider callback = this.callback;
+      Function0 callback = this.callback;
       ModeProvider host = this.host;
       CoroutineScope scope = this.scope;
       switch (state) {

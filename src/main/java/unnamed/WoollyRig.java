@@ -13,6 +13,9 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.EmptyList;
 
 public final class WoollyRig {
     public static final WoollyRig INSTANCE = new WoollyRig();
@@ -69,7 +72,7 @@ public final class WoollyRig {
     public static List expandNames(SheepState sheepState) {
         RigStage rigStage = WoollyRig.findStage((SheepState)sheepState);
         if (rigStage == null) {
-            return gl0.e;
+            return EmptyList.INSTANCE;
         }
         Double d = rigStage.split;
         SheepState sheepState2 = RigNameResolver.resolve((SheepState)sheepState);
@@ -139,11 +142,11 @@ public final class WoollyRig {
                     JSONArray jSONArray = stageJson.optJSONArray("faces");
                     // A missing "faces" array gives an empty range, so the loop body runs only
                     // when the array exists.
-                    i41 intRange = xn0.T(0, jSONArray != null ? jSONArray.length() : 0);
+                    IntRange intRange = xn0.T(0, jSONArray != null ? jSONArray.length() : 0);
                     ArrayList collection = new ArrayList(wx.s(intRange, 10));
                     Iterator iterator3 = intRange.iterator();
-                    while (((j41)iterator3).g) {
-                        int n = ((j41)iterator3).nextInt();
+                    while (((IntProgressionIterator)iterator3).g) {
+                        int n = ((IntProgressionIterator)iterator3).nextInt();
                         jSONArray.getClass();
                         collection.add(jSONArray.getString(n));
                     }
@@ -156,12 +159,12 @@ public final class WoollyRig {
             }
             catch (Throwable throwable) {
                 // A missing asset or bad JSON is caught here rather than thrown to the caller.
-                object4 = new ep2(throwable);
+                object4 = new kotlin.Result.Failure(throwable);
             }
             // On failure rigData stays null while loaded still becomes true, so the load is never
             // retried. rigData is written before loaded, so a caller that sees loaded also sees
             // rigData.
-            rigData = (RigData)(object4 instanceof ep2 ? null : object4);
+            rigData = (RigData)(object4 instanceof kotlin.Result.Failure ? null : object4);
             loaded = true;
             return;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class WordSelection {
     public final Position anchor;
@@ -43,7 +44,7 @@ public final class WordSelection {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             LineItem lineItem = (LineItem) it.next();
-            arrayList.add(new Pair2(lineItem.number, Integer.valueOf(lineItem.words().size())));
+            arrayList.add(new kotlin.Pair(lineItem.number, Integer.valueOf(lineItem.words().size())));
         }
         Position position = getEnd();
         Position position2 = getStart();
@@ -54,7 +55,7 @@ public final class WordSelection {
                 // Only the first entry with a matching line number is used.
                 i = -1;
                 break;
-            } else if (((Number) ((Pair2) it2.next()).first).intValue() == position.line) {
+            } else if (((Number) ((kotlin.Pair) it2.next()).first).intValue() == position.line) {
                 break;
             } else {
                 i++;
@@ -66,20 +67,20 @@ public final class WordSelection {
             if (!it3.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (((Number) ((Pair2) it3.next()).first).intValue() == position2.line) {
+            } else if (((Number) ((kotlin.Pair) it3.next()).first).intValue() == position2.line) {
                 break;
             } else {
                 i2++;
             }
         }
         if (i < 0 || i2 < 0 || i > i2) {
-            return gl0.e;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList2 = new ArrayList();
         if (i <= i2) {
             int i3 = i;
             while (true) {
-                Pair2 pair2 = (Pair2) arrayList.get(i3);
+                kotlin.Pair pair2 = (kotlin.Pair) arrayList.get(i3);
                 int intValue = ((Number) pair2.first).intValue();
                 int intValue2 = ((Number) pair2.second).intValue();
                 if (intValue2 > 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Two-argument function reference to selectRun. invoke takes a HighlightSpan and a Side, and both
  * must be non-null or getClass() throws.

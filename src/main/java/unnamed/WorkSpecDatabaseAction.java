@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one action per variant on the fixed text. Most variants fill a DrawScope and return Unit.
  * Variants 1, 8 and 10 return a Boolean, 9 a list of ids, 15 a Long or null, and 19 the joined
  * String.
  */
-public final class WorkSpecDatabaseAction implements Action {
+public final class WorkSpecDatabaseAction implements Function1 {
     public final byte variant;
     public final String text;
 

@@ -11,12 +11,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Provider whose behaviour is picked by kind. Each case casts the four slots to its own types,
  * so the constructor and kind must match the case that reads them.
  */
-public final class WorkTask implements Provider {
+public final class WorkTask implements Function0 {
     public final byte kind;
     public final Object $state$inlined;
     public final Object $scope$inlined;
@@ -27,7 +31,7 @@ public final class WorkTask implements Provider {
      * The provider goes into $state$inlined and the scope into $gestureStart$inlined. Cases 3 and
      * 7 read them from those slots.
      */
-    public WorkTask(Object obj, CoroutineScope coroutineScope, Object obj3, Provider provider, byte b) {
+    public WorkTask(Object obj, CoroutineScope coroutineScope, Object obj3, Function0 provider, byte b) {
         this.kind = b;
         this.$scope$inlined = obj;
         this.$gestureStart$inlined = coroutineScope;
@@ -46,7 +50,7 @@ public final class WorkTask implements Provider {
     /**
      * Fixes kind to 6: run the provider, then start reading the plan at the target.
      */
-    public WorkTask(Provider provider, BibleReaderViewModel viewModel, DayPickerState dayPickerState, PlanTarget target) {
+    public WorkTask(Function0 provider, BibleReaderViewModel viewModel, DayPickerState dayPickerState, PlanTarget target) {
         this.kind = 6;
         this.$state$inlined = provider;
         this.$scope$inlined = viewModel;
@@ -58,10 +62,10 @@ public final class WorkTask implements Provider {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                ((DialogLayout) this.$scope$inlined).update((Provider) this.$state$inlined, (DialogProperties) this.$gestureStart$inlined, (ContentCallback) this.$gestureEnd$inlined);
+                ((DialogLayout) this.$scope$inlined).update((Function0) this.$state$inlined, (DialogProperties) this.$gestureStart$inlined, (ContentCallback) this.$gestureEnd$inlined);
                 return Unit.INSTANCE;
             case 1:
-                TranslationUiUtils.checkUniqueName((Action) this.$scope$inlined, (Action) this.$state$inlined, (Animation) this.$gestureStart$inlined, (Animation) this.$gestureEnd$inlined);
+                TranslationUiUtils.checkUniqueName((Function1) this.$scope$inlined, (Function1) this.$state$inlined, (Animation) this.$gestureStart$inlined, (Animation) this.$gestureEnd$inlined);
                 return Unit.INSTANCE;
             case 2: {
                 ModeProvider modeProvider = (ModeProvider) this.$scope$inlined;
@@ -77,7 +81,7 @@ public final class WorkTask implements Provider {
                 ModeProvider sheetState = (ModeProvider) this.$scope$inlined;
                 CoroutineScope coroutineScope = (CoroutineScope) this.$gestureStart$inlined;
                 Coordinator coordinator = (Coordinator) this.$gestureEnd$inlined;
-                Provider provider = (Provider) this.$state$inlined;
+                Function0 provider = (Function0) this.$state$inlined;
                 // When the sheet is Expanded and has a PartiallyExpanded anchor, two coroutines
                 // are launched and the provider is never handed on. Otherwise the provider goes to
                 // the completion handler of the launched task.
@@ -172,7 +176,7 @@ public final class WorkTask implements Provider {
             }
             case 5: {
                 PlanDay day = (PlanDay) this.$scope$inlined;
-                Provider provider = (Provider) this.$state$inlined;
+                Function0 provider = (Function0) this.$state$inlined;
                 BibleReaderViewModel viewModel = (BibleReaderViewModel) this.$gestureStart$inlined;
                 DayPickerState dayPickerState = (DayPickerState) this.$gestureEnd$inlined;
                 // Only the first pending entry is started. With nothing pending, the provider is
@@ -185,7 +189,7 @@ public final class WorkTask implements Provider {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Provider provider = (Provider) this.$state$inlined;
+                Function0 provider = (Function0) this.$state$inlined;
                 BibleReaderViewModel viewModel = (BibleReaderViewModel) this.$scope$inlined;
                 DayPickerState dayPickerState = (DayPickerState) this.$gestureStart$inlined;
                 PlanTarget target = (PlanTarget) this.$gestureEnd$inlined;
@@ -198,8 +202,8 @@ public final class WorkTask implements Provider {
                 RefreshState refreshState = (RefreshState) this.$scope$inlined;
                 CoroutineScope coroutineScope = (CoroutineScope) this.$gestureStart$inlined;
                 ModeProvider sheetState = (ModeProvider) this.$gestureEnd$inlined;
-                Provider provider = (Provider) this.$state$inlined;
-                Provider callback = refreshState.callback;
+                Function0 provider = (Function0) this.$state$inlined;
+                Function0 callback = refreshState.callback;
                 // The refresh state's callback is read here and passed together with the provider
                 // to the completion of the launched task.
                 CoroutineBuilders.launch(coroutineScope, null, null, new Task(sheetState, null, (byte) 13), 3).invokeOnCompletion(new Completion(provider, callback, (byte) 0));
@@ -207,7 +211,7 @@ public final class WorkTask implements Provider {
             }
             case 8: {
                 ReadingItem item = (ReadingItem) this.$scope$inlined;
-                Action action = (Action) this.$state$inlined;
+                Function1 action = (Function1) this.$state$inlined;
                 ItemHolder holder = (ItemHolder) this.$gestureStart$inlined;
                 BibleReaderViewModel viewModel = (BibleReaderViewModel) this.$gestureEnd$inlined;
                 // A null item produces no event.

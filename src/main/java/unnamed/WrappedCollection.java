@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
-public final class WrappedCollection implements Collection, b81 {
+public final class WrappedCollection implements Collection, KMutableCollection {
     public final cu1 delegate;
 
     @Override

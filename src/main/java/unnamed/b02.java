@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b02 extends sr1 implements fw0 {
-    public su0 s;
+    public Function1 s;
 
     @Override
     public final void x(tx1 scope) {

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' DisposableHandle under its minified member name (a = dispose).
+package unnamed;
+
+public interface Disposable {
+    void a();
+}
