@@ -63,6 +63,11 @@ public final class Buttons {
         WidgetSupport.iconButton(composer, modifier, onClick, enabled, colors, content);
     }
 
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static ButtonColorScheme colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return colors(containerColor, contentColor, 0L, 0L, composer, defaults | 0xC);
+    }
+
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContentColor). */
     public static ButtonColorScheme colors(long containerColor, long contentColor, long disabledContentColor,
             Composer composer, int defaults) {

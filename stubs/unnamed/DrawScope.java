@@ -196,4 +196,50 @@ public abstract class DrawScope {
     public static long offsetSize(long size, long offset) {
         return Bounds.pack(Bounds.x(size) - Bounds.x(offset), Bounds.y(size) - Bounds.y(offset));
     }
+
+    /** drawPath(path, brush, alpha, style) with defaults: 4 alpha = 1, 8 style = Fill. */
+    public static void drawPath(DrawScope scope, PathHandle path, Brush brush, float alpha, DrawStyle style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 || style == null ? Fill.INSTANCE : style, null, 3);
+    }
+
+    /** drawPath(path, color, alpha, style) with defaults: 4 alpha = 1, 8 style = Fill. */
+    public static void drawPath(DrawScope scope, PathHandle path, long color, float alpha, DrawStyle style, int mask) {
+        scope.drawPath(path, color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 || style == null ? Fill.INSTANCE : style, null, 3);
+    }
+
+    public static void drawPathLayerColored(DrawScope scope, PathHandle path, long color, float alpha, DrawStyle style, int mask) {
+        drawPath(scope, path, color, alpha, style, mask);
+    }
+
+    /** drawRect(color, topLeft, size, alpha): the same defaults as drawRectDefault. */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        drawRectDefault(scope, color, topLeft, size, alpha, mask);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults: 2 topLeft, 4 size, 8 radius 0, 16 style Fill, 32 alpha 1. */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? offsetSize(scope.getSize(), tl) : size;
+        scope.drawRoundRect(color, tl, sz, (mask & 8) != 0 ? 0L : cornerRadius, 1f,
+                (mask & 16) != 0 || style == null ? Fill.INSTANCE : style, null, 3);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style, blendMode) with defaults: 2 radius, 4 center, 8 alpha, 16 style, 64 blend mode. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, DrawStyle style, int blendMode, int mask) {
+        long size = scope.getSize();
+        float r = (mask & 2) != 0 ? Math.min(Bounds.x(size), Bounds.y(size)) / 2f : radius;
+        long c = (mask & 4) != 0 ? scope.getCenter() : center;
+        scope.drawCircle(color, r, c, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 || style == null ? Fill.INSTANCE : style, null,
+                (mask & 64) != 0 ? 3 : blendMode);
+    }
+
+    public static void drawGlowLayer(DrawScope scope, long color, float radius, long center, float alpha, DrawStyle style, int blendMode, int mask) {
+        drawCircle(scope, color, radius, center, alpha, style, blendMode, mask);
+    }
+
+    /** drawImage of the whole bitmap part (0, 0, srcSize) into (dstOffset, dstSize); sizes are whole pixels. */
+    public static void drawBitmapLayer(DrawScope scope, BitmapHandle image, long srcSize, long dstOffset, long dstSize, float alpha,
+            ColorFilterHolder colorFilter, int filterQuality, int mask) {
+        scope.drawImage(image, 0L, srcSize, dstOffset, dstSize, alpha, Fill.INSTANCE, colorFilter, 3, filterQuality);
+    }
 }

@@ -12,6 +12,11 @@ public final class WidgetSupport {
     private WidgetSupport() {
     }
 
+    /** Modifier.fillMaxWidth(). */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return modifier;
+    }
+
     public static void text(Composer composer, Modifier modifier, Object text, long color, long fontSize,
             Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign,
             long lineHeight, boolean softWrap, int maxLines, Object style) {

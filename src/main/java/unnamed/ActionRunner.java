@@ -13,9 +13,9 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override // unnamed.Provider
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ActionHost host = this.host;
         switch (kind) {
             case 0:

@@ -18,7 +18,7 @@ public final class ActionRunner2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         DrawContext2 target = this.target;
         // Kind 0 applies the target with two nulls and returns Unit. Any other kind returns the

@@ -36,10 +36,10 @@ public final class AnimationLambda implements Function1 {
     }
 
     @Override
-    public final Object perform(Object p1) {
+    public final Object invoke(Object p1) {
         byte kind = this.kind;
         float f = 0.0f;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         float value = this.value;
         Object target = this.target;
@@ -127,7 +127,7 @@ public final class AnimationLambda implements Function1 {
                 // hands a negative amount to the action.
                 float consumed = this_mutate.value - endValue;
                 this_mutate.value = endValue;
-                action.perform(consumed);
+                action.invoke(consumed);
                 return unit;
             }
         }

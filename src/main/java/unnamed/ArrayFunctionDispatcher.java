@@ -34,7 +34,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
                 // The last argument has a clear bit for each argument given here. 262126 is
                 // 0x3FFEE, clearing bit 0 for the text and bit 4 for the size. 262142 (0x3FFFE)
                 // clears only bit 0.
-                Button.text("Back", null, 0L, null, ButtonDefaults.primarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262126);
+                TextComposables.text("Back", null, 0L, null, ButtonDefaults.primarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262126);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -44,7 +44,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer2 = (Composer)p2;
             int i = (Integer)p3;
             if (composer2.shouldExecute(i & 1, (i & 0x11) != 16 ? true : false)) {
-                Button.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                TextComposables.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -88,7 +88,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             if (composer2.shouldExecute(i5 & 1, (i5 & 0x11) != 16 ? true : false)) {
                 // 262062 (0x3FFAE) clears bits 0, 4 and 6 for the text, size and weight. 0x180006
                 // is the usual 6 plus bits 19–20.
-                Button.text("Undo", null, 0L, null, ButtonDefaults.secondarySize, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180006, 0, 262062);
+                TextComposables.text("Undo", null, 0L, null, ButtonDefaults.secondarySize, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180006, 0, 262062);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -99,7 +99,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             if (composer3.shouldExecute(i5 & 0x1, (i5 & 0x11) != 16 ? true : false)) {
                 // 262078 (0x3FFBE) clears bits 0 and 6, matching the text and the weight passed
                 // here.
-                Button.text("Done", null, 0L, null, 0L, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0x180006, 0, 262078);
+                TextComposables.text("Done", null, 0L, null, 0L, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0x180006, 0, 262078);
             } else {
                 composer3.skipToGroupEnd();
             }
@@ -136,7 +136,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
         } else if (mode == 5){
             Composer composer8 = (Composer)p2; i5 = (Integer)p3;
             if (composer8.shouldExecute(i5 & 1, (i5 & 0x11) != 16 ? true : false)) {
-                Button.text("Return to your reading", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0x6, 0, 262142);
+                TextComposables.text("Return to your reading", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0x6, 0, 262142);
             } else {
                 composer8.skipToGroupEnd();
             }
@@ -221,9 +221,9 @@ public final class ArrayFunctionDispatcher implements Function3 {
                 }
                 // 432 is 0x1B0, setting bits 4–5 and 7–8 for arguments 1 and 2. The trailing 8
                 // sets bit 3, leaving argument 3, the 0L, to its default.
-                Icon3.icon(imageVector, null, Modifier.size(modifier, 20F), 0L, composer2, 432, 8);
-                ResultChecker.spacer(composer2, Modifier.width(modifier, 8F));
-                Button.text("Choose my own books", null, 0L, null, ButtonDefaults.primarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262126);
+                IconComposables.icon(imageVector, null, Modifier.size(modifier, 20F), 0L, composer2, 432, 8);
+                Spacer.spacer(composer2, Modifier.width(modifier, 8F));
+                TextComposables.text("Choose my own books", null, 0L, null, ButtonDefaults.primarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262126);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -233,7 +233,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer2 = (Composer)p2;
             int i = (Integer)p3;
             if (composer2.shouldExecute(i & 1, (i & 17) != 16 )) {
-                Button.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                TextComposables.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -242,7 +242,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer2 = (Composer)p2;
             int i = (Integer)p3;
             if (composer2.shouldExecute(i & 1, (i & 17) != 16 )) {
-                Button.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                TextComposables.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -251,7 +251,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer2 = (Composer)p2;
             int i = (Integer)p3;
             if (composer2.shouldExecute(i & 1, (i & 17) != 16 )) {
-                Button.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                TextComposables.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -260,7 +260,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer2 = (Composer) p2;
             int i = (Integer) p3;
             if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-                Button.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                TextComposables.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -272,15 +272,15 @@ public final class ArrayFunctionDispatcher implements Function3 {
             if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                 // Same icon, spacer and label order as mode 14, with an 18-wide icon and the
                 // secondary size and weight.
-                Icon3.icon(ScheduleIcons.adjustIcon(), null, Modifier.size(modifier, 18F), 0L, composer2, 432, 8);
-                ResultChecker.spacer(composer2, Modifier.width(modifier, 8F));
-                Button.text("Adjust schedule", null, 0L, null, ButtonDefaults.secondarySize, null, ButtonColors.secondaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262062);
+                IconComposables.icon(ScheduleIcons.adjustIcon(), null, Modifier.size(modifier, 18F), 0L, composer2, 432, 8);
+                Spacer.spacer(composer2, Modifier.width(modifier, 8F));
+                TextComposables.text("Adjust schedule", null, 0L, null, ButtonDefaults.secondarySize, null, ButtonColors.secondaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262062);
             } else {
                 composer2.skipToGroupEnd();
             }
             return unit;
         }else if (mode == 19){
-            ReadingScreen readingScreen = (ReadingScreen)p1;
+            ItemScope readingScreen = (ItemScope)p1;
             Composer composer2 = (Composer)p2;
             int i = (Integer)p3;
             // Same rule as mode 2, with readingScreen as p1 and the 0x13 mask below.
@@ -288,7 +288,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
                 i |= composer2.changed(readingScreen) ? 4 : 2;
             }
             if (composer2.shouldExecute(i & 1, (i & 0x13) != 18)) {
-                ReadingPlanComposables.sectionHeader("Full schedule", ReadingScreen.itemModifier(readingScreen, Delay.padding(modifier, DensityCompose.horizontalPadding(composer2), 16F, DensityCompose.horizontalPadding(composer2), 6F)), composer2, 6, 0);
+                ReadingPlanComposables.sectionHeader("Full schedule", ItemScope.itemModifier(readingScreen, Delay.padding(modifier, DensityCompose.horizontalPadding(composer2), 16F, DensityCompose.horizontalPadding(composer2), 6F)), composer2, 6, 0);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -297,7 +297,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer2 = (Composer)p2;
             int i = (Integer)p3;
             if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-                Button.text("Done", null, 0L, null, 0L, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262078);
+                TextComposables.text("Done", null, 0L, null, 0L, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262078);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -306,9 +306,9 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer2 = (Composer)p2;
             int i = (Integer)p3;
             if (composer2.shouldExecute( i & 1, (i & 17) != 16)) {
-                Icon3.icon(BookRepository.checkIcon(), null, Modifier.size(modifier, 18F), 0L, composer2, 432, 8);
-                ResultChecker.spacer(composer2, Modifier.width(modifier, 8F));
-                Button.text("Mark all as read", null, 0L, null, ButtonDefaults.secondarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262126);
+                IconComposables.icon(BookRepository.checkIcon(), null, Modifier.size(modifier, 18F), 0L, composer2, 432, 8);
+                Spacer.spacer(composer2, Modifier.width(modifier, 8F));
+                TextComposables.text("Mark all as read", null, 0L, null, ButtonDefaults.secondarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262126);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -317,11 +317,11 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer2 = (Composer) p2;
             int i = (Integer)p3;
             if ( composer2.shouldExecute(i & 1, (i & 17) != 16 )){
-                Icon3.icon( BookRepository.checkIcon(), null, Modifier.size(modifier, 18F), 0L, composer2, 432, 8);
-                ResultChecker.spacer(composer2, Modifier.width(modifier, 8F));
+                IconComposables.icon( BookRepository.checkIcon(), null, Modifier.size(modifier, 18F), 0L, composer2, 432, 8);
+                Spacer.spacer(composer2, Modifier.width(modifier, 8F));
                 // 1597446 is 0x186006: 6 for the text, 0x6000 for the size at index 4 and 0x180000
                 // for the weight at index 6.
-                Button.text("Mark as read", null, 0L, null, MutableStates.sp(17), null, ButtonColors.secondaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262062);
+                TextComposables.text("Mark as read", null, 0L, null, MutableStates.sp(17), null, ButtonColors.secondaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262062);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -330,7 +330,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer2 = (Composer)p2;
             int i = (Integer)p3;
             if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-                Button.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                TextComposables.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -338,10 +338,10 @@ public final class ArrayFunctionDispatcher implements Function3 {
         }else if (mode == 23){
             Composer composer8 = (Composer)p2; i5 = (Integer)p3;
             if (composer8.shouldExecute(i5 & 1, (i5 & 0x11) != 16 ? true : false)){
-                Icon3.icon(CloseHelper.addIcon(), null, Modifier.size(modifier, 18F), 0L, composer8, 432, 8);
+                IconComposables.icon(CloseHelper.addIcon(), null, Modifier.size(modifier, 18F), 0L, composer8, 432, 8);
                 // This mode spaces the icon by 6 where the others use 8.
-                ResultChecker.spacer(composer8, Modifier.width(modifier, 6F));
-                Button.text("New plan", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                Spacer.spacer(composer8, Modifier.width(modifier, 6F));
+                TextComposables.text("New plan", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
             } else {
                 composer8.skipToGroupEnd();
             }
@@ -350,9 +350,9 @@ public final class ArrayFunctionDispatcher implements Function3 {
         }else if (mode == 24){
             Composer composer9 = (Composer)p2; i5 = (Integer)p3;
             if (composer9.shouldExecute(i5 & 0x1, (i5 & 0x11) != 16 ? true : false)) {
-                Icon3.icon(CloseHelper.addIcon(), null, Modifier.size(modifier, 18F), 0L, composer9, 432, 8);
-                ResultChecker.spacer(composer9, Modifier.width(modifier, 8F));
-                Button.text("Create a plan", null, 0L, null, ButtonDefaults.primarySize, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1597446, 0, 262062);
+                IconComposables.icon(CloseHelper.addIcon(), null, Modifier.size(modifier, 18F), 0L, composer9, 432, 8);
+                Spacer.spacer(composer9, Modifier.width(modifier, 8F));
+                TextComposables.text("Create a plan", null, 0L, null, ButtonDefaults.primarySize, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1597446, 0, 262062);
             } else {
                 composer9.skipToGroupEnd();
             }
@@ -362,7 +362,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer3 = (Composer) p2;
             i5 = (Integer) p3;
             if (composer3.shouldExecute(i5 & 0x1, (i5 & 0x11) != 16 ? true : false)) {
-                Button.text("Cancel", null, 0L, null, ButtonDefaults.primarySize, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1597446, 0, 262062);
+                TextComposables.text("Cancel", null, 0L, null, ButtonDefaults.primarySize, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1597446, 0, 262062);
 
             } else {
                 composer3.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             i5 = (Integer) p3;
 
             if (composer3.shouldExecute(i5 & 0x1, (i5 & 0x11) != 16 ? true : false)) {
-                Button.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                TextComposables.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
             } else {
                 composer3.skipToGroupEnd();
             }
@@ -392,7 +392,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             i5 = (Integer) p3;
 
             if (composer3.shouldExecute(i5 & 0x1, (i5 & 0x11) != 16 ? true : false)) {
-                Button.text("Open Settings", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                TextComposables.text("Open Settings", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
             } else {
                 composer3.skipToGroupEnd();
             }
@@ -404,7 +404,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             i5 = (Integer) p3;
 
             if (composer3.shouldExecute(i5 & 0x1, (i5 & 0x11) != 16 ? true : false)) {
-                Button.text("Done", null, 0L, null, 0L, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572870, 0, 262078);
+                TextComposables.text("Done", null, 0L, null, 0L, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572870, 0, 262078);
             } else {
                 composer3.skipToGroupEnd();
             }

@@ -53,7 +53,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
         byte switchIndex = this.switchIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope p1Cast = (CoroutineScope) p1;
         Continuation p2Cast = (Continuation) p2;
         switch (switchIndex) {
@@ -116,7 +116,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
     @Override
     public final Object p(Object result) {
         byte switchIndex = this.switchIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object none = null;
         Object first = this.first;
         Object second = this.second;
@@ -271,8 +271,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         // A null name and the name "none" keep their style even though neither is
                         // checked by the parser.
                         if (leadColor != null) {
-                            String colorName = (String) leadColor.first;
-                            workflowState = (HighlightStyle) leadColor.second;
+                            String colorName = (String) leadColor.getFirst();
+                            workflowState = (HighlightStyle) leadColor.getSecond();
                             // a named color that can't be parsed gets no style
                             if (colorName != null && !colorName.equals("none") && SwatchColorParser.parse(colorName) == null) {
                                 workflowState = null;
@@ -339,7 +339,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 try {
                     // As in branch 2, any Throwable becomes ep2. A failed load or a null map
                     // returns hl0.e instead of null.
-                    loaded = repository.loadVerses(range.first, range.second, bible);
+                    loaded = repository.loadVerses(range.getFirst(), range.getSecond(), bible);
                 } catch (Throwable e) {
                     loaded = new kotlin.Result.Failure(e);
                 }

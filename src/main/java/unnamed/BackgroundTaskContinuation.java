@@ -32,7 +32,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
     public final Object invoke(Object p1, Object p2) {
         // Modes 0, 1, 5 and 7 return unit and discard resume's result. Modes 2, 3, 4 and 6 return
         // it.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) p1;
@@ -120,7 +120,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
             case 3:
                 ResultUtils.throwOnFailure(result);
                 Function0 provider = (Function0) this.payload;
-                result = provider.a();
+                result = provider.invoke();
                 return result;
             case 4:
                 ResultUtils.throwOnFailure(result);

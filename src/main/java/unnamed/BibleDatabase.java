@@ -42,9 +42,9 @@ public final class BibleDatabase implements AutoCloseable {
         int size = arrayListQuery.size();
         for (int i = 0; i < size; i++) {
             Triple bubble = (Triple) arrayListQuery.get(i);
-            int bookId = ((Number) bubble.first).intValue();
-            String str2 = (String) bubble.second;
-            String str3 = (String) bubble.third;
+            int bookId = ((Number) bubble.getFirst()).intValue();
+            String str2 = (String) bubble.getSecond();
+            String str3 = (String) bubble.getThird();
             Book book = (Book) CodePointInfo.booksById.get(bookId);
             // Books with an empty name keep the built-in metadata
             if (book != null && str2.length() != 0) {

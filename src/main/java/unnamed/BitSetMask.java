@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BitSetMask {
     public static final long[] EMPTY = new long[0];
-    public final Domain domain;
-    public final Limit limit;
+    public final SerialDescriptor domain;
+    public final Function2 limit;
     public long firstWord;
     public final long[] extraWords;
 
-    public BitSetMask(Domain domain, Limit limit) {
+    public BitSetMask(SerialDescriptor domain, Function2 limit) {
         domain.getClass();
         this.domain = domain;
         this.limit = limit;

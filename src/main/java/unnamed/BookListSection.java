@@ -48,7 +48,7 @@ public final class BookListSection implements Function1 {
     }
 
     @Override // unnamed.Action
-    public final Object buildContent(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         lazyListScope.getClass();
         // Loading with an empty query still takes the search branch.
@@ -73,8 +73,8 @@ public final class BookListSection implements Function1 {
             }
             kotlin.Pair pair2 = this.reference;
             if (pair2 != null) {
-                String str2 = (String) pair2.first;
-                LazyListScope.itemWithType(lazyListScope, "reference", new ComposableLambda(769747721, true, new ReadingPlanScreen(bookRowContent, (ReferenceTarget) pair2.second, str2, (byte) 13)), 2);
+                String str2 = (String) pair2.getFirst();
+                LazyListScope.itemWithType(lazyListScope, "reference", new ComposableLambda(769747721, true, new ReadingPlanScreen(bookRowContent, (ReferenceTarget) pair2.getSecond(), str2, (byte) 13)), 2);
             }
             if (!results.isEmpty()) {
                 LazyListScope.itemWithType(lazyListScope, "summary", new ComposableLambda(-1501720024, true, new LambdaDispatcher(results, (byte) 10)), 2);
@@ -97,7 +97,7 @@ public final class BookListSection implements Function1 {
                         // The key combines the band's search-mode code with the entry index, so
                         // headers within and across bands get distinct keys.
                         LazyListScope.item(lazyListScope, TextUtils2.concatIntsAndStrings(searchMode.code, index, "band-", "-book-"), new ComposableLambda(-216106347, true, new BandHeaderLambda(index, this.database, pair22, searchMode, bookBand)));
-                        List books = (List) pair22.second;
+                        List books = (List) pair22.getSecond();
                         lazyListScope.items(books.size(), new KeyedItems(new ValueConverter2((byte) 18), books, (byte) 22), new ContentTypeFactory(books, (byte) 14), new ComposableLambda(802480018, true, new BookItemLambda(books, this.database, map, filtered, bookRowContent2, (byte) 1)));
                         index = next;
                     }

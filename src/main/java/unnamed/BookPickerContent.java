@@ -93,12 +93,12 @@ public final class BookPickerContent implements Function3 {
             // single track gets the fixed text.
             String headerText = tracks.size() > 1 ? HashUtils.concatStringInt("Books for track ", this.trackIndex) : "Choose books";
             Colors colors = this.colors.palette;
-            Button.text(headerText, tokens.align(emptyModifier, Tokens.startAlignment), colors.textColor, null, ButtonDefaults.primaryColor, null, ButtonColors.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 0x3FFA8);
+            TextComposables.text(headerText, tokens.align(emptyModifier, Tokens.startAlignment), colors.textColor, null, ButtonDefaults.primaryColor, null, ButtonColors.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 0x3FFA8);
             TextStyle3 closeButtonModifier = tokens.align(emptyModifier, Tokens.endAlignment);
             Padding iconButtonPadding = Defaults.contentPadding;
-            UiOutput iconBtnColors = Defaults.iconButtonColors(0L, colors.iconColor, 0L, composer, 13);
+            ButtonColorScheme iconBtnColors = Buttons.colors(0L, colors.iconColor, 0L, composer, 13);
             Function0 onDismiss = this.onDismiss;
-            Dispatch.iconButton(onDismiss, closeButtonModifier, false, null, iconBtnColors, null, Icons.defaultIcon, composer, 0x30000000, 0x1EC);
+            Buttons.iconButton(onDismiss, closeButtonModifier, false, null, iconBtnColors, null, Icons.defaultIcon, composer, 0x30000000, 0x1EC);
             composer.endGroup(true);
             Animation titleState = this.titleState;
             String titleValue = (String) titleState.getValue();
@@ -121,7 +121,7 @@ public final class BookPickerContent implements Function3 {
             long colorBorderFocused = colors.borderColor;
             long colorBackground = Color.DEFAULT;
             long colorHyperlink = colors.textColor;
-            UiHelpers.render(titleValue, onTextChange, titleModifier, false, null, placeholderComposable, endSlot, supportingComposable, null, null, null, true, 0, 0, textFieldColors, ReminderHelper.createTextStyle(colorHyperlink, colorHyperlink, colorBorderFocused, colorBorderFocused, colors.iconColor, colorBackground, colorBackground, 0L, 0L, composer, 2147477196), composer, 918552960, 1965176);
+            TextFields.textField(titleValue, onTextChange, titleModifier, false, null, placeholderComposable, endSlot, supportingComposable, null, null, null, true, 0, 0, textFieldColors, ReminderHelper.s(colorHyperlink, colorHyperlink, colorBorderFocused, colorBorderFocused, colors.iconColor, colorBackground, colorBackground, 0L, 0L, composer, 2147477196), composer, 918552960, 1965176);
             TextStyle3 trackListModifier = Modifier.weight(new WeightModifier(1.0f, true), 1.0f);
             Padding trackListPadding = new Padding(20.0f, 8.0f, 20.0f, 16.0f);
             Spacing trackCardSpacing = new Spacing(20.0f, true, new IllegalStateHelper((byte) 0));
@@ -153,14 +153,14 @@ public final class BookPickerContent implements Function3 {
                 composer.updateRememberedValue(listRemember);
             }
             Function1 trackClick = (Function1) listRemember;
-            MutableStates.card(trackListModifier, null, trackListPadding, trackCardSpacing, null, null, false, null, trackClick, composer, 0x6000, 0x1EA);
+            LazyLists.lazyColumn(trackListModifier, null, trackListPadding, trackCardSpacing, null, null, false, null, trackClick, composer, 0x6000, 0x1EA);
             // A null selectedTrackInfo counts as 0 chapters.
             String label = ReadingPlanComposables.formatNumber(selectedInfo2 != null ? selectedInfo2.chapterCount() : 0).concat(" chapters selected");
             long totalChapters = ButtonDefaults.secondaryColor;
             ButtonColors totalChapColors = ButtonColors.primary;
             long totalChapTextStyle = colors.textColor;
             TextStyle3 totalChapPadding = MathUtils.paddingStart(BoxComposable.background(Modifier.weight(emptyModifier, 1.0f), colors.background, Invalidator.roundedShape), 16.0f);
-            Button.text(label, totalChapPadding, totalChapTextStyle, null, totalChapters, null, totalChapColors, null, 0L, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 0x3FBA8);
+            TextComposables.text(label, totalChapPadding, totalChapTextStyle, null, totalChapters, null, totalChapColors, null, 0L, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 0x3FBA8);
             composer.endGroup(true);
             ChapterRange selectedTrack = (ChapterRange) chapterState.getValue();
             // Each branch opens its own replaceable group with a distinct key, even the empty

@@ -5,10 +5,10 @@ package unnamed;
  * cover all four fields.
  */
 public final class BorderCache {
-   public Sprite imageBitmap;
+   public BitmapHandle imageBitmap;
    public CanvasPainter canvas;
    public DrawScopeHandle canvasDrawScope;
-   public CacheEntry borderPath;
+   public PathHandle borderPath;
 
    public BorderCache() {
       this.imageBitmap = null;
@@ -40,7 +40,7 @@ public final class BorderCache {
 
    @Override
    public final int hashCode() {
-      Sprite imageBitmap = this.imageBitmap;
+      BitmapHandle imageBitmap = this.imageBitmap;
       // A null field counts as 0. Each running total is multiplied by 31 before the next field is
       // added, so reordering fields changes every hash.
       int result = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
@@ -48,7 +48,7 @@ public final class BorderCache {
       result = (result + (canvas == null ? 0 : canvas.hashCode())) * 31;
       DrawScopeHandle canvasDrawScope = this.canvasDrawScope;
       result = (result + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
-      CacheEntry borderPath = this.borderPath;
+      PathHandle borderPath = this.borderPath;
       return result + (borderPath != null ? borderPath.hashCode() : 0);
    }
 

@@ -65,9 +65,9 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
         // Mutable boxes are handed to BoxLayoutBlock as the same objects, so it sees the final
         // size.
         Ref.IntRef boxWidth = new Ref.IntRef();
-        boxWidth.value = PackedConstraints.maxWidth(constraints);
+        boxWidth.element = PackedConstraints.maxWidth(constraints);
         Ref.IntRef boxHeight = new Ref.IntRef();
-        boxHeight.value = PackedConstraints.maxHeight(constraints);
+        boxHeight.element = PackedConstraints.maxHeight(constraints);
         int count = measurables.size();
         boolean hasMatchParentSizeChild = false;
         // The first pass measures ordinary children and grows the box to fit them. matchParentSize
@@ -79,20 +79,20 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             if (data != null ? !data.matchParentSize : true) {
                 Placeable2 placeable = measurable.measure(childConstraints);
                 placeables[index] = placeable;
-                boxWidth.value = Math.max(boxWidth.value, placeable.width);
-                boxHeight.value = Math.max(boxHeight.value, placeable.height);
+                boxWidth.element = Math.max(boxWidth.element, placeable.width);
+                boxHeight.element = Math.max(boxHeight.element, placeable.height);
             } else {
                 hasMatchParentSizeChild = true;
             }
         }
 
         if (hasMatchParentSizeChild) {
-            int width = boxWidth.value;
+            int width = boxWidth.element;
             // An unbounded side (Integer.MAX_VALUE) gets a minimum of 0 rather than a fixed
             // infinite size. For example, width 200 and height MAX give width 200..200 and height
             // 0..MAX.
             int minWidth = width != Integer.MAX_VALUE ? width : 0;
-            int height = boxHeight.value;
+            int height = boxHeight.element;
             long matchParentConstraints = Constraints2.constraintsFor(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
             int total = measurables.size();
             for (int i = 0; i < total; i++) {
@@ -107,7 +107,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             }
         }
 
-        return scope.layout(boxWidth.value, boxHeight.value, noLines, new BoxLayoutBlock(placeables, measurables, scope, boxWidth, boxHeight, this));
+        return scope.layout(boxWidth.element, boxHeight.element, noLines, new BoxLayoutBlock(placeables, measurables, scope, boxWidth, boxHeight, this));
     }
 
     public final boolean equals(Object other) {

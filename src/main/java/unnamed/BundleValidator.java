@@ -26,7 +26,7 @@ public abstract class BundleValidator {
         List noArgs = EmptyList.INSTANCE;
         ArrayList issues = new ArrayList();
         Ref.ObjectRef indexHolder = new Ref.ObjectRef();
-        indexHolder.map = hl0.e;
+        indexHolder.element = hl0.e;
         wm2 verseCount = new wm2();
         SqliteDatabase database;
         try {
@@ -93,18 +93,18 @@ public abstract class BundleValidator {
                 Map map = new LinkedHashMap();
                 for (kotlin.Pair pair2 : (List<kotlin.Pair>) rows) {
                     // When a key appears more than once, the first row's value wins.
-                    map.putIfAbsent(pair2.key, pair2.value);
+                    map.putIfAbsent(pair2.getFirst(), pair2.getSecond());
                 }
-                indexHolder.map = map;
+                indexHolder.element = map;
             }
             // This runs even without a meta table, so then every required key is also reported
             // missing.
             for (String metaKey : (List<String>) metaColumns) {
-                if (!((Map) indexHolder.map).containsKey(metaKey)) {
+                if (!((Map) indexHolder.element).containsKey(metaKey)) {
                     issues.add(new MissingMetaKeyIssue(metaKey));
                 }
             }
-            String schemaVersion = (String) ((Map) indexHolder.map).get("schema_version");
+            String schemaVersion = (String) ((Map) indexHolder.element).get("schema_version");
             if (schemaVersion != null) {
                 Number schemaNumber = StringNumbers.toIntOrNull(schemaVersion);
                 // The value must parse as exactly 1. A non-numeric value is reported too.
@@ -112,13 +112,13 @@ public abstract class BundleValidator {
                     issues.add(new UnsupportedSchemaIssue(schemaVersion));
                 }
             }
-            String translationId = (String) ((Map) indexHolder.map).get("translation_id");
+            String translationId = (String) ((Map) indexHolder.element).get("translation_id");
             if (translationId != null && !isValidTranslationId(translationId)) {
                 issues.add(new InvalidTranslationIdIssue(translationId));
             }
             // bundle_version is optional. When present, it must be an integer of at least 1 after
             // trimming, so " 3 " passes while "0" or "x" is reported.
-            String bundleVersion = (String) ((Map) indexHolder.map).get("bundle_version");
+            String bundleVersion = (String) ((Map) indexHolder.element).get("bundle_version");
             if (bundleVersion != null) {
                 String trimmed = Text.trim(bundleVersion).toString();
                 Number versionNumber = trimmed != null ? StringNumbers.toIntOrNull(trimmed) : null;
@@ -230,7 +230,7 @@ public abstract class BundleValidator {
      * read.
      */
     public static final BundleInfo buildReport(String str, ArrayList list, Ref.ObjectRef indexHolder, wm2 verseCount) {
-        return new BundleInfo(str, CollectionUtils.toList(list), (String) ((Map) indexHolder.map).get("translation_id"), (String) ((Map) indexHolder.map).get("name"), (String) ((Map) indexHolder.map).get("abbrev"), (String) ((Map) indexHolder.map).get("language"), verseCount.e, (String) ((Map) indexHolder.map).get("redistributable"), TranslationUiUtils.parsePositiveInt((String) ((Map) indexHolder.map).get("bundle_version")), TranslationUiUtils.parseVersionList((String) ((Map) indexHolder.map).get("bundle_changelog")));
+        return new BundleInfo(str, CollectionUtils.toList(list), (String) ((Map) indexHolder.element).get("translation_id"), (String) ((Map) indexHolder.element).get("name"), (String) ((Map) indexHolder.element).get("abbrev"), (String) ((Map) indexHolder.element).get("language"), verseCount.e, (String) ((Map) indexHolder.element).get("redistributable"), TranslationUiUtils.parsePositiveInt((String) ((Map) indexHolder.element).get("bundle_version")), TranslationUiUtils.parseVersionList((String) ((Map) indexHolder.element).get("bundle_changelog")));
     }
 
     /**

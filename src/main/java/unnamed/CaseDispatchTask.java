@@ -51,7 +51,7 @@ public final class CaseDispatchTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any throwable, checked or not, leaves run() unchanged and unwrapped through rethrow.
         try {
             byte caseId = this.caseId;
@@ -257,7 +257,7 @@ public final class CaseDispatchTask implements Function0 {
                     Function2 content = (Function2) first;
                     Ref.ObjectRef holder = (Ref.ObjectRef) second;
                     Source child = (Source) third;
-                    NodeOwner owner = (NodeOwner) holder.value;
+                    NodeOwner owner = (NodeOwner) holder.element;
                     NodeMap cache = owner.cache;
                     // The cache is created on first use and kept on the owner, so later calls
                     // reuse it.
@@ -335,7 +335,7 @@ public final class CaseDispatchTask implements Function0 {
                         // floorDiv rounds toward the earlier day for negative millis: -1 ms gives
                         // day -1, where plain division would give day 0.
                         LocalDate date = LocalDate.ofEpochDay(Math.floorDiv(number.longValue(), 86400000L));
-                        onDateSelected.add(date);
+                        onDateSelected.invoke(date);
                     }
                     // Cleared even when nothing is selected.
                     isDragged.setValue(Boolean.FALSE);
@@ -345,8 +345,8 @@ public final class CaseDispatchTask implements Function0 {
                     Function1 editor = (Function1) first;
                     Function0 onComplete = (Function0) second;
                     // Hands over the current set before onComplete runs.
-                    editor.add((Set) ((MutableState) third).getValue());
-                    onComplete.run();
+                    editor.invoke((Set) ((MutableState) third).getValue());
+                    onComplete.invoke();
                     return unit;
                 }
                 case 12: {
@@ -354,7 +354,7 @@ public final class CaseDispatchTask implements Function0 {
                     Filter filter = (Filter) second;
                     Scope scope = (Scope) third;
                     DateTimeFormatter formatDate = Filter.FORMAT;
-                    Object current = holder.value;
+                    Object current = holder.element;
                     int id = ((PlanDraft) current).id;
                     PlanDatabase database = filter.database;
                     // An id of 0 marks a plan that is not stored yet: it is inserted. Any other id
@@ -362,7 +362,7 @@ public final class CaseDispatchTask implements Function0 {
                     if (id == 0) {
                         String name = ((PlanDraft) current).name;
                         Integer days = ((PlanDraft) current).days;
-                        LocalDate startDate = ((PlanDraft) holder.value).startDate;
+                        LocalDate startDate = ((PlanDraft) holder.element).startDate;
                         // Zero-padded year, month and day joined by dashes. Locale.ROOT keeps the
                         // digits ASCII whatever the device locale is. A null date is stored as
                         // null.
@@ -371,13 +371,13 @@ public final class CaseDispatchTask implements Function0 {
                                 Arrays.copyOf(new Object[]{Integer.valueOf(startDate.getYear()),
                                 Integer.valueOf(startDate.getMonthValue()), Integer.valueOf(startDate.getDayOfMonth())}, 3))
                                 : null;
-                        Set weekdays = ((PlanDraft) holder.value).weekdays;
+                        Set weekdays = ((PlanDraft) holder.element).weekdays;
                         // Weekdays are joined with commas in the set's iteration order.
                         String iso = CollectionUtils.joinToString(CollectionUtils.toList((Iterable) weekdays), ",", null, null, null, 62);
-                        PlanDraft draft = (PlanDraft) holder.value;
+                        PlanDraft draft = (PlanDraft) holder.element;
                         String versification = draft.versification;
                         String createdAt = ComposerUtils.format(draft.createdAt);
-                        Instant archivedAt = ((PlanDraft) holder.value).archivedAt;
+                        Instant archivedAt = ((PlanDraft) holder.element).archivedAt;
                         database.executeUpdateDelete("INSERT INTO plans (name, days, start_date, weekdays, versification, created_at, archived_at)\nVALUES (?, ?, ?, ?, ?, ?, ?)",
                                 Lists.listOfValues(name, days, start, iso, versification, createdAt, archivedAt != null ? ComposerUtils.format(archivedAt) : null));
                         ValueMapper mapper = new ValueMapper((byte) 20);
@@ -387,34 +387,34 @@ public final class CaseDispatchTask implements Function0 {
                         int newId = rowId != null ? rowId.intValue() : 0;
                         // Must run before the child inserts below, because they read the id from
                         // holder.value.
-                        holder.value = PlanDraft.copy((PlanDraft) holder.value, newId, null, 0, null, 510);
+                        holder.element = PlanDraft.copy((PlanDraft) holder.element, newId, null, 0, null, 510);
                     } else {
                         String name = ((PlanDraft) current).name;
                         Integer days = ((PlanDraft) current).days;
-                        LocalDate startDate = ((PlanDraft) holder.value).startDate;
+                        LocalDate startDate = ((PlanDraft) holder.element).startDate;
                         String start = startDate != null
                                 ? String.format(Locale.ROOT, "%04d-%02d-%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(startDate.getYear()),
                                 Integer.valueOf(startDate.getMonthValue()), Integer.valueOf(startDate.getDayOfMonth())}, 3))
                                 : null;
-                        Set weekdays = ((PlanDraft) holder.value).weekdays;
+                        Set weekdays = ((PlanDraft) holder.element).weekdays;
                         String iso = CollectionUtils.joinToString(CollectionUtils.toList((Iterable) weekdays), ",", null, null, null, 62);
-                        PlanDraft draft = (PlanDraft) holder.value;
+                        PlanDraft draft = (PlanDraft) holder.element;
                         String versification = draft.versification;
                         Instant archivedAt = draft.archivedAt;
                         // created_at is written only on insert and left unchanged on update.
                         database.executeUpdateDelete("UPDATE plans SET name = ?, days = ?, start_date = ?, weekdays = ?,\n                 versification = ?, archived_at = ?\nWHERE id = ?",
-                                Lists.listOfValues(name, days, start, iso, versification, archivedAt != null ? ComposerUtils.format(archivedAt) : null, ((PlanDraft) holder.value).id));
+                                Lists.listOfValues(name, days, start, iso, versification, archivedAt != null ? ComposerUtils.format(archivedAt) : null, ((PlanDraft) holder.element).id));
                         // Existing tracks and readings are deleted so the loops below fully
                         // replace them instead of adding duplicates.
-                        database.executeUpdateDelete("DELETE FROM plan_tracks WHERE plan_id = ?", Lists.listOf(((PlanDraft) holder.value).id));
-                        database.executeUpdateDelete("DELETE FROM plan_readings WHERE plan_id = ?", Lists.listOf(((PlanDraft) holder.value).id));
+                        database.executeUpdateDelete("DELETE FROM plan_tracks WHERE plan_id = ?", Lists.listOf(((PlanDraft) holder.element).id));
+                        database.executeUpdateDelete("DELETE FROM plan_readings WHERE plan_id = ?", Lists.listOf(((PlanDraft) holder.element).id));
                     }
-                    Iterator iterator = ((PlanDraft) holder.value).tracks.iterator();
+                    Iterator iterator = ((PlanDraft) holder.element).tracks.iterator();
                     while (iterator.hasNext()) {
                         Object[] args = new Object[4];
                         TrackDraft track = (TrackDraft) iterator.next();
-                        args[0] = ((PlanDraft) holder.value).id;
+                        args[0] = ((PlanDraft) holder.element).id;
                         args[1] = track.trackId;
                         args[2] = track.name;
                         List ranges = track.ranges;
@@ -423,7 +423,7 @@ public final class CaseDispatchTask implements Function0 {
                         database.executeUpdateDelete("INSERT INTO plan_tracks (plan_id, track_id, name, ranges) VALUES (?, ?, ?, ?)",
                                 Lists.listOfValues(args));
                     }
-                    for (Day day : (List<Day>) Animation.buildDays((PlanDraft) holder.value, scope)) {
+                    for (Day day : (List<Day>) Animation.buildDays((PlanDraft) holder.element, scope)) {
                         ArrayList rows = day.rows;
                         int rowCount = rows.size();
                         int i = 0;
@@ -446,7 +446,7 @@ public final class CaseDispatchTask implements Function0 {
                                 }
                                 Integer[] args = new Integer[6];
                                 Reading reading = (Reading) next;
-                                args[0] = ((PlanDraft) holder.value).id;
+                                args[0] = ((PlanDraft) holder.element).id;
                                 args[1] = day.number;
                                 args[2] = row.trackId;
                                 args[3] = position;
@@ -465,7 +465,7 @@ public final class CaseDispatchTask implements Function0 {
                     RestoredState restoredState = (RestoredState) second;
                     Function0 onComplete = (Function0) third;
                     scheduler.restoredState.setValue(Scheduler.PROPERTIES[3], restoredState);
-                    onComplete.run();
+                    onComplete.invoke();
                     return unit;
                 }
                 case 14: {
@@ -521,7 +521,7 @@ public final class CaseDispatchTask implements Function0 {
                         PermissionState permissionState = manager.getPermissionState();
                         manager.permissionState.setValue(permissionState);
                         manager.scheduleRefresh();
-                        ((Function0) pendingComplete.getValue()).run();
+                        ((Function0) pendingComplete.getValue()).invoke();
                     }
                     return unit;
                 }
@@ -568,7 +568,7 @@ public final class CaseDispatchTask implements Function0 {
                     // receive TRUE.
                     if ((DisplayOption) selected.getValue() != option) {
                         selected.setValue(option);
-                        counter.add(Boolean.TRUE);
+                        counter.invoke(Boolean.TRUE);
                     }
                     return unit;
                 }
@@ -591,7 +591,7 @@ public final class CaseDispatchTask implements Function0 {
                     Function1 editor = (Function1) second;
                     Bookmark bookmark = (Bookmark) third;
                     // onDelete runs before the bookmark is passed on.
-                    onDelete.run();
+                    onDelete.invoke();
                     editor.add(bookmark);
                     return unit;
                 }
@@ -600,7 +600,7 @@ public final class CaseDispatchTask implements Function0 {
                     BibleReaderViewModel viewModel = (BibleReaderViewModel) second;
                     Bookmark bookmark = (Bookmark) third;
                     // onDelete runs before the bookmark is deleted.
-                    onDelete.run();
+                    onDelete.invoke();
                     viewModel.deleteBookmark(bookmark);
                     return unit;
                 }

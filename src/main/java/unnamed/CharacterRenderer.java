@@ -577,12 +577,12 @@ public final class CharacterRenderer {
                             new Triple(880.0, 210.0, 0.37), new Triple(820.0, 560.0, 0.71),
                             new Triple(190.0, 600.0, 0.52), new Triple(520.0, 80.0, 0.15),
                             new Triple(930.0, 420.0, 0.88)})) {
-                        double bx = ((Number) bb.x).doubleValue();
-                        double by = ((Number) bb.y).doubleValue();
+                        double bx = ((Number) bb.getFirst()).doubleValue();
+                        double by = ((Number) bb.getSecond()).doubleValue();
                         // Each star twinkles on a 1.7-unit cycle with its own phase and is skipped
                         // while its level is 0.2 or below. The level also sets its radius and
                         // angle.
-                        double tw = Math.sin((tpf / 1.7 + ((Number) bb.phase).doubleValue()) * 6.283185307179586) * 0.5 + 0.5;
+                        double tw = Math.sin((tpf / 1.7 + ((Number) bb.getThird()).doubleValue()) * 6.283185307179586) * 0.5 + 0.5;
                         if (tw > 0.2) {
                             long point = packPoint(bx, by, scale, baseXY);
                             long xBits = Float.floatToRawIntBits(dx);

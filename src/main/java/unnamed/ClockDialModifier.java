@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class ClockDialModifier
 extends yr1 {
     public final l4 state;
     public final boolean autoSwitchToMinute;
     public final int selection;
-    public final q43 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public ClockDialModifier(l4 pickerState, boolean bl, int n, q43 animationSpec) {
+    public ClockDialModifier(l4 pickerState, boolean bl, int n, FiniteAnimationSpec animationSpec) {
         this.state = pickerState;
         this.autoSwitchToMinute = bl;
         this.selection = n;
@@ -30,7 +32,7 @@ extends yr1 {
     @Override
     public final sr1 h() {
         int n = this.selection;
-        q43 animationSpec = this.animationSpec;
+        FiniteAnimationSpec animationSpec = this.animationSpec;
         l4 pickerState = this.state;
         boolean bl2 = this.autoSwitchToMinute;
         return new dx(pickerState, bl2, n, animationSpec);
@@ -48,7 +50,7 @@ extends yr1 {
         // when the selection is unchanged.
         l4 pickerState = clockDialNode.u = this.state;
         clockDialNode.v = this.autoSwitchToMinute;
-        q43 animationSpec = clockDialNode.x = this.animationSpec;
+        FiniteAnimationSpec animationSpec = clockDialNode.x = this.animationSpec;
         int n = clockDialNode.w;
         int n2 = this.selection;
         // The animation is launched only when the selection actually changes. Reapplying an equal

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class CollectorState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public Collector collector;
+    public FlowCollector collector;
     public Object result;
-    public final CollectorOwner this$0;
+    public final Flow this$0;
     public int label;
 
-    public CollectorState(CollectorOwner collectorOwner, Continuation continuation) {
+    public CollectorState(Flow collectorOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = collectorOwner;
     }

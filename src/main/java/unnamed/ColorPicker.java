@@ -128,7 +128,7 @@ public abstract class ColorPicker {
                     composer.updateRememberedValue(layoutSlot);
                 }
                 Function1 onTextLayout = (Function1) layoutSlot;
-                TextLabel.text("grace", withDrawing, onAccent, null, fontSize, null, null, FontFamilies.DISPLAY, 0L, null, 0L, 0,
+                TextComposables.text("grace", withDrawing, onAccent, null, fontSize, null, null, FontFamilies.DISPLAY, 0L, null, 0L, 0,
                         false, 0, 0, onTextLayout, null, composer, 24582, 1572864, 196456);
             }
             composer.endGroup(false);
@@ -342,7 +342,7 @@ public abstract class ColorPicker {
                 long lineHeight = CompositionSingletons.sp(12);
                 // The label is accent when selected and muted otherwise.
                 long labelColor = !selected ? colors.muted : accent;
-                TextLabel.text(label, MathUtils.paddingCorners(empty, 0.0F, 0.0F, 0.0F, 2.0F, 7), labelColor, null, fontSize,
+                TextComposables.text(label, MathUtils.paddingCorners(empty, 0.0F, 0.0F, 0.0F, 2.0F, 7), labelColor, null, fontSize,
                         null, null, null, 0L, new TextAlignment(3), lineHeight, 0, false, 1, 0, null, null, composer, 24624,
                         24624, 242664);
                 composer.endGroup(false);
@@ -482,7 +482,7 @@ public abstract class ColorPicker {
             long labelColor = selected ? colors.accent : colors.muted;
             // The label field (bits 7-9) shifted right by 6 becomes bits 1-3, the text argument's
             // field.
-            TextLabel.text(label, MathUtils.paddingFloats(empty, 2.0F, 2.0F, 2.0F, 2.0F), labelColor, null, fontSize, null,
+            TextComposables.text(label, MathUtils.paddingFloats(empty, 2.0F, 2.0F, 2.0F, 2.0F), labelColor, null, fontSize, null,
                     weight, null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, dirty >> 6 & 0xe | 0x6030,
                     27696, 235432);
             composer.endGroup(true);
@@ -675,7 +675,7 @@ public abstract class ColorPicker {
                 layoutSlot = new TextLayoutAction(textLayout, (byte) 6);
                 composer.updateRememberedValue(layoutSlot);
             }
-            TextLabel.text("Aa", withUnderline, drawnColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposables.text("Aa", withUnderline, drawnColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0,
                     (Function1) layoutSlot, null, composer, 1597446, 1597440, 180136);
             composer.endGroup(true);
         } else {

@@ -41,7 +41,7 @@ public final class ComparatorByKind implements Comparator {
                 // end.
                 return Integer.valueOf(((Span) left).start).compareTo(((Span) right).start);
             default:
-                return Integer.valueOf(((IntRange) left).start).compareTo(((IntRange) right).start);
+                return Integer.valueOf(((IntRange) left).getFirst()).compareTo(((IntRange) right).getFirst());
         }
     }
 }

@@ -36,7 +36,7 @@ public final class CompareSplitRenderer implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int bitMask;
         switch (this.kind) {
             case 0:

@@ -39,21 +39,21 @@ public final class ComposeLambda implements Function3 {
      * 15 and 17 return the built tr1; all others return unit.
      */
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte id = switchId;
         l20 createNode = ia1.T;
         qr1 companion = qr1.a;
         // Any slot returned by composer.N() that is this exact object, compared by reference,
         // counts as unfilled and is replaced by a new value through composer.j0.
         cg empty = s10.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.capture2;
         Object first = this.capture1;
         switch (id) {
             case 0: {
                 List list = (List) first;
                 LambStatus status = (LambStatus) second;
-                l32 itemScope = (l32) arg1;
+                ItemScope itemScope = (ItemScope) arg1;
                 ov0 composer = (ov0) arg2;
                 int changed = (Integer) arg3;
                 // When neither bit 2 nor bit 4 is set, one of them is added from
@@ -666,7 +666,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 // transform receives a reader over the animatable's state, not a value read once;
                 // the modifier it returns is the result of this case.
-                tr1 result = (tr1) transform.g((Function0) rememberedReader);
+                tr1 result = (tr1) transform.invoke((Function0) rememberedReader);
                 composer.q(false);
                 return result;
             }

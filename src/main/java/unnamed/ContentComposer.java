@@ -35,7 +35,7 @@ public final class ContentComposer implements QuadFunction {
         List list = this.items;
         switch (b) {
             case 0: {
-                ReadingScreen readingScreen = (ReadingScreen) obj;
+                ItemScope readingScreen = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 DrawContext2 drawContext2 = (DrawContext2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -78,7 +78,7 @@ public final class ContentComposer implements QuadFunction {
                 return unit;
             }
             case 1: {
-                ReadingScreen readingScreen2 = (ReadingScreen) obj;
+                ItemScope readingScreen2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 DrawContext2 drawContext22 = (DrawContext2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -206,7 +206,7 @@ public final class ContentComposer implements QuadFunction {
                 return unit;
             }
             case 2: {
-                ReadingScreen readingScreen3 = (ReadingScreen) obj;
+                ItemScope readingScreen3 = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 DrawContext2 drawContext23 = (DrawContext2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -227,7 +227,7 @@ public final class ContentComposer implements QuadFunction {
                     drawContext23.startReplaceGroup(-1346509504);
                     FontSource fontSource2 = (FontSource) drawContext23.consume(FontSources.FONT_SOURCE);
                     MenuTransition rememberTransition = ActionLauncher.rememberTransition(drawContext23);
-                    Modifier fillWidth = ReadingScreen.fillWidth(readingScreen3, emptyModifier);
+                    Modifier fillWidth = ItemScope.fillWidth(readingScreen3, emptyModifier);
                     ComposableLambda rememberComposable = CoroutineBuilders.rememberComposable(2090542597, new FontLambda(fontSource2, (byte) 0), drawContext23);
                     boolean changed2 = drawContext23.changed(searchModel) | drawContext23.changed(str);
                     Object rememberedValue2 = drawContext23.rememberedValue();
@@ -244,7 +244,7 @@ public final class ContentComposer implements QuadFunction {
                 return unit;
             }
             default: {
-                ReadingScreen readingScreen4 = (ReadingScreen) obj;
+                ItemScope readingScreen4 = (ItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 DrawContext2 drawContext24 = (DrawContext2) obj3;
                 int intValue8 = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

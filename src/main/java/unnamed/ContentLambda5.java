@@ -222,10 +222,10 @@ public final class ContentLambda5 implements Function3 {
                         TextWeight weight = ButtonDefaults.BOLD;
                         long titleSize = ButtonDefaults.TITLE_SIZE;
                         long lineHeight = MutableStates.fromSp(32);
-                        Button.text(title, null, theme.palette.titleColor, null, titleSize, null, null, weight, 0L, null,
+                        TextComposables.text(title, null, theme.palette.titleColor, null, titleSize, null, null, weight, 0L, null,
                                 lineHeight, 0, false, 0, 0, null, null, composer, 0, 48, 259946);
                         long bodySize = ButtonDefaults.BODY_SIZE;
-                        Button.text(subtitle, null, theme.palette.bodyColor, null, bodySize, null, null, null, 0L, null,
+                        TextComposables.text(subtitle, null, theme.palette.bodyColor, null, bodySize, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
                         // The how-it-works section shows only on the first page, for a new plan
                         // with no track, and only while no plans exist.

@@ -3,9 +3,9 @@ package unnamed;
 public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final Owner this$0;
+    public final SuspendOwner this$0;
 
-    public ContinuationState(Owner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl2) {
+    public ContinuationState(SuspendOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = owner;
     }

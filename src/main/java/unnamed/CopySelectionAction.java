@@ -52,7 +52,7 @@ public final class CopySelectionAction extends hv0 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 0) {
             VerseTextKt.shareHighlightQuote(this.selectionState, this.scope, this.textState,
                     this.translationState, this.translation, this.secondTranslation, this.clipboard,

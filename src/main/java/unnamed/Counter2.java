@@ -142,7 +142,7 @@ public abstract class Counter2 {
             Bookmark bookmark = viewModel.lastPosition();
             String reference;
             if (target != null) {
-                DayRange range = (DayRange) target.range;
+                DayRange range = (DayRange) target.getSecond();
                 reference = repository.formatReference(range.book, range.chapter);
             } else if (bookmark != null) {
                 BookChapter location = VerseRef.parse(bookmark.reference);
@@ -298,17 +298,17 @@ public abstract class Counter2 {
             Palette2 palette = fontSource.palette;
             // The reference takes the remaining row width (weight 1), leaving room for the 12-unit
             // spacer and the 24-unit arrow.
-            Texts.text(reference, weight, palette.text, null, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110584);
-            ResultChecker.spacer(composer, Sizes.width(base, 12.0f));
+            TextComposables.text(reference, weight, palette.text, null, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110584);
+            Spacer.spacer(composer, Sizes.width(base, 12.0f));
             VectorIcon arrow = Invalidator.arrowIcon();
             long muted = palette.muted;
-            Collections2.icon(arrow, null, Sizes.size(base, 24.0f), muted, composer, 432, 0);
+            IconComposables.icon(arrow, null, Sizes.size(base, 24.0f), muted, composer, 432, 0);
             // Closes the reference row. The next end(true) closes the card column, and the last
             // one closes the outer box.
             composer.end(true);
             Dispatcher subtitleModifier = Delay.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             TextStyle2 caption = Typography.caption;
-            Texts.text(subtitle, subtitleModifier, palette.muted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
+            TextComposables.text(subtitle, subtitleModifier, palette.muted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
             if (plan != null && day != null) {
                 composer.startReplaceGroup(-863742223);
                 // Dividing by max(1, count) keeps an empty day at 0 instead of producing NaN. 3
@@ -458,10 +458,10 @@ public abstract class Counter2 {
             long fontSize = FontDefaults.bodySize;
             long lineHeight = MutableStates.sp(18);
             long textColor = palette.text;
-            Texts.text(text, new Emphasis(1.0f, true), textColor, null, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 48, 260072);
+            TextComposables.text(text, new Emphasis(1.0f, true), textColor, null, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 48, 260072);
             // ((dirty >> 3) & 14) moves onDismiss's slot (bits 4–6) into the first slot, where
             // iconButton takes onClick. The remaining constant fills in the fixed slots.
-            Invalidator.iconButton(onDismiss, Async.testTag(Sizes.size(BaseModifier.INSTANCE, 32.0f), "today.mealsExplainer.dismiss"), false, null, null, Async.composableLambda(2137203389, new DismissLambda(fontSource, (byte) 28), composer), composer, ((dirty >> 3) & 14) | 1572912, 60);
+            Buttons.iconButton(onDismiss, Async.testTag(Sizes.size(BaseModifier.INSTANCE, 32.0f), "today.mealsExplainer.dismiss"), false, null, null, Async.composableLambda(2137203389, new DismissLambda(fontSource, (byte) 28), composer), composer, ((dirty >> 3) & 14) | 1572912, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -626,7 +626,7 @@ public abstract class Counter2 {
                     restaurant = builder.build();
                     RestaurantIcon.cached = restaurant;
                 }
-                Collections2.icon(restaurant, null, Sizes.size(base, 12.0f), color, composer, 432, 0);
+                IconComposables.icon(restaurant, null, Sizes.size(base, 12.0f), color, composer, 432, 0);
                 composer.end(false);
             } else if (meal.equals(CrumbMeal.INSTANCE)) {
                 composer.startReplaceGroup(973497295);
@@ -646,7 +646,7 @@ public abstract class Counter2 {
             }
             String describeFeeding = EmptyList2.describeFeeding(meal);
             FontFamily2 family = FontFamilies.DEFAULT_FAMILY;
-            Texts.text(describeFeeding, null, color, null, MutableStates.sp(14), null, null, family, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 260970);
+            TextComposables.text(describeFeeding, null, color, null, MutableStates.sp(14), null, null, family, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 260970);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -779,7 +779,7 @@ public abstract class Counter2 {
                 // Empty hearts use the faint colour. Filled hearts are gold when the sheep is
                 // Thriving and rose otherwise.
                 long tint = !full ? fontSource.palette.faint : kind == SheepSnapshotKind.Thriving ? GoldColor : RoseColor;
-                Collections2.icon(heart, null, Sizes.size(BaseModifier.INSTANCE, 15.0f), tint, composer, 432, 0);
+                IconComposables.icon(heart, null, Sizes.size(BaseModifier.INSTANCE, 15.0f), tint, composer, 432, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -968,7 +968,7 @@ public abstract class Counter2 {
             ResultChecker.set(setModifier, composer, nameContent);
             TextStyle2 titleStyle = Typography.title;
             Palette2 palette = fontSource.palette;
-            Texts.text(name, null, palette.text, null, 0L, null, null, null, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+            TextComposables.text(name, null, palette.text, null, 0L, null, null, null, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             composer.end(true);
             String food;
             if (dead) {
@@ -1038,12 +1038,12 @@ public abstract class Counter2 {
                     IllegalStateHelper.noWhenBranchMatched();
                     return;
             }
-            Texts.text(upper, null, tone, null, 0L, null, null, null, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
+            TextComposables.text(upper, null, tone, null, 0L, null, null, null, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
             if (dates != null) {
                 composer.startReplaceGroup(1338402600);
                 Dispatcher datesModifier = Delay.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 TextStyle2 caption = Typography.caption;
-                Texts.text(dates, datesModifier, palette.muted, null, 0L, null, null, null, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130040);
+                TextComposables.text(dates, datesModifier, palette.muted, null, 0L, null, null, null, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1338600039);
@@ -1072,7 +1072,7 @@ public abstract class Counter2 {
             FontFamily2 serif = FontDefaults.serifFamily;
             long quoteSize = FontDefaults.quoteSize;
             long lineHeight = MutableStates.sp(24);
-            Texts.text(speech, speechModifier, palette.text, null, quoteSize, new FontStyle2(1), null, serif, 0L, new TextOverflowNode(3), lineHeight, 0, false, 0, 0, null, null, composer, 0, 48, 258888);
+            TextComposables.text(speech, speechModifier, palette.text, null, quoteSize, new FontStyle2(1), null, serif, 0L, new TextOverflowNode(3), lineHeight, 0, false, 0, 0, null, null, composer, 0, 48, 258888);
             // Closes the status column and then the screen column. This must match the
             // startReusableNode calls above.
             composer.end(true);
@@ -1125,7 +1125,7 @@ public abstract class Counter2 {
             TextStyle2 buttonStyle = Typography.button;
             // dirty & 14 forwards the text slot unchanged, because text is also the first argument
             // of the text call.
-            Texts.text(text, null, fontSource.palette.onAccent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, dirty & 14, 0, 131066);
+            TextComposables.text(text, null, fontSource.palette.onAccent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, dirty & 14, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1202,7 +1202,7 @@ public abstract class Counter2 {
             ResultChecker.set(setModifier, composer, outerModifier);
             // Top padding comes from the insets' bias when insets are given, otherwise 12. Bottom
             // padding is always 12.
-            Dispatcher scroll = Delay.padding(Lists.verticalScroll(Sizes.fillMaxWidth(ColumnContent.root(), 1.0f), Lists.rememberScrollState(composer), null, 14), 0.0f, usedInsets != null ? usedInsets.bias : 12.0f, 0.0f, 12.0f, 5);
+            Dispatcher scroll = Delay.padding(Scrolling.verticalScroll(Sizes.fillMaxWidth(ColumnContent.root(), 1.0f), Scrolling.rememberScrollState(composer), null, 14), 0.0f, usedInsets != null ? usedInsets.bias : 12.0f, 0.0f, 12.0f, 5);
             SpacedBy spacing;
             if (usedInsets != null) {
                 spacing = new SpacedBy(16.0f, true, new IllegalStateHelper((byte) 0));
@@ -1257,7 +1257,7 @@ public abstract class Counter2 {
             int shifted = dirty >> 3;
             // dirty >> 3 moves title's slot (mask 112) into the first slot (mask 14), because
             // title is the first argument of the text call.
-            Texts.text(title, titleModifier, textColor, null, 0L, null, null, null, 0L, align, 0L, 0, false, 0, 0, null, headline, composer, shifted & 14, 0, 130040);
+            TextComposables.text(title, titleModifier, textColor, null, 0L, null, null, null, 0L, align, 0L, 0, false, 0, 0, null, headline, composer, shifted & 14, 0, 130040);
             // Shifting by 3 moves body's own slot (mask 896) into the second slot (mask 112)
             // expected by body's content parameter. The 6 marks the ColumnContent receiver slot as
             // settled.
@@ -1393,7 +1393,7 @@ public abstract class Counter2 {
                 DayDot(meal, palette.accent, palette.faint, Sizes.size(base, 10.0f), composer, 3072);
                 FontFamily2 family = FontFamilies.DEFAULT_FAMILY;
                 long fontSize = MutableStates.sp(12);
-                Texts.text(displayName, null, palette.muted, null, fontSize, null, null, family, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
+                TextComposables.text(displayName, null, palette.muted, null, fontSize, null, null, family, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
                 composer.end(true);
                 index = next;
             }
@@ -1443,11 +1443,11 @@ public abstract class Counter2 {
             ResultChecker.set(ComposeNodes.setModifier, composer, rowModifier);
             Emphasis weight = new Emphasis(1.0f, true);
             TextStyle2 labelStyle = Typography.label;
-            Texts.text("YOUR FLOCK", weight, fontSource.palette.accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
+            TextComposables.text("YOUR FLOCK", weight, fontSource.palette.accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
             VectorIcon pets = IconCache.pets();
             long muted = fontSource.palette.muted;
             usedModifier = base;
-            Collections2.icon(pets, null, Sizes.size(usedModifier, 24.0f), muted, composer, 432, 0);
+            IconComposables.icon(pets, null, Sizes.size(usedModifier, 24.0f), muted, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class DateInputComposable implements Function2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ov0 composer = (ov0) composerArg;
         // The flags come from im0.X(1) on every call. The changed value passed to the constructor
         // is not kept.

@@ -22,7 +22,7 @@ public final class DateRangeRenderer implements Function2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ov0 $composer = (ov0) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before X is applied to the stored flags.

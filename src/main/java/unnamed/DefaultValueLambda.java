@@ -25,10 +25,10 @@ public final class DefaultValueLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte switchIndex = this.switchIndex;
         int i = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object object = null;
         EmptySet emptySets = EmptySet.INSTANCE;
         DescriptorImpl descriptor = null;

@@ -21,7 +21,7 @@ public final class DelegatingFlowCollector implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         // A fresh guard for each collect call, so separate collections do not share state.
         final Ref.ObjectRef guard = new Ref.ObjectRef();
-        guard.value = Invalidator.NONE;
+        guard.element = Invalidator.NONE;
         final GuardedCollector guardedCollector = new GuardedCollector(this, guard, collector);
         final Object collect = upstream.collect(guardedCollector, continuation);
         // Passes suspension through; otherwise completes with Unit.

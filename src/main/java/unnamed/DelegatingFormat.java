@@ -1,35 +1,35 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
-import kotlin.Lazy;
 
 /**
  * Forwards resolve, create, createLazy and matches to the delegate unchanged. Only the default and
  * fallback values come from this wrapper, and both are fixed at construction.
  */
-public final class DelegatingFormat implements Format {
-    public final Format delegate;
+public final class DelegatingFormat implements ContentTransitionScope {
+    public final ContentTransitionScope delegate;
     public final Object defaultValue;
     public final Object fallbackValue;
 
-    public DelegatingFormat(Format delegate, Object defaultValue, Object fallbackValue) {
+    public DelegatingFormat(ContentTransitionScope delegate, Object defaultValue, Object fallbackValue) {
         this.delegate = delegate;
         this.defaultValue = defaultValue;
         this.fallbackValue = fallbackValue;
     }
 
     @Override
-    public final Node resolve(Node node, Context context) {
+    public final GestureState resolve(GestureState node, SizeTransform context) {
         return this.delegate.resolve(node, context);
     }
 
     @Override
-    public final FormatResult create(int flags, Descriptor descriptor, Function1 onChange) {
+    public final EnterTransition create(int flags, FiniteAnimationSpec descriptor, Function1 onChange) {
         return this.delegate.create(flags, descriptor, onChange);
     }
 
     @Override
-    public final Lazy createLazy(int flags, Descriptor descriptor, Function1 onChange) {
+    public final ExitTransition createLazy(int flags, FiniteAnimationSpec descriptor, Function1 onChange) {
         return this.delegate.createLazy(flags, descriptor, onChange);
     }
 

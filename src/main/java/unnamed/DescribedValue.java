@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DescribedValue
-  extends JsonValueBase
+  extends JsonValue
 {
   public boolean isPlaceholder()
   {

@@ -29,7 +29,7 @@ public final class DialogContentLambda implements Function2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The second argument is only cast, so a non-Integer fails here; its value is unused.
         DrawContext2 drawContext2 = (DrawContext2) obj;
         ((Integer) obj2).intValue();

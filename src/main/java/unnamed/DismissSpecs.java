@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class DismissSpecs extends g91 implements Function2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 long initialSize = ((p41) first).a;
@@ -27,10 +28,10 @@ public final class DismissSpecs extends g91 implements Function2 {
                 return nk3.o0(0.0F, 400.0F, new p41(4294967297L), 1);
             }
             default: {
-                nl0 initial = (nl0) first;
-                nl0 target = (nl0) second;
+                EnterExitState initial = (EnterExitState) first;
+                EnterExitState target = (EnterExitState) second;
                 // True only when both states are PostExit.
-                return initial == target && target == nl0.PostExit;
+                return initial == target && target == EnterExitState.PostExit;
             }
         }
     }

@@ -69,7 +69,7 @@ public final class DispatchFunction implements Function1 {
                 registry.register(source, callback, wrapper, valueSlot2);
                 Subscription sub = new Subscription(sink, registry);
                 sink.holder.set(sub);
-                holder.value = sub;
+                holder.element = sub;
                 handle.subscription = sub;
                 return new Result((byte) 1);
             }

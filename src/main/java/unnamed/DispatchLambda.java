@@ -232,7 +232,7 @@ public final class DispatchLambda implements Function2 {
                         null, composer, 24582, 0, 262122);
                 // The weighted spacer takes the remaining width of the full-width row, which
                 // pushes "Clear" to the far end.
-                NodeUpdater.addSpacer(composer, new WeightModifier(1.0F, true));
+                Spacer.spacer(composer, new WeightModifier(1.0F, true));
                 long clearSize = SearchComposables.CLEAR_FONT_SIZE;
                 long accent = themeDefaults.palette.accent;
                 TextLabel.render("Clear", Layouts.padding(Clickables.clickable(modifier, false, null, null, clearAction, 15), 4.0F, 8.0F), accent, null, clearSize, null, null,

@@ -56,7 +56,7 @@ public abstract class DispatchedTask extends kotlinx.coroutines.scheduling.Task 
             Continuation delegate = getDelegate();
             delegate.getClass();
             DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
-            kotlin.coroutines.jvm.internal.ContinuationImpl continuation = dispatched.continuation;
+            Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
             Object oldValue = MathUtils.updateThreadContext(context, countOrElement);

@@ -12,14 +12,14 @@ import kotlin.Unit;
  */
 public final class EditorItemContent extends Lambda implements Function2 {
     public final Object value;
-    public final LazyState state;
+    public final Transition state;
     public final DelegatingFormat lazyItem;
     public final Function1 itemContentFactory;
     public final ItemKey itemKey;
     public final SnapshotStateList itemData;
     public final ComposableLambda itemCallback;
 
-    public EditorItemContent(Object value, LazyState state, DelegatingFormat lazyItem, Function1 itemContentFactory, ItemKey itemKey, SnapshotStateList itemData, ComposableLambda itemCallback) {
+    public EditorItemContent(Object value, Transition state, DelegatingFormat lazyItem, Function1 itemContentFactory, ItemKey itemKey, SnapshotStateList itemData, ComposableLambda itemCallback) {
         super(2);
         this.value = value;
         this.state = state;
@@ -37,7 +37,7 @@ public final class EditorItemContent extends Lambda implements Function2 {
         // Bit 0 forces the body to run. Otherwise (flags & 3) == 2 means nothing changed, so the
         // body may be skipped through composer.T().
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-            LazyState lazyState = this.state;
+            Transition lazyState = this.state;
             ObjectState currentState = lazyState.current;
             ObjectState previousState = lazyState.previous;
             boolean currentChanged = composer.h(Async.i(this.value, currentState.getValue()));
@@ -46,13 +46,13 @@ public final class EditorItemContent extends Lambda implements Function2 {
             // holds EMPTY_KEY.
             if (currentChanged || transformValue == Composers.EMPTY_KEY) {
                 if (Async.i(this.value, currentState.getValue()) && this.lazyItem != null) {
-                    transformValue = (GestureState) this.itemContentFactory.g(this.lazyItem);
+                    transformValue = (GestureState) this.itemContentFactory.invoke(this.lazyItem);
                 } else if (Async.i(this.value, this.state.f().c()) || Async.i(this.value, this.state.f().f())) {
                     transformValue = (GestureState) this.itemContentFactory.g(this.itemKey);
                 } else {
                     // The pair order here is (itemKey, c(), value). The exit branch below builds
                     // it as (itemKey, value, c()).
-                    transformValue = (GestureState) this.itemContentFactory.g(new DelegatingFormat(this.itemKey, this.state.f().c(), this.value));
+                    transformValue = (GestureState) this.itemContentFactory.invoke(new DelegatingFormat(this.itemKey, this.state.f().c(), this.value));
                 }
                 composer.j0(transformValue);
             }
@@ -67,15 +67,15 @@ public final class EditorItemContent extends Lambda implements Function2 {
                 // The target, or the current value that has a lazyItem, always gets WarningMode.b
                 // without asking the factory.
                 if (Async.i(this.state.f().f(), this.value) || (Async.i(this.value, currentState.getValue()) && this.lazyItem != null)) {
-                    exitValue = WarningMode.b;
+                    exitValue = ExitTransition.None;
                 } else if (Async.i(this.value, this.state.f().c()) || Async.i(this.value, this.state.f().f())) {
-                    exitValue = ((GestureState) this.itemContentFactory.g(this.itemKey)).b;
+                    exitValue = ((GestureState) this.itemContentFactory.g(this.itemKey)).offset;
                 } else {
-                    exitValue = ((GestureState) this.itemContentFactory.g(new DelegatingFormat(this.itemKey, this.value, this.state.f().c()))).b;
+                    exitValue = ((GestureState) this.itemContentFactory.invoke(new DelegatingFormat(this.itemKey, this.value, this.state.f().c()))).b;
                 }
                 composer.j0(exitValue);
             }
-            WarningMode warningMode = (WarningMode) exitValue;
+            ExitTransition warningMode = (ExitTransition) exitValue;
             Object flagsValue = composer.N();
             // Flags is created once with the first "was previous" result. The two setValue calls
             // below refresh it on every pass.
@@ -84,8 +84,8 @@ public final class EditorItemContent extends Lambda implements Function2 {
                 composer.j0(flagsValue);
             }
             Flags flags = (Flags) flagsValue;
-            HostRef host = transform.host;
-            Dispatcher modifier = new Wrapper(transform.offset.h(), this.value);
+            EnterTransition host = transform.host;
+            Dispatcher modifier = new Wrapper(transform.state.getFloatValue(), this.value);
             boolean candidate = Async.i(this.value, previousState.getValue());
             flags.a.setValue(candidate);
 

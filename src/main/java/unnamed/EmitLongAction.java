@@ -17,8 +17,8 @@ public final class EmitLongAction implements Function0 {
     }
 
     @Override
-    public final Object get() {
-        consumer.accept(Long.valueOf(value));
+    public final Object invoke() {
+        consumer.invoke(Long.valueOf(value));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ExpandToggleAction implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // With 12 items the collapsed label reads "Show all 12"; when expanded it
                         // reads "Show fewer" whatever the count.
-                        Texts.text(((Boolean) expandedState.getValue()).booleanValue() ? "Show fewer" : Util.concat("Show all ", items.size()),
+                        TextComposables.text(((Boolean) expandedState.getValue()).booleanValue() ? "Show fewer" : Util.concat("Show all ", items.size()),
                                 null, 0L, null, FontWeights.emphasized, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 262126);
                     } else {

@@ -22,7 +22,7 @@ public final class FadeAnimation implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         dj0 drawScope = (dj0) obj;
         // Height comes from the low 32 bits of d() and width from the high 32 bits, both as float
         // bits.
@@ -34,7 +34,7 @@ public final class FadeAnimation implements Function1 {
         float fraction = (reversedFlag != 0
                 && !(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.d() >> 32)))
                 ? amount + drawScope.A0(height) : amount) / drawScope.A0(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
-        float progress = ((Number) this.limit.a()).floatValue();
+        float progress = ((Number) this.limit.invoke()).floatValue();
         // With progress 0.3 and fraction 0.1 the start is 0.4. The second segment is drawn only
         // when the start is at most 1.
         float start = Math.min(progress, fraction) + progress;

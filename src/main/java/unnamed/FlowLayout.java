@@ -86,7 +86,7 @@ public final class FlowLayout implements Function2 {
             kotlin.Pair measured = VerseTextKt.measureTextLayout(measureSearch, spacingPx, itemModel);
             List children;
             // items taller than a page are split into their children when they have any
-            if (((Placeable2) measured.second).height > pageBody && (children = itemModel.children) != null) {
+            if (((Placeable2) measured.getSecond()).height > pageBody && (children = itemModel.children) != null) {
                 for (ItemModel child : (List<ItemModel>) children) {
                     deque.addLast(VerseTextKt.measureTextLayout(measureSearch, spacingPx, child));
                 }
@@ -104,8 +104,8 @@ public final class FlowLayout implements Function2 {
         flow:
         while (!deque.isEmpty()) {
             kotlin.Pair colorEntry = (kotlin.Pair) deque.removeFirst();
-            ItemModel itemModel2 = (ItemModel) colorEntry.first;
-            Placeable2 placeable22 = (Placeable2) colorEntry.second;
+            ItemModel itemModel2 = (ItemModel) colorEntry.getFirst();
+            Placeable2 placeable22 = (Placeable2) colorEntry.getSecond();
             int gapBefore;
             // Spacing applies only between items in the same column, never above the first one.
             if (used > 0) {

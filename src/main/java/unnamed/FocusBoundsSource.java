@@ -16,7 +16,7 @@ public final class FocusBoundsSource implements Function0 {
     }
 
     @Override
-    public final Object getFocusBounds() {
+    public final Object invoke() {
         return switch (this.kind) {
             case 0 -> this.owner.fallbackBounds;
             default -> {

@@ -136,7 +136,7 @@ public final class FontSearchState implements SnapBehavior {
             if (moving == 0) {
                 target = anchors.closestAnchor(offset);
                 target.getClass();
-            } else if (Math.abs(f) >= Math.abs(((Number) velocityThreshold.get()).floatValue())) {
+            } else if (Math.abs(f) >= Math.abs(((Number) velocityThreshold.invoke()).floatValue())) {
                 target = anchors.closestAnchorInDirection(offset, forward);
                 target.getClass();
             } else {

@@ -15,7 +15,7 @@ public final class ForegroundInfoProvider implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return rp0.L(Boolean.FALSE);

@@ -21,7 +21,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
         Function1 onFrame = this.onFrame;
         Object result;
         try {
-            result = onFrame.g(frameTimeNanos);
+            result = onFrame.invoke(frameTimeNanos);
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }

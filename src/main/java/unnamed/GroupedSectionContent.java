@@ -30,7 +30,7 @@ public final class GroupedSectionContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        ReadingScreen lazyListScope = (ReadingScreen) scope;
+        ItemScope lazyListScope = (ItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         DrawContext2 composer = (DrawContext2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -84,7 +84,7 @@ public final class GroupedSectionContent implements QuadFunction {
                 // The two branches use different group keys so the divider's slots never get
                 // mistaken for the no-divider branch.
                 composer.startReplaceGroup(250778520);
-                CollectionsJvm.horizontalDivider(null, 0.5f, this.theme.colors.dividerColor, composer, 48, 1);
+                Dividers.divider(null, 0.5f, this.theme.colors.dividerColor, composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-815746654);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalTo extends t62 {
+public final class HorizontalTo extends PathCommand {
     public final float x;
 
     public HorizontalTo(float x) {

@@ -43,7 +43,7 @@ public final class InboxImportCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope2 = (CoroutineScope) scope;
         Continuation continuation2 = (Continuation) continuation;
         switch (variant) {
@@ -74,7 +74,7 @@ public final class InboxImportCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object p(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BibleReaderViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 public abstract class IndicatorDefaults {
-    private static final BezierEasing EmphasizedEasing =
-            new BezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+    private static final CubicBezierEasing EmphasizedEasing =
+            new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
 
     /**
      * Durations are in milliseconds with no delay. Secondary and tertiary share one easing and

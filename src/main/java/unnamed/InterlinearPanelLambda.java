@@ -40,9 +40,9 @@ public final class InterlinearPanelLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte switchIndex = this.switchIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.coordinates;
         switch (switchIndex) {
             case 0: {

@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements Function3 {
             case 5:
                 {
                     Integer chapter = (Integer) captured;
-                    ReadingScreen readingScreen = (ReadingScreen) obj;
+                    ItemScope readingScreen = (ItemScope) obj;
                     ComposerScope composer = (ComposerScope) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements Function3 {
             case 10:
                 {
                     List results = (List) captured;
-                    ReadingScreen readingScreen = (ReadingScreen) obj;
+                    ItemScope readingScreen = (ItemScope) obj;
                     ComposerScope composer = (ComposerScope) obj2;
                     int changed = (Integer) obj3;
                     // When bits 1–2 are empty, they are filled from whether readingScreen changed:
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function3 {
                         String label = size >= 200 ? "First 200 results" : size == 1 ? "1 result" : StringConcat.join(size, " results");
                         long fontSize = TypeScale.SMALL;
                         long color = theme.palette.secondaryText;
-                        TextComposables.text(label, PaddingModifiers.padding(ReadingScreen.applyTo(readingScreen, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 0.0F, 10.0F, 0.0F, 4.0F, 5), color, null, fontSize, null, null,
+                        TextComposables.text(label, PaddingModifiers.padding(ItemScope.itemModifier(readingScreen, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 0.0F, 10.0F, 0.0F, 4.0F, 5), color, null, fontSize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                     } else {
                         composer.skipToGroupEnd();

@@ -256,11 +256,11 @@ public final class Layout4 {
         int placedCount = placed.size();
         for (int index = 0; index < placedCount; index++) {
             kotlin.Pair candidate = (kotlin.Pair) placed.get(index);
-            LayoutResult layout = ((LayoutItem) candidate.first).layout;
+            LayoutResult layout = ((LayoutItem) candidate.getFirst()).layout;
             // An item without a layout has height 0, so it can only match a point exactly at its
             // top.
             int height = layout != null ? (int) (layout.size & 0xffffffffL) : 0;
-            float top = Float.intBitsToFloat((int) (((Cell) candidate.second).value & 0xffffffffL));
+            float top = Float.intBitsToFloat((int) (((Cell) candidate.getSecond()).value & 0xffffffffL));
             if (pointY >= top && pointY <= top + height) {
                 hit = candidate;
                 break;
@@ -277,9 +277,9 @@ public final class Layout4 {
                 nearest = iterator.next();
                 if (iterator.hasNext()) {
                     kotlin.Pair first = (kotlin.Pair) nearest;
-                    LayoutResult firstLayout = ((LayoutItem) first.first).layout;
+                    LayoutResult firstLayout = ((LayoutItem) first.getFirst()).layout;
                     int firstHeight = firstLayout != null ? (int) (firstLayout.size & 0xffffffffL) : 0;
-                    float firstTop = Float.intBitsToFloat((int) (((Cell) first.second).value & 0xffffffffL));
+                    float firstTop = Float.intBitsToFloat((int) (((Cell) first.getSecond()).value & 0xffffffffL));
                     float best;
                     if (pointY < firstTop) {
                         best = firstTop - pointY;
@@ -289,9 +289,9 @@ public final class Layout4 {
                     do {
                         Object next = iterator.next();
                         kotlin.Pair candidate = (kotlin.Pair) next;
-                        LayoutResult layout = ((LayoutItem) candidate.first).layout;
+                        LayoutResult layout = ((LayoutItem) candidate.getFirst()).layout;
                         int height = layout != null ? (int) (layout.size & 0xffffffffL) : 0;
-                        float top = Float.intBitsToFloat((int) (((Cell) candidate.second).value & 0xffffffffL));
+                        float top = Float.intBitsToFloat((int) (((Cell) candidate.getSecond()).value & 0xffffffffL));
                         float distance;
                         if (pointY < top) {
                             distance = top - pointY;
@@ -310,12 +310,12 @@ public final class Layout4 {
         }
         // hit is non-null here: placed has one entry per sorted item, which is non-empty, so the
         // nearest-item search always yields one.
-        LayoutItem layoutItem = (LayoutItem) hit.first;
+        LayoutItem layoutItem = (LayoutItem) hit.getFirst();
         // The point relative to the chosen item.
-        long d = Cell.minus(relative, ((Cell) hit.second).value);
+        long d = Cell.minus(relative, ((Cell) hit.getSecond()).value);
         kotlin.Pair split = layoutItem.getSegmentsAndLines();
-        Iterable segments = (List) split.first;
-        List lines = (List) split.second;
+        Iterable segments = (List) split.getFirst();
+        List lines = (List) split.getSecond();
         ArrayList valid = new ArrayList<>();
         for (Object segment : segments) {
             // Segments whose start index is -1 are never returned.

@@ -7,17 +7,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.Regex;
 
 public abstract class LibraryIndexUtils {
   /**
    * Bundle ids are 1 to 40 characters, each a lowercase ASCII letter, digit, underscore or hyphen;
    * uppercase ids are rejected, not folded.
    */
-  public static final Logger idPattern = new Logger("^[a-z0-9_-]{1,40}$");
+  public static final Regex idPattern = new Regex("^[a-z0-9_-]{1,40}$");
   /**
    * Exactly 64 hex digits in either case; the parser lowercases the stored value.
    */
-  public static final Logger sha256Pattern = new Logger("^[0-9a-fA-F]{64}$");
+  public static final Regex sha256Pattern = new Regex("^[0-9a-fA-F]{64}$");
 
   /** Compares two strings code point by code point, then by the length of what is left. */
   public static int compareStrings(
@@ -174,8 +175,8 @@ public abstract class LibraryIndexUtils {
   ) {
     Object parsed;
     try {
-      JsonParser parser = JsonParser.DEFAULT;
-      parsed = (JsonValue) parser.decode(ParseOptions.INSTANCE, body);
+      JsonFormat parser = JsonFormat.DEFAULT;
+      parsed = (JsonValue) parser.decode(JsonElementSerializer.INSTANCE, body);
     } catch (Throwable e) {
       parsed = new kotlin.Result.Failure(e);
     }
@@ -241,7 +242,7 @@ public abstract class LibraryIndexUtils {
               String id;
               // A bundle that is not an object, or whose id is missing or fails idPattern, is
               // skipped.
-              if (bundle == null || (id = getString(bundle, "id")) == null || !LibraryIndexUtils.idPattern.pattern.matcher(id).matches()) {
+              if (bundle == null || (id = getString(bundle, "id")) == null || !LibraryIndexUtils.idPattern.matches(id)) {
                 id = null;
               }
 
@@ -265,7 +266,7 @@ public abstract class LibraryIndexUtils {
                         long size = bytes;
                         String sha256 = getString(bundle, "sha256");
                         if (sha256 != null) {
-                          if (!LibraryIndexUtils.sha256Pattern.pattern.matcher(sha256).matches()) {
+                          if (!LibraryIndexUtils.sha256Pattern.matches(sha256)) {
                             sha256 = null;
                           }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineToNode extends PathNodeBase {
+public final class LineToNode extends PathCommand {
     public final float x;
     public final float y;
 

@@ -4,22 +4,21 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A map is written as one flat sequence of elements. Entry i puts its key at index 2i and its
  * value at 2i + 1.
  */
 public final class MapSerializer extends CollectionDecoder {
-  public final KMappedMarker entryDescriptor;
+  public final ListIteratorMarker entryDescriptor;
 
   public MapSerializer() {
     super();
-    this.entryDescriptor = new ListIteratorMarker(StringSerializer.descriptor, ValueSerializer.descriptor);
+    this.entryDescriptor = new MapDescriptor(StringSerializer.descriptor, ValueSerializer.descriptor);
   }
 
   @Override
-  public final Descriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return this.entryDescriptor;
   }
 
@@ -27,7 +26,7 @@ public final class MapSerializer extends CollectionDecoder {
   public final void serialize(Encoder encoder, Object obj) {
     // The returned size is not used here.
     this.collectionSize(obj);
-    KMappedMarker descriptor = this.entryDescriptor;
+    ListIteratorMarker descriptor = this.entryDescriptor;
     Encoder composite = encoder.beginStructure(descriptor);
     Iterator iterator = this.builderIterator(obj);
     int index = 0;
@@ -79,7 +78,7 @@ public final class MapSerializer extends CollectionDecoder {
     ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
     map.getClass();
     StringSerializer keySerializer = StringSerializer.INSTANCE;
-    KMappedMarker descriptor = this.entryDescriptor;
+    ListIteratorMarker descriptor = this.entryDescriptor;
     Object key = reader.decodeSerializableElement(descriptor, index, keySerializer, null);
     // The next element read must be the value for this key, at index + 1. Any other index fails
     // with both indices in the message.
@@ -88,7 +87,7 @@ public final class MapSerializer extends CollectionDecoder {
       // For a repeated key, the existing value is passed in as the previous value, unless the
       // value descriptor's kind is a Tag. Either way, put replaces the entry while keeping its
       // first insertion position.
-      map.put(key, (map.containsKey(key) && !(ValueSerializer.descriptor.kind instanceof Tag) ? reader.decodeSerializableElement(descriptor, valueIndex, valueSerializer, Collections.getValue(key, map)) : reader.decodeSerializableElement(descriptor, valueIndex, valueSerializer, null)));
+      map.put(key, (map.containsKey(key) && !(ValueSerializer.descriptor.kind instanceof Tag) ? reader.decodeSerializableElement(descriptor, valueIndex, valueSerializer, kotlin.collections.MapsKt.getValue(map, key)) : reader.decodeSerializableElement(descriptor, valueIndex, valueSerializer, null)));
       return;
     }
     IllegalStateHelper.fail(TextUtils2.concatInts(index, valueIndex, "Value must follow key in a map, index for key: ", ", returned index for value: "));

@@ -25,7 +25,7 @@ public final class ModeLauncher implements Function0 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (this.mode) {
          case 0:
             // Mode 0 depends on the host's current mode: ordinal 1 launches ModeTask, ordinal 2

@@ -22,7 +22,7 @@ public final class ModeResolver implements Function0 {
     }
 
     @Override // unnamed.Provider
-    public final Object resolve() {
+    public final Object invoke() {
         byte b = this.mode;
         DayPickerState dayPickerState = this.state;
         switch (b) {

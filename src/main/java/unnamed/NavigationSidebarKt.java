@@ -335,7 +335,7 @@ public abstract class NavigationSidebarKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(2063192257);
-                DrawHelpers.progressIndicator(boxScope.align(emptyModifier, center), palette.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+                ProgressIndicators.circularProgress(boxScope.align(emptyModifier, center), palette.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 60);
                 composer.end(false);
             } else if (state instanceof FailedState) {
                 composer.startReplaceGroup(2063196677);
@@ -357,12 +357,12 @@ public abstract class NavigationSidebarKt {
                 ResultUtils.set(setModifier, composer, errorMaterialized);
                 CompositionLocalKey textStyles = TextStyleLocal.local;
                 TextStyle2 titleStyle = ((ThemeStyles) composer.consume(textStyles)).titleStyle;
-                TextViews.text("Couldn't open the translation", null, palette.onBackground(), null, 0L, null, null, null, 0L, null, 0L, 0, false,
+                TextComposables.text("Couldn't open the translation", null, palette.onBackground(), null, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 6, 0, 131066);
                 String message = ((FailedState) state).message;
                 TextStyle2 messageStyle = TextStyle2.copy(((ThemeStyles) composer.consume(textStyles)).bodyStyle, 0L, 0L, null, null, FontWeight.strong, 0L, null, 0, 0, 0L, null, null, 16777183);
                 long secondary = palette.secondary();
-                TextViews.text(message, MathUtils.paddingSymmetricDefault(emptyModifier, 0.0F, 12.0F, 1), secondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(message, MathUtils.paddingSymmetricDefault(emptyModifier, 0.0F, 12.0F, 1), secondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         messageStyle, composer, 48, 0, 131064);
                 CornerShape shape = Shapes.round();
                 boolean retryChanged = composer.changed(viewModel);
@@ -702,7 +702,7 @@ public abstract class NavigationSidebarKt {
                     titleSemantics = new SemanticsBlock((byte) 10);
                     composer.updateRememberedValue(titleSemantics);
                 }
-                TextViews.text("OpenBible", ClickableHelpers.semantics(emptyModifier, false, (Function1) titleSemantics), titleColor, null, titleSize, null, null, titleFamily, 0L, null, 0L, 2, false, 1,
+                TextComposables.text("OpenBible", ClickableHelpers.semantics(emptyModifier, false, (Function1) titleSemantics), titleColor, null, titleSize, null, null, titleFamily, 0L, null, 0L, 2, false, 1,
                         0, null, null, composer, 24582, 28032, 233320);
                 composer.end(false);
             } else {
@@ -710,8 +710,8 @@ public abstract class NavigationSidebarKt {
                 composer.end(false);
             }
             composer.end(true);
-            ResultUtils.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
-            Modifier listModifier = ClickableHelpers.semantics(Collections2.verticalScroll(new ClickAlpha(1.0F, true), Collections2.rememberScrollState(composer), null, 14), false, new ClickAction((byte) 11));
+            Spacer.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
+            Modifier listModifier = ClickableHelpers.semantics(Scrolling.verticalScroll(new ClickAlpha(1.0F, true), Scrolling.rememberScrollState(composer), null, 14), false, new ClickAction((byte) 11));
             ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)), start, composer, 6);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap listLocals = composer.currentLocalMap();

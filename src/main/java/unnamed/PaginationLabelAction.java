@@ -36,7 +36,7 @@ public final class PaginationLabelAction implements Function2 {
                 if (drawContext2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The plural label is used while count exceeds range.first. For example, with
                     // range 1..10 and count 1 the singular label is used.
-                    Icon3.Icon(ReaderUtils.getRemoveIcon(), "Fewer ".concat(label), null, count > range.first ? fontSource.labels.plural : fontSource.labels.singular, drawContext2, 0, 4);
+                    IconComposables.icon(ReaderUtils.getRemoveIcon(), "Fewer ".concat(label), null, count > range.first ? fontSource.labels.plural : fontSource.labels.singular, drawContext2, 0, 4);
                 } else {
                     drawContext2.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class PaginationLabelAction implements Function2 {
                 if (drawContext2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The plural label is used while count is below range.last. For example, with
                     // range 1..10 and count 10 the singular label is used.
-                    Icon3.Icon(AppUtils.getAddOutlinedIcon(), "More ".concat(label), null, count < range.last ? fontSource.labels.plural : fontSource.labels.singular, drawContext2, 0, 4);
+                    IconComposables.icon(AppUtils.getAddOutlinedIcon(), "More ".concat(label), null, count < range.last ? fontSource.labels.plural : fontSource.labels.singular, drawContext2, 0, 4);
                 } else {
                     drawContext2.skipToGroupEnd();
                 }

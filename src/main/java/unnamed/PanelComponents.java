@@ -47,8 +47,8 @@ public abstract class PanelComponents {
             // The width is the children's max intrinsic width, fixed as both minimum and maximum,
             // so the panel is as wide as its widest child. The scroll is applied after the
             // padding.
-            TextStyle3 scrolled = Collections2.verticalScroll(Paddings.padding(SheepReaderUi.intrinsicWidth(BoxComposable.background(Shadows.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F), 0L, 0L, 28), colors.containerColor, Invalidator.shape), IntrinsicMode.Max), 0.0F,
-                    ColorTokens.verticalPadding, 1), Collections2.rememberScrollState(composer), null, 14);
+            TextStyle3 scrolled = Scrolling.verticalScroll(Paddings.padding(SheepReaderUi.intrinsicWidth(BoxComposable.background(Shadows.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F), 0L, 0L, 28), colors.containerColor, Invalidator.shape), IntrinsicMode.Max), 0.0F,
+                    ColorTokens.verticalPadding, 1), Scrolling.rememberScrollState(composer), null, 14);
             // Moves the content bits toward the slot content.invoke expects. For example, 256 << 3
             // = 2048, and below 2048 >> 6 = 32.
             int contentFlags = (dirty << 3) & 7168;
@@ -233,7 +233,7 @@ public abstract class PanelComponents {
             TextStyle2 textStyle2 = new TextStyle2(l2, fontSize, fontWeight, null, null, lineHeight, fontFlags, letterSpacing, null, null, 16613240);
             // A weight of 1 gives the label the row width left after the icon. (dirty & 14)
             // forwards str's change bits.
-            BoxComposable.text(str, new WeightModifier(1.0F, true), textStyle2, null, 0, false, 1, 0, null, composer, (dirty & 14) | 1572864, 952);
+            TextComposables.basicText(str, new WeightModifier(1.0F, true), textStyle2, null, 0, false, 1, 0, null, composer, (dirty & 14) | 1572864, 952);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

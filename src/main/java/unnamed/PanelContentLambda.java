@@ -51,9 +51,9 @@ public final class PanelContentLambda implements Function3 {
             Function0 onClick = (Function0) remembered;
             // Symmetric padding of 8 with a minimum height of 44.
             TextStyle3 buttonModifier = Dimens.minHeight(MathUtils.paddingSymmetric(EmptyModifier.INSTANCE, 8.0F, 0.0F, 2), 44.0F, 0.0F, 2);
-            ButtonStyle defaultStyle = Buttons.DEFAULT;
+            ButtonColorSet defaultStyle = ButtonColorSet.INSTANCE;
             // The icon lambda has a fixed key and is built from enabled.
-            Dispatch.textButton(onClick, buttonModifier, false, null, Buttons.colors(0L, track.scheme.accent, 0L, composer, 13), null, CoroutineBuilders.rememberLambda(-900421276, new ToggleIconLambda((byte) 1, enabled), composer),
+            Buttons.textButton(onClick, buttonModifier, false, null, Buttons.colors(0L, track.scheme.accent, 0L, composer, 13), null, CoroutineBuilders.rememberLambda(-900421276, new ToggleIconLambda((byte) 1, enabled), composer),
                     composer, 805306416, 492);
         } else {
             composer.skipToGroupEnd();

@@ -79,7 +79,7 @@ public final class ParagraphLayoutCache implements d52 {
         // The callback runs outside the lock.
         if (firstAwaiter) {
             try {
-                callback.a();
+                callback.invoke();
             } catch (Throwable th) {
                 // Only the first failure is kept. Every pending task fails with it, the list is
                 // cleared, and the count resets while the generation advances.
@@ -123,7 +123,7 @@ public final class ParagraphLayoutCache implements d52 {
         qe defaultText = re.a;
         ArrayList styles = annotatedString.h;
         String text = annotatedString.f;
-        EmptyList emptyList = EmptyList.e;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (styles != null) {
             sortedStyles = vx.E0(styles, new zr0((byte) 5));
         } else {

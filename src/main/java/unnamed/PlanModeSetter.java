@@ -24,7 +24,7 @@ public final class PlanModeSetter extends hv0 implements Function1 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         PaceMode mode = (PaceMode) value;
         pu1 modeState = this.modeState;
         PlanState state = (PlanState) modeState.getValue();

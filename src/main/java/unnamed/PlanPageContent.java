@@ -46,19 +46,19 @@ public final class PlanPageContent implements Function1 {
     }
 
     @Override
-    public final Object accept(Object obj) {
-        ce1 scope = (ce1) obj;
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
         DayPickerState planState = this.planState;
         BibleDatabase bankStore = this.localizer;
 
         {
-            ce1.a0(scope, "heading", new j00(1037357365, true, new CalendarContent(planState, bankStore, (byte) 8)), 2);
+            LazyListScope.item(scope, "heading", new j00(1037357365, true, new CalendarContent(planState, bankStore, (byte) 8)), 2);
         }
 
         // The error item appears only while errorState holds a non-null message.
         String error = (String) errorState.getValue();
         if (error != null) {
-            ce1.a0(scope, "error", new j00(-632077739, true, new ErrorText(error, (byte) 5)), 2);
+            LazyListScope.item(scope, "error", new j00(-632077739, true, new ErrorText(error, (byte) 5)), 2);
         }
 
         PlanConfig config = planState.config;
@@ -102,7 +102,7 @@ public final class PlanPageContent implements Function1 {
 
         FontSource psalmBook = this.psalmBook;
         if (psalmMismatchNote != null) {
-            ce1.a0(scope, "psalms", new j00(-1642637122, true, new PsalmNumberingNote(psalmBook, psalmMismatchNote, (byte) 2)), 2);
+            LazyListScope.item(scope, "psalms", new j00(-1642637122, true, new PsalmNumberingNote(psalmBook, psalmMismatchNote, (byte) 2)), 2);
         }
 
         DayItem today = this.today;
@@ -114,7 +114,7 @@ public final class PlanPageContent implements Function1 {
         // Today's items appear only when a today day exists. "today-all" also requires planState
         // not to report today as unavailable.
         if (today != null) {
-            ce1.a0(scope, "today-session", new j00(1560493818, true, new TodaySessionContent(psalmBook, planState, today, bankStore, todayAction, (byte) 1)), 2);
+            LazyListScope.item(scope, "today-session", new j00(1560493818, true, new TodaySessionContent(psalmBook, planState, today, bankStore, todayAction, (byte) 1)), 2);
             {
                 List entries = today.entries();
                 ValueConverter contentTypeFn = new ValueConverter((byte) 10);
@@ -126,14 +126,14 @@ public final class PlanPageContent implements Function1 {
             }
 
             if (!planState.isUnavailable(today)) {
-                ce1.a0(scope, "today-all", new j00(-825558401, true, new TodayAllContent(deleter, vm, planState, today, psalmBook, checked, errorState)), 2);
+                LazyListScope.item(scope, "today-all", new j00(-825558401, true, new TodayAllContent(deleter, vm, planState, today, psalmBook, checked, errorState)), 2);
             }
         }
 
         // The adjustment item shows when any day is skipped, or when selectedCount exceeds 1 even
         // with none skipped.
         if (!selectedIds.isEmpty() || planState.selectedCount > 1) {
-            ce1.a0(scope, "schedule-adjustment", new j00(884654115, true, new CalendarContent(planState, adjustmentState, (byte) 9)), 2);
+            LazyListScope.item(scope, "schedule-adjustment", new j00(884654115, true, new CalendarContent(planState, adjustmentState, (byte) 9)), 2);
         }
 
         // selectedIds are indexes into items, and each must be in range or items.get throws. The
@@ -148,7 +148,7 @@ public final class PlanPageContent implements Function1 {
             }
             List skipped = collection;
 
-            ce1.a0(scope, "skipped-header", SheepReaderUi.bodyMediumItalicStyle, 2);
+            LazyListScope.item(scope, "skipped-header", SheepReaderUi.bodyMediumItalicStyle, 2);
 
             Animation showAllState = this.showAllState;
             // While collapsed, only the first three skipped days are listed. For example, five
@@ -164,16 +164,16 @@ public final class PlanPageContent implements Function1 {
                     new j00(802480018, true, new SkippedItemContent(visible, planState, bankStore, sessionFlag, (byte) 2)));
 
             if (skipped.size() > 3) {
-                ce1.a0(scope, "skipped-more", new j00(1264980423, true, new ReadingPlanScreen(showAllState, psalmBook, skipped, (byte) 6)), 2);
+                LazyListScope.item(scope, "skipped-more", new j00(1264980423, true, new ReadingPlanScreen(showAllState, psalmBook, skipped, (byte) 6)), 2);
             }
         }
 
         // The toggle item is always added. The full day list follows only while the toggle is
         // true.
-        ce1.a0(scope, "schedule-toggle", new j00(661696414, true, new ReadingPlanScreen(scheduleToggle, psalmBook, planState, (byte) 7)), 2);
+        LazyListScope.item(scope, "schedule-toggle", new j00(661696414, true, new ReadingPlanScreen(scheduleToggle, psalmBook, planState, (byte) 7)), 2);
 
         if (((Boolean) scheduleToggle.getValue()).booleanValue()) {
-            ce1.a0(scope, "all-header", SheepReaderUi.labelSmallBoldStyle, 2);
+            LazyListScope.item(scope, "all-header", SheepReaderUi.labelSmallBoldStyle, 2);
 
             Iterable days = items;
             Iterator dit = days.iterator();
@@ -183,7 +183,7 @@ public final class PlanPageContent implements Function1 {
                 // 7 gives "day:7".
                 String id = NumberUtils.concatStringInt("day:", day.key);
                 Animation expandedDays = this.expandedDays;
-                ce1.a0(scope, id,
+                LazyListScope.item(scope, id,
                         new j00(-1903849217, true,
                                 new DayHeaderContent(planState, day, bankStore, expandedDays, deleter, vm, todayAction, checked, errorState)), 2);
 

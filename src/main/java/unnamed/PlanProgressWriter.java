@@ -26,7 +26,7 @@ public final class PlanProgressWriter implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         for (PlanChapter entry : (List<PlanChapter>) this.plans) {
             boolean insert = this.insert;
             ChapterCard writer = this.writer;

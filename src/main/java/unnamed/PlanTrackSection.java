@@ -34,14 +34,14 @@ public final class PlanTrackSection implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ov0 composer = (ov0) composerArg;
         int changed = (Integer) changedArg;
         // Runs unless changed & 0x11 equals 16.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             float defaultPadding = zp1.a;
             long accent = this.plan.colors.accent;
-            aq1 buttonColors = zp1.b(accent, accent, composer, 60);
+            ButtonColorScheme buttonColors = Buttons.colors(accent, accent, composer, 60);
             boolean completed = this.isCompleted;
             pu1 menuState = this.menuState;
             cg empty = s10.a;

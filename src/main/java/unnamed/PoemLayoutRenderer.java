@@ -133,7 +133,7 @@ public final class PoemLayoutRenderer implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         om scope = (om) scopeArg;
         ov composer = (ov) composerArg;
         int changed = (Integer) changedArg;
@@ -145,7 +145,7 @@ public final class PoemLayoutRenderer implements Function3 {
         // meaning bits 1 and 4 are set and bit 0 is clear. For example, dirty 18 gives false, and
         // dirty 19 or 22 gives true. When shouldCompose is false, none of the layout below runs.
         boolean shouldCompose = composer.Q(dirty & 1, (dirty & 0x13) != 18);
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         if (shouldCompose) {
             boolean wide = bh0.b(scope.b(), 600.0F) >= 0;
             boolean extraWide = bh0.b(scope.b(), 768.0F) >= 0;
@@ -455,7 +455,7 @@ public final class PoemLayoutRenderer implements Function3 {
                     if (!paragraphs.isEmpty()) {
                         FolioSlot folio = new FolioSlot(bible, book, chapter, (byte) 0);
                         j00 folioContent = new j00(542349629, true, folio);
-                        EmptyList noLines = EmptyList.e;
+                        EmptyList noLines = EmptyList.INSTANCE;
                         items.add(new ItemModel("end", firstSpacing, noLines, folioContent, null));
                     }
                     composer.j0(itemsSlot);

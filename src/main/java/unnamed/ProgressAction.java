@@ -16,9 +16,9 @@ public final class ProgressAction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object result) {
+    public final Object invoke(Object result) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NavigationEntry state = this.state;
         switch (mode) {
             case 0:

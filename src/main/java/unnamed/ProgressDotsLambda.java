@@ -18,7 +18,7 @@ public final class ProgressDotsLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ov0 composer = (ov0) composerArg;
         int changed = ((Number) changedArg).intValue();
         // (changed & 3) != 2 is false only for values like 2 or 6, where bit 1 is set and bit 0 is

@@ -12,7 +12,7 @@ public final class ProviderAccessor implements Function0 {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         byte kind = this.kind;
         ItemLayoutHolder source = this.source;
 

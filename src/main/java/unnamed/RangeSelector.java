@@ -16,7 +16,7 @@ public final class RangeSelector implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         ColorScheme yearMonthState2 = this.source;
         switch (b) {

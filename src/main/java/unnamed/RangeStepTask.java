@@ -20,7 +20,7 @@ public final class RangeStepTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Direction 0 passes start minus step and any other value passes start plus step. Example:
         // start 1.0 with step 0.25 gives 0.75 or 1.25.
         switch (this.direction) {

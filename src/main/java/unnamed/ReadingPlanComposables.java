@@ -196,7 +196,7 @@ public abstract class ReadingPlanComposables {
                 drawAction = new ValueConverter((byte) 25);
                 composer.updateRememberedValue(drawAction);
             }
-            ProgressBars.linearProgress(value, fill, primary, border,
+            ProgressIndicators.linearProgress(value, fill, primary, border,
                     0, 0.0f, (Function1) drawAction,
                     composer, 0x180000);
         } else {
@@ -324,11 +324,11 @@ public abstract class ReadingPlanComposables {
             if ((defaultsFlags & 4) != 0) isSelected = true;
             FontSource fs = (FontSource) composer.consume(LocalFontSource.INSTANCE);
             ShapeSpec shape = PlanShapes.buttonShape;
-            ButtonColorSet colorDefaults = ButtonColorDefaults.INSTANCE;
+            ButtonColorSet colorDefaults = ButtonColorSet.INSTANCE;
             SurfaceColors palette = fs.palette;
-            Widgets.button(marker, $modifier, isSelected,
+            Buttons.button(marker, $modifier, isSelected,
                     shape,
-                    ButtonColorDefaults.colors(palette.primary, palette.onPrimary,
+                    Buttons.colors(palette.primary, palette.onPrimary,
                             palette.muted, palette.textSecondary,
                             composer, 0),
                     null, null, null, content,
@@ -562,7 +562,7 @@ public abstract class ReadingPlanComposables {
                         composer.updateRememberedValue(d3);
                     }
                     Dispatcher d7 = SizeModifiers.defaultMinSize(empty, 44.0f, 0.0f, 2);
-                    Widgets.textButton((Function0) d3, d7, false, null, null, null,
+                    Buttons.textButton((Function0) d3, d7, false, null, null, null,
                             CompositionLambdas.composableLambda(2105157921,
                                     new PlanDayContent(nextState, state, fs, (byte) 11), composer),
                             composer, 805306416, 508);
@@ -728,7 +728,7 @@ public abstract class ReadingPlanComposables {
         // unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             FontSource fs = (FontSource) composer.consume(LocalFontSource.INSTANCE);
-            SheetStateHolder modalState = ModalSheets.rememberSheetState(
+            SheetStateHolder modalState = ModalBottomSheetKt.rememberSheetState(
                     true, null, composer, 6, 2);
             Object existingScope = composer.rememberedValue();
             EmptyMarker nil = ComposerEmpty.INSTANCE;
@@ -739,7 +739,7 @@ public abstract class ReadingPlanComposables {
                 composer.updateRememberedValue(existingScope);
             }
             CoroutineScope scope = (CoroutineScope) existingScope;
-            ModalSheets.modalSheet(resultTracker, null, modalState, 0.0f, false,
+            ModalBottomSheetKt.modalBottomSheet(resultTracker, null, modalState, 0.0f, false,
                     null, fs.palette.bg, 0L, 0L, null, null, null,
                     CompositionLambdas.composableLambda(-20224446,
                             new SelectionSheetLambda(fs, heading, notice, subjects, scope, modalState, resultTracker),

@@ -58,12 +58,12 @@ public final class ReadingPlanScreen implements Function3 {
             LocalDate date = day.date;
             String label = HashUtils.concat3(date != null && date.isAfter(state.date) ? "Read ahead" : "Continue plan", " · ", ReadingPlanComposables.dayLabel(state, day));
             long textColor = ButtonDefaults.textColor;
-            Button.text(label, null, palette.primary, null, textColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            TextComposables.text(label, null, palette.primary, null, textColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ResultUtils.spacer($composer, Modifier.height(empty, 8.0f));
+            Spacer.spacer($composer, Modifier.height(empty, 8.0f));
             ImageVector arrow = Invalidator.arrowIcon();
             long iconColor = palette.primary;
-            Icon3.icon(arrow, null, Modifier.size(empty, 18.0f), iconColor, $composer, 432, 0);
+            IconComposables.icon(arrow, null, Modifier.size(empty, 18.0f), iconColor, $composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
@@ -72,7 +72,7 @@ public final class ReadingPlanScreen implements Function3 {
         Navigator navigator = (Navigator) second;
         Destination destination = (Destination) third;
         String title = (String) first;
-        ReadingScreen scope = (ReadingScreen) obj;
+        ItemScope scope = (ItemScope) obj;
         DrawContext2 $composer = (DrawContext2) obj2;
         int $changed = ((Integer) obj3).intValue();
         if (($changed & 6) == 0) {
@@ -83,7 +83,7 @@ public final class ReadingPlanScreen implements Function3 {
         } else {
             FontSource fontSource = (FontSource) $composer.consume(ThemeLocals.fontSource);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            TextStyle3 fillWidth = ReadingScreen.constrain(scope, Modifier.fillWidth(empty, 1.0f));
+            TextStyle3 fillWidth = ItemScope.itemModifier(scope, Modifier.fillWidth(empty, 1.0f));
             boolean invalid = $composer.changed(navigator) | $composer.changedInstance(destination);
             Object value = $composer.rememberedValue();
             if (invalid || value == Composer.Empty) {
@@ -109,12 +109,12 @@ public final class ReadingPlanScreen implements Function3 {
             ImageVector leadingIcon = NavIcons.leadingIcon();
             Palette palette = fontSource.palette;
             Palette textPalette = fontSource.palette;
-            Icon3.icon(leadingIcon, null, Modifier.size(empty, 20.0f), palette.primary, $composer, 432, 0);
-            Button.text("Go to " + title, new TextEmphasis(1.0f, true), textPalette.text, null, LinkDefaults.textColor, null, ButtonColors.defaultColors, LayoutDefaults.defaultShape, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261928);
-            ResultUtils.spacer($composer, Modifier.height(empty, 8.0f));
+            IconComposables.icon(leadingIcon, null, Modifier.size(empty, 20.0f), palette.primary, $composer, 432, 0);
+            TextComposables.text("Go to " + title, new TextEmphasis(1.0f, true), textPalette.text, null, LinkDefaults.textColor, null, ButtonColors.defaultColors, LayoutDefaults.defaultShape, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261928);
+            Spacer.spacer($composer, Modifier.height(empty, 8.0f));
             ImageVector arrow = Invalidator.arrowIcon();
             long arrowColor = Colors.withAlpha(0.7f, textPalette.textSecondary);
-            Icon3.icon(arrow, null, Modifier.size(empty, 14.0f), arrowColor, $composer, 432, 0);
+            IconComposables.icon(arrow, null, Modifier.size(empty, 14.0f), arrowColor, $composer, 432, 0);
             $composer.endReplaceableGroup(true);
         }
         return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class ReadingPlanScreen implements Function3 {
                 }
                 Function0 onClick = (Function0) value;
                 float spacing = ChipDefaults.spacing;
-                SegmentShape shape = ChipDefaults.segmentShape(index, tabs.count(), null, $composer, 4);
+                SegmentShape shape = ChipDefaults.segmentShape(index, tabs.size(), null, $composer, 4);
                 Palette palette = fontSource.palette;
                 long surface = palette.surface;
                 long text = palette.text;
@@ -207,14 +207,14 @@ public final class ReadingPlanScreen implements Function3 {
                         $composer.endReplaceableGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-2062875597);
-                        Button.text(label, null, fontSource.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.overlineStyle, $composer, 0, 0, 131066);
+                        TextComposables.text(label, null, fontSource.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.overlineStyle, $composer, 0, 0, 131066);
                         $composer.endReplaceableGroup(false);
                     }
                     if (description == null) {
                         $composer.startReplaceableGroup(-2062778382);
                     } else {
                         $composer.startReplaceableGroup(-2062778381);
-                        Button.text(description, null, fontSource.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.overlineStyle, $composer, 0, 0, 131066);
+                        TextComposables.text(description, null, fontSource.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.overlineStyle, $composer, 0, 0, 131066);
                     }
                     $composer.endReplaceableGroup(false);
                     $composer.endReplaceableGroup(true);
@@ -338,13 +338,13 @@ public final class ReadingPlanScreen implements Function3 {
                         long titleColor = ButtonDefaults.titleColor;
                         ButtonColors colors = ButtonColors.textButtonColors;
                         Palette palette = fontSource2.palette;
-                        Button.text(readingLabel, new TextEmphasis(1.0f, true), palette.textSecondary, null, titleColor, null, colors, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262056);
+                        TextComposables.text(readingLabel, new TextEmphasis(1.0f, true), palette.textSecondary, null, titleColor, null, colors, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262056);
                         LocalDate date = day.date;
                         if (date == null) {
                             $composer.startReplaceableGroup(877950802);
                         } else {
                             $composer.startReplaceableGroup(877950803);
-                            Button.text(ReadingPlanComposables.formatDate("MMMd", date), null, palette.textSecondary, null, titleColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262122);
+                            TextComposables.text(ReadingPlanComposables.formatDate("MMMd", date), null, palette.textSecondary, null, titleColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262122);
                         }
                         $composer.endReplaceableGroup(false);
                         $composer.endReplaceableGroup(true);
@@ -365,7 +365,7 @@ public final class ReadingPlanScreen implements Function3 {
                             String line = TextHelpers.renderSegments(words, (Function1) value);
                             Shape cornerShape = ButtonDefaults.cornerShape;
                             long mutedColor = ButtonDefaults.mutedColor;
-                            Button.text(line, null, palette.text, null, mutedColor, null, null, cornerShape, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 261994);
+                            TextComposables.text(line, null, palette.text, null, mutedColor, null, null, cornerShape, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 261994);
                         }
                         $composer.endReplaceableGroup(false);
                         $composer.endReplaceableGroup(true);
@@ -416,9 +416,9 @@ public final class ReadingPlanScreen implements Function3 {
                 } else {
                     ImageVector leadingIcon = summary.items.size() > 1 ? ScheduleRepository.listIcon() : Invalidator.circleIcon();
                     Palette palette = fontSource3.palette;
-                    Icon3.icon(leadingIcon, null, Modifier.size(empty2, 22.0f), palette.primary, $composer, 432, 0);
-                    Button.text(summary.title, null, palette.text, null, ButtonDefaults.mutedColor, null, ButtonColors.defaultColors, ButtonDefaults.cornerShape, 0L, null, 0L, 2, false, 2, 2, null, null, $composer, 1572864, 221568, 208682);
-                    Button.text(language, null, palette.textSecondary, null, ButtonDefaults.titleColor, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241642);
+                    IconComposables.icon(leadingIcon, null, Modifier.size(empty2, 22.0f), palette.primary, $composer, 432, 0);
+                    TextComposables.text(summary.title, null, palette.text, null, ButtonDefaults.mutedColor, null, ButtonColors.defaultColors, ButtonDefaults.cornerShape, 0L, null, 0L, 2, false, 2, 2, null, null, $composer, 1572864, 221568, 208682);
+                    TextComposables.text(language, null, palette.textSecondary, null, ButtonDefaults.titleColor, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241642);
                 }
                 return unit2;
             }
@@ -456,7 +456,7 @@ public final class ReadingPlanScreen implements Function3 {
                         $composer.endReplaceableGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-554257118);
-                        Button.text(ReadingPlanComposables.formatDate("EEEEMMMMd", date2), null, fontSource4.palette.textSecondary, null, ButtonDefaults.textColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262122);
+                        TextComposables.text(ReadingPlanComposables.formatDate("EEEEMMMMd", date2), null, fontSource4.palette.textSecondary, null, ButtonDefaults.textColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262122);
                         $composer.endReplaceableGroup(false);
                     }
                     $composer.endReplaceableGroup(true);
@@ -480,8 +480,8 @@ public final class ReadingPlanScreen implements Function3 {
                     }
                     Function0 setExpanded = (Function0) value;
                     TextStyle3 minHeight = Modifier.minHeight(Paddings.paddingSymmetricOrDefault(empty2, 8.0f, 0.0f, 2), 44.0f, 0.0f, 2);
-                    ThemeToken token = ButtonTheme.token;
-                    Surface.surface(setExpanded, minHeight, false, null, ButtonTheme.buttonColors(0L, fontSource5.palette.primary, 0L, $composer, 13), null,
+                    ButtonColorSet token = ButtonColorSet.INSTANCE;
+                    Buttons.button(setExpanded, minHeight, false, null, Buttons.colors(0L, fontSource5.palette.primary, 0L, $composer, 13), null,
                             Async.composableLambda(658468586, new ExpandToggleAction(items, expanded, (byte) 0), $composer), $composer, 805306416, 492);
                 }
                 return unit2;
@@ -592,15 +592,15 @@ public final class ReadingPlanScreen implements Function3 {
                         CachedIcons.listIcon = listIcon;
                     }
                     Palette palette = fontSource6.palette;
-                    Icon3.icon(listIcon, null, Modifier.size(empty2, 20.0f), palette.primary, $composer, 432, 0);
-                    ResultUtils.spacer($composer, Modifier.height(empty2, 8.0f));
+                    IconComposables.icon(listIcon, null, Modifier.size(empty2, 20.0f), palette.primary, $composer, 432, 0);
+                    Spacer.spacer($composer, Modifier.height(empty2, 8.0f));
                     String toggleLabel = ((Boolean) expanded2.getValue()).booleanValue() ? "Hide full schedule" : "View full schedule";
-                    Button.text(toggleLabel, new TextEmphasis(1.0f, true), palette.primary, null, ButtonDefaults.mutedColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262120);
+                    TextComposables.text(toggleLabel, new TextEmphasis(1.0f, true), palette.primary, null, ButtonDefaults.mutedColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262120);
                     String countLabel = HashUtils.concatIntString(state2.items.size(), " readings");
-                    Button.text(countLabel, null, palette.primary, null, ButtonDefaults.titleColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262122);
-                    ResultUtils.spacer($composer, Modifier.height(empty2, 6.0f));
+                    TextComposables.text(countLabel, null, palette.primary, null, ButtonDefaults.titleColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262122);
+                    Spacer.spacer($composer, Modifier.height(empty2, 6.0f));
                     ImageVector flipped = Surface.timerIcon();
-                    Icon3.icon(flipped, null, ModifierHelpers.rotate(Modifier.size(empty2, 16.0f), ((Number) rotation.getValue()).floatValue()), palette.primary, $composer, 48, 0);
+                    IconComposables.icon(flipped, null, ModifierHelpers.rotate(Modifier.size(empty2, 16.0f), ((Number) rotation.getValue()).floatValue()), palette.primary, $composer, 48, 0);
                     $composer.endReplaceableGroup(true);
                 }
                 return unit2;
@@ -615,9 +615,9 @@ public final class ReadingPlanScreen implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     boolean selected = filter != null;
-                    ThemeToken token = ButtonTheme.token;
+                    ButtonColorSet token = ButtonColorSet.INSTANCE;
                     Palette palette = fontSource7.palette;
-                    Surface.surface(onClick, null, selected, null, ButtonTheme.buttonColors(0L, palette.primary, palette.textSecondary, $composer, 5), null, ColorSpaceConstants.filterContent, $composer, 805306368, 490);
+                    Buttons.button(onClick, null, selected, null, Buttons.colors(0L, palette.primary, palette.textSecondary, $composer, 5), null, ColorSpaceConstants.filterContent, $composer, 805306368, 490);
                 }
                 return unit2;
             }
@@ -652,8 +652,8 @@ public final class ReadingPlanScreen implements Function3 {
                     LocalDate date4 = day4.date;
                     String label2 = (date4 != null && date4.isAfter(state3.date)) ? "Read ahead" : dayEntries.size() < day4.count() ? "Continue reading" : "Start reading";
                     ButtonColors colors2 = ButtonColors.textButtonColors;
-                    Button.text(label2, scope.modify(empty2, true), 0L, null, ButtonDefaults.textColor, null, colors2, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262060);
-                    Icon3.icon(Invalidator.arrowIcon(), null, Modifier.size(empty2, 18.0f), 0L, $composer, 432, 8);
+                    TextComposables.text(label2, scope.modify(empty2, true), 0L, null, ButtonDefaults.textColor, null, colors2, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262060);
+                    IconComposables.icon(Invalidator.arrowIcon(), null, Modifier.size(empty2, 18.0f), 0L, $composer, 432, 8);
                 }
                 return unit2;
             }
@@ -699,9 +699,9 @@ public final class ReadingPlanScreen implements Function3 {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Button.text("Can I remind you to read?", null, fontSource8.palette.text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, SearchFilter.headline, $composer, 6, 0, 131066);
+                    TextComposables.text("Can I remind you to read?", null, fontSource8.palette.text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, SearchFilter.headline, $composer, 6, 0, 131066);
                     String primary2 = HashUtils.concat5("I'm ", ((BibleReaderViewModel) $composer.consume(Savers.vectorSaver)).getPlanTitle(), ". I'll nudge you at ", reminders.getTimeText(), ", and get a little dramatic when I'm hungry. Tone me down any time in Settings, under Reminders.");
-                    Button.text(primary2, null, fontSource8.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, SearchFilter.body, $composer, 0, 0, 131066);
+                    TextComposables.text(primary2, null, fontSource8.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, SearchFilter.body, $composer, 0, 0, 131066);
                     boolean largeText = ((DensityInfo) $composer.consume(CompositionLocals.localDensity)).fontScale() >= 1.5f;
                     ComposableLambda composableLambda2 = Async.composableLambda(-24347889, new PromptLambda(fontSource8, onClick, (byte) 4), $composer);
                     ComposableLambda composableLambda3 = Async.composableLambda(740126934, new PromptBody(fontSource8, reminders), $composer);

@@ -711,7 +711,7 @@ public abstract class ReadingPlanScreensKt {
             composer.j0(effect);
          }
          nk3.k((Function2) effect, composer, currentStep);
-         re1 listState = ue1.a(0, 3, composer);
+         re1 listState = LazyLists.rememberListState(0, 3, composer);
          Integer scrollStep = step.h();
          boolean listChanged = composer.g(listState);
          Object scrollEffect = composer.N();
@@ -1836,7 +1836,7 @@ public abstract class ReadingPlanScreensKt {
          Iterator iterator = range.iterator();
          while (true) {
             IntProgressionIterator progression = (IntProgressionIterator) iterator;
-            if (!progression.g) {
+            if (!progression.hasNext()) {
                break;
             }
             // With i running 0..6, a Monday-first locale (firstDay 1) gives 2, 3, 4, 5, 6, 7, 1,

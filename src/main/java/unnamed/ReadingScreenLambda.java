@@ -52,11 +52,11 @@ public final class ReadingScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         l20 nodeFactory = ia1.T;
         qr1 modifier = qr1.a;
         boolean expanded = this.expanded;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 q00 setModifier = x3.x;

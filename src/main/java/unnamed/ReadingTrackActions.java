@@ -26,7 +26,7 @@ public final class ReadingTrackActions implements Function3 {
      * Integer, and a null receiver throws NullPointerException at its getClass() call.
      */
     @Override
-    public final Object render(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int intValue;
         final long color;
         final FontSource fontSource;
@@ -52,7 +52,7 @@ public final class ReadingTrackActions implements Function3 {
                     // Plain labels pass only text, a color and the context, with trailing ints 6,
                     // 0, 262138. The trailing ints differ wherever more arguments are set; see the
                     // other branches.
-                    ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2, 6, 0, 262138);
+                    TextComposables.text("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class ReadingTrackActions implements Function3 {
                     // Only this label passes 1 as the fourteenth argument. It also uses
                     // surfaceColor and the trailing ints 24582, 24576, 245738 instead of 6, 0,
                     // 262138.
-                    ButtonLabels.textButton("Exit plan", null, fontSource.content.surfaceColor, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, drawContext20, 24582, 24576, 245738);
+                    TextComposables.text("Exit plan", null, fontSource.content.surfaceColor, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, drawContext20, 24582, 24576, 245738);
 
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class ReadingTrackActions implements Function3 {
                 fontSource = this.classType;
                 if (drawContext19.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // Tags 2, 4 and 23 draw the same "Cancel" label.
-                    ButtonLabels.textButton("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext19, 6, 0, 262138);
+                    TextComposables.text("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext19, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class ReadingTrackActions implements Function3 {
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext3.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ButtonLabels.textButton("Save", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext3, 6, 0, 262138);
+                    TextComposables.text("Save", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext3, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -120,7 +120,7 @@ public final class ReadingTrackActions implements Function3 {
                 fontSource = this.classType;
                 if (drawContext4.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // Same shape as the other plain labels; only the text differs.
-                    ButtonLabels.textButton("Pause reading", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext4, 6, 0, 262138);
+                    TextComposables.text("Pause reading", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext4, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -135,7 +135,7 @@ public final class ReadingTrackActions implements Function3 {
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext5.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ButtonLabels.textButton("Undo", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext5, 6, 0, 262138);
+                    TextComposables.text("Undo", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext5, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -150,7 +150,7 @@ public final class ReadingTrackActions implements Function3 {
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext6.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext6, 6, 0, 262138);
+                    TextComposables.text("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext6, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -165,7 +165,7 @@ public final class ReadingTrackActions implements Function3 {
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext7.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ButtonLabels.textButton("Return to earlier readings", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext7, 6, 0, 262138);
+                    TextComposables.text("Return to earlier readings", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext7, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -180,7 +180,7 @@ public final class ReadingTrackActions implements Function3 {
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext8.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ButtonLabels.textButton("Finish this reading", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext8, 6, 0, 262138);
+                    TextComposables.text("Finish this reading", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext8, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -284,7 +284,7 @@ public final class ReadingTrackActions implements Function3 {
                     // Uses colorOf(13), where tags 9 and 24 use 12. The value goes in the fifth
                     // argument, with the last mask 262122.
                     colorOf = MutableStates.colorOf(13);
-                    ButtonLabels.textButton("Undo", null, fontSource.content.surfaceColor, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext9, 24582, 0, 262122);
+                    TextComposables.text("Undo", null, fontSource.content.surfaceColor, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext9, 24582, 0, 262122);
 
                     return Unit.INSTANCE;
                 }
@@ -303,9 +303,9 @@ public final class ReadingTrackActions implements Function3 {
                 if (context4.shouldExecute(intValue & 0x1, ((intValue & 0x11) ^ 0x10) != 0x0)) {
                     // Emits three children in order: icon, a spacer of height 12, then the label
                     // in primaryColor.
-                    Icon3.icon(AppUtils.getAddOutlinedIcon(), null, SizeModifiers.padding(EmptyModifier.INSTANCE, 20.0f), classType2.content.contentColor, context4, 432, 0);
-                    FoldoutTextFieldKt.spacer(context4, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
-                    ButtonLabels.textButton("Add books", null, classType2.content.contentColor, null, ThemeValues.primaryColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context4, 6, 0, 262122);
+                    IconComposables.icon(AppUtils.getAddOutlinedIcon(), null, SizeModifiers.padding(EmptyModifier.INSTANCE, 20.0f), classType2.content.contentColor, context4, 432, 0);
+                    Spacer.spacer(context4, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
+                    TextComposables.text("Add books", null, classType2.content.contentColor, null, ThemeValues.primaryColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context4, 6, 0, 262122);
                 }
                 else {
                     context4.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ReadingTrackActions implements Function3 {
                     color = fontSource.content.surfaceColor;
                     // Labels that add a modifier and a fifth-argument color use a last mask of
                     // 262120. Those that set only the fifth argument use 262122.
-                    ButtonLabels.textButton("No books yet. Add the passages you want in this track.", MathUtils.paddingOffset(EmptyModifier.INSTANCE, 0.0f, 10.0f, 1), color, null, disabledContentColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext10, 54, 0, 262120);
+                    TextComposables.text("No books yet. Add the passages you want in this track.", MathUtils.paddingOffset(EmptyModifier.INSTANCE, 0.0f, 10.0f, 1), color, null, disabledContentColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext10, 54, 0, 262120);
 
                     return Unit.INSTANCE;
                 }
@@ -339,9 +339,9 @@ public final class ReadingTrackActions implements Function3 {
                 final FontSource classType3 = this.classType;
                 if (context5.shouldExecute(intValue & 0x1, ((intValue & 0x11) ^ 0x10) != 0x0)) {
                     // Same layout as tag 13; only the icon source and text differ.
-                    Icon3.icon(ScheduleRepository.getAddIcon(), null, SizeModifiers.padding(EmptyModifier.INSTANCE, 20.0f), classType3.content.contentColor, context5, 432, 0);
-                    FoldoutTextFieldKt.spacer(context5, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
-                    ButtonLabels.textButton("Add a reading track", null, classType3.content.contentColor, null, ThemeValues.primaryColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context5, 6, 0, 262122);
+                    IconComposables.icon(ScheduleRepository.getAddIcon(), null, SizeModifiers.padding(EmptyModifier.INSTANCE, 20.0f), classType3.content.contentColor, context5, 432, 0);
+                    Spacer.spacer(context5, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
+                    TextComposables.text("Add a reading track", null, classType3.content.contentColor, null, ThemeValues.primaryColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context5, 6, 0, 262122);
                 }
                 else {
                     context5.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ReadingTrackActions implements Function3 {
                     // Like tag 12, this label puts surfaceColor in the third argument, but its
                     // fifth-argument color is disabledContentColor instead of secondaryColor.
                     final long surfaceColor = ((FontSource)this.classType).content.surfaceColor;
-                    ButtonLabels.textButton("Tap chapters one by one, or set a run with From and To.", MathUtils.paddingStart(EmptyModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), surfaceColor, null, disabledContentColor2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context6, 54, 0, 262120);
+                    TextComposables.text("Tap chapters one by one, or set a run with From and To.", MathUtils.paddingStart(EmptyModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), surfaceColor, null, disabledContentColor2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context6, 54, 0, 262120);
                 }
                 else {
                     context6.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class ReadingTrackActions implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final ReadingScreen readingScreen2 = (ReadingScreen)o;
+                final ItemScope readingScreen2 = (ItemScope)o;
                 final DrawContext2 context7 = (DrawContext2)o2;
                 intValue = (int)o3;
                 readingScreen2.getClass();
@@ -375,7 +375,7 @@ public final class ReadingTrackActions implements Function3 {
                     final long surfaceColor2 = ((FontSource)this.classType).content.surfaceColor;
                     // The second trailing-int set here is 24630, not the 54 used by the other
                     // modifier labels.
-                    ButtonLabels.textButton("Recent", MathUtils.paddingStart(EmptyModifier.INSTANCE, 0.0f, 0.0f, 2.0f, 0.0f, 11), surfaceColor2, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context7, 24630, 0, 262120);
+                    TextComposables.text("Recent", MathUtils.paddingStart(EmptyModifier.INSTANCE, 0.0f, 0.0f, 2.0f, 0.0f, 11), surfaceColor2, null, colorOf, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, context7, 24630, 0, 262120);
 
                     return Unit.INSTANCE;
                 }
@@ -390,7 +390,7 @@ public final class ReadingTrackActions implements Function3 {
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext11.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext11, 6, 0, 262138);
+                    TextComposables.text("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext11, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -399,7 +399,7 @@ public final class ReadingTrackActions implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final ReadingScreen readingScreen3 = (ReadingScreen)o;
+                final ItemScope readingScreen3 = (ItemScope)o;
                 final DrawContext2 context8 = (DrawContext2)o2;
                 intValue = (int)o3;
                 readingScreen3.getClass();
@@ -446,7 +446,7 @@ public final class ReadingTrackActions implements Function3 {
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext12.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ButtonLabels.textButton("OK", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext12, 6, 0, 262138);
+                    TextComposables.text("OK", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext12, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -464,7 +464,7 @@ public final class ReadingTrackActions implements Function3 {
                     // Reads the ambient text style at render time. This is the only label that
                     // passes a style, and the only one with the last mask 131066.
                     style = ((TextStyleHolder)drawContext13.consume(CompositionLocals.LOCAL_TEXT_STYLE)).textStyle;
-                    ButtonLabels.textButton("Download", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, drawContext13, 6, 0, 131066);
+                    TextComposables.text("Download", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, drawContext13, 6, 0, 131066);
 
                     return Unit.INSTANCE;
                 }
@@ -479,7 +479,7 @@ public final class ReadingTrackActions implements Function3 {
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext14.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ButtonLabels.textButton("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext14, 6, 0, 262138);
+                    TextComposables.text("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext14, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -495,7 +495,7 @@ public final class ReadingTrackActions implements Function3 {
                 fontSource = this.classType;
                 if (drawContext15.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // This label takes errorColor instead of contentColor.
-                    ButtonLabels.textButton("Remove", null, fontSource.content.errorColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext15, 6, 0, 262138);
+                    TextComposables.text("Remove", null, fontSource.content.errorColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext15, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -510,7 +510,7 @@ public final class ReadingTrackActions implements Function3 {
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext16.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ButtonLabels.textButton("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext16, 6, 0, 262138);
+                    TextComposables.text("Cancel", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext16, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -525,7 +525,7 @@ public final class ReadingTrackActions implements Function3 {
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext17.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ButtonLabels.textButton("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext17, 6, 0, 262138);
+                    TextComposables.text("Done", null, fontSource.content.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext17, 6, 0, 262138);
 
                     return Unit.INSTANCE;
                 }
@@ -558,7 +558,7 @@ public final class ReadingTrackActions implements Function3 {
                     FoldoutTextFieldKt.updateNode(UiConstants.SET_KEY_HASH, drawContext18, boxedHash);
                     FoldoutTextFieldKt.syncNode(drawContext18);
                     FoldoutTextFieldKt.updateNode(UiConstants.SET_MODIFIER, drawContext18, materialized);
-                    Icon3.icon(TranslationUiUtils.getDeleteIcon(), "Remove", null, fontSource.content.primaryColor, drawContext18, 48, 4);
+                    IconComposables.icon(TranslationUiUtils.getDeleteIcon(), "Remove", null, fontSource.content.primaryColor, drawContext18, 48, 4);
                     // Closes the node opened above; the icon is its only child.
                     drawContext18.end(true);
 

@@ -44,10 +44,10 @@ public final class ReminderEffect implements Function0 {
      * Does nothing unless completed is true; every path returns unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         pu1 completed = this.completed;
         boolean booleanValue = (Boolean) completed.getValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (booleanValue) {
             pu1 selection = this.selection;
             // Selection is cleared before the save so the save runs with an empty selection.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -150,7 +151,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
      */
     public static List loadScheduled(Context context) {
         String string = context.getSharedPreferences("openbible.reminders", 0).getString("scheduled", null);
-        EmptyList empty = EmptyList.e;
+        EmptyList empty = EmptyList.INSTANCE;
         Object fallback = empty;
         if (string == null) {
             return empty;
@@ -163,7 +164,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
             result = list;
             Iterator iterator = range.iterator();
             // The loop walks the indices 0 to length - 1 of the array, one object per index.
-            while (((IntProgressionIterator) iterator).g) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                 JSONObject jsonObject = array.getJSONObject(((IntProgressionIterator) iterator).nextInt());
                 jsonObject.getClass();
                 String id = jsonObject.getString("id");
@@ -1235,7 +1236,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
             boolean active = (Boolean) al.j(source, composer, dirty2 >> 6 & 0xe).getValue();
             long color = colors.c(enabled, isError, active);
             hs1 effects = hs1.FastEffects;
-            q43 colorSpec = rp0.a0(effects, composer);
+            FiniteAnimationSpec colorSpec = rp0.a0(effects, composer);
             a53 colorState;
             if (enabled) {
                 composer.Z(-1674507999);
@@ -1246,7 +1247,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                 colorState = rp0.S(new dy(color), composer);
                 composer.q(false);
             }
-            q43 widthSpec = rp0.a0(hs1.FastSpatial, composer);
+            FiniteAnimationSpec widthSpec = rp0.a0(hs1.FastSpatial, composer);
             a53 widthState;
             if (enabled) {
                 composer.Z(-1674245832);

@@ -4,5 +4,5 @@ public interface ResultFactory {
     /**
      * Builds a StreamUtils from the given value, constraints and content scope.
      */
-    StreamUtils create(long value, Constraints constraints, ContentScope contentScope);
+    BaseNode create(long value, LayoutDirection constraints, Density contentScope);
 }

@@ -18,7 +18,7 @@ public final class ResultSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object none = null;
         PositionResolver session = this.session;
@@ -31,7 +31,7 @@ public final class ResultSupplier implements Function0 {
                 // The lambda stores its result into holder while the profiler runs it under the
                 // "dataBuilder" label, and it is read back afterwards.
                 owner.profiler.run("dataBuilder", dataSection, new CapturingLambda(holder, builder, (byte) 4));
-                Object result = holder.value;
+                Object result = holder.element;
                 // A null value means nothing was stored. The throw null after the call guarantees
                 // this path never returns.
                 if (result == null) {
@@ -47,7 +47,7 @@ public final class ResultSupplier implements Function0 {
                 ResultSupplier positioner = new ResultSupplier(owner, session, (byte) 2);
                 Ref.ObjectRef holder = new Ref.ObjectRef();
                 owner.profiler.run("positioner", positionSection, new CapturingLambda(holder, positioner, (byte) 4));
-                Object result = holder.value;
+                Object result = holder.element;
                 if (result == null) {
                     CoroutineBuilders.throwUninitialized("result");
                     throw null;

@@ -3,13 +3,13 @@ package unnamed;
 public final class ResumingContinuation
     extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
-  public final Owner owner;
+  public final Owner2 owner;
 
   public Object result;
   public ResumeContext context;
   public int state;
 
-  public ResumingContinuation(final Owner owner,
+  public ResumingContinuation(final Owner2 owner,
                               final kotlin.coroutines.jvm.internal.ContinuationImpl completion)
   {
     super(completion);

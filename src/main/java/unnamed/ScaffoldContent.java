@@ -23,10 +23,10 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int intValue;
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerKey composerKey = ComposerKeys.NODE_FACTORY;
         TextStyle3 emptyModifier = EmptyModifier.INSTANCE;
         switch (b) {
@@ -70,7 +70,7 @@ public final class ScaffoldContent implements Function2 {
                         TextStyle2 textStyle2 = layoutParams;
                         VerseTextKt.Subtitle(bibleDatabase17, bibleDatabase18, textStyle2, subtitleBrush, composer, 0, 0);
                         // A weight of 1 pushes the button to the far end of the filled width.
-                        ResultUtils.addSpacer(composer, new ValueHolder(1f, true));
+                        Spacer.spacer(composer, new ValueHolder(1f, true));
                         Brush brush16 = Palette.SURFACE;
                         // layoutParams styles both the subtitle and the button.
                         Button.create(label, new BrushProvider(brush16), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131068);

@@ -24,7 +24,7 @@ public final class ScaledCallback implements Function1 {
         // The value must be a non-null Long, and holder.value must already hold a DragAnimation. A
         // null there throws a NullPointerException at getClass().
         long longValue = (Long) value;
-        DragAnimation animation = (DragAnimation) this.holder.value;
+        DragAnimation animation = (DragAnimation) this.holder.element;
         animation.getClass();
         NavigationEntry.navigate(animation, longValue, this.threshold, this.gesture, this.feature, this.callback);
         return Unit.INSTANCE;

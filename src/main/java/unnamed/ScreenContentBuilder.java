@@ -30,7 +30,7 @@ public final class ScreenContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyItemsScope scope = (LazyItemsScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
         MutableValue items = this.itemsState;
         List list = (List) items.getValue();
@@ -43,7 +43,7 @@ public final class ScreenContentBuilder implements Function1 {
         // of them.
         scope.items(size, key, contentType, new ComposableBlock(2039820996, true, content));
         TodayScreenLambda footer = new TodayScreenLambda(this.navigator, this.scrollState, this.crossRefs, this.args, (byte) 8);
-        LazyItemsScope.item(scope, null, new ComposableBlock(-237594157, true, footer), 3);
+        LazyListScope.item(scope, null, new ComposableBlock(-237594157, true, footer), 3);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class ScreenRenderer implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String screen = (String) this.argument;

@@ -336,10 +336,10 @@ public final class ScreenTimeManager {
                 for (Long value : usage.values()) {
                     totalUsage = value.longValue() + totalUsage;
                 }
-                String topPackage = top != null ? (String) top.e : null;
+                String topPackage = top != null ? (String) top.getFirst() : null;
                 String topLabel;
                 if (top != null) {
-                    String packageName = (String) top.e;
+                    String packageName = (String) top.getFirst();
                     if (packageName != null) {
                         Object label;
                         try {
@@ -358,7 +358,7 @@ public final class ScreenTimeManager {
                     topLabel = null;
                 }
                 // With no top entry, the package and label stay null and the app usage is 0.
-                long topUsage = top != null ? ((Number) top.f).longValue() : 0L;
+                long topUsage = top != null ? ((Number) top.getSecond()).longValue() : 0L;
                 return new UsageSummary(totalUsage, topPackage, topLabel, topUsage);
             }
         }

@@ -20,7 +20,7 @@ public final class ScrollbarPainter implements Function1 {
    }
 
    @Override
-   public Object draw(Object value) {
+   public Object invoke(Object value) {
       DrawContext scope = (DrawContext)value;
       float top = scope.toPx(((FloatUtils)this.trackColor.invoke()).value);
       // The packed size keeps height as float bits in the low 32 bits. The track is the height

@@ -249,7 +249,7 @@ public final class Search
                 var filtered = new ArrayList<Object>();
                 for (Object row : rankedRows)
                 {
-                    if (rareRowIds.contains(((kotlin.Pair) row).first))
+                    if (rareRowIds.contains(((kotlin.Pair) row).getFirst()))
                     {
                         filtered.add(row);
                     }
@@ -259,15 +259,15 @@ public final class Search
             var ids = new ArrayList<Integer>(rankedRows.size());
             for (Object row : rankedRows)
             {
-                ids.add(((Number) ((kotlin.Pair) row).first).intValue());
+                ids.add(((Number) ((kotlin.Pair) row).getFirst()).intValue());
             }
             var verseById = engine.loadVerses(ids);
             var ranked = new ArrayList<kotlin.Pair>();
             for (Object item : rankedRows)
             {
                 var row = (kotlin.Pair) item;
-                int canonicalId = ((Number) row.first).intValue();
-                double rank = ((Number) row.second).doubleValue();
+                int canonicalId = ((Number) row.getFirst()).intValue();
+                double rank = ((Number) row.getSecond()).doubleValue();
                 // Ranked rows whose verse row did not load are dropped.
                 var verse = verseById.get(canonicalId);
                 if (verse == null)
@@ -317,14 +317,14 @@ public final class Search
             var sortedHits = new ArrayList<SearchHit>();
             for (Object item : sorted)
             {
-                sortedHits.add((SearchHit) ((kotlin.Pair) item).second);
+                sortedHits.add((SearchHit) ((kotlin.Pair) item).getSecond());
             }
             // Insertion order follows the sorted hits, so ranks line up with sortedHits.
             Map<Object, Object> ranks = new LinkedHashMap<>();
             for (Object item : sorted)
             {
                 var pair = (kotlin.Pair) item;
-                ranks.put(((SearchHit) pair.second).canonicalId, pair.first);
+                ranks.put(((SearchHit) pair.getSecond()).canonicalId, pair.getFirst());
             }
             merged.addHits(sortedHits, SearchMode.inflection, ranks);
         }
@@ -360,8 +360,8 @@ public final class Search
                 for (Object item : nearby)
                 {
                     var pair = (kotlin.Pair) item;
-                    var word = (String) pair.first;
-                    int count = ((Number) pair.second).intValue();
+                    var word = (String) pair.getFirst();
+                    int count = ((Number) pair.getSecond()).intValue();
 
                     // Levenshtein distance over code points, abandoned once it exceeds maximumDistance.
                     Integer distance = null;
@@ -601,7 +601,7 @@ public final class Search
             var filtered = new ArrayList<Object>();
             for (Object row : rankedRows)
             {
-                if (matchingRowIds.contains(((kotlin.Pair) row).first))
+                if (matchingRowIds.contains(((kotlin.Pair) row).getFirst()))
                 {
                     filtered.add(row);
                 }
@@ -611,15 +611,15 @@ public final class Search
         var verses = new ArrayList<Integer>(rankedRows.size());
         for (Object row : rankedRows)
         {
-            verses.add(((Number) ((kotlin.Pair) row).first).intValue());
+            verses.add(((Number) ((kotlin.Pair) row).getFirst()).intValue());
         }
         var verseById = loadVerses(verses);
         var ranked = new ArrayList<kotlin.Pair>();
         for (Object item : rankedRows)
         {
             var row = (kotlin.Pair) item;
-            int canonicalId = ((Number) row.first).intValue();
-            double rank = ((Number) row.second).doubleValue();
+            int canonicalId = ((Number) row.getFirst()).intValue();
+            double rank = ((Number) row.getSecond()).doubleValue();
             var verse = verseById.get(canonicalId);
             if (verse == null)
             {
@@ -659,13 +659,13 @@ public final class Search
         var sortedHits = new ArrayList<SearchHit>();
         for (Object item : sorted)
         {
-            sortedHits.add((SearchHit) ((kotlin.Pair) item).second);
+            sortedHits.add((SearchHit) ((kotlin.Pair) item).getSecond());
         }
         Map<Object, Object> ranks = new LinkedHashMap<>();
         for (Object item : sorted)
         {
             var pair = (kotlin.Pair) item;
-            ranks.put(((SearchHit) pair.second).canonicalId, pair.first);
+            ranks.put(((SearchHit) pair.getSecond()).canonicalId, pair.getFirst());
         }
         into.addHits(sortedHits, mode, ranks);
     }

@@ -88,13 +88,13 @@ public abstract class SearchComposables {
                     return;
             }
             FontWeightValue medium = FontWeightValue.medium;
-            TextViews.text(label, null, fontSource.palette.textSecondary, null, modeTextSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2, 1597440, 0, 262058);
+            TextComposables.text(label, null, fontSource.palette.textSecondary, null, modeTextSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2, 1597440, 0, 262058);
             // The weight-1 spacer takes all free width, which pushes the count to the row's end.
-            ResultUtils.addSpacer(drawContext2, new WeightModifier(1.0f, true));
+            Spacer.spacer(drawContext2, new WeightModifier(1.0f, true));
             String countText = String.valueOf(count);
             TypefaceFamily uiFamily = ReaderStyle.uiFamily;
             long countColor = ColorUtils.withAlpha(0.7f, fontSource.palette.textSecondary);
-            TextViews.text(countText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(countText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyleSpec(countColor, labelTextSize, null, null, uiFamily, 0L, 0, 0L, null, null, 16777116), drawContext2, 0, 0, 131070);
             drawContext2.end(true);
         } else {
@@ -115,7 +115,7 @@ public abstract class SearchComposables {
             // locale, for example, "i" would become a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             TextStyleSpec style = TypeScale.labelStyle;
-            TextViews.text(upperTitle, null, fontSource.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, drawContext2, 0, 0, 131066);
+            TextComposables.text(upperTitle, null, fontSource.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, drawContext2, 0, 0, 131066);
         } else {
             drawContext2.skipToGroupEnd();
         }
@@ -129,7 +129,7 @@ public abstract class SearchComposables {
      * Draws one result: the reference, an optional color dot and note icon, the highlighted verse
      * text, and a divider below. The click handler captures resultAction and the entry's verse.
      */
-    public static final void searchResultItem(ReadingScreen readingScreen, BibleDatabase bibleDatabase, SearchResultEntry searchResultEntry, HighlightInfo highlightInfo, boolean dimmed, boolean showShortReference, ResultAction resultAction, DrawContext2 drawContext2, int changed) {
+    public static final void searchResultItem(ItemScope readingScreen, BibleDatabase bibleDatabase, SearchResultEntry searchResultEntry, HighlightInfo highlightInfo, boolean dimmed, boolean showShortReference, ResultAction resultAction, DrawContext2 drawContext2, int changed) {
         drawContext2.startRestartGroup(-474193000);
         int dirty;
         // A slot is compared only when the caller left it 0, which means the caller did not
@@ -225,7 +225,7 @@ public abstract class SearchComposables {
                                         // Word ranges carry an inclusive last index. Adding 1
                                         // makes the style reach the final character of the last
                                         // word.
-                                        builder.addStyle(StyleResolver.textStyle(fontSource, highlightSpan.color), ((IntRange) words.get(first)).start, ((IntRange) words.get(last)).last + 1);
+                                        builder.addStyle(StyleResolver.textStyle(fontSource, highlightSpan.color), ((IntRange) words.get(first)).getFirst(), ((IntRange) words.get(last)).getLast() + 1);
                                     }
                                 }
                                 text = builder.build();
@@ -239,7 +239,7 @@ public abstract class SearchComposables {
             AnnotatedText displayText = (AnnotatedText) remembered;
             BaseModifier base = BaseModifier.instance;
             // Dimmed items draw at 45% opacity, and nothing here turns off their click handling.
-            UiModifier itemModifier = UiBasics.alpha(ReadingScreen.itemModifier(readingScreen, base), dimmed ? 0.45f : 1.0f);
+            UiModifier itemModifier = UiBasics.alpha(ItemScope.itemModifier(readingScreen, base), dimmed ? 0.45f : 1.0f);
             ColumnArrangement columnTop = LayoutSupport.columnTop;
             BiasHorizontalAlignment start = ComposeGlobals.start;
             MeasuredLayout columnPolicy = ColumnLayouts.columnPolicy(columnTop, start, drawContext2, 0);
@@ -314,7 +314,7 @@ public abstract class SearchComposables {
             }
             FontWeightValue semiBold = FontWeightValue.semiBold;
             ThemePalette palette = fontSource.palette;
-            TextViews.text(reference, null, palette.accent, null, SearchComposables.labelTextSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2, 1597440, 0,
+            TextComposables.text(reference, null, palette.accent, null, SearchComposables.labelTextSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2, 1597440, 0,
                     262058);
             if (highlightInfo != null) {
                 String highlightColor = highlightInfo.highlightColor;
@@ -342,7 +342,7 @@ public abstract class SearchComposables {
                 drawContext2.startReplaceGroup(1803465381);
                 VectorIcon noteIcon = NoteIcons.note();
                 long tint = palette.accent;
-                IconViews.icon(noteIcon, "Has a note", SizeModifiers.size(base, 14.0f), tint, drawContext2, 432, 0);
+                IconComposables.icon(noteIcon, "Has a note", SizeModifiers.size(base, 14.0f), tint, drawContext2, 432, 0);
                 drawContext2.end(false);
             } else {
                 drawContext2.startReplaceGroup(1803595674);
@@ -352,10 +352,10 @@ public abstract class SearchComposables {
             TypefaceFamily displayFamily = ReaderStyle.displayFamily;
             long textColor = palette.textPrimary;
             long lineHeight = UiRuntime.sp(25);
-            TextViews.annotatedText(displayText, null, 0L, 0L, null, 0L, 0L, 2, false, 4, 0, null, null,
+            TextComposables.annotatedText(displayText, null, 0L, 0L, null, 0L, 0L, 2, false, 4, 0, null, null,
                     new TextStyleSpec(textColor, SearchComposables.titleColor, null, null, displayFamily, 0L, 0, lineHeight, null, null, 16646108), drawContext2, 0, 24960, 241662);
             drawContext2.end(true);
-            Collections2.divider(null, 0.5f, palette.divider, drawContext2, 48, 1);
+            Dividers.divider(null, 0.5f, palette.divider, drawContext2, 48, 1);
             drawContext2.end(true);
         } else {
             drawContext2.skipToGroupEnd();
@@ -437,9 +437,9 @@ public abstract class SearchComposables {
             ResultUtils.set(setModifier, drawContext2, materialized2);
             TypefaceFamily displayFamily = ReaderStyle.displayFamily;
             long titleTextColor = palette.textPrimary;
-            TextViews.text("Search", new WeightModifier(1.0f, false), titleTextColor, null, SearchComposables.bodyTextSize, null, null, displayFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text("Search", new WeightModifier(1.0f, false), titleTextColor, null, SearchComposables.bodyTextSize, null, null, displayFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     null, drawContext2, 24582, 0, 261992);
-            ResultUtils.addSpacer(drawContext2, SizeModifiers.width(base, 12.0f));
+            Spacer.spacer(drawContext2, SizeModifiers.width(base, 12.0f));
             UiModifier pickerClick = BoxComposable.clickable(SizeModifiers.heightIn(base, 44.0f, 0.0f, 2), false, null, null, onPickTranslation, 15);
             // (dirty & 14) == 4 means the bibleDatabase parameter changed. The picker semantics
             // are rebuilt for the new database.
@@ -465,11 +465,11 @@ public abstract class SearchComposables {
             ResultUtils.set(setLocalMap, drawContext2, localMap3);
             NodeHelpers.applyKeyHash(hashCode3, drawContext2, setKeyHash, drawContext2);
             ResultUtils.set(setModifier, drawContext2, materialized3);
-            TextViews.text(bibleDatabase.getShortName(), null, palette.textSecondary, null, SearchComposables.headerColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2,
+            TextComposables.text(bibleDatabase.getShortName(), null, palette.textSecondary, null, SearchComposables.headerColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2,
                     24576, 0, 262122);
             VectorIcon dropdownIcon = UiRuntime.dropdownIcon();
             long secondaryColor = palette.textSecondary;
-            IconViews.icon(dropdownIcon, null, SizeModifiers.size(base, 16.0f), secondaryColor, drawContext2, 432, 0);
+            IconComposables.icon(dropdownIcon, null, SizeModifiers.size(base, 16.0f), secondaryColor, drawContext2, 432, 0);
             drawContext2.end(true);
             drawContext2.end(true);
             UiModifier fieldWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
@@ -496,7 +496,7 @@ public abstract class SearchComposables {
             ResultUtils.set(setModifier, drawContext2, materialized4);
             VectorIcon searchIcon = ComposeUtils.searchIcon();
             long accentColor = palette.accent;
-            IconViews.icon(searchIcon, null, SizeModifiers.size(base, 24.0f), accentColor, drawContext2, 432, 0);
+            IconComposables.icon(searchIcon, null, SizeModifiers.size(base, 24.0f), accentColor, drawContext2, 432, 0);
             WeightModifier weight = new WeightModifier(1.0f, true);
             Object fieldSemantics = drawContext2.rememberedValue();
             // This is remembered once with no key, since it captures nothing from the parameters.
@@ -525,7 +525,7 @@ public abstract class SearchComposables {
             // slot (mask 896) into bits 4 to 6. This matches the field's first two parameters; the
             // remaining flag bits are fixed.
             int shifted = dirty >> 3;
-            OutlinedField.field(query, onQueryChange, fieldModifier, false, fieldStyle, keyboardSettings, actionConfig, true, 0, 0, null, null, null, cursorBrush, placeholder, drawContext2,
+            TextFields.basicTextField(query, onQueryChange, fieldModifier, false, fieldStyle, keyboardSettings, actionConfig, true, 0, 0, null, null, null, cursorBrush, placeholder, drawContext2,
                     shifted & 14 | 102236160 | shifted & 112, 196608, 15896);
             // The clear button exists only while the query is non-empty. Both branches use
             // distinct group keys, so the slot layout stays aligned when it appears or goes.
@@ -539,7 +539,7 @@ public abstract class SearchComposables {
                     onClear = new SettingsActionSupplier(onQueryChange, (byte) 9);
                     drawContext2.updateRememberedValue(onClear);
                 }
-                UiBasics.iconButton((Function0) onClear, SizeModifiers.size(base, 44.0f), false, null, null, CoroutineBuilders.composableLambda(16193347, new HighlightLambda(fontSource, (byte) 18), drawContext2), drawContext2,
+                Buttons.iconButton((Function0) onClear, SizeModifiers.size(base, 44.0f), false, null, null, CoroutineBuilders.composableLambda(16193347, new HighlightLambda(fontSource, (byte) 18), drawContext2), drawContext2,
                         1572912, 60);
                 drawContext2.end(false);
             } else {
@@ -677,7 +677,7 @@ public abstract class SearchComposables {
                 drawContext2.updateRememberedValue(recentValue);
             }
             StateHolder recentState = (StateHolder) recentValue;
-            ListScrollState listState = ListStates.rememberListState(0, 3, drawContext2);
+            ListScrollState listState = LazyLists.rememberListState(0, 3, drawContext2);
             Object focusValue = drawContext2.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new Subscription();
@@ -966,20 +966,20 @@ public abstract class SearchComposables {
                 drawContext2.updateRememberedValue(bookListSection);
                 listContent = bookListSection;
             }
-            UiRuntime.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent, drawContext2, 0, 504);
+            LazyLists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent, drawContext2, 0, 504);
             drawContext2.end(true);
             // The sheet shows while bandsState holds true. The two branches use separate group
             // keys, which keeps later slots aligned when the sheet opens or closes.
             if ((Boolean) bandsState.getValue()) {
                 drawContext2.startReplaceGroup(-553466987);
-                SheetStateHolder sheetState = Sheets.rememberSheetState(true, null, drawContext2, 6, 2);
+                SheetStateHolder sheetState = ModalBottomSheetKt.rememberSheetState(true, null, drawContext2, 6, 2);
                 boolean sheetChanged = drawContext2.changed(bandsState);
                 Object onDismiss = drawContext2.rememberedValue();
                 if (sheetChanged || onDismiss == empty) {
                     onDismiss = new SheetDismissLambda(bandsState, (byte) 1);
                     drawContext2.updateRememberedValue(onDismiss);
                 }
-                Sheets.bottomSheet((Function0) onDismiss, null, sheetState, 0.0f, false, null, fontSource.palette.background, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.modalBottomSheet((Function0) onDismiss, null, sheetState, 0.0f, false, null, fontSource.palette.background, 0L, 0L, null, null, null,
                         CoroutineBuilders.composableLambda(-180477317, new SheetContentLambda(bandsState, (byte) 2), drawContext2), drawContext2, 0, 3072, 8122);
                 drawContext2.end(false);
             } else {
@@ -1100,7 +1100,7 @@ public abstract class SearchComposables {
             ProgressIndicators.circular(SizeModifiers.size(BaseModifier.instance, 18.0f), fontSource.palette.accent, 2.0f, 0L, 0, 0.0f, drawContext2, 390, 56);
             // dirty & 14 forwards the message slot, because message is also text's first
             // parameter. 24576 is fixed.
-            TextViews.text(message, null, fontSource.palette.textSecondary, null, labelTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2,
+            TextComposables.text(message, null, fontSource.palette.textSecondary, null, labelTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2,
                     dirty & 14 | 24576, 0, 262122);
             drawContext2.end(true);
         } else {

@@ -162,7 +162,7 @@ public final class SearchResultList {
                             Object candidate;
                             do {
                                 IntProgressionIterator candidateIterator = (IntProgressionIterator) candidates;
-                                if (!candidateIterator.g) {
+                                if (!candidateIterator.hasNext()) {
                                     candidate = null;
                                     break;
                                 }
@@ -195,14 +195,14 @@ public final class SearchResultList {
                         int total = tokenTexts.size();
                         for (int start = 0; start < total; start++) {
                             if (TextMatcher.matchesAt(tokenTexts, start, phrase)) {
-                                IntRange span = xn0.T(start, phrase.size() + start);
+                                Iterable span = xn0.T(start, phrase.size() + start);
                                 overlapCheck: {
                                     if (!(span instanceof Collection) || !((Collection) span).isEmpty()) {
                                         Iterator spanIterator = span.iterator();
                                         IntProgressionIterator positions;
                                         do {
                                             positions = (IntProgressionIterator) spanIterator;
-                                            if (!positions.g) {
+                                            if (!positions.hasNext()) {
                                                 break overlapCheck;
                                             }
                                         } while (!usedPositions.contains(positions.nextInt()));

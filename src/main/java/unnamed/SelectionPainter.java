@@ -34,7 +34,7 @@ public final class SelectionPainter implements Function1 {
    }
 
    @Override
-   public Object draw(Object value) {
+   public Object invoke(Object value) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object extraTwo = this.extraTwo;

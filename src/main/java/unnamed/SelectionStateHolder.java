@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.Unit;
 
 /**
@@ -206,7 +205,7 @@ public final class SelectionStateHolder {
         // 0x93 keeps bit 0 and the low bit of each group. 146 = 2 + 16 + 128 means all three are
         // unchanged, so the body is skipped.
         if (screen.Q(allFlags & 1, (allFlags & 0x93) != 146)) {
-            ArrayList keys = new SpreadBuilder(2).a;
+            ArrayList keys = new ArrayList(2);
             // su goes first and args follow in order, so key positions stay stable between passes.
             keys.add(su);
             Object spread = args;

@@ -5,6 +5,6 @@ public final class SerializerHolder {
      * Always returns the same shared ParseOptions.DEFAULT.
      */
     public final Serializer serializer() {
-        return ParseOptions.DEFAULT;
+        return JsonElementSerializer.DEFAULT;
     }
 }

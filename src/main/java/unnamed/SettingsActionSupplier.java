@@ -26,7 +26,7 @@ public final class SettingsActionSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 sink = this.sink;

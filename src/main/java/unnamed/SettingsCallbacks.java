@@ -19,7 +19,7 @@ public final class SettingsCallbacks implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 ((Boolean) obj).booleanValue();

@@ -196,7 +196,7 @@ public abstract class SheepStatus {
         // indexHolder holds the current generation's fed days in ascending order; i4 is the
         // generation, starting at 1, i3 the death day and i2 the days fed at death.
         Ref.ObjectRef indexHolder = new Ref.ObjectRef();
-        indexHolder.value = new ArrayList();
+        indexHolder.element = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         MourningState mourningState = MourningState.Alive;
         MourningState mourningState2 = mourningState;
@@ -215,34 +215,34 @@ public abstract class SheepStatus {
                 int ordinal = mourningState2.ordinal();
                 if (ordinal == 0) {
                     kotlin.Pair pair2 = (kotlin.Pair) hashMap2.get(Integer.valueOf(i4));
-                    Integer num3 = (Integer) vx.lastOrNull((List) indexHolder.value);
+                    Integer num3 = (Integer) vx.lastOrNull((List) indexHolder.element);
                     // The first fed day of a generation is never checked for starvation, nor is
                     // any day when a death is recorded for this generation.
                     Integer starvedOn = (pair2 != null || num3 == null) ? null : findNextFeedDay(parseEpochDay2, hashMap, num3.intValue(), intValue4);
                     if (pair2 != null) {
-                        int diedOn = ((Number) pair2.first).intValue();
+                        int diedOn = ((Number) pair2.getFirst()).intValue();
                         // A fed day after the recorded death day belongs to a later generation, so
                         // the sheep is marked dead and the same day re-run.
                         if (intValue4 > diedOn) {
                             i3 = diedOn;
-                            i2 = ((DeathRecord) pair2.second).daysFed;
+                            i2 = ((DeathRecord) pair2.getSecond()).daysFed;
                             mourningState2 = MourningState.Dead;
                             continue;
                         }
                         if (findNextFeedDay(parseEpochDay2, hashMap, intValue4, diedOn + 1) != null) {
-                            ((List) indexHolder.value).add(Integer.valueOf(intValue4));
+                            ((List) indexHolder.element).add(Integer.valueOf(intValue4));
                         }
                     } else {
                         // The gap since the previous fed day used up the budget, so the death is
                         // logged with the days fed so far.
                         if (starvedOn != null) {
-                            arrayList2.add(new DeathRecord(i4, ((List) indexHolder.value).size(), formatEpochDay(starvedOn.intValue())));
+                            arrayList2.add(new DeathRecord(i4, ((List) indexHolder.element).size(), formatEpochDay(starvedOn.intValue())));
                             i3 = starvedOn.intValue();
-                            i2 = ((List) indexHolder.value).size();
+                            i2 = ((List) indexHolder.element).size();
                             mourningState2 = MourningState.Dead;
                             continue;
                         }
-                        ((List) indexHolder.value).add(Integer.valueOf(intValue4));
+                        ((List) indexHolder.element).add(Integer.valueOf(intValue4));
                     }
                     z = true;
                 } else if (ordinal == 1) {
@@ -255,7 +255,7 @@ public abstract class SheepStatus {
                     // The next fed day after mourning began starts a new generation and is re-run
                     // as alive.
                     i4++;
-                    indexHolder.value = new ArrayList();
+                    indexHolder.element = new ArrayList();
                     mourningState2 = mourningState;
                 } else {
                     IllegalStateHelper.noWhenBranchMatched();
@@ -267,8 +267,8 @@ public abstract class SheepStatus {
         // it.
         kotlin.Pair pair22 = (kotlin.Pair) hashMap2.get(Integer.valueOf(i4));
         if (pair22 != null && mourningState2 == mourningState) {
-            i3 = ((Number) pair22.first).intValue();
-            i2 = ((DeathRecord) pair22.second).daysFed;
+            i3 = ((Number) pair22.getFirst()).intValue();
+            i2 = ((DeathRecord) pair22.getSecond()).daysFed;
             mourningState2 = MourningState.Dead;
         }
         Number number = (Integer) vx.maxOrNull(hashMap2.keySet());
@@ -277,13 +277,13 @@ public abstract class SheepStatus {
         if (number != null && number.intValue() > i4) {
             int intValue5 = number.intValue();
             kotlin.Pair pair23 = (kotlin.Pair) MapLookups.getValue(number, hashMap2);
-            indexHolder.value = new ArrayList();
-            i3 = ((Number) pair23.first).intValue();
-            i2 = ((DeathRecord) pair23.second).daysFed;
+            indexHolder.element = new ArrayList();
+            i3 = ((Number) pair23.getFirst()).intValue();
+            i2 = ((DeathRecord) pair23.getSecond()).daysFed;
             i4 = intValue5;
             mourningState2 = MourningState.Dead;
         }
-        Number number2 = (Integer) vx.firstOrNull((List) indexHolder.value);
+        Number number2 = (Integer) vx.firstOrNull((List) indexHolder.element);
         String formatEpochDay = number2 != null ? formatEpochDay(number2.intValue()) : null;
         String today = formatEpochDay(intValue);
         Integer num4 = (Integer) hashMap.get(parseEpochDay);
@@ -295,7 +295,7 @@ public abstract class SheepStatus {
         SheepState sheepState = SheepState.Gone;
         if (ordinal2 == 0) {
             boolean z2 = parseEpochDay2 != null && intValue < parseEpochDay2.intValue();
-            Integer num5 = (Integer) vx.lastOrNull((List) indexHolder.value);
+            Integer num5 = (Integer) vx.lastOrNull((List) indexHolder.element);
             if (num5 != null) {
                 int intValue6 = num5.intValue();
                 // Whole days missed since the last fed day, not counting today: last fed 10 and
@@ -305,8 +305,8 @@ public abstract class SheepStatus {
                 Integer starvedOn2 = findNextFeedDay(parseEpochDay2, hashMap, intValue6, intValue);
                 if (starvedOn2 != null) {
                     String diedOn2 = formatEpochDay(starvedOn2.intValue());
-                    DeathRecord deathRecord2 = new DeathRecord(i4, ((List) indexHolder.value).size(), diedOn2);
-                    int size = ((List) indexHolder.value).size();
+                    DeathRecord deathRecord2 = new DeathRecord(i4, ((List) indexHolder.element).size(), diedOn2);
+                    int size = ((List) indexHolder.element).size();
                     ArrayList withDeath = vx.plus(arrayList2, deathRecord2);
                     return new Status(sheepState, i4, max, size, 0, 4.0d, formatEpochDay, diedOn2, null, withDeath, false, feeding, 1280);
                 }
@@ -314,7 +314,7 @@ public abstract class SheepStatus {
                 // During grace the state goes by plain missed days, with 14 as the limit.
                 if (z2) {
                     if (max == 0) {
-                        if (((List) indexHolder.value).size() < 3) {
+                        if (((List) indexHolder.element).size() < 3) {
                             sheepState2 = SheepState.Lamb;
                         } else {
                             // Thriving needs 10 fed days within the last 14.
@@ -327,7 +327,7 @@ public abstract class SheepStatus {
                     } else {
                         sheepState2 = 6 <= max && max < 10 ? SheepState.Sick : SheepState.Dying;
                     }
-                    int size = ((List) indexHolder.value).size();
+                    int size = ((List) indexHolder.element).size();
                     return new Status(sheepState2, i4, max, size, 14 - max, max, formatEpochDay, null, null, arrayList2, false, feeding, 1408);
                 }
                 int i6 = 0;
@@ -351,7 +351,7 @@ public abstract class SheepStatus {
                     }
                 }
                 if (i6 == 0) {
-                    if (((List) indexHolder.value).size() < 3) {
+                    if (((List) indexHolder.element).size() < 3) {
                         sheepState2 = SheepState.Lamb;
                     } else {
                         sheepState2 = recentCountAtLeast(indexHolder, intValue, 5, 7) ? SheepState.Thriving : SheepState.Healthy;
@@ -363,7 +363,7 @@ public abstract class SheepStatus {
                 } else {
                     sheepState2 = i6 == 5 ? SheepState.Sick : SheepState.Dying;
                 }
-                int size = ((List) indexHolder.value).size();
+                int size = ((List) indexHolder.element).size();
                 // daysLeft is whole days left of the 8-point budget: a score of 5 gives 2 and a
                 // score of 7 gives 1. The missed value is the score halved, so a score of 3 gives
                 // 1.5.
@@ -372,7 +372,7 @@ public abstract class SheepStatus {
             // Alive with no fed days yet is a newborn, with 14 days left in grace and 4 otherwise.
             return new Status(SheepState.Lamb, i4, 0, 0, z2 ? 14 : 4, 0.0d, null, null, null, arrayList2, false, feeding, 1504);
         } else if (ordinal2 == 1) {
-            Integer num6 = (Integer) vx.lastOrNull((List) indexHolder.value);
+            Integer num6 = (Integer) vx.lastOrNull((List) indexHolder.element);
             // Missed days count from the last fed day, or from the death day when the generation
             // has none.
             return new Status(sheepState, i4, Math.max(0, (intValue - (num6 != null ? num6.intValue() : i3)) - 1), i2, 0, 4.0d, formatEpochDay, formatEpochDay(i3), null, arrayList2, false, feeding, 1280);
@@ -389,7 +389,7 @@ public abstract class SheepStatus {
 
     // True if at least i2 of the held days fall within the last i3 days before day i.
     public static final boolean recentCountAtLeast(Ref.ObjectRef indexHolder, int i, int i2, int i3) {
-        Iterable iterable = (Iterable) indexHolder.value;
+        Iterable iterable = (Iterable) indexHolder.element;
         int i4 = 0;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();

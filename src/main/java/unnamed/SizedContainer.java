@@ -21,7 +21,7 @@ public final class SizedContainer implements Function2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ov0 composer = (ov0) composerArg;
         int changed = (Integer) changedArg;
         // Runs unless changed & 3 equals 2.

@@ -24,6 +24,6 @@ public final class SizedLazyValue extends SizedValue {
 
     @Override
     public final int getMainSize() {
-        return ((Number) ((Function0) this.spacingProvider.getValue()).a()).intValue();
+        return ((Number) ((Function0) this.spacingProvider.getValue()).invoke()).intValue();
     }
 }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
+
 /**
  * Fixed-timing spec factory. create ignores the context and returns a new TimedSpec on every call.
  */
-public final class SpecProvider implements SpecFactory {
+public final class SpecProvider implements DurationBasedAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
-    public final EasingCurve easing;
+    public final Easing easing;
 
-    public SpecProvider(int durationMs, int delayMs, EasingCurve easing) {
+    public SpecProvider(int durationMs, int delayMs, Easing easing) {
         this.durationMillis = durationMs;
         this.delayMillis = delayMs;
         this.easing = easing;
     }
 
-    public final Spec create(DurationContext context) {
-        return new TimedSpec(this.durationMillis, this.delayMillis, this.easing);
+    public final VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter context) {
+        return new VectorizedTweenSpec(this.durationMillis, this.delayMillis, this.easing);
     }
 
     public final boolean equals(Object other) {

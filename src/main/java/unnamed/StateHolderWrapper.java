@@ -12,7 +12,7 @@ public final class StateHolderWrapper extends StateHolderBase {
     }
 
     @Override
-    public final Domain c() {
+    public final SerialDescriptor c() {
         return reader;
     }
 }

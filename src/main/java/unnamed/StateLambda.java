@@ -251,8 +251,8 @@ public final class StateLambda implements Function1 {
                     ((AxisTracker) motionTracker.xTracker).addPoint(Float.intBitsToFloat((int) (j2 >> 32)), j);
                     ((AxisTracker) motionTracker.yTracker).addPoint(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
                     // The held span accumulates each reduced span.
-                    Span span = ((Span) indexHolder.value).plus(reduceVelocity);
-                    indexHolder.value = span;
+                    Span span = ((Span) indexHolder.element).plus(reduceVelocity);
+                    indexHolder.element = span;
                     float h = converter.mainAxis(converter.convert(span.position));
                     floatHolder.value = h;
                     // Set when the converted position differs noticeably from the value passed in.
@@ -416,8 +416,8 @@ public final class StateLambda implements Function1 {
                 // items.
                 for (Object obj3 : arrayList) {
                     kotlin.Pair pair = (kotlin.Pair) obj3;
-                    String language = (String) pair.first;
-                    List list3 = (List) pair.second;
+                    String language = (String) pair.getFirst();
+                    List list3 = (List) pair.getSecond();
                     String str5 = "language:" + language;
                     ListBuilder.addItem(listBuilder3, str5, new ComposableBlock(-1231386082, true, new LanguageLambda(language, (byte) 9)), 2);
                     GroupKeySelector groupKeySelector = new GroupKeySelector((byte) 2);

@@ -43,10 +43,10 @@ public final class StateLambda2 implements Function2 {
      * constructor stored. A mismatch in either throws ClassCastException.
      */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
         int count = this.count;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Function functionBase = this.fifth;
         Object fourth = this.fourth;

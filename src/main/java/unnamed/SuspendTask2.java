@@ -688,8 +688,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 kotlin.Pair last = (kotlin.Pair) vx.v0(bookGroups);
                                 // Only adjacent hits are merged, so the books 1, 1, 2, 1 give
                                 // three groups.
-                                if (last != null && ((Number) last.e).intValue() == book) {
-                                    ((List) last.f).add(resultItem);
+                                if (last != null && ((Number) last.getFirst()).intValue() == book) {
+                                    ((List) last.getSecond()).add(resultItem);
                                     continue;
                                 }
                                 bookGroups.add(new kotlin.Pair(Integer.valueOf(book), wx.K(new ResultItem[]{resultItem})));

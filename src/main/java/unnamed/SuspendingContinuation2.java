@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SuspendingContinuation2 extends StateMachine {
+public final class SuspendingContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public LinkedHashMap savedFields;
@@ -12,7 +12,7 @@ public final class SuspendingContinuation2 extends StateMachine {
     public int index;
     public final TaskRunner owner;
 
-    public SuspendingContinuation2(TaskRunner owner, Continuation2 completion) {
+    public SuspendingContinuation2(TaskRunner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -285,7 +285,7 @@ public final class SwipeableContent implements Function3 {
             metrics,
             progress),
           composer);
-      ScaffoldLayouts.scaffold(
+      Scaffolds.bottomSheetScaffold(
           sheetContent,
           sheetModifier,
           alignment,

@@ -172,7 +172,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new CapturedLambda(repository, state, (byte) 20);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    CommonComponents.button((Function0) rememberedValue, null, false, null, null, null,
+                    Buttons.button((Function0) rememberedValue, null, false, null, null, null,
                             ComposeHelpers.composableLambda(-1538291965, new ReadingTrackActions(theme, (byte) 3), $composer),
                             $composer, 805306368, 510);
                 } else {
@@ -405,7 +405,7 @@ public final class SwitchComposeLambda implements Function2 {
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     Insets insets = ModifierHelpers.insets(0, 14);
                     Palette2 palette = theme.palette;
-                    BarColors colors = BarColorDefaults.barColors(palette.bg, 0L, palette.primary, 0L, 0L, $composer, 58);
+                    BarColors colors = AppBars.barColors(palette.bg, 0L, palette.primary, 0L, 0L, $composer, 58);
                     AppBars.appBar(TitleLambdas.TITLE, null,
                             ComposeHelpers.composableLambda(2097680934, new DayPickerContent(onClose, dayPickerState), $composer),
                             null, 0.0f, insets, colors, $composer, 390, 154);
@@ -423,7 +423,7 @@ public final class SwitchComposeLambda implements Function2 {
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     Insets insets = ModifierHelpers.insets(0, 14);
                     Palette2 palette = theme.palette;
-                    BarColors colors = BarColorDefaults.barColors(palette.bg, 0L, 0L, palette.text, 0L, $composer, 54);
+                    BarColors colors = AppBars.barColors(palette.bg, 0L, 0L, palette.text, 0L, $composer, 54);
                     AppBars.centeredAppBar(ComposeHelpers.composableLambda(1373742273, new TranslationInfoContent(theme, (byte) 25), $composer), null, null,
                             ComposeHelpers.composableLambda(-466491028, new ActionsLambda(onBack, headerState, theme, (byte) 8), $composer),
                             0.0f, insets, colors, $composer, 3078, 150);
@@ -462,7 +462,7 @@ public final class SwitchComposeLambda implements Function2 {
                     // instead of misaligning the slots that follow.
                     if (screen != null) {
                         $composer.startReplaceableGroup(-1278504326);
-                        TextButtons.textButton(onClick, null, false, null, null, ComposeHelpers.composableLambda(-2105316275, new TranslationInfoContent(theme, (byte) 28), $composer), $composer, 1572864, 62);
+                        Buttons.textButton(onClick, null, false, null, null, ComposeHelpers.composableLambda(-2105316275, new TranslationInfoContent(theme, (byte) 28), $composer), $composer, 1572864, 62);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-1278317892);
@@ -504,7 +504,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new ActionState(action, state, (byte) 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    CommonComponents.button((Function0) rememberedValue, null, false, null, null, null,
+                    Buttons.button((Function0) rememberedValue, null, false, null, null, null,
                             ComposeHelpers.composableLambda(-268162004, new ReadingTrackActions(theme, (byte) 22), $composer),
                             $composer, 805306368, 510);
                 } else {
@@ -552,7 +552,7 @@ public final class SwitchComposeLambda implements Function2 {
                     Modifier fieldModifier = ComposeHelpers.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "bookmarkName");
                     long textColor = palette.text;
                     long primaryColor = palette.primary;
-                    FieldColors fieldColors = FieldColorDefaults.fieldColors(textColor, textColor, 0L, 0L, 0L, primaryColor, primaryColor, palette.outline, 0L, $composer, 2147477244);
+                    FieldColors fieldColors = ReminderHelper.t(textColor, textColor, 0L, 0L, 0L, primaryColor, primaryColor, palette.outline, 0L, $composer, 2147477244);
                     Object rememberedValue = $composer.rememberedValue();
                     // Same remember-once rule: the update lambda keeps the first nameState even if
                     // a different holder is passed later.
@@ -560,7 +560,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new StateUpdateLambda(nameState, (byte) 19);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    ReaderComponents.textField(name, (Function1) rememberedValue, fieldModifier, false, null,
+                    TextFields.textField(name, (Function1) rememberedValue, fieldModifier, false, null,
                             ComposeHelpers.composableLambda(1828109397, new LabelLambda(theme, (byte) 9), $composer), false,
                             null, null, null, true, 0, 0, null, fieldColors, $composer, 12583344, 4063096);
                     $composer.endGroup(true);
@@ -605,7 +605,7 @@ public final class SwitchComposeLambda implements Function2 {
                         listContent = new ListContentLambda(sortedApps, manager, theme, (byte) 23);
                         $composer.updateRememberedValue(listContent);
                     }
-                    UiHelpers.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
+                    LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -652,7 +652,7 @@ public final class SwitchComposeLambda implements Function2 {
                     }
                     Function0 buttonClick = (Function0) rememberedValue;
                     ButtonShape buttonShape = ButtonDefaults.DEFAULT_SHAPE;
-                    CommonComponents.button(buttonClick, null, false, null, ButtonDefaults.buttonColors(0L, theme.palette.primary, 0L, $composer, 13), null,
+                    Buttons.button(buttonClick, null, false, null, Buttons.colors(0L, theme.palette.primary, 0L, $composer, 13), null,
                             ComposeHelpers.composableLambda(1696714930, new LambdaDispatcher(manager, (byte) 9), $composer),
                             $composer, 805306368, 494);
                     $composer.endGroup(true);

@@ -30,7 +30,7 @@ public final class SwitchingFunction implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Object state = this.state;
         Object anchor = this.anchor;
@@ -53,8 +53,8 @@ public final class SwitchingFunction implements Function1 {
                 Notice notice = (Notice) state;
                 ke0 density = (ke0) obj;
                 kotlin.Pair offsets = Headline.computePeekOffsets(density, layoutTarget, corner, notice, this.fraction, this.reverse, this.from, this.to);
-                float offsetX = ((Number) offsets.e).floatValue();
-                float offsetY = ((Number) offsets.f).floatValue();
+                float offsetX = ((Number) offsets.getFirst()).floatValue();
+                float offsetY = ((Number) offsets.getSecond()).floatValue();
                 int roundedX = wo1.V(offsetX);
                 // Rounded x goes in the high 32 bits and y in the low 32. Masking y keeps a
                 // negative y from filling the x half: x=3, y=-1 gives 0x00000003FFFFFFFF.

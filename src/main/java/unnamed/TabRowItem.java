@@ -25,7 +25,7 @@ public final class TabRowItem implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ReadingScreen readingScreen = (ReadingScreen) obj;
+        ItemScope readingScreen = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         DrawContext2 composer = (DrawContext2) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -56,7 +56,7 @@ public final class TaskAction implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Section section = (Section) target;
@@ -70,7 +70,7 @@ public final class TaskAction implements Function0 {
                 if (section != null && !((Collection) Grouper.containsBook(book.bookId, section)).isEmpty()) {
                     chapters = EmptySet.INSTANCE;
                 } else {
-                    chapters = CollectionUtils.listOf(new IntRange(1, book.chapters, 1));
+                    chapters = CollectionUtils.listOf(new IntRange(1, book.chapters));
                 }
                 onLoaded.accept(grouper.group(chapters, book.bookId, index));
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class TaskAction implements Function0 {
                 DayPickerState planState = (DayPickerState) source;
                 PlanUpdate update = (PlanUpdate) extra;
                 // The callback runs before the plan update, not after it.
-                callback.get();
+                callback.invoke();
                 vm.updatePlan(planState, index, update);
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class TaskAction implements Function0 {
                         filter.delete(index);
                     }
                     vm.removeSession(index);
-                    onDeleted.get();
+                    onDeleted.invoke();
                 } catch (Exception e) {
                     errorState.setValue("Could not delete: " + e);
                 }
@@ -112,7 +112,7 @@ public final class TaskAction implements Function0 {
                 // A null reading does nothing. When destination is set, it takes precedence and
                 // the list is ignored.
                 if (reading != null) {
-                    onSelected.accept(destination != null
+                    onSelected.invoke(destination != null
                             ? new TargetedReading(reading, destination, index)
                             : new ListedReading(reading, list, index));
                 }

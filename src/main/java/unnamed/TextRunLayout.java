@@ -52,7 +52,7 @@ public final class TextRunLayout {
         while (i < size) {
             Object run = runs.get(i);
             i++;
-            rects.add((Bounds) ((kotlin.Pair) run).second);
+            rects.add((Bounds) ((kotlin.Pair) run).getSecond());
         }
         return rects;
     }
@@ -135,17 +135,17 @@ public final class TextRunLayout {
     public final ArrayList collectRuns(WordSelection selection) {
         selection.getClass();
         kotlin.Pair runs = getRuns();
-        List segments = (List) runs.first;
-        List lineRects = (List) runs.second;
+        List segments = (List) runs.getFirst();
+        List lineRects = (List) runs.getSecond();
         HashMap spans = new HashMap<>();
         for (Segment2 segment : (List<Segment2>) segments) {
             Position position = segment.getPosition();
             if (position.compareTo(selection.getEnd()) >= 0 && position.compareTo(selection.getStart()) <= 0) {
                 kotlin.Pair span = (kotlin.Pair) spans.get(segment.getLine());
                 spans.put(segment.getLine(),
-                        new kotlin.Pair(Math.min(span != null ? ((Number) span.first).floatValue() : segment.getBounds().left,
+                        new kotlin.Pair(Math.min(span != null ? ((Number) span.getFirst()).floatValue() : segment.getBounds().left,
                                 segment.getBounds().left),
-                        Math.max(span != null ? ((Number) span.second).floatValue() : segment.getBounds().right,
+                        Math.max(span != null ? ((Number) span.getSecond()).floatValue() : segment.getBounds().right,
                                 segment.getBounds().right)));
             }
         }
@@ -161,8 +161,8 @@ public final class TextRunLayout {
             if (lineRect == null) {
                 run = null;
             } else {
-                Bounds rect = new Bounds(((Number) span.first).floatValue(), lineRect.top,
-                        ((Number) span.second).floatValue(), lineRect.bottom);
+                Bounds rect = new Bounds(((Number) span.getFirst()).floatValue(), lineRect.top,
+                        ((Number) span.getSecond()).floatValue(), lineRect.bottom);
                 run = new kotlin.Pair(line, rect);
             }
             if (run != null) {
@@ -175,8 +175,8 @@ public final class TextRunLayout {
     public final Bounds rectFor(Position position) {
         position.getClass();
         kotlin.Pair runs = getRuns();
-        Iterable segments = (List) runs.first;
-        List lineRects = (List) runs.second;
+        Iterable segments = (List) runs.getFirst();
+        List lineRects = (List) runs.getSecond();
         Iterator iterator = segments.iterator();
         Object found;
         do {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.os.Build;
 import android.view.Window;
 
@@ -447,7 +448,7 @@ public abstract class TextSelectionKt {
                     for (Object key : index.items.keySet()) {
                         key.getClass();
                         int otherId = ((Number) key).intValue();
-                        if ((Boolean) isRelated.g(otherId)) {
+                        if ((Boolean) isRelated.invoke(otherId)) {
                             cz1 otherOffset = index.itemOffset(otherId);
                             if (otherOffset != null) {
                                 long otherBase = otherOffset.a;
@@ -597,10 +598,10 @@ public abstract class TextSelectionKt {
                 // The x bound above uses Math.max so the upper limit is never below margin. A
                 // container narrower than popupWidth + 2 * margin therefore pins the popup to the
                 // left margin. minY clears the top inset plus margin.
-                float minY = density.C(((bh0) topInset.a()).e) + margin;
+                float minY = density.C(((bh0) topInset.invoke()).e) + margin;
                 // Taking at least minY + popupHeight keeps the clamp range for y non-empty even
                 // when insets leave less room than the popup needs.
-                float maxY = Math.max(minY + popupHeight, density.C(constraints.a()) - density.C(((bh0) bottomInset.a()).e) - margin);
+                float maxY = Math.max(minY + popupHeight, density.C(constraints.a()) - density.C(((bh0) bottomInset.invoke()).e) - margin);
                 // Place the popup above the selection when it fits, otherwise below it
                 float above = selectionTop - gap - popupHeight;
                 // Example: selectionTop 500, gap 12, popupHeight 92 gives above = 396. If minY is
@@ -612,11 +613,11 @@ public abstract class TextSelectionKt {
                 long packed = (long) wo1.V(x) << 32 | wo1.V(y) & 0xffffffffL;
                 popupOffset.setValue(new h41(packed));
             }
-            em0 fadeIn = zl0.c(nk3.r0(160, 6, null), 2);
-            q43 scaleSpring = nk3.o0(0.7F, 1500.0F, null, 4);
+            EnterTransition fadeIn = zl0.c(nk3.r0(160, 6, null), 2);
+            FiniteAnimationSpec scaleSpring = nk3.o0(0.7F, 1500.0F, null, 4);
             long origin = ti3.b;
-            em0 enter = fadeIn.a(new em0(new gj3(null, null, null, new zs2(0.92F, origin, scaleSpring), null, 119)));
-            wm0 exit = zl0.d(nk3.r0(120, 6, null), 2);
+            EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null, null, null, new ScaleSpec(0.92F, origin, scaleSpring), null, 119)));
+            ExitTransition exit = zl0.d(nk3.r0(120, 6, null), 2);
             Object offsetProvider = composer.N();
             if (offsetProvider == empty) {
                 offsetProvider = new OffsetProvider(popupOffset, (byte) 1);

@@ -84,7 +84,7 @@ public final class TextSizeLambda implements Function2 {
           SizeRange range = TextSizeState.RANGE;
           // Decrease is enabled only while size is above RANGE.min; increase, further down, only
           // while it is below RANGE.max.
-          Invalidator.iconButton(
+          Buttons.iconButton(
               decrease,
               null,
               size > range.min,
@@ -99,7 +99,7 @@ public final class TextSizeLambda implements Function2 {
               58);
           // "%.0f" prints no decimals with locale formatting: 12.0 shows "12 pt", and 12.5 rounds
           // half up to "13 pt".
-          Button.text(
+          TextComposables.text(
               String.format(
                   locale,
                   "%.0f pt",
@@ -148,7 +148,7 @@ public final class TextSizeLambda implements Function2 {
             value2 = new SizeStepAction(textSize, (byte) 2);
             composer.updateRememberedValue(value2);
           }
-          Invalidator.iconButton(
+          Buttons.iconButton(
               (Function0) value2,
               null,
               textSize.size() < range.max,

@@ -19,7 +19,7 @@ public final class TextSplitter implements Function0 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (this.mode) {
          case 0: {
             // Splits on newlines and drops empty pieces, so "a\n\nb" gives [a, b].

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThrowableFilter extends ScopeCoroutine {
-    public ThrowableFilter(Continuation context, Continuation continuation) {
+    public ThrowableFilter(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
     }
 

@@ -80,8 +80,8 @@ public abstract class TitleSearchText {
         if (wordRange == null) {
             return;
         }
-        int i2 = wordRange.start + i;
-        int i3 = i + wordRange.end;
+        int i2 = wordRange.getFirst() + i;
+        int i3 = i + wordRange.getLast();
         if (i2 <= i3) {
             int i4 = i2;
             while (true) {
@@ -102,7 +102,7 @@ public abstract class TitleSearchText {
      */
     public static final boolean matchesAt(ArrayList arrayList, int i, List list) {
         if (list.size() + i <= arrayList.size()) {
-            IntRange indicesOf = Collections2.indicesOf(list);
+            Iterable indicesOf = Collections2.indicesOf(list);
             if (!(indicesOf instanceof Collection) || !((Collection) indicesOf).isEmpty()) {
                 IntRangeIterator it = (IntRangeIterator) indicesOf.iterator();
                 while (it.hasMore) {
@@ -228,7 +228,7 @@ public abstract class TitleSearchText {
         if (kept.isEmpty()) {
             return null;
         }
-        return new IntRange(((Number) CollectionQueries.firstItem(kept)).intValue(), ((Number) CollectionQueries.lastItem(kept)).intValue(), 1);
+        return new IntRange(((Number) CollectionQueries.firstItem(kept)).intValue(), ((Number) CollectionQueries.lastItem(kept)).intValue());
     }
 
     /**

@@ -169,7 +169,7 @@ public final class TodayScreenLambda implements Function3 {
             NodeSetter setModifier = UiConstants.setModifier;
             ComposeNodes.set(setModifier, composer, materialized);
             Palette palette = theme.palette;
-            UiUtils.divider(null, 0.5f, palette.divider, composer, 0x30, 1);
+            Dividers.divider(null, 0.5f, palette.divider, composer, 0x30, 1);
             Dispatcher fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Only expanded is a key; the toggle lambda is rebuilt when that state object changes.
             boolean changed = composer.changed(expanded);
@@ -195,7 +195,7 @@ public final class TodayScreenLambda implements Function3 {
             ComposeNodes.set(setLocalMap, composer, rowLocalMap);
             HashUtils.applyKeyHash(rowHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, rowMaterialized);
-            IconRenderer.icon(IconSet.aboutIcon(), null, null, palette.accent, composer, 0x30, 4);
+            IconComposables.icon(IconSet.aboutIcon(), null, null, palette.accent, composer, 0x30, 4);
             // For example, a displayName of "X" produces "About X".
             String title = "About ".concat(translation.displayName());
             long fontSize = Units.sp(17);
@@ -203,7 +203,7 @@ public final class TodayScreenLambda implements Function3 {
             // The first end closes the header row; the end after AboutPanel.content closes the
             // outer column.
             composer.end(true);
-            UiUtils.divider(null, 0.5f, palette.divider, composer, 0x30, 1);
+            Dividers.divider(null, 0.5f, palette.divider, composer, 0x30, 1);
             AboutPanel.content(translation, index, composer, 0);
             composer.end(true);
         }
@@ -341,7 +341,7 @@ public final class TodayScreenLambda implements Function3 {
                             TextStyle2 countStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show(countText, null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                             WeightModifier weight = new WeightModifier(1.0f, true);
-                            ComposeNodes.spacer(composer, weight);
+                            Spacer.spacer(composer, weight);
                             TextStyle2 deviceStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show("On this device", null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, deviceStyle, composer, 6, 0, 131066);
                             // Closes the row node. Each category branch ends it itself before
@@ -355,7 +355,7 @@ public final class TodayScreenLambda implements Function3 {
                             TextStyle2 countStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show(countText, null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                             WeightModifier weight = new WeightModifier(1.0f, true);
-                            ComposeNodes.spacer(composer, weight);
+                            Spacer.spacer(composer, weight);
                             TextStyle2 deviceStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show("On this device", null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, deviceStyle, composer, 6, 0, 131066);
                             composer.end(true);
@@ -367,7 +367,7 @@ public final class TodayScreenLambda implements Function3 {
                             TextStyle2 countStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show(countText, null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                             WeightModifier weight = new WeightModifier(1.0f, true);
-                            ComposeNodes.spacer(composer, weight);
+                            Spacer.spacer(composer, weight);
                             TextStyle2 deviceStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show("On this device", null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, deviceStyle, composer, 6, 0, 131066);
                             composer.end(true);
@@ -379,7 +379,7 @@ public final class TodayScreenLambda implements Function3 {
                             TextStyle2 countStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show(countText, null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                             WeightModifier weight = new WeightModifier(1.0f, true);
-                            ComposeNodes.spacer(composer, weight);
+                            Spacer.spacer(composer, weight);
                             TextStyle2 deviceStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show("On this device", null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, deviceStyle, composer, 6, 0, 131066);
                             composer.end(true);
@@ -518,7 +518,7 @@ public final class TodayScreenLambda implements Function3 {
                     long textColor = theme.palette.text;
                     TextStyle2 style = new TextStyle2(textColor, largeSize, null, null, family, 0L, 0, 0L, null, null, 16777180);
                     FieldColors colors = FormFields.fieldColors(composer);
-                    TextFields.field(name, snapshot, fieldModifier, false, style, Async.rememberLambda(-1906278572, new PlaceholderLambda(editor, theme, (byte)1), composer), null, null, null, null, null, true, 0, 0, null, colors, composer, 12582912, 4063064);
+                    TextFields.textField(name, snapshot, fieldModifier, false, style, Async.rememberLambda(-1906278572, new PlaceholderLambda(editor, theme, (byte)1), composer), null, null, null, null, null, true, 0, 0, null, colors, composer, 12582912, 4063064);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -581,7 +581,7 @@ public final class TodayScreenLambda implements Function3 {
             }
             case 9: {
                 BrushColor brush = (BrushColor)this.first;
-                Function1 counter = (Function1)this.second;
+                Counter counter = (Counter)this.second;
                 TextValue value = (TextValue)this.third;
                 Selector selector = (Selector)this.fourth;
                 Dispatcher modifier = (Dispatcher)scopeArg;
@@ -751,10 +751,10 @@ public final class TodayScreenLambda implements Function3 {
                         // Closes the weighted text column. The spacer and icon that follow belong
                         // to the row, which the next end(true) closes.
                         composer.end(true);
-                        ComposeNodes.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
+                        Spacer.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
                         ImageVectorRef trailingIcon = IconSet.trailingIcon();
                         long tint = palette.mutedText;
-                        IconRenderer.icon(trailingIcon, null, SizeModifiers.size(baseModifier, 18.0f), tint, composer, 432, 0);
+                        IconComposables.icon(trailingIcon, null, SizeModifiers.size(baseModifier, 18.0f), tint, composer, 432, 0);
                         composer.end(true);
                     }
                     // First closes the loop's replace group, then the outer column.
@@ -835,7 +835,7 @@ public final class TodayScreenLambda implements Function3 {
                         composer.end(false);
                     }
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ComposeNodes.spacer(composer, weight);
+                    Spacer.spacer(composer, weight);
                     // Zero extra passages shows nothing, one shows "and one more", and larger
                     // counts go through countPhrase.
                     if(extraCount > 0) {

@@ -18,15 +18,15 @@ public final class ToggleActionProvider implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte type = this.actionType;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState holder = this.stateHolder;
         switch (type) {
             case 0:
                 // Types 0 and 8 need a Callback2 in the holder. Type 7 needs a List, and type 1
                 // needs a Counter.
-                return (ItemProvider) ((Function0) holder.getValue()).a();
+                return (ItemProvider) ((Function0) holder.getValue()).invoke();
             case 1:
                 return new ItemProviderHolder((Function1) holder.getValue());
             case 2:
@@ -48,7 +48,7 @@ public final class ToggleActionProvider implements Function0 {
             case 7:
                 return Integer.valueOf(((List) holder.getValue()).size());
             case 8:
-                ((Function0) holder.getValue()).a();
+                ((Function0) holder.getValue()).invoke();
                 return unit;
             default:
                 // Any type outside 0 to 8 casts the held value to ContentSlot.

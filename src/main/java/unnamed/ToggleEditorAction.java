@@ -16,9 +16,9 @@ public final class ToggleEditorAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte type = this.actionType;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         WorkItem state = this.editorState;
         switch (type) {
             case 0:
@@ -40,7 +40,7 @@ public final class ToggleEditorAction implements Function0 {
                 Function0 callback = state.f;
                 // With no callback set, nothing happens.
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             }

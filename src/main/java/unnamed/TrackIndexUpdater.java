@@ -19,7 +19,7 @@ public final class TrackIndexUpdater implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Integer maxId = null;
         Unit unit = Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class TrackOptionsAction implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // The description is built from index; for example, 3 gives "Options for track
                     // 3".
-                    Icon3.icon(Animation.menuIcon(), HashUtils.concat("Options for track ", index), null, source.scheme.accent, composer, 0, 4);
+                    IconComposables.icon(Animation.menuIcon(), HashUtils.concat("Options for track ", index), null, source.scheme.accent, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

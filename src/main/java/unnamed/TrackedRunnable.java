@@ -56,7 +56,7 @@ public final class TrackedRunnable implements Runnable {
                     // The catch also covers both success callbacks, so a throw from either one
                     // goes to the failure path.
                     try {
-                        provider.provide();
+                        provider.invoke();
                         resultCallback.onResult(OperationStates.INSTANCE);
                         owner.onSuccess(OperationStates.INSTANCE);
                     }

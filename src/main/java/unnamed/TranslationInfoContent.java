@@ -31,12 +31,12 @@ public final class TranslationInfoContent implements Function2 {
      * path, skipped or not, returns the same lm3.a object.
      */
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int id = this.id;
         // Read once before the switch. Cases 5 to 10, 26 and 27 build their modifiers from this
         // shared qr1.a.
         qr1 modifier = qr1.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         FontSource appColors = this.appColors;
         switch (id) {
             case 0: {

@@ -112,7 +112,7 @@ public final class TranslationNoticeContent implements Function3 {
             default: {
                 Function0 onClick = (Function0) text;
                 FontSource fontSource = (FontSource) translationState;
-                ReadingScreen screen = (ReadingScreen) scopeObj;
+                ItemScope screen = (ItemScope) scopeObj;
                 DrawContext2 composer = (DrawContext2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 screen.getClass();

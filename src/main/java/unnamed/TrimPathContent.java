@@ -22,15 +22,15 @@ public final class TrimPathContent extends VectorNode {
     public int strokeJoin = 0;
     public float strokeMiter = 4f;
 
-    public final CacheEntry trimPath;
-    public CacheEntry renderedPath;
+    public final PathHandle trimPath;
+    public PathHandle renderedPath;
 
     public float trimStart;
     public float trimEnd = 1f;
     public float trimOffset;
 
-    public final MutableState measurer;
-    public CacheEntry trimmedPath;
+    public final kotlin.Lazy measurer;
+    public PathHandle trimmedPath;
 
     public boolean dirty;
     public boolean strokeDirty;
@@ -46,19 +46,19 @@ public final class TrimPathContent extends VectorNode {
         this.trimStartFraction = 1f;
         this.dirty = true;
         this.pathDirty = true;
-        CacheEntry path = CacheFactory.create();
+        PathHandle path = CacheFactory.create();
         this.trimPath = path;
         this.renderedPath = path;
         LazyInit lazyInit = new LazyInit((byte) 24);
-        this.measurer = ResultChecker.lazy(LazyMode.NONE, lazyInit);
+        this.measurer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lazyInit);
     }
 
     @Override
-    public final void draw(DrawContext dj) {
+    public final void draw(DrawScope dj) {
         // A changed path list is copied and trimmed again, while a stroke-only change just
         // re-trims. Both flags are cleared either way.
         if (this.dirty) {
-            MutableStates.copyInto(this.pathList, this.trimPath);
+            PathParser.copyInto(this.pathList, this.trimPath);
             this.applyTrim();
         } else if (this.strokeDirty) {
             this.applyTrim();
@@ -67,7 +67,7 @@ public final class TrimPathContent extends VectorNode {
         this.strokeDirty = false;
         Brush fillBrush = this.fillBrush;
         if (fillBrush != null) {
-            DrawContext.drawPath(dj, this.renderedPath, fillBrush, this.fillAlpha, null, 56);
+            DrawScope.drawPath(dj, this.renderedPath, fillBrush, this.fillAlpha, null, 56);
         }
         Brush brush = this.strokeBrush;
         if (brush != null) {
@@ -78,19 +78,19 @@ public final class TrimPathContent extends VectorNode {
                 this.strokeStyle = strokeStyle;
                 this.pathDirty = false;
             }
-            DrawContext.drawPath(dj, this.renderedPath, brush, this.trimStartFraction, strokeStyle, 48);
+            DrawScope.drawPath(dj, this.renderedPath, brush, this.trimStartFraction, strokeStyle, 48);
         }
     }
 
     public final void applyTrim() {
         float trimStart = this.trimStart;
-        CacheEntry trimPath = this.trimPath;
+        PathHandle trimPath = this.trimPath;
         // Untrimmed, the source path is drawn directly with no copy.
         if (trimStart == 0f && this.trimEnd == 1f) {
             this.renderedPath = trimPath;
             return;
         }
-        CacheEntry renderedPath = this.renderedPath;
+        PathHandle renderedPath = this.renderedPath;
         // An existing separate rendered path is reused. An even-odd fill type survives the rewind;
         // any other type comes back as winding.
         if (renderedPath != trimPath) {
@@ -101,10 +101,10 @@ public final class TrimPathContent extends VectorNode {
             this.renderedPath.path.setFillType(evenOddInt == 1 ? evenOddType : Path.FillType.WINDING);
         } else {
             // The trimmed result never goes into trimPath, which holds the source.
-            CacheEntry newPath = CacheFactory.create();
+            PathHandle newPath = CacheFactory.create();
             this.renderedPath = newPath;
         }
-        MutableState pathMeasureState = this.measurer;
+        kotlin.Lazy pathMeasureState = this.measurer;
         ((PathMeasurer) pathMeasureState.getValue()).setPath(trimPath);
         float totalLength = ((PathMeasurer) pathMeasureState.getValue()).length();
         float trimOffset = this.trimOffset;
@@ -114,7 +114,7 @@ public final class TrimPathContent extends VectorNode {
         float endOffset = (this.trimEnd + trimOffset) % 1f * totalLength;
         if (startOffset > endOffset) {
             // The trimmed range wraps past the end: append the tail, then the head.
-            CacheEntry tempPath = this.trimmedPath;
+            PathHandle tempPath = this.trimmedPath;
             if (tempPath == null) {
                 tempPath = CacheFactory.create();
                 this.trimmedPath = tempPath;
@@ -122,10 +122,10 @@ public final class TrimPathContent extends VectorNode {
             // Reset before each extract so only that segment is appended.
             tempPath.reset();
             ((PathMeasurer) pathMeasureState.getValue()).extractPath(startOffset, totalLength, tempPath);
-            CacheEntry.append(this.renderedPath, tempPath);
+            PathHandle.append(this.renderedPath, tempPath);
             tempPath.reset();
             ((PathMeasurer) pathMeasureState.getValue()).extractPath(0f, endOffset, tempPath);
-            CacheEntry.append(this.renderedPath, tempPath);
+            PathHandle.append(this.renderedPath, tempPath);
         } else {
             ((PathMeasurer) pathMeasureState.getValue()).extractPath(startOffset, endOffset, this.renderedPath);
         }

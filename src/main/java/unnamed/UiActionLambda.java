@@ -272,7 +272,7 @@ public final class UiActionLambda implements Function2 {
                         String message = refused.reason.message;
                         TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
                         long color = theme.colors.secondaryTextColor;
-                        Texts.Text(message, Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 12.0F), color, null, 0L, null, null, null, 0L,
+                        TextComposables.text(message, Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 12.0F), color, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class UiActionLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconComposables.Icon(BookIcons.chapterListIcon(), "Choose chapters in ".concat(book.name), null, theme.colors.textColor,
+                        IconComposables.icon(BookIcons.chapterListIcon(), "Choose chapters in ".concat(book.name), null, theme.colors.textColor,
                                 composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class UiActionLambda implements Function2 {
                         ChapterReference reference = reading.reference;
                         // The label reads "Open " followed by the reference as formatted by this
                         // translation.
-                        Texts.Text("Open ".concat(translation.formatReference(reference.book, reference.chapter)), null, 0L, null, 0L, null,
+                        TextComposables.text("Open ".concat(translation.formatReference(reference.book, reference.chapter)), null, 0L, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -510,7 +510,7 @@ public final class UiActionLambda implements Function2 {
                         long minSize = TextUnits.sp(10);
                         long maxSize = ((Typography) composer.consume(typographyLocal)).labelSmall.spanStyle.fontSize;
                         long step = TextUnits.spOf(0.25);
-                        Texts.Text(label, null, 0L, new AutoSizeStep(minSize, maxSize, step), 0L, null, null, null, 0L, new TextAlignment(3),
+                        TextComposables.text(label, null, 0L, new AutoSizeStep(minSize, maxSize, step), 0L, null, null, null, 0L, new TextAlignment(3),
                                 0L, 0, false, 1, 0, null, style, composer, 0, 27648, 105462);
                     } else {
                         composer.skipToGroupEnd();

@@ -18,14 +18,14 @@ public final class ValueConverter implements Function1 {
     }
 
     @Override // unnamed.Action
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                return ((kotlin.Pair) obj).first;
+                return ((kotlin.Pair) obj).getFirst();
             case 1:
-                return ((kotlin.Pair) obj).second;
+                return ((kotlin.Pair) obj).getSecond();
             case 2:
                 return new PackedMeasure(Dispatch.pack(Measure.DEFAULT));
             case 3: {
@@ -176,7 +176,7 @@ public final class ValueConverter implements Function1 {
                 Instant createdAt = InstantParsing.parseInstant(cursor.getString(6));
                 String updatedText = cursor.getStringOrNull(7);
                 Instant updatedAt = updatedText != null ? InstantParsing.parseInstant(updatedText) : null;
-                EmptyList emptyList = EmptyList.e;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 return new SavedPlan(id, favoriteName, emptyList, count, date, weekSet, weeksDisplayName, createdAt, updatedAt);
             }
             case 18: {
@@ -257,7 +257,7 @@ public final class ValueConverter implements Function1 {
             case 26:
                 return CollectionUtils.distinctSet((List) obj);
             case 27: {
-                TransitionScope scope = (ContentTransitionScope) obj;
+                ContentTransitionScope scope = (ContentTransitionScope) obj;
                 return scope.targetValue() != null ? new GestureState(Transitions.enterWith(new ValueConverter((byte) 28)).combineWith(Transitions.defaultEnter(null, 3)), Transitions.exitWith(new ValueConverter((byte) 29)).mergeWith(Transitions.defaultExit(null, 3))) : new GestureState(Transitions.enterWith(new OffsetConverter((byte) 0)).combineWith(Transitions.defaultEnter(null, 3)), Transitions.exitWith(new ValueConverter((byte) 28)).mergeWith(Transitions.defaultExit(null, 3)));
             }
             case 28:

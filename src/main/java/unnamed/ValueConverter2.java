@@ -15,11 +15,11 @@ public final class ValueConverter2 implements Function1 {
     }
 
     @Override
-    public final Object convert(Object object) {
+    public final Object invoke(Object object) {
         byte kind = this.kind;
         Boolean flag = null;
         Object result = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class ValueConverter2 implements Function1 {
                     if (CoroutineBuilders.isEqualTo(first, Boolean.FALSE) || first == null) {
                         dimension = null;
                     } else {
-                        dimension = (Dimension) ((Function1) saver.restore).convert(first);
+                        dimension = (Dimension) ((Function1) saver.restore).invoke(first);
                     }
                     dimension.getClass();
                     int value = dimension.value;
@@ -174,7 +174,7 @@ public final class ValueConverter2 implements Function1 {
                 {
                     kotlin.Pair pair = (kotlin.Pair) object;
                     pair.getClass();
-                    return "other-".concat(((BibleDatabase) pair.first).key());
+                    return "other-".concat(((BibleDatabase) pair.getFirst()).key());
                 }
             case 21:
                 {

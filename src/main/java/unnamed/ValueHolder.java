@@ -4,11 +4,11 @@ public interface ValueHolder {
     /**
      * The default accept passes this holder to visitor.a. Implementations need not override it.
      */
-    default Object accept(h81 visitor) {
+    default Object accept(Serializer visitor) {
         return visitor.a(this);
     }
 
-    ValueHolder withKey(qz2 key);
+    ValueHolder withKey(SerialDescriptor key);
 
     boolean isBoolean();
 
@@ -30,5 +30,5 @@ public interface ValueHolder {
 
     String asString();
 
-    y10 lookup(qz2 key);
+    ByteReader lookup(SerialDescriptor key);
 }

@@ -57,7 +57,7 @@ public final class VerseItem implements Function3 {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope $this$BoxWithConstraints = (LayoutScope) scopeArg;
         DrawContext2 $composer = (DrawContext2) composerArg;
         int $changed = (Integer) changedArg;
@@ -175,7 +175,7 @@ public final class VerseItem implements Function3 {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, $composer, columnModifier);
             Widgets.iconButton(0, this.onVerseClick, $composer, null);
-            NodeUpdater.spacer($composer, Sizing.height(modifierBase, 6.0F));
+            Spacer.spacer($composer, Sizing.height(modifierBase, 6.0F));
 
             // Row with the title and the verse number
             Modifier rowFill = Sizing.fillMaxWidth(modifierBase, 1.0F);
@@ -216,7 +216,7 @@ public final class VerseItem implements Function3 {
                 new LineSpacing(LineAlignment.standard, 0, 0), 15597567);
             Modifier titleWeight = new WeightModifier(1.0F, true);
             ModifierTag titleTag = ModifierTags.shared;
-            Texts.text(title, titleWeight.then(new TaggedModifier(titleTag)), titleColor, autoSize, titleSize, null, null, titleFamily,
+            TextComposables.text(title, titleWeight.then(new TaggedModifier(titleTag)), titleColor, autoSize, titleSize, null, null, titleFamily,
                 0L, null, 0L, 0, false, maxLines, 0, null, titleStyle, $composer, 0, 0, 114528);
             FontFamilyRef numFamily = Fonts.display();
             long numSize = DeviceUtils.pack(subtitleFontSizeSp * scale, 4294967296L);
@@ -231,12 +231,12 @@ public final class VerseItem implements Function3 {
                 onNumberClick = new VerseNumberAction(verseNumber);
                 $composer.updateRemembered(onNumberClick);
             }
-            Texts.text(numText, Clickables.clickable(numModifier, false, (Function1) onNumberClick), numColor, null, numSize, null,
+            TextComposables.text(numText, Clickables.clickable(numModifier, false, (Function1) onNumberClick), numColor, null, numSize, null,
                 numWeight, numFamily, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 1572864, 24576, 245544);
             // This closes the row node. The two endGroup(true) calls at the end close the detail
             // column and then the outer column, so their order must mirror the startNode calls.
             $composer.endGroup(true);
-            NodeUpdater.spacer($composer, Sizing.height(modifierBase, 12.0F));
+            Spacer.spacer($composer, Sizing.height(modifierBase, 12.0F));
 
             // Column with the divider, the verse count and the subtitle
             ColumnPolicy detailPolicy = SizeSpecKt.columnPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 0)),
@@ -276,7 +276,7 @@ public final class VerseItem implements Function3 {
             } else {
                 $composer.startReplaceableGroup(77276980);
                 long subtitleSize = DeviceUtils.sp(13);
-                Texts.text(subtitle, null, palette.secondaryColor(), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                TextComposables.text(subtitle, null, palette.secondaryColor(), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, $composer, 24576, 0, 262122);
             }
             $composer.endGroup(false);

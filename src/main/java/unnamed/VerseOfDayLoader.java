@@ -146,9 +146,9 @@ public final class VerseOfDayLoader extends SuspendLambda implements Function2 {
                         // Each entry is tried at most once, wrapping past the end back to index 0.
                         for (int i = 0; i < size3; i++) {
                             Triple bubble = (Triple) arrayList.get((size2 + i) % arrayList.size());
-                            int iIntValue = ((Number) bubble.first).intValue();
-                            int iIntValue2 = ((Number) bubble.second).intValue();
-                            int iIntValue3 = ((Number) bubble.third).intValue();
+                            int iIntValue = ((Number) bubble.getFirst()).intValue();
+                            int iIntValue2 = ((Number) bubble.getSecond()).intValue();
+                            int iIntValue3 = ((Number) bubble.getThird()).intValue();
                             // Outside kjv versification, a book unaligned in this translation or
                             // in kjv is skipped. A kjv-versified translation accepts every book.
                             if (selectedTranslation.getVersification().equals("kjv") || !SetUtils.plusAll(selectedTranslation.getUnalignedBooks(), (Iterable) CodePointInfo.unalignedBooks("kjv")).contains(iIntValue)) {

@@ -52,14 +52,14 @@ public final class VerseRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        PagedListScope list = (PagedListScope) o;
+        LazyListScope list = (LazyListScope) o;
         list.getClass();
         FontSource scope;
         VerseEntry verse;
         Animation highlights;
         HeaderItem header = new HeaderItem(scope = this.scope, verse = this.verse, showHeader, passageId,
                 highlights = this.highlights);
-        PagedListScope.item(list, null, new ComposableLambda(-933186469, true, header), 3);
+        LazyListScope.item(list, null, new ComposableLambda(-933186469, true, header), 3);
         BibleReaderViewModel styles = this.styles;
         if (verse != null && (verse.gloss != null || verse.definition != null)) {
             Translation translation = styles.getTranslation();
@@ -68,7 +68,7 @@ public final class VerseRenderer implements Function1 {
             boolean isExpanded = (Boolean) expanded.getValue();
             StateLambda toggle = new StateLambda(expanded, (byte) 16);
             MeaningItem meaning = new MeaningItem(verse, label, isExpanded, toggle);
-            PagedListScope.item(list, "meaning", new ComposableLambda(-504247283, true, meaning), 2);
+            LazyListScope.item(list, "meaning", new ComposableLambda(-504247283, true, meaning), 2);
         }
         VerseDetails details = (VerseDetails) highlights.getValue();
         if (details != null) {
@@ -78,7 +78,7 @@ public final class VerseRenderer implements Function1 {
                     references = null;
                 }
                 if (references != null) {
-                    PagedListScope.item(list, null, ComposableSingletons.SEPARATOR, 3);
+                    LazyListScope.item(list, null, ComposableSingletons.SEPARATOR, 3);
                     IndexLambda key = new IndexLambda((byte) 25);
                     int size = references.size();
                     ListKeyLambda keys = new ListKeyLambda(key, references, (byte) 5);
@@ -99,7 +99,7 @@ public final class VerseRenderer implements Function1 {
                 if (renderings != null) {
                     SectionItem section = new SectionItem(this.heading, renderings, notes, selection, highlights,
                             (byte) 0);
-                    PagedListScope.item(list, "renderings", new ComposableLambda(722139575, true, section), 2);
+                    LazyListScope.item(list, "renderings", new ComposableLambda(722139575, true, section), 2);
                 }
             }
         }
@@ -114,18 +114,18 @@ public final class VerseRenderer implements Function1 {
                 }
                 if (books != null) {
                     BookListItem bookList = new BookListItem(books, bookmarks, numbering, selection, (byte) 1);
-                    PagedListScope.item(list, "books", new ComposableLambda(48072790, true, bookList), 2);
+                    LazyListScope.item(list, "books", new ComposableLambda(48072790, true, bookList), 2);
                 }
             }
         }
         Animation versesState;
         SectionItem versesHeader = new SectionItem(numbering, versesState = this.versesState, selection, highlights,
                 scope);
-        PagedListScope.item(list, "verses-header", new ComposableLambda(173514116, true, versesHeader), 2);
+        LazyListScope.item(list, "verses-header", new ComposableLambda(173514116, true, versesHeader), 2);
         VerseResults results = (VerseResults) versesState.getValue();
         if (results == null) {
             PlaceholderItem placeholder = new PlaceholderItem(scope, (byte) 7);
-            PagedListScope.item(list, null, new ComposableLambda(-1679139383, true, placeholder), 3);
+            LazyListScope.item(list, null, new ComposableLambda(-1679139383, true, placeholder), 3);
         } else {
             int hiddenCount = results.hiddenCount;
             int total = results.total;
@@ -152,7 +152,7 @@ public final class VerseRenderer implements Function1 {
             }
             if (shownNote != null || hiddenNote != null) {
                 NoticeItem notice = new NoticeItem(shownNote, hiddenNote, scope, (byte) 0);
-                PagedListScope.item(list, null, new ComposableLambda(226580901, true, notice), 3);
+                LazyListScope.item(list, null, new ComposableLambda(226580901, true, notice), 3);
             }
         }
         return Unit.INSTANCE;

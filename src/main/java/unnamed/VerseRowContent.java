@@ -36,7 +36,7 @@ public final class VerseRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ReadingScreen VerseRow = (ReadingScreen) obj;
+        ItemScope VerseRow = (ItemScope) obj;
         int i = ((Number) obj2).intValue();
         DrawContext2 composer = (DrawContext2) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -143,14 +143,14 @@ public final class VerseRowContent implements Function4 {
             // Hebrew entries ("H" prefix) get the alternate text direction
             TextStyle2 a3 = TextStyle2.copy(wordStyle, 0L, 0L, null, null, null, 0L, null, 0, (str4 != null ? str4.startsWith("H") : false) ? 2 : 1, 0L, null, null, 16711679);
             Palette colors = this.resources.colors;
-            Button.text(original, null, colors.textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, a3, composer, 0, 0, 131066);
+            TextComposables.text(original, null, colors.textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, a3, composer, 0, 0, 131066);
             String item2 = verseEntry.strongs;
             if (item2 == null) {
                 composer.startGroup(-1720482688);
             } else {
                 composer.startGroup(-1720482687);
                 TextStyle2 s = TextStyle2.copy(TextStyles.smallStyle, 0L, 0L, null, new FontWeightValue(1), null, 0L, null, 0, 0, 0L, null, null, 16777207);
-                Button.text(item2, null, colors.mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s, composer, 0, 0, 131066);
+                TextComposables.text(item2, null, colors.mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
             // Applied after the original word and the optional strongs text, before the surface
@@ -159,14 +159,14 @@ public final class VerseRowContent implements Function4 {
             if (str2 != null) {
                 composer.startGroup(-1720295726);
                 TextStyle2 s2 = TextStyles.labelStyle.merge(TextStyles.labelOverride);
-                Button.text(str2, null, colors.mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s2, composer, 0, 0, 131066);
+                TextComposables.text(str2, null, colors.mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s2, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1720216924);
             }
             composer.endGroup(false);
             if (clickAction != null) {
                 composer.startGroup(-1579510176);
-                IconComposable.icon(Icons.navigationIcon(), null, null, colors.mutedColor, composer, 48, 4);
+                IconComposables.icon(Icons.navigationIcon(), null, null, colors.mutedColor, composer, 48, 4);
             } else {
                 composer.startGroup(-1720081020);
             }
@@ -180,12 +180,12 @@ public final class VerseRowContent implements Function4 {
                 // item "word" give "P: word".
                 String str6 = this.singleLine ? item : this.prefix + ": " + item;
                 TextStyle2 s3 = TextStyle2.copy(TextStyles.detailStyle, 0L, 0L, null, null, Center.family, 0L, null, 0, 0, 0L, null, null, 16777183);
-                Button.text(str6, null, colors.mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s3, composer, 0, 0, 131066);
+                TextComposables.text(str6, null, colors.mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s3, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1775263443);
                 TextStyle2 s4 = TextStyle2.copy(TextStyles.smallStyle, 0L, 0L, null, new FontWeightValue(1), null, 0L, null, 0, 0, 0L, null, null, 16777207);
-                Button.text("not rendered as a separate word", null, ColorUtils.withAlpha(0.7f, colors.mutedColor), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s4, composer, 6, 0, 131066);
+                TextComposables.text("not rendered as a separate word", null, ColorUtils.withAlpha(0.7f, colors.mutedColor), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s4, composer, 6, 0, 131066);
                 composer.endGroup(false);
             }
             State textStyle = this.textStyleState;
@@ -224,7 +224,7 @@ public final class VerseRowContent implements Function4 {
                 String s = count.intValue() == 1 ? "1 verse"
                         : NumberFormat.getIntegerInstance().format(count) + " verses";
                 TextStyle2 countStyle = TextStyles.countStyle;
-                Button.text(s, null, ColorUtils.withAlpha(0.7f, colors.mutedColor), null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 27648, 106490);
+                TextComposables.text(s, null, ColorUtils.withAlpha(0.7f, colors.mutedColor), null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 27648, 106490);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1834022821);
@@ -239,7 +239,7 @@ public final class VerseRowContent implements Function4 {
                 composer.startGroup(1872555453);
                 // It is indented 16 on the start side only, with the rest of the padding left at
                 // 0.
-                Collections2.divider(MathUtils.padding(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, colors.dividerColor, composer, 6, 2);
+                Dividers.divider(MathUtils.padding(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, colors.dividerColor, composer, 6, 2);
             } else {
                 composer.startGroup(-2080256790);
             }

@@ -64,8 +64,8 @@ public final class VerseSelectionAction implements FlowCollector {
     Unit unit;
 
     pair = (kotlin.Pair) object;
-    booleanValue = (Boolean) pair.first;
-    intValue = ((Number) pair.second).intValue();
+    booleanValue = (Boolean) pair.getFirst();
+    intValue = ((Number) pair.getSecond()).intValue();
     unit = Unit.INSTANCE;
     // A true flag drops the event.
     if (booleanValue) {

@@ -33,12 +33,12 @@ public final class ViewModelAction implements Function0 {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       final List empty = EmptyListHolder.INSTANCE;
 
       byte actionId = this.actionId;
       BibleReaderViewModel vm = this.viewModel;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (actionId) {
          case 0:
             vm.dismissedNotices.setValue(empty);

@@ -19,7 +19,7 @@ public final class VisibilityChangeAction extends FunctionReferenceBase implemen
          if (focused != oldState.isFocused()) {
             Function1 onFocusChange = node.onFocusChange;
             if (onFocusChange != null) {
-               onFocusChange.draw(focused);
+               onFocusChange.invoke(focused);
             }
 
             if (focused) {

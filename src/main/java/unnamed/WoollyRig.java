@@ -145,7 +145,7 @@ public final class WoollyRig {
                     IntRange intRange = xn0.T(0, jSONArray != null ? jSONArray.length() : 0);
                     ArrayList collection = new ArrayList(wx.s(intRange, 10));
                     Iterator iterator3 = intRange.iterator();
-                    while (((IntProgressionIterator)iterator3).g) {
+                    while (((IntProgressionIterator)iterator3).hasNext()) {
                         int n = ((IntProgressionIterator)iterator3).nextInt();
                         jSONArray.getClass();
                         collection.add(jSONArray.getString(n));

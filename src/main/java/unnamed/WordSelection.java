@@ -55,7 +55,7 @@ public final class WordSelection {
                 // Only the first entry with a matching line number is used.
                 i = -1;
                 break;
-            } else if (((Number) ((kotlin.Pair) it2.next()).first).intValue() == position.line) {
+            } else if (((Number) ((kotlin.Pair) it2.next()).getFirst()).intValue() == position.line) {
                 break;
             } else {
                 i++;
@@ -67,7 +67,7 @@ public final class WordSelection {
             if (!it3.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (((Number) ((kotlin.Pair) it3.next()).first).intValue() == position2.line) {
+            } else if (((Number) ((kotlin.Pair) it3.next()).getFirst()).intValue() == position2.line) {
                 break;
             } else {
                 i2++;
@@ -81,8 +81,8 @@ public final class WordSelection {
             int i3 = i;
             while (true) {
                 kotlin.Pair pair2 = (kotlin.Pair) arrayList.get(i3);
-                int intValue = ((Number) pair2.first).intValue();
-                int intValue2 = ((Number) pair2.second).intValue();
+                int intValue = ((Number) pair2.getFirst()).intValue();
+                int intValue2 = ((Number) pair2.getSecond()).intValue();
                 if (intValue2 > 0) {
                     // Indices are clamped into the line: the first line starts at the earlier
                     // word, the last ends at the later word, and lines between are taken whole. In

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import android.content.Context;
 import android.content.Intent;
 
@@ -59,7 +60,7 @@ public final class WorkTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((DialogLayout) this.$scope$inlined).update((Function0) this.$state$inlined, (DialogProperties) this.$gestureStart$inlined, (ContentCallback) this.$gestureEnd$inlined);
@@ -183,7 +184,7 @@ public final class WorkTask implements Function0 {
                 // not run either.
                 PendingEntry pendingEntry = (PendingEntry) CollectionUtils.firstOrNull(day.getPending());
                 if (pendingEntry != null) {
-                    provider.run();
+                    provider.invoke();
                     viewModel.startPlanReading(dayPickerState, pendingEntry.index, pendingEntry.reading);
                 }
                 return Unit.INSTANCE;
@@ -194,7 +195,7 @@ public final class WorkTask implements Function0 {
                 DayPickerState dayPickerState = (DayPickerState) this.$gestureStart$inlined;
                 PlanTarget target = (PlanTarget) this.$gestureEnd$inlined;
                 // The provider runs before reading starts.
-                provider.run();
+                provider.invoke();
                 viewModel.startPlanReading(dayPickerState, target.index, target.reading);
                 return Unit.INSTANCE;
             }

@@ -8,13 +8,13 @@ import java.util.Iterator;
  * Decodes a collection into the builder that e creates. Subclasses implement j to read one element
  * at a given index.
  */
-public abstract class b0 implements h81 {
+public abstract class b0 implements Serializer {
     @Override
-    public Object a(ac0 decoder) {
+    public Object a(ValueHolder decoder) {
         return i(decoder);
     }
 
-    public abstract void j(y10 decoder, int index, Object builder);
+    public abstract void j(ByteReader decoder, int index, Object builder);
 
     public Object e() {
         return new ArrayList<>();
@@ -40,12 +40,12 @@ public abstract class b0 implements h81 {
         return (ArrayList) builder;
     }
 
-    public final Object i(ac0 decoder) {
+    public final Object i(ValueHolder decoder) {
         Object builder = e();
         // Indexes reach j shifted by the builder's starting size. With the empty list from e()
         // that size is 0, so index 2 stays 2.
         int startIndex = f(builder);
-        y10 composite = decoder.y(c());
+        ByteReader composite = decoder.lookup(c());
         while (true) {
             int index = composite.g(c());
             // -1 marks the end of the elements

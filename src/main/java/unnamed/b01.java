@@ -8,13 +8,13 @@ public final class b01 {
     public final float c;
     public final float d;
     public final float e;
-    public final wn3 f;
+    public final VectorGroup f;
     public final long g;
     public final int h;
     public final boolean i;
     public final int j;
 
-    public b01(String a, float b, float c, float d, float e, wn3 f, long g, int h, boolean i) {
+    public b01(String a, float b, float c, float d, float e, VectorGroup f, long g, int h, boolean i) {
         int instanceId;
         // The counter is bumped while holding l, so instances built on different threads get
         // distinct ids. After Integer.MAX_VALUE constructions the id wraps to negative values.
@@ -46,7 +46,7 @@ public final class b01 {
                 && this.e == other.e && this.f.equals(other.f))) {
             return false;
         }
-        int ignored = dy.h;
+        int ignored = ColorValue.h;
         return ol3.a(this.g, other.g) && this.h == other.h && this.i == other.i;
     }
 
@@ -58,7 +58,7 @@ public final class b01 {
         result = xf2.a(this.d, result, 31);
         result = xf2.a(this.e, result, 31);
         result = (this.f.hashCode() + result) * 31;
-        int ignored = dy.h;
+        int ignored = ColorValue.h;
         result = xf2.d(this.g, result, 31);
         result = xf2.b(this.h, result, 31);
         return Boolean.hashCode(this.i) + result;

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * stack is empty.
  */
 public final class u71 {
-    public final w61 a;
+    public final JsonFormat a;
     public Object[] b;
     public int[] c;
     public int d;
@@ -15,7 +15,7 @@ public final class u71 {
     /**
      * Starts with 8 slots. Every int slot begins at -1, the value a() treats as having no index.
      */
-    public u71(w61 root) {
+    public u71(JsonFormat root) {
         this.a = root;
         this.b = new Object[8];
         int[] iArr = new int[8];
@@ -36,8 +36,8 @@ public final class u71 {
         int i = this.d + 1;
         for (int i2 = 0; i2 < i; i2++) {
             Object obj = this.b[i2];
-            if (obj instanceof qz2) {
-                qz2 pathElement = (qz2) obj;
+            if (obj instanceof SerialDescriptor) {
+                SerialDescriptor pathElement = (SerialDescriptor) obj;
                 if (m51.i(pathElement.c(), j63.f)) {
                     // An index of -1 is skipped, so no "[-1]" is ever written.
                     if (this.c[i2] != -1) {
