@@ -49,6 +49,8 @@ public final class Bounds {
     public final float getBottom() { return bottom; }
     public final float getWidth() { return right - left; }
     public final float getHeight() { return bottom - top; }
+    public final float width() { return right - left; }
+    public final float height() { return bottom - top; }
 
     public final long getSize() { return pack(getWidth(), getHeight()); }
     public final long getTopLeft() { return pack(left, top); }

@@ -27,6 +27,15 @@ public final class Buttons {
         WidgetSupport.button(composer, modifier, onClick, enabled, shape, colors, border, content, true);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 0x4) != 0) {
+            enabled = true;
+        }
+        WidgetSupport.button(composer, modifier, onClick, enabled, shape, colors, border, content, false);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, content). */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object content, Composer composer, int changed, int defaults) {

@@ -15,6 +15,10 @@ public final class ColorValue {
     public static final long f = TRANSPARENT;
     public static final long g = UNSPECIFIED;
     public static final int h = 0;
+    // Black under the names the icon builders read.
+    public static final long black = BLACK;
+    public static final long defaultColor = BLACK;
+    public static final long DEFAULT = BLACK;
 
     public final long value;
     public final long a;
@@ -93,6 +97,12 @@ public final class ColorValue {
 
     public static long b(float alpha, long color) {
         return copy(color, alpha);
+    }
+
+    /** The colour with its alpha multiplied by alpha (NaN or 1 leave it). */
+    public static long applyAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) return color;
+        return copy(color, alpha(color) * alpha);
     }
 
     /** Source-over composite of foreground on background. */

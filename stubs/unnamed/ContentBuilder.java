@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class ContentBuilder implements LazyListScope {
     /** One entry per item: an Entry, or a composable (Composer, int) added directly. */
     public final ArrayList items = new ArrayList();
+    /** The same list under the name some callers use. */
+    public final ArrayList entries = items;
 
     /** One item: its key and content, and its index for content that takes one. */
     public static final class Entry {

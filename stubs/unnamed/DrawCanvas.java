@@ -46,4 +46,9 @@ public interface DrawCanvas {
     default android.graphics.Canvas getNativeCanvas() {
         return ((CanvasPainter) this).canvas;
     }
+
+    /** ClipOp: 0 = Difference, 1 = Intersect. */
+    static boolean isDifference(int clipOp) {
+        return clipOp == 0;
+    }
 }

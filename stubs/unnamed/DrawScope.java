@@ -1,9 +1,13 @@
 // Stand-in for Compose's DrawScope (with ContentDrawScope's drawContent): draws shapes, paths, images and text onto the DrawState's canvas; sizes and offsets are packed floats (x high, y low), colours packed longs.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class DrawScope {
     /** The canvas draw scope that does the drawing (this scope itself for a DrawScopeHandle). */
     public DrawScopeHandle drawHandle;
+    /** A paint a caller keeps with the scope for its own drawing. */
+    public PaintState cachedPaint;
 
     public abstract DrawState getDrawState();
 
@@ -241,5 +245,18 @@ public abstract class DrawScope {
     public static void drawBitmapLayer(DrawScope scope, BitmapHandle image, long srcSize, long dstOffset, long dstSize, float alpha,
             ColorFilterHolder colorFilter, int filterQuality, int mask) {
         scope.drawImage(image, 0L, srcSize, dstOffset, dstSize, alpha, Fill.INSTANCE, colorFilter, 3, filterQuality);
+    }
+
+    // The names other callers use for the size and dp conversion.
+    public long getPackedSize() {
+        return getSize();
+    }
+
+    public long d() {
+        return getSize();
+    }
+
+    public float A0(float dp) {
+        return toPx(dp);
     }
 }

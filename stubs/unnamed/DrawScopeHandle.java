@@ -1,6 +1,8 @@
 // Stand-in for Compose's CanvasDrawScope: a DrawScope over a DrawCanvas (CanvasPainter on an android.graphics.Canvas) with its draw parameters.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 

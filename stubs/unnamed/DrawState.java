@@ -1,6 +1,8 @@
 // Stand-in for Compose's DrawContext: the canvas, size and transform that a DrawScope draws with.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DrawState implements Transform {
     public DrawCanvas canvas;
     public long size;
@@ -85,5 +87,14 @@ public final class DrawState implements Transform {
     @Override
     public void transform(float[] matrix) {
         canvas.concat(matrix);
+    }
+
+    // The names other callers use.
+    public final long size() {
+        return size;
+    }
+
+    public final DrawCanvas canvas() {
+        return canvas;
     }
 }

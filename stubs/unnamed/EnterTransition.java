@@ -18,14 +18,4 @@ public final class EnterTransition {
     public EnterTransition combineWith(EnterTransition other) {
         return plus(other);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof EnterTransition && ((EnterTransition) other).data.equals(data);
-    }
-
-    @Override
-    public int hashCode() {
-        return data.hashCode();
-    }
 }

@@ -18,14 +18,4 @@ public final class ExitTransition {
     public ExitTransition mergeWith(ExitTransition other) {
         return plus(other);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ExitTransition && ((ExitTransition) other).data.equals(data);
-    }
-
-    @Override
-    public int hashCode() {
-        return data.hashCode();
-    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.NoSuchElementException;
 
 @SuppressWarnings({"rawtypes"})
-public final class IllegalStateHelper implements Function2, Easing {
+public class IllegalStateHelper implements Function2, Easing {
     public final byte kind;
 
     public IllegalStateHelper(byte kind) {
@@ -22,7 +22,7 @@ public final class IllegalStateHelper implements Function2, Easing {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         int total = ((Number) size).intValue();
-        if (kind == 0 && layoutDirection instanceof Enum && "Rtl".equals(((Enum) layoutDirection).name())) {
+        if (kind == 0 && layoutDirection instanceof java.lang.Enum && "Rtl".equals(((java.lang.Enum) layoutDirection).name())) {
             return total;
         }
         return 0;

@@ -5,9 +5,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 public class ItemKey implements ContentTransitionScope {
-    public final Transition transition;
+    public final StateTransition transition;
 
-    public ItemKey(Transition transition) {
+    public ItemKey(StateTransition transition) {
         this.transition = transition;
     }
 

@@ -69,6 +69,12 @@ public final class PathBuilder {
         return add(new PathOp(PathOp.RELATIVE_ARC_TO, rx, ry, rotation, largeArc ? 1f : 0f, sweep ? 1f : 0f, dx, dy));
     }
 
+    // The names the path helpers call (relative lines).
+    public final PathBuilder horizontalTo(float dx) { return horizontalLineToRelative(dx); }
+    public final PathBuilder verticalTo(float dy) { return verticalLineToRelative(dy); }
+    public final PathBuilder horizontalLineRelative(float dx) { return horizontalLineToRelative(dx); }
+    public final PathBuilder verticalLineRelative(float dy) { return verticalLineToRelative(dy); }
+
     // The one-letter names of the minified callers.
     public final PathBuilder d() { return close(); }
     public final PathBuilder f(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }

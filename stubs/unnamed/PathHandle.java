@@ -6,6 +6,8 @@ import android.graphics.RectF;
 
 public class PathHandle {
     public final Path path;
+    /** A rectangle the callers keep with the path for arcs. */
+    public RectF bounds;
     private RectF rectF;
     private float[] radii;
 
@@ -98,5 +100,14 @@ public class PathHandle {
         Path.Op op = operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT
                 : operation == 3 ? Path.Op.XOR : operation == 4 ? Path.Op.REVERSE_DIFFERENCE : Path.Op.UNION;
         return path.op(a.path, b.path, op);
+    }
+
+    public final void arcTo(RectF oval, float startAngle, float sweepAngle, boolean forceMoveTo) {
+        path.arcTo(oval, startAngle, sweepAngle, forceMoveTo);
+    }
+
+    /** Ends the current contour. */
+    public final void finish() {
+        path.close();
     }
 }

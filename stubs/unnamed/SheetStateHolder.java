@@ -10,11 +10,20 @@ public final class SheetStateHolder {
     public final boolean skipPartiallyExpanded;
     public final Function1 confirmValueChange;
     private final MutableState value;
+    /** Where the sheet can rest: hidden, expanded and, unless skipped, partly expanded. */
+    public final AnchorSet anchors = new AnchorSet();
+    /** The draggable state behind the sheet; here the sheet state itself, whose anchors it holds. */
+    public final SheetStateHolder anchorState = this;
 
     public SheetStateHolder(boolean skipPartiallyExpanded, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         this.value = SnapshotStateKt.mutableStateOf(Visibility.Expanded, SnapshotStateKt.structuralEqualityPolicy());
+        anchors.add(Visibility.Hidden, 1.0f);
+        if (!skipPartiallyExpanded) {
+            anchors.add(Visibility.PartiallyExpanded, 0.5f);
+        }
+        anchors.add(Visibility.Expanded, 0.0f);
     }
 
     public Visibility currentValue() {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's VectorPainter: draws an ImageVector (b01) scaled from its viewport to the size drawn, tinted by a colour filter.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class VectorPainter extends Painter {
     public final b01 vector;
     public final float density;

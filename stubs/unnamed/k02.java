@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 public final class k02 {
     public final Class<? extends ListenableWorker> workerClass;
     public final byte kind;
-    public final qw3 b = new qw3();
+    public final WorkSpec b = new WorkSpec();
 
     public k02(Class<? extends ListenableWorker> workerClass, byte kind) {
         this.workerClass = workerClass;

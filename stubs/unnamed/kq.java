@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class kq implements Function0<Unit>, Runnable {
-    public final gw3 workManager;
+    public final WorkManagerImpl workManager;
     public final byte kind;
 
-    public kq(gw3 workManager, byte kind) {
+    public kq(WorkManagerImpl workManager, byte kind) {
         this.workManager = workManager;
         this.kind = kind;
     }

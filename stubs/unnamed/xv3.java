@@ -12,7 +12,7 @@ public final class xv3 {
     public final WorkContinuationImpl real;
 
     /** requests holds b72 (or real WorkRequest) items; the last argument is the unused defaults mask. */
-    public xv3(gw3 workManager, String name, vm0 policy, List requests, int defaults) {
+    public xv3(WorkManagerImpl workManager, String name, vm0 policy, List requests, int defaults) {
         List<WorkRequest> realRequests = new ArrayList<>();
         for (Object request : requests) {
             realRequests.add(request instanceof b72 ? ((b72) request).request : (WorkRequest) request);

@@ -137,7 +137,7 @@ public final class ActionDispatcher implements Function1 {
             case 15:
                 Drawable drawable = (Drawable) obj;
                 DrawScope drawScope = (DrawScope) arg;
-                Canvas canvas = drawScope.getDrawContext().getCanvas();
+                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                 // The size is packed as two float bit patterns: width high, height low
                 int width = (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 int height = (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
@@ -158,7 +158,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 // Any node type other than TextContextMenuDataNode is reported as an illegal
                 // state.
-                IllegalStateHelper.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                Assertions.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
 
             case 18:

@@ -11,14 +11,14 @@ import kotlin.Unit;
 public final class ActionHandler implements Function2 {
     public final SwatchColor $barVisibility;
     public final String $label;
-    public final TextStyleSpec $blockLayout;
+    public final TextStyle2 $blockLayout;
     public final boolean $expanded;
     public final boolean $extended;
     public final Function1 $action;
     public final Function0 $onDismiss;
     public final Function1 $onToggle;
 
-    public ActionHandler(SwatchColor swatchColor, String str, TextStyleSpec textStyleSpec, boolean fastAlpha, boolean popup, Function1 action, Function0 provider, Function1 action2, int i) {
+    public ActionHandler(SwatchColor swatchColor, String str, TextStyle2 textStyleSpec, boolean fastAlpha, boolean popup, Function1 action, Function0 provider, Function1 action2, int i) {
         this.$barVisibility = swatchColor;
         this.$label = str;
         this.$blockLayout = textStyleSpec;
@@ -31,7 +31,7 @@ public final class ActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        DrawContext2 drawContext2 = (DrawContext2) obj;
+        Composer drawContext2 = (Composer) obj;
         // The changed flags are recomputed from 1 on every call. The trailing int constructor
         // argument is never stored.
         int flags = ComposeFlags.updateChangedFlags(1);

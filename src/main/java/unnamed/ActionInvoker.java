@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {
    public final String label;
-   public final TextStyle3 style;
+   public final Modifier style;
    public final int startIndex;
    public final int endIndex;
    public final byte alignment;
 
-   public ActionInvoker(String label, TextStyle3 style, int startIndex, int endIndex, int alignment) {
+   public ActionInvoker(String label, Modifier style, int startIndex, int endIndex, int alignment) {
       this.label = label;
       this.style = style;
       this.startIndex = startIndex;
@@ -20,7 +20,7 @@ public final class ActionInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object context, Object changed) {
-      DrawContext2 drawContext = (DrawContext2)context;
+      Composer drawContext = (Composer)context;
       ((Integer)changed).getClass();
       ReaderComposables.UpperCaseLabel(
          this.label,

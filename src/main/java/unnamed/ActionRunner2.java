@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 public final class ActionRunner2 implements Function0 {
     public final byte kind;
-    public final DrawContext2 target;
+    public final Composer target;
 
-    public ActionRunner2(DrawContext2 drawContext2, ActionOwner owner) {
+    public ActionRunner2(Composer drawContext2, ActionOwner owner) {
         this.kind = 0;
         this.target = drawContext2;
     }
 
-    public ActionRunner2(DrawContext2 drawContext2) {
+    public ActionRunner2(Composer drawContext2) {
         this.kind = 1;
         this.target = drawContext2;
     }
@@ -20,7 +20,7 @@ public final class ActionRunner2 implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        DrawContext2 target = this.target;
+        Composer target = this.target;
         // Kind 0 applies the target with two nulls and returns Unit. Any other kind returns the
         // target's snapshot.
         switch (kind) {

@@ -28,7 +28,7 @@ public final class AnimationLambda implements Function1 {
         this.owner = action;
     }
 
-    public AnimationLambda(MeasuredChild child, TextMotionState state, float f) {
+    public AnimationLambda(Placeable child, TextMotionState state, float f) {
         this.kind = (byte) 2;
         this.target = child;
         this.owner = state;
@@ -49,15 +49,15 @@ public final class AnimationLambda implements Function1 {
                 ColorFilterHolder colorFilterHolder = (ColorFilterHolder) owner;
                 ContentDrawer onDrawWithContent = (ContentDrawer) p1;
                 onDrawWithContent.drawContent();
-                RenderScope drawContext = onDrawWithContent.drawScope.drawContext;
+                DrawState drawContext = onDrawWithContent.drawScope.drawContext;
                 long savedSize = drawContext.size();
                 drawContext.canvas().save();
                 try {
                     // shift by the offset, then turn a quarter of a right angle
-                    GlPaint transform = (GlPaint) drawContext.transform;
+                    Transform transform = (Transform) drawContext.transform;
                     transform.translate(value, 0.0f);
                     transform.rotate(45.0f, 0L);
-                    dj0.Q(onDrawWithContent, bitmapHandle, colorFilterHolder);
+                    DrawScope.Q(onDrawWithContent, bitmapHandle, colorFilterHolder);
                 } finally {
                     // The restore runs in finally, so the transform is undone even when drawing
                     // throws.
@@ -68,7 +68,7 @@ public final class AnimationLambda implements Function1 {
             case 1: {
                 ScrollOffsetState rectTerrainState = (ScrollOffsetState) target;
                 ScrollReceiver rectDepthMap = (DefaultScrollReceiver) owner;
-                AnimationRun animation = (AnimationRun) p1;
+                AnimationScope animation = (AnimationScope) p1;
                 // clamp the animated value so it never passes the target
                 if (value > 0.0f) {
                     f = ((Number) animation.currentValue.getValue()).floatValue();
@@ -92,13 +92,13 @@ public final class AnimationLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                MeasuredChild drawText = (MeasuredChild) target;
+                Placeable drawText = (Placeable) target;
                 TextMotionState content = (TextMotionState) owner;
-                PlacementArea DrawScope2 = (PlacementArea) p1;
-                AnimatedValue vm = content.offsetAnimation;
+                PlacementScope DrawScope2 = (PlacementScope) p1;
+                Animatable vm = content.offsetAnimation;
                 // This uses the running offset animation when one exists, otherwise the fixed
                 // value. Both are truncated toward zero, so 12.7 places at x = 12.
-                PlacementArea.place(DrawScope2, drawText, vm != null ? (int) ((Number) vm.current()).floatValue() : (int) value, 0);
+                PlacementScope.place(DrawScope2, drawText, vm != null ? (int) ((Number) vm.current()).floatValue() : (int) value, 0);
                 return unit;
             }
             default: {

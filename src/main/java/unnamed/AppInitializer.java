@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.os.LocaleList;
 import android.os.Trace;
 
+import androidx.core.graphics.PaintCompat;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
 import elisha.rudenkov.openbible.R;
 
 import java.util.ArrayList;
@@ -15,6 +19,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * The three Object fields hold different types depending on which constructor or factory built the
@@ -71,7 +76,7 @@ public final class AppInitializer {
             for (String key : bundle.keySet()) {
                 if (startupValue.equals(bundle.getString(key, null))) {
                     Class<?> cls = Class.forName(key);
-                    if (StartupComponent.class.isAssignableFrom(cls)) {
+                    if (Initializer.class.isAssignableFrom(cls)) {
                         discovered.add(cls);
                     }
                 }
@@ -83,7 +88,7 @@ public final class AppInitializer {
                 initialize((Class) it.next(), initializing);
             }
         } catch (ClassNotFoundException e) {
-            throw new StartupFailure(e);
+            throw new StartupException(e);
         }
     }
 
@@ -107,7 +112,7 @@ public final class AppInitializer {
             if (!initialized.containsKey(cls)) {
                 initializing.add(cls);
                 try {
-                    StartupComponent component = (StartupComponent) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer component = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = component.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
@@ -124,7 +129,7 @@ public final class AppInitializer {
                     initializing.remove(cls);
                     initialized.put(cls, result);
                 } catch (Throwable th) {
-                    throw new StartupFailure(th);
+                    throw new StartupException(th);
                 }
             } else {
                 result = initialized.get(cls);
@@ -219,17 +224,17 @@ public final class AppInitializer {
     }
 
     public int getItemCount() {
-        return ((Number) ((ValueProvider) this.initializerMap).getValue()).intValue();
+        return ((Number) ((State) this.initializerMap).getValue()).intValue();
     }
 
     public boolean matchesSupportedEmoji(CharSequence charSequence, int i, int i2, EmojiMetadata emojiMetadata) {
         // The low two bits cache the result: 1 = unsupported, 2 = supported
         if ((emojiMetadata.cachedHash & 3) == 0) {
             GlyphChecker glyphChecker = (GlyphChecker) this.contextOrCache;
-            MetadataTable table = emojiMetadata.table();
+            EmojiCursor table = emojiMetadata.getTable();
             int fieldOffset = table.fieldOffset(8);
             if (fieldOffset != 0) {
-                table.buffer.getShort(fieldOffset + table.position);
+                table.buffer.getShort(fieldOffset + table.offset);
             }
             // One builder per thread is reused. setLength(0) is required so text from an earlier
             // call is not left in it.
@@ -242,7 +247,7 @@ public final class AppInitializer {
             for (; i < i2; i++) {
                 builder.append(charSequence.charAt(i));
             }
-            boolean hasGlyph = GlyphUtils.hasGlyph(glyphChecker.textPaint, builder.toString());
+            boolean hasGlyph = PaintCompat.hasGlyph(glyphChecker.textPaint, builder.toString());
             // Only the bit with value 4 survives next to the new two-bit result. Any higher bits
             // are cleared.
             emojiMetadata.cachedHash = (hasGlyph ? 2 : 1) | (emojiMetadata.cachedHash & 4);
@@ -446,7 +451,7 @@ public final class AppInitializer {
         ((DrawScopeHandle) this.contextOrCache).params.selection = selection;
     }
 
-    public void setDrawState(ContentScope contentScope) {
+    public void setDrawState(Density contentScope) {
         ((DrawScopeHandle) this.contextOrCache).params.drawState = contentScope;
     }
 

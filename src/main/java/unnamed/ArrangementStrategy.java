@@ -4,7 +4,7 @@ package unnamed;
  * Places items back to back from one edge. Density is ignored, and position must hold at least
  * size.length entries.
  */
-public final class ArrangementStrategy implements VerticalArrangement {
+public final class ArrangementStrategy implements ArrangementVertical {
     public final byte direction;
 
     public ArrangementStrategy() {

@@ -77,7 +77,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             // i2 is 10 turned into whole pixels by the scope. If it comes to 20, the constraints
             // are offset by 0 and 40, and the reported height is the child's height minus 40.
             int i2 = measurable.roundToPx(10F);
-            Placeable placeable = measurable2.measure(Constraints2.offset(l, 0, i2 * 2));
+            Placeable placeable = measurable2.measure(Constraints.offset(l, 0, i2 * 2));
             int j = placeable.height - i2 * 2;
             // Byte 0 goes with the height trim here; mode 0 passes 1 with the width trim.
             return measurable.layout(placeable.width, j, emptyList, new PlacementBlock(placeable, i2, (byte) 0));
@@ -88,7 +88,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             if (composer2.shouldExecute(i5 & 1, (i5 & 0x11) != 16 ? true : false)) {
                 // 262062 (0x3FFAE) clears bits 0, 4 and 6 for the text, size and weight. 0x180006
                 // is the usual 6 plus bits 19–20.
-                TextComposables.text("Undo", null, 0L, null, ButtonDefaults.secondarySize, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180006, 0, 262062);
+                TextComposables.text("Undo", null, 0L, null, ButtonDefaults.secondarySize, null, FontWeight.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180006, 0, 262062);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -99,7 +99,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             if (composer3.shouldExecute(i5 & 0x1, (i5 & 0x11) != 16 ? true : false)) {
                 // 262078 (0x3FFBE) clears bits 0 and 6, matching the text and the weight passed
                 // here.
-                TextComposables.text("Done", null, 0L, null, 0L, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0x180006, 0, 262078);
+                TextComposables.text("Done", null, 0L, null, 0L, null, FontWeight.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0x180006, 0, 262078);
             } else {
                 composer3.skipToGroupEnd();
             }
@@ -112,7 +112,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             int i2 = measurable.roundToPx(10F);
             // Here 2 * i2 goes in the first offset slot and the width is trimmed instead. With i2
             // = 20 the layout is 40 narrower than the child.
-            Placeable placeable = measurable2.measure(Constraints2.offset(l, i2 * 2,0));
+            Placeable placeable = measurable2.measure(Constraints.offset(l, i2 * 2,0));
             int i3 = placeable.width - i2 * 2;
             return measurable.layout(i3, placeable.height, emptyList, new PlacementBlock(placeable, i2, (byte)1));
 
@@ -127,7 +127,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             // The mask widens to 0x13 so the p1 result counts. Flags 16 become 18 when drawScope
             // is unchanged, giving false; a change gives 20, giving true.
             if (composer7.shouldExecute(i5 & 0x1, (i5 & 0x13) != 18)) {
-                Layouts.box(BoxComposable.background(Modifier.height(Modifier.fillMaxWidth(Delay.symmetricPadding(modifier, 0F, ColorTokens.dividerPadding, 1), 1F), ColorTokens.dividerThickness), drawScope.color, Invalidator.DEFAULT), composer7, 0);
+                Boxes.box(BoxComposable.background(Modifier.height(Modifier.fillMaxWidth(Delay.symmetricPadding(modifier, 0F, ColorTokens.dividerPadding, 1), 1F), ColorTokens.dividerThickness), drawScope.color, Invalidator.DEFAULT), composer7, 0);
             } else {
                 composer7.skipToGroupEnd();
             }
@@ -168,7 +168,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             int i = (Integer)p3;
             if ( composer2.shouldExecute(i & 1, (i & 17) != 16 )){
                 // The outlined add-circle icon is built once and cached.
-                ImageVector imageVector = Icons.addCircleOutline;
+                b01 imageVector = Icons.addCircleOutline;
                 // The null check is the only guard. Once stored in the static field, the vector is
                 // reused by every later call of this mode.
                 if ( imageVector == null){
@@ -184,7 +184,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
                             96
                     );
                     int fillType = ColorInt.DEFAULT;
-                    SolidColor solidColor = new SolidColor(Color.DEFAULT);
+                    SolidColor solidColor = new SolidColor(ColorValue.DEFAULT);
                     // Three subpaths on the 24×24 viewport: a plus whose arms run from 7 to 17 and
                     // are 2 wide, an outer circle of radius 10 about (12, 12), and an inner circle
                     // of radius 8.
@@ -274,7 +274,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
                 // secondary size and weight.
                 IconComposables.icon(ScheduleIcons.adjustIcon(), null, Modifier.size(modifier, 18F), 0L, composer2, 432, 8);
                 Spacer.spacer(composer2, Modifier.width(modifier, 8F));
-                TextComposables.text("Adjust schedule", null, 0L, null, ButtonDefaults.secondarySize, null, ButtonColors.secondaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262062);
+                TextComposables.text("Adjust schedule", null, 0L, null, ButtonDefaults.secondarySize, null, FontWeight.secondaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262062);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -297,7 +297,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer2 = (Composer)p2;
             int i = (Integer)p3;
             if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-                TextComposables.text("Done", null, 0L, null, 0L, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262078);
+                TextComposables.text("Done", null, 0L, null, 0L, null, FontWeight.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262078);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -321,7 +321,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
                 Spacer.spacer(composer2, Modifier.width(modifier, 8F));
                 // 1597446 is 0x186006: 6 for the text, 0x6000 for the size at index 4 and 0x180000
                 // for the weight at index 6.
-                TextComposables.text("Mark as read", null, 0L, null, MutableStates.sp(17), null, ButtonColors.secondaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262062);
+                TextComposables.text("Mark as read", null, 0L, null, MutableStates.sp(17), null, FontWeight.secondaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262062);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -352,7 +352,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             if (composer9.shouldExecute(i5 & 0x1, (i5 & 0x11) != 16 ? true : false)) {
                 IconComposables.icon(CloseHelper.addIcon(), null, Modifier.size(modifier, 18F), 0L, composer9, 432, 8);
                 Spacer.spacer(composer9, Modifier.width(modifier, 8F));
-                TextComposables.text("Create a plan", null, 0L, null, ButtonDefaults.primarySize, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1597446, 0, 262062);
+                TextComposables.text("Create a plan", null, 0L, null, ButtonDefaults.primarySize, null, FontWeight.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1597446, 0, 262062);
             } else {
                 composer9.skipToGroupEnd();
             }
@@ -362,7 +362,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             Composer composer3 = (Composer) p2;
             i5 = (Integer) p3;
             if (composer3.shouldExecute(i5 & 0x1, (i5 & 0x11) != 16 ? true : false)) {
-                TextComposables.text("Cancel", null, 0L, null, ButtonDefaults.primarySize, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1597446, 0, 262062);
+                TextComposables.text("Cancel", null, 0L, null, ButtonDefaults.primarySize, null, FontWeight.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1597446, 0, 262062);
 
             } else {
                 composer3.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             i5 = (Integer) p3;
 
             if (composer3.shouldExecute(i5 & 0x1, (i5 & 0x11) != 16 ? true : false)) {
-                TextComposables.text("Done", null, 0L, null, 0L, null, ButtonColors.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572870, 0, 262078);
+                TextComposables.text("Done", null, 0L, null, 0L, null, FontWeight.primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572870, 0, 262078);
             } else {
                 composer3.skipToGroupEnd();
             }

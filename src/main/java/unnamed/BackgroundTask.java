@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 
 /**
  * One class carries seven coroutine bodies. switchIndex picks which one n builds and which branch
@@ -26,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
  * head depend on that index, and the casts in n and p throw ClassCastException if they don't
  * match.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte switchIndex;
     public Object head;
     public final Object first;
@@ -51,41 +52,41 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         CoroutineScope p1Cast = (CoroutineScope) p1;
         Continuation p2Cast = (Continuation) p2;
         switch (switchIndex) {
             case 0:
-                ((BackgroundTask) this.n(p2Cast, p1Cast)).p(unit);
+                ((BackgroundTask) this.create(p1Cast, p2Cast)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((BackgroundTask) this.n(p2Cast, p1Cast)).p(unit);
+                return ((BackgroundTask) this.create(p1Cast, p2Cast)).invokeSuspend(unit);
             case 2:
-                return ((BackgroundTask) this.n(p2Cast, p1Cast)).p(unit);
+                return ((BackgroundTask) this.create(p1Cast, p2Cast)).invokeSuspend(unit);
             case 3:
-                return ((BackgroundTask) this.n(p2Cast, p1Cast)).p(unit);
+                return ((BackgroundTask) this.create(p1Cast, p2Cast)).invokeSuspend(unit);
             case 4:
-                ((BackgroundTask) this.n(p2Cast, p1Cast)).p(unit);
+                ((BackgroundTask) this.create(p1Cast, p2Cast)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((BackgroundTask) this.n(p2Cast, p1Cast)).p(unit);
+                return ((BackgroundTask) this.create(p1Cast, p2Cast)).invokeSuspend(unit);
             default:
-                ((BackgroundTask) this.n(p2Cast, p1Cast)).p(unit);
+                ((BackgroundTask) this.create(p1Cast, p2Cast)).invokeSuspend(unit);
                 return true;
         }
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte switchIndex = this.switchIndex;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (switchIndex) {
             case 0: {
-                BackgroundTask task = new BackgroundTask((ContentScope) first, (ChapterAnnouncement) second, (WorkItem) third, completion, (byte) 0);
+                BackgroundTask task = new BackgroundTask((PointerInputScope) first, (ChapterAnnouncement) second, (WorkItem) third, completion, (byte) 0);
                 task.head = value;
                 return task;
             }
@@ -99,7 +100,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 3:
                 return new BackgroundTask((Context) this.head, (BibleDatabase) first, (List) second, (Map) third, completion, (byte) 3);
             case 4:
-                return new BackgroundTask((PrayerDao) this.head, (List) first, (Animation) second, (String) third, completion, (byte) 4);
+                return new BackgroundTask((PrayerDao) this.head, (List) first, (State) second, (String) third, completion, (byte) 4);
             case 5: {
                 BackgroundTask task = new BackgroundTask((TranslationRepository) first, (kotlin.Pair) second, (BibleDatabase) third, completion, (byte) 5);
                 task.head = value;
@@ -114,7 +115,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         Object none = null;
@@ -125,7 +126,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 0: {
                 ResultUtils.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.head;
-                ContentScope contentScope = (ContentScope) first;
+                PointerInputScope contentScope = (PointerInputScope) first;
                 ChapterAnnouncement announcement = (ChapterAnnouncement) second;
                 ComposableEntry entry = new ComposableEntry(contentScope, announcement, null, (byte) 0);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
@@ -326,7 +327,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
 
             case 4:
                 ResultUtils.throwOnFailure(result);
-                AppUtils.updatePrayers((PrayerDao) this.head, (List) first, (Animation) second, (String) third);
+                AppUtils.updatePrayers((PrayerDao) this.head, (List) first, (State) second, (String) third);
                 return unit;
 
             case 5: {

@@ -13,12 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * mode fixes both the payload type and the work resume does. create copies payload and mode onto a
  * fresh continuation.
  */
-public final class BackgroundTaskContinuation extends SuspendLambda implements Function2 {
+public final class BackgroundTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final Object payload;
 
@@ -36,47 +37,47 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
         switch (this.mode) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
+                ((BackgroundTaskContinuation) create(scope, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
+                ((BackgroundTaskContinuation) create(scope, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
+                return ((BackgroundTaskContinuation) create(scope, (Continuation) p2)).invokeSuspend(unit);
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
+                return ((BackgroundTaskContinuation) create(scope, (Continuation) p2)).invokeSuspend(unit);
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
+                return ((BackgroundTaskContinuation) create(scope, (Continuation) p2)).invokeSuspend(unit);
             }
             case 5: {
                 // Mode 5 needs a Number in p1. Its int value goes to create, which does not read
                 // p2.
                 int i = ((Number) p1).intValue();
-                ((BackgroundTaskContinuation) create((Continuation) p2, i)).resume(unit);
+                ((BackgroundTaskContinuation) create(i, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
+                return ((BackgroundTaskContinuation) create(scope, (Continuation) p2)).invokeSuspend(unit);
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                ((BackgroundTaskContinuation) create((Continuation) p2, scope)).resume(unit);
+                ((BackgroundTaskContinuation) create(scope, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object p2) {
+    public final Continuation create(Object p2, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new BackgroundTaskContinuation((SyncTask) this.payload, continuation, (byte) 0);
@@ -94,12 +95,12 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                 return new BackgroundTaskContinuation((ScreenTimeManager) this.payload, continuation, (byte) 6);
             default:
                 // Any mode above 6 is copied as 7, e.g. 9 becomes 7.
-                return new BackgroundTaskContinuation((pu1) this.payload, continuation, (byte) 7);
+                return new BackgroundTaskContinuation((MutableState) this.payload, continuation, (byte) 7);
         }
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
                 // Every branch rethrows a failed result before touching the payload.
@@ -169,7 +170,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                 return record;
             default:
                 ResultUtils.throwOnFailure(result);
-                pu1 state = (pu1) this.payload;
+                MutableState state = (MutableState) this.payload;
                 state.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import android.os.Trace;
 import kotlin.collections.EmptyList;
 
@@ -52,7 +56,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     includePadding = this.includePadding;
     Trace.beginSection("BackgroundTextMeasurement");
     try {
-      current = AppContext.currentSnapshot();
+      current = Snapshot.Companion.getCurrent();
       if (current instanceof MutableSnapshot) {
         parent = (MutableSnapshot) current;
       }
@@ -61,14 +65,14 @@ public final class BackgroundTextMeasurer implements Runnable {
       }
       // Only a mutable current snapshot can be nested; a read-only one, or a null from takeNested,
       // throws.
-      if (parent == null || (snapshot = parent.takeNested(null, null)) == null) {
+      if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
         throw new IllegalStateException(
             "Cannot create a mutable snapshot of an read-only snapshot");
       }
       try {
-        previousSnapshot = snapshot.enter();
+        previousSnapshot = snapshot.makeCurrent();
         try {
-          mergedStyle = Flows.resolveDefaults(textStyle, layoutDirection);
+          mergedStyle = TextStyle2.resolveDefaults(textStyle, layoutDirection);
           empty = EmptyList.INSTANCE;
           paragraph =
               new Paragraph(
@@ -84,7 +88,7 @@ public final class BackgroundTextMeasurer implements Runnable {
         } finally {
           // Restoring in finally keeps the thread from staying inside the nested snapshot when
           // measuring throws.
-          Snapshot.restore(previousSnapshot);
+          snapshot.restoreCurrent(previousSnapshot);
         }
       } catch (Throwable th) {
         snapshot.dispose();

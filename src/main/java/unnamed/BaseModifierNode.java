@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseModifierNode extends EventBase implements Marker2 {
+public abstract class BaseModifierNode extends ModifierNode implements Marker2 {
    /**
     * One shared instance, created when the class loads and seen by every subclass.
     */

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class BasePainter
-    implements DensityScope
+    implements MeasureScope
 {
   /**
    * These static helpers take the painter as $self. Each one applies the clip flag before drawing
    * the layer.
    */
   public static void drawAt(final BasePainter $self,
-                            final Placeable2 placeable,
+                            final Placeable placeable,
                             final int x,
                             final int y)
   {
@@ -19,10 +21,10 @@ public abstract class BasePainter
   }
 
   public static void drawAtLong(final BasePainter $self,
-                                final Placeable2 placeable,
+                                final Placeable placeable,
                                 final long offset)
   {
-    final LayerPaint paint = PainterDefaults.defaultPaint;
+    final Function1 paint = PainterDefaults.defaultPaint;
     $self.applyClip(placeable);
     // offset is already packed, with x in the high and y in the low 32 bits. It is added to the
     // placeable's own position.
@@ -31,7 +33,7 @@ public abstract class BasePainter
                         paint);
   }
 
-  public final void drawWithAlpha(final Placeable2 placeable,
+  public final void drawWithAlpha(final Placeable placeable,
                                   final int x,
                                   final int y,
                                   final float alpha)
@@ -45,7 +47,7 @@ public abstract class BasePainter
   }
 
   public static void drawWithOffset(final BasePainter $self,
-                                    final Placeable2 placeable,
+                                    final Placeable placeable,
                                     final long offset)
   {
     $self.applyClip(placeable);
@@ -55,13 +57,13 @@ public abstract class BasePainter
   }
 
   public static void drawRtlAware(final BasePainter $self,
-                                  final Placeable2 placeable,
+                                  final Placeable placeable,
                                   final int x,
                                   final int y)
   {
     final long _x = (long) x << 32 | y & 0xFFFFFFFFL;
     // Mirrors x against the width for right-to-left layouts
-    if ($self.layoutDirection() != LayoutDir.Ltr &&
+    if ($self.layoutDirection() != LayoutDirection.Ltr &&
         $self.intrinsicWidth() != 0)
     {
       // y is kept from the low bits. For example, width 100, placeable width 30 and x 10 give a
@@ -83,14 +85,14 @@ public abstract class BasePainter
   }
 
   public static void drawRtlAwareWithDefault(final BasePainter $self,
-                                             final Placeable2 placeable,
+                                             final Placeable placeable,
                                              final int x,
                                              final int y)
   {
-    final LayerPaint paint = PainterDefaults.defaultPaint;
+    final Function1 paint = PainterDefaults.defaultPaint;
     final long _x = (long) x << 32 | y & 0xFFFFFFFFL;
     // Same mirroring as drawRtlAware, but drawn with the default paint.
-    if ($self.layoutDirection() != LayoutDir.Ltr &&
+    if ($self.layoutDirection() != LayoutDirection.Ltr &&
         $self.intrinsicWidth() != 0)
     {
       final long _y = (long) ($self.intrinsicWidth() - placeable.width -
@@ -110,11 +112,11 @@ public abstract class BasePainter
   }
 
   public static void drawRtlWithLong(final BasePainter $self,
-                                     final Placeable2 placeable,
+                                     final Placeable placeable,
                                      final long offset)
   {
-    final LayerPaint paint = PainterDefaults.defaultPaint;
-    if ($self.layoutDirection() != LayoutDir.Ltr &&
+    final Function1 paint = PainterDefaults.defaultPaint;
+    if ($self.layoutDirection() != LayoutDirection.Ltr &&
         $self.intrinsicWidth() != 0)
     {
       // Mirrors an already packed offset. y comes from its low 32 bits and the new x goes into the
@@ -136,7 +138,7 @@ public abstract class BasePainter
   }
 
   public static void drawWithLayout(final BasePainter $self,
-                                    final Placeable2 placeable,
+                                    final Placeable placeable,
                                     final int x,
                                     final int y,
                                     final Function1 layoutBlock,
@@ -151,13 +153,13 @@ public abstract class BasePainter
                         _layoutBlock_);
   }
 
-  public float alignmentLine(final AlignmentMark alignmentLine)
+  public float alignmentLine(final AlignmentLine alignmentLine)
   {
     // NaN means no alignment line value by default.
     return Float.NaN;
   }
 
-  public abstract LayoutDir layoutDirection();
+  public abstract LayoutDirection layoutDirection();
   public abstract int intrinsicWidth();
 
   public boolean needsClip;
@@ -165,7 +167,7 @@ public abstract class BasePainter
   /**
    * Only a ClippablePlaceable receives needsClip. Other placeables are drawn as they are.
    */
-  public final void applyClip(final Placeable2 placeable)
+  public final void applyClip(final Placeable placeable)
   {
     if (placeable instanceof ClippablePlaceable) {
       ((ClippablePlaceable) placeable).setClip(this.needsClip);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class BiConsumerAdapter implements Function2 {
     public final byte kind;
-    public final Dispatcher scope;
+    public final Modifier scope;
     public final float offset;
     public final Object target;
 
@@ -17,14 +17,14 @@ public final class BiConsumerAdapter implements Function2 {
      * The two constructors take their arguments in a different order and are told apart by
      * parameter types.
      */
-    public BiConsumerAdapter(StatusKind target, float offset, Dispatcher scope, int changed) {
+    public BiConsumerAdapter(StatusKind target, float offset, Modifier scope, int changed) {
         this.kind = (byte) 1;
         this.target = target;
         this.offset = offset;
         this.scope = scope;
     }
 
-    public BiConsumerAdapter(Dispatcher scope, float offset, ComposableLambda target, int changed) {
+    public BiConsumerAdapter(Modifier scope, float offset, ComposableLambda target, int changed) {
         this.kind = (byte) 0;
         this.scope = scope;
         this.offset = offset;
@@ -35,20 +35,20 @@ public final class BiConsumerAdapter implements Function2 {
     public Object invoke(Object composerValue, Object changedValue) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Dispatcher scope = this.scope;
+        Modifier scope = this.scope;
         float offset = this.offset;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 ComposableLambda content = (ComposableLambda) target;
                 Composer composer = (Composer) composerValue;
-                DrawerParams.render(scope, offset, content, composer, ComposerUtils.updateChangedFlags(433));
+                DrawerParams.render(scope, offset, content, composer, BitUtils.updateChangedFlags(433));
                 return unit;
             }
             default: {
                 StatusKind status = (StatusKind) target;
                 Composer composer = (Composer) composerValue;
-                StatusIndicator.render(status, offset, scope, composer, ComposerUtils.updateChangedFlags(391));
+                StatusIndicator.render(status, offset, scope, composer, BitUtils.updateChangedFlags(391));
                 return unit;
             }
         }

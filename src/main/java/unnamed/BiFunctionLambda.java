@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class BiFunctionLambda implements Function2 {
-    public final TextStyle3 source;
+    public final Modifier source;
     public final float width;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final short mode;
 
-    public BiFunctionLambda(TextStyle3 source, float width, ComposableBlock content, int mode) {
+    public BiFunctionLambda(Modifier source, float width, ComposableLambda content, int mode) {
         super();
         this.source = source;
         this.width = width;
@@ -19,7 +19,7 @@ public final class BiFunctionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DrawContext2 drawContext = (DrawContext2) composer;
+        Composer drawContext = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 of mode is always set before mixing, e.g. mode 4 becomes 5; changed is only
         // null-checked.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BiasHorizontalAlignment implements HorizontalAligner {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class BiasHorizontalAlignment implements Alignment.Horizontal {
   public final float bias;
 
   public BiasHorizontalAlignment(float bias) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptyList;
 
 public abstract class BibleUtils {
-   public static VectorIcon sharedLock;
+   public static b01 sharedLock;
 
    public static IntStream charsOf(CharSequence sequence) {
       return sequence.chars();
@@ -89,7 +89,7 @@ public abstract class BibleUtils {
             dispatcher.dispatch(context, dispatched);
          } else {
             // Mark the context so the dispatcher can recognise a yield
-            CoroutineContext yieldContext = context.minusKey(new ContextKeyElement(ContextKeyElement.KEY));
+            CoroutineContext yieldContext = context.plus(new ContextKeyElement(ContextKeyElement.KEY));
             dispatched.result = unit;
             dispatched.resumeMode = 1;
             dispatcher.dispatch(yieldContext, dispatched);

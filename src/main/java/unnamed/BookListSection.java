@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the lazy list content. Search rows appear when a query is present or loading is set.
@@ -14,21 +15,21 @@ public final class BookListSection implements Function1 {
     public final BibleDatabase database;
     public final List tags;
     public final kotlin.Pair reference;
-    public final Animation queryState;
-    public final Animation loadingState;
-    public final Animation resultsState;
+    public final State queryState;
+    public final State loadingState;
+    public final State resultsState;
     public final ArrayList bands;
     public final ListScope scope;
-    public final Animation filterState;
-    public final Animation bookState;
-    public final Animation filterEnabledState;
-    public final Animation showSlowState;
-    public final Animation waitingState;
-    public final Animation elsewhereState;
-    public final Animation mapState;
+    public final State filterState;
+    public final State bookState;
+    public final State filterEnabledState;
+    public final State showSlowState;
+    public final State waitingState;
+    public final State elsewhereState;
+    public final State mapState;
     public final BibleReaderViewModel lifecycle;
 
-    public BookListSection(BibleDatabase bibleDatabase, List list, kotlin.Pair pair2, Animation animation, Animation animation2, Animation animation3, ArrayList arrayList, ListScope listScope, Animation animation4, Animation animation5, Animation animation6, Animation animation7, Animation animation8, Animation animation9,  Animation animation10, BibleReaderViewModel bibleReaderViewModel) {
+    public BookListSection(BibleDatabase bibleDatabase, List list, kotlin.Pair pair2, State animation, State animation2, State animation3, ArrayList arrayList, ListScope listScope, State animation4, State animation5, State animation6, State animation7, State animation8, State animation9,  State animation10, BibleReaderViewModel bibleReaderViewModel) {
         this.database = bibleDatabase;
         this.tags = list;
         this.reference = pair2;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the book picker: a header row with title and close button, the title field,
@@ -23,12 +24,12 @@ public final class BookPickerContent implements Function3 {
     public final Function1 onBookSelect;
     public final Function0 onDismiss;
     public final BookIndex trackInfo;
-    public final Animation titleState;
-    public final Animation chapterTrackState;
+    public final State titleState;
+    public final State chapterTrackState;
     public final FontSource colors;
     public final BibleDatabase resources;
 
-    public BookPickerContent(Animation titleState, FontSource colors, ArrayList bookList, BookIndex trackInfo, BookInfo selectedTrackInfo, int selectedIndex, Function1 onBookSelect, Animation chapterTrackState, int trackIndex, Function0 onDismiss, BibleDatabase resources) {
+    public BookPickerContent(State titleState, FontSource colors, ArrayList bookList, BookIndex trackInfo, BookInfo selectedTrackInfo, int selectedIndex, Function1 onBookSelect, State chapterTrackState, int trackIndex, Function0 onDismiss, BibleDatabase resources) {
         this.titleState = titleState;
         this.colors = colors;
         this.bookList = bookList;
@@ -45,7 +46,7 @@ public final class BookPickerContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnScope scope = (ColumnScope) p1;
-        DrawContext2 composer = (DrawContext2) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         int changed = flags & 1;
@@ -55,11 +56,11 @@ public final class BookPickerContent implements Function3 {
         if (!composer.shouldExecute(changed, shouldExecute)) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle3 containerModifier = AppUtils.clipWithAction(Modifier.base, AppUtils.shape);
-            Measure measureRowPolicy = Layouts.rememberMeasure(VerseTextKt.DEFAULT_BUILDER, Tokens.rowKey, composer, 0);
+            Modifier containerModifier = AppUtils.clipWithAction(Modifier.base, AppUtils.shape);
+            MeasurePolicy measureRowPolicy = Layouts.rememberMeasure(VerseTextKt.DEFAULT_BUILDER, Tokens.rowKey, composer, 0);
             int rowCompositeKey = Long.hashCode(composer.key);
-            PersistentHashMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
-            TextStyle3 rowModifier = VerseTextKt.withCompositionScope(composer, containerModifier);
+            LocalValueMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = VerseTextKt.withCompositionScope(composer, containerModifier);
             ColorsHolder.INSTANCE.getClass();
             // Opens the outer row node, which is closed by the endGroup after the chapters label.
             // The node is created on first insertion and reused afterwards.
@@ -72,12 +73,12 @@ public final class BookPickerContent implements Function3 {
             ResultChecker.finishKey(composer);
             ResultChecker.set(Tokens.SET_MODIFIER, composer, rowModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            TextStyle3 leftColumnModifier = Modifier.weight(emptyModifier, 1.0f);
-            TextStyle3 paddedLeftColumn = MathUtils.padding(leftColumnModifier, 8.0f, 0.0f, 2);
+            Modifier leftColumnModifier = Modifier.weight(emptyModifier, 1.0f);
+            Modifier paddedLeftColumn = MathUtils.padding(leftColumnModifier, 8.0f, 0.0f, 2);
             Layout rowMeasurePolicy = RowLayouts.row(Tokens.boxAlignment, false);
             int innerCompositeKey = Long.hashCode(composer.key);
-            PersistentHashMap innerCompositionLocalMap = composer.currentCompositionLocalMap();
-            TextStyle3 innerModifier = VerseTextKt.withCompositionScope(composer, paddedLeftColumn);
+            LocalValueMap innerCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier innerModifier = VerseTextKt.withCompositionScope(composer, paddedLeftColumn);
             // Inner box node for the header, closed by the first endGroup below.
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(Ellipsis.NODE_FACTORY);
@@ -93,18 +94,18 @@ public final class BookPickerContent implements Function3 {
             // single track gets the fixed text.
             String headerText = tracks.size() > 1 ? HashUtils.concatStringInt("Books for track ", this.trackIndex) : "Choose books";
             Colors colors = this.colors.palette;
-            TextComposables.text(headerText, tokens.align(emptyModifier, Tokens.startAlignment), colors.textColor, null, ButtonDefaults.primaryColor, null, ButtonColors.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 0x3FFA8);
-            TextStyle3 closeButtonModifier = tokens.align(emptyModifier, Tokens.endAlignment);
-            Padding iconButtonPadding = Defaults.contentPadding;
+            TextComposables.text(headerText, tokens.align(emptyModifier, Tokens.startAlignment), colors.textColor, null, ButtonDefaults.primaryColor, null, FontWeight.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 0x3FFA8);
+            Modifier closeButtonModifier = tokens.align(emptyModifier, Tokens.endAlignment);
+            PaddingValues iconButtonPadding = Defaults.contentPadding;
             ButtonColorScheme iconBtnColors = Buttons.colors(0L, colors.iconColor, 0L, composer, 13);
             Function0 onDismiss = this.onDismiss;
             Buttons.iconButton(onDismiss, closeButtonModifier, false, null, iconBtnColors, null, Icons.defaultIcon, composer, 0x30000000, 0x1EC);
             composer.endGroup(true);
-            Animation titleState = this.titleState;
+            State titleState = this.titleState;
             String titleValue = (String) titleState.getValue();
             boolean changedTitle = composer.changed(titleState);
             Object titleRemember = composer.rememberedValue();
-            Cache cache = Defaults2.EMPTY;
+            EmptyMarker cache = Composer.Empty;
             // The text-change action is rebuilt only when titleState changed or nothing has been
             // remembered yet.
             if (changedTitle || titleRemember == cache) {
@@ -112,7 +113,7 @@ public final class BookPickerContent implements Function3 {
                 composer.updateRememberedValue(titleRemember);
             }
             Function1 onTextChange = (Function1) titleRemember;
-            TextStyle3 titleModifier = MathUtils.paddingOffset(Modifier.weight(emptyModifier, 1.0f), 20.0f, 8.0f);
+            Modifier titleModifier = MathUtils.paddingOffset(Modifier.weight(emptyModifier, 1.0f), 20.0f, 8.0f);
             FontSource c = this.colors;
             ComposableLambda placeholderComposable = Async.composableLambda(-2043257967, new ContentLambda(c, (byte) 22), composer);
             ComposableLambda endSlot = Async.composableLambda(378495792, new ContentLambda(c, (byte) 23), composer);
@@ -122,9 +123,9 @@ public final class BookPickerContent implements Function3 {
             long colorBackground = Color.DEFAULT;
             long colorHyperlink = colors.textColor;
             TextFields.textField(titleValue, onTextChange, titleModifier, false, null, placeholderComposable, endSlot, supportingComposable, null, null, null, true, 0, 0, textFieldColors, ReminderHelper.s(colorHyperlink, colorHyperlink, colorBorderFocused, colorBorderFocused, colors.iconColor, colorBackground, colorBackground, 0L, 0L, composer, 2147477196), composer, 918552960, 1965176);
-            TextStyle3 trackListModifier = Modifier.weight(new WeightModifier(1.0f, true), 1.0f);
-            Padding trackListPadding = new Padding(20.0f, 8.0f, 20.0f, 16.0f);
-            Spacing trackCardSpacing = new Spacing(20.0f, true, new IllegalStateHelper((byte) 0));
+            Modifier trackListModifier = Modifier.weight(new LayoutWeightElement(1.0f, true), 1.0f);
+            PaddingValues trackListPadding = new PaddingValues(20.0f, 8.0f, 20.0f, 16.0f);
+            SpacedArrangement trackCardSpacing = new SpacedArrangement(20.0f, true, new IllegalStateHelper((byte) 0));
             ArrayList books = this.bookList;
             // Every input captured by the list action is checked with non-short-circuit |, so all
             // checks run on each pass. Any change, or a missing remembered value, rebuilds the
@@ -139,12 +140,12 @@ public final class BookPickerContent implements Function3 {
             boolean changedIndex = changedSelection | composer.changedInt(selectedIdx);
             Function1 onSelect = this.onBookSelect;
             boolean changedSelect = changedIndex | composer.changed(onSelect);
-            Animation chapterTrack = this.chapterTrackState;
+            State chapterTrack = this.chapterTrackState;
             boolean changedChapter = changedSelect | composer.changed(chapterTrack);
             Object listRemember = composer.rememberedValue();
             boolean listInvalid = changedChapter || listRemember == cache;
             Function1 onTrackSelect = onSelect;
-            Animation chapterState = chapterTrack;
+            State chapterState = chapterTrack;
             BookIndex index = trackInfo;
             int chapterChange = selectedIdx;
             BookInfo selectedInfo2 = selectedInfo;
@@ -157,10 +158,10 @@ public final class BookPickerContent implements Function3 {
             // A null selectedTrackInfo counts as 0 chapters.
             String label = ReadingPlanComposables.formatNumber(selectedInfo2 != null ? selectedInfo2.chapterCount() : 0).concat(" chapters selected");
             long totalChapters = ButtonDefaults.secondaryColor;
-            ButtonColors totalChapColors = ButtonColors.primary;
+            FontWeight totalChapColors = FontWeight.primary;
             long totalChapTextStyle = colors.textColor;
-            TextStyle3 totalChapPadding = MathUtils.paddingStart(BoxComposable.background(Modifier.weight(emptyModifier, 1.0f), colors.background, Invalidator.roundedShape), 16.0f);
-            TextComposables.text(label, totalChapPadding, totalChapTextStyle, null, totalChapters, null, totalChapColors, null, 0L, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 0x3FBA8);
+            Modifier totalChapPadding = MathUtils.paddingStart(BoxComposable.background(Modifier.weight(emptyModifier, 1.0f), colors.background, Invalidator.roundedShape), 16.0f);
+            TextComposables.text(label, totalChapPadding, totalChapTextStyle, null, totalChapters, null, totalChapColors, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 0x3FBA8);
             composer.endGroup(true);
             ChapterRange selectedTrack = (ChapterRange) chapterState.getValue();
             // Each branch opens its own replaceable group with a distinct key, even the empty

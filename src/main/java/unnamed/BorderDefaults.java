@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class BorderDefaults {
-   public static final Style EMPTY;
+   public static final CompositionLocal EMPTY;
    public static final FillSpec TRUE_STYLE;
    public static final FillSpec FALSE_STYLE;
 
    static {
       StyleSeed seed = new StyleSeed((byte)0);
-      EMPTY = new Style(seed, (byte)0);
+      EMPTY = new CompositionLocal(seed, (byte)0);
       long color;
       // Both shared instances use the unspecified color and a NaN radius.
       TRUE_STYLE = new FillSpec(true, Float.NaN, color = Color.UNSPECIFIED);
@@ -28,7 +28,7 @@ public abstract class BorderDefaults {
       long color = Color.UNSPECIFIED;
       // Default radius and color return a shared instance without allocating; e.g. createStyle(0,
       // 3, false) returns TRUE_STYLE.
-      if (FloatUtils.isSame(radius, Float.NaN) && PackedLongs.areEqual(color, color)) {
+      if (Dp.isSame(radius, Float.NaN) && PackedLongs.areEqual(color, color)) {
          if (bounded) {
             return TRUE_STYLE;
          }

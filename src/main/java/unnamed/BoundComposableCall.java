@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class BoundComposableCall implements Function2 {
   public final SurfaceContent content;
-  public final TextStyle3 modifier;
+  public final Modifier modifier;
   public final float elevation;
   public final ResultFactory shape;
   public final long backgroundColor;
@@ -15,7 +15,7 @@ public final class BoundComposableCall implements Function2 {
 
   public BoundComposableCall(
     SurfaceContent content,
-    TextStyle3 modifier,
+    Modifier modifier,
     float elevation,
     ResultFactory shape,
     long backgroundColor,
@@ -36,7 +36,7 @@ public final class BoundComposableCall implements Function2 {
   @Override
   public final Object invoke(Object composerValue, Object changedValue) {
     Composer composer = (Composer) composerValue;
-    int changed = ComposerUtils.normalizeFlags(this.flags | 1);
+    int changed = BitUtils.normalize(this.flags | 1);
     SurfaceComposable.render(this.content, this.modifier, this.elevation, this.shape, this.backgroundColor, this.contentColor, this.border, composer, changed);
     return Unit.INSTANCE;
   }

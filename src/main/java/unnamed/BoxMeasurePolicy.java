@@ -4,21 +4,21 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.EmptyMap;
 
-public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
-    public final BoxAlignment alignment;
+public final class BoxMeasurePolicy implements MeasurePolicy {
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public final LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
         EmptyMap noLines = EmptyMap.INSTANCE;
         if (empty) {
             // With no children the box takes the maximum width and height of the constraints.
-            return scope.layout(PackedConstraints.maxWidth(constraints), PackedConstraints.maxHeight(constraints), noLines, new Marker((byte)10));
+            return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), noLines, new Marker((byte)10));
         }
         long childConstraints;
         if (propagateMinConstraints) {
@@ -33,51 +33,51 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
         BoxChildInfo childData = null;
         // A single child skips the placeables array and the two-pass measurement.
         if (size == 1) {
-            ChildMeasurable measurable = (ChildMeasurable)measurables.get(0);
+            Measurable measurable = (Measurable)measurables.get(0);
             Object parentData = measurable.getParentData();
             if (parentData instanceof BoxChildInfo) {
                 childData = (BoxChildInfo)parentData;
             }
-            Placeable2 placeable;
+            Placeable placeable;
             int width;
             int height;
             if (childData != null ? !childData.matchParentSize : true) {
                 placeable = measurable.measure(childConstraints);
-                width = Math.max(PackedConstraints.maxWidth(constraints), placeable.width);
-                height = Math.max(PackedConstraints.maxHeight(constraints), placeable.height);
+                width = Math.max(Constraints.minWidth(constraints), placeable.width);
+                height = Math.max(Constraints.minHeight(constraints), placeable.height);
             } else {
-                width = PackedConstraints.maxWidth(constraints);
-                height = PackedConstraints.maxHeight(constraints);
-                int fixedWidth = PackedConstraints.maxWidth(constraints);
-                int fixedHeight = PackedConstraints.maxHeight(constraints);
+                width = Constraints.minWidth(constraints);
+                height = Constraints.minHeight(constraints);
+                int fixedWidth = Constraints.minWidth(constraints);
+                int fixedHeight = Constraints.minHeight(constraints);
                 // A fixed size can be built only from non-negative dimensions.
                 if (fixedWidth < 0 || fixedHeight < 0) {
                     Require.require("width and height must be >= 0");
                 }
                 // A matchParentSize child is measured with exact constraints equal to the box's
                 // size.
-                placeable = measurable.measure(Constraints2.of(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+                placeable = measurable.measure(Constraints.of(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
             }
             return scope.layout(width, height, noLines, new BoxSingleBlock(placeable, measurable, scope, width, height, this));
         }
 
-        Placeable2[] placeables = new Placeable2[measurables.size()];
+        Placeable[] placeables = new Placeable[measurables.size()];
         // Mutable boxes are handed to BoxLayoutBlock as the same objects, so it sees the final
         // size.
         Ref.IntRef boxWidth = new Ref.IntRef();
-        boxWidth.element = PackedConstraints.maxWidth(constraints);
+        boxWidth.element = Constraints.minWidth(constraints);
         Ref.IntRef boxHeight = new Ref.IntRef();
-        boxHeight.element = PackedConstraints.maxHeight(constraints);
+        boxHeight.element = Constraints.minHeight(constraints);
         int count = measurables.size();
         boolean hasMatchParentSizeChild = false;
         // The first pass measures ordinary children and grows the box to fit them. matchParentSize
         // children wait so they can match the final size.
         for (int index = 0; index < count; index++) {
-            ChildMeasurable measurable = (ChildMeasurable)measurables.get(index);
+            Measurable measurable = (Measurable)measurables.get(index);
             Object parentData = measurable.getParentData();
             BoxChildInfo data = parentData instanceof BoxChildInfo ? (BoxChildInfo)parentData : null;
             if (data != null ? !data.matchParentSize : true) {
-                Placeable2 placeable = measurable.measure(childConstraints);
+                Placeable placeable = measurable.measure(childConstraints);
                 placeables[index] = placeable;
                 boxWidth.element = Math.max(boxWidth.element, placeable.width);
                 boxHeight.element = Math.max(boxHeight.element, placeable.height);
@@ -93,10 +93,10 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             // 0..MAX.
             int minWidth = width != Integer.MAX_VALUE ? width : 0;
             int height = boxHeight.element;
-            long matchParentConstraints = Constraints2.constraintsFor(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
+            long matchParentConstraints = Constraints.constraintsFor(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
             int total = measurables.size();
             for (int i = 0; i < total; i++) {
-                ChildMeasurable measurable = (ChildMeasurable)measurables.get(i);
+                Measurable measurable = (Measurable)measurables.get(i);
                 Object parentData = measurable.getParentData();
                 BoxChildInfo data = parentData instanceof BoxChildInfo ? (BoxChildInfo)parentData : null;
                 if (data != null ? data.matchParentSize : false) {

@@ -15,7 +15,7 @@ public final class CanvasPainter implements DrawCanvas {
     public void clipPath(PathHandle pathHandle) {
         Canvas canvas = this.canvas;
         if (pathHandle instanceof PathHandle) {
-            canvas.clipPath(pathHandle.path, Dispatch.isDifference(1) ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
+            canvas.clipPath(pathHandle.path, DrawCanvas.isDifference(1) ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
         } else {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
@@ -38,7 +38,7 @@ public final class CanvasPainter implements DrawCanvas {
 
     @Override // unnamed.DrawCanvas
     public void drawImage(BitmapHandle image, PaintState paintState) {
-        this.canvas.drawBitmap(Collections2.toBitmap(image), Float.intBitsToFloat(0), Float.intBitsToFloat(0), paintState.paint);
+        this.canvas.drawBitmap(BitmapHandle.toBitmap(image), Float.intBitsToFloat(0), Float.intBitsToFloat(0), paintState.paint);
     }
 
     // Offsets and sizes are packed as x in the high and y in the low 32 bits.
@@ -49,7 +49,7 @@ public final class CanvasPainter implements DrawCanvas {
             this.dstRect = new Rect();
         }
         Canvas canvas = this.canvas;
-        Bitmap bitmap = Collections2.toBitmap(image);
+        Bitmap bitmap = BitmapHandle.toBitmap(image);
         Rect source = this.srcRect;
         source.left = (int) (srcOffset >> 32);
         int srcTop = (int) (srcOffset & 4294967295L);
@@ -80,7 +80,7 @@ public final class CanvasPainter implements DrawCanvas {
     public void drawPath(PathHandle pathHandle, PaintState paintState) {
         Canvas canvas = this.canvas;
         if (pathHandle instanceof PathHandle) {
-            canvas.drawPath(pathHandle.path, MathUtils.toNativePaint(paintState));
+            canvas.drawPath(pathHandle.path, PaintState.toNativePaint(paintState));
         } else {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
@@ -88,7 +88,7 @@ public final class CanvasPainter implements DrawCanvas {
 
     @Override // unnamed.DrawCanvas
     public void drawRect(float left, float top, float right, float bottom, PaintState paintState) {
-        this.canvas.drawRect(left, top, right, bottom, MathUtils.toNativePaint(paintState));
+        this.canvas.drawRect(left, top, right, bottom, PaintState.toNativePaint(paintState));
     }
 
     @Override // unnamed.DrawCanvas
@@ -133,7 +133,7 @@ public final class CanvasPainter implements DrawCanvas {
 
     @Override // unnamed.DrawCanvas
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
-        this.canvas.clipRect(left, top, right, bottom, Dispatch.isDifference(clipOp) ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
+        this.canvas.clipRect(left, top, right, bottom, DrawCanvas.isDifference(clipOp) ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
     }
 
     @Override // unnamed.DrawCanvas

@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 import kotlin.collections.EmptyList;
+import androidx.work.Logger;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of many unrelated actions, picked by caseId. The three Object fields are cast to
@@ -64,7 +67,7 @@ public final class CaseDispatchTask implements Function0 {
                 case 0: {
                     Scheduler scheduler = (Scheduler) first;
                     Mode value = (Mode) second;
-                    EventCallbacks callback = (EventCallbacks) third;
+                    HapticFeedback callback = (HapticFeedback) third;
                     PropertyDelegate modeProperty = scheduler.modeProperty;
                     KProperty[] properties = Scheduler.PROPERTIES;
                     // Acts only when the mode actually changes. Setting the current mode again
@@ -73,7 +76,7 @@ public final class CaseDispatchTask implements Function0 {
                         // Feedback is given only while the scheduler is active, but the new mode
                         // is stored either way.
                         if (scheduler.isActive()) {
-                            ((HapticFeedbackHost) callback).performHapticFeedback(26);
+                            ((HapticFeedback) callback).performHapticFeedback(26);
                         }
                         modeProperty.setValue(properties[1], value);
                     }
@@ -96,11 +99,11 @@ public final class CaseDispatchTask implements Function0 {
                     Bounds bounds = Layout.findBounds(receiver, (Coordinates) second, (BoundsSource) third);
                     // With no bounds found, the result stays null and nothing is translated.
                     if (bounds != null) {
-                        LayoutNode node = receiver.node;
+                        ContentInViewNode node = receiver.node;
                         // A viewport size still equal to -1L is reported as an illegal state,
                         // because the view is being brought into view before its parents are
                         // placed.
-                        if (PackedSize.areEqual(node.viewportSize, -1L)) {
+                        if (IntSize.areEqual(node.viewportSize, -1L)) {
                             StateChecks.reportIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // flipping both sign bits negates the two packed offset values
@@ -109,7 +112,7 @@ public final class CaseDispatchTask implements Function0 {
                     return result;
                 }
                 case 3: {
-                    LayoutNode receiver = (LayoutNode) first;
+                    ContentInViewNode receiver = (ContentInViewNode) first;
                     Measurer measurer = (Measurer) second;
                     Placer placer = (Placer) third;
                     RequestQueue requests = receiver.requests;
@@ -133,7 +136,7 @@ public final class CaseDispatchTask implements Function0 {
                         if (bounds == null) {
                             stillProcessing = true;
                         } else {
-                            stillProcessing = LayoutNode.resize(receiver, bounds, 0L, 0L, 3);
+                            stillProcessing = ContentInViewNode.resize(receiver, bounds, 0L, 0L, 3);
                         }
                         if (!stillProcessing) {
                             break;
@@ -147,7 +150,7 @@ public final class CaseDispatchTask implements Function0 {
                     // succeeds. Otherwise it stays set for the next run.
                     if (receiver.dirty) {
                         Bounds bounds = (Bounds) receiver.pendingBounds.run();
-                        if (bounds != null && LayoutNode.resize(receiver, bounds, 0L, 0L, 3)) {
+                        if (bounds != null && ContentInViewNode.resize(receiver, bounds, 0L, 0L, 3)) {
                             receiver.dirty = false;
                         }
                     }
@@ -282,7 +285,7 @@ public final class CaseDispatchTask implements Function0 {
                     Query query = (Query) first;
                     Key index = (Key) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
-                    ((Function1) query.handler).add(index);
+                    ((Function1) query.handler).invoke(index);
                     return unit;
                 }
                 case 8: {
@@ -292,7 +295,7 @@ public final class CaseDispatchTask implements Function0 {
                     // Launches only when the sheet state has an Expanded anchor. TRUE is returned
                     // in every case.
                     if ((Boolean) host.state.anchors.hasAnchorFor(SheetPosition.Expanded)) {
-                        Async.launch(coroutineScope, null, null, new Task(host2, null, (byte) 11), 3);
+                        Async.launch(coroutineScope, null, null, new ModeTask(host2, null, (byte) 11), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -500,13 +503,13 @@ public final class CaseDispatchTask implements Function0 {
                     Function1 editor = (Function1) first;
                     Bookmark bookmark = (Bookmark) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
-                    editor.add(bookmark);
+                    editor.invoke(bookmark);
                     return unit;
                 }
                 case 17: {
                     ReminderManager manager = (ReminderManager) first;
                     PermissionRequester requester = (PermissionRequester) second;
-                    ReadableState pendingComplete = (MutableState) third;
+                    State pendingComplete = (MutableState) third;
                     // On API 33 and above, while the permission is still NotDetermined, the system
                     // prompt is requested and pendingComplete is not run here. Below API 33 the
                     // else branch always runs.
@@ -557,7 +560,7 @@ public final class CaseDispatchTask implements Function0 {
                     Function1 onLookup = (Function1) first;
                     InterlinearDatabase database = (InterlinearDatabase) second;
                     Entry entry = (Entry) third;
-                    onLookup.add(new EntryLookup(database, entry.key));
+                    onLookup.invoke(new EntryLookup(database, entry.key));
                     return unit;
                 }
                 case 22: {
@@ -575,7 +578,7 @@ public final class CaseDispatchTask implements Function0 {
                 case 23: {
                     SizedElement size = (SizedElement) first;
                     Density density = (Density) second;
-                    ReadableState boundsState = (MutableState) third;
+                    State boundsState = (MutableState) third;
                     // The packed size holds the width as float bits in the high 32 bits and the
                     // height in the low 32 bits. Each half is converted to dp.
                     long packedValue = DrawerParams.packSize(size);
@@ -592,7 +595,7 @@ public final class CaseDispatchTask implements Function0 {
                     Bookmark bookmark = (Bookmark) third;
                     // onDelete runs before the bookmark is passed on.
                     onDelete.invoke();
-                    editor.add(bookmark);
+                    editor.invoke(bookmark);
                     return unit;
                 }
                 case 25: {
@@ -608,14 +611,14 @@ public final class CaseDispatchTask implements Function0 {
                     Function1 editor = (Function1) first;
                     DayPickerState picker = (DayPickerState) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
-                    editor.add(picker.config.value);
+                    editor.invoke(picker.config.value);
                     return unit;
                 }
                 default: {
                     ReminderManager manager = (ReminderManager) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     MutableState isEnabledState = (MutableState) third;
-                    SnapshotState launchPrompted = manager.launchPrompted;
+                    MutableState launchPrompted = manager.launchPrompted;
                     Boolean enabled = Boolean.TRUE;
                     // The prompted flag is set in live state and in prefs before the refresh task
                     // launches.

@@ -32,7 +32,7 @@ public final class ChapterAnnouncement implements Function1 {
         Unit unit = Unit.INSTANCE;
         int chapter = this.chapter;
         boolean reading = this.reading;
-        SemanticsReceiver receiver = (SemanticsReceiver) value;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
         // Kind 0 appends ", reading now" when reading, as in "Chapter 3, reading now". Kind 1
         // instead sets the selected state. Other kinds use chapter as the track number.
         switch (kind) {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Measures a main-content slot and a side slot. The side is placed beside a column at least
  * MAX_COLUMN_WIDTH wide, and the horizontal offset animates when main content comes or goes.
  */
-public final class ChapterMeasurePolicy implements LayoutPolicy {
+public final class ChapterMeasurePolicy implements MeasurePolicy {
     public Integer lastOffset;
-    public OffsetAnimatable offsetAnimation;
+    public Animatable offsetAnimation;
     public final CoroutineScope owner;
     public final AnimationSpec offsetParams;
 
@@ -24,7 +24,7 @@ public final class ChapterMeasurePolicy implements LayoutPolicy {
 
 
     @Override
-    public final LayoutResult measure(DensityScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         // Expects an ArrayList holding at least two lists: main content at index 0 and side
         // content at index 1.
         ArrayList types = (ArrayList) measurables;
@@ -39,15 +39,15 @@ public final class ChapterMeasurePolicy implements LayoutPolicy {
         }
 
         // Picks the widest main child. With no main children, contentWidth is 0.
-        Placeable2 widestContent = null;
+        Placeable widestContent = null;
         if (!contentPlaceables.isEmpty()) {
-            widestContent = (Placeable2) contentPlaceables.get(0);
+            widestContent = (Placeable) contentPlaceables.get(0);
             int maxSoFar = widestContent.width;
             int lastIndex = contentPlaceables.size() - 1;
             if (1 <= lastIndex) {
                 int k = 1;
                 while (true) {
-                    Placeable2 candidate = (Placeable2) contentPlaceables.get(k);
+                    Placeable candidate = (Placeable) contentPlaceables.get(k);
                     int candidateWidth = candidate.width;
                     if (maxSoFar < candidateWidth) {
                         widestContent = candidate;
@@ -68,15 +68,15 @@ public final class ChapterMeasurePolicy implements LayoutPolicy {
             sidePlaceables.add(((Measurable) container.get(k)).measure(constraints));
         }
 
-        Placeable2 widestSide = null;
+        Placeable widestSide = null;
         if (!sidePlaceables.isEmpty()) {
-            widestSide = (Placeable2) sidePlaceables.get(0);
+            widestSide = (Placeable) sidePlaceables.get(0);
             int maxSoFar = widestSide.width;
             int lastIndex = sidePlaceables.size() - 1;
             if (1 <= lastIndex) {
                 int k = 1;
                 while (true) {
-                    Placeable2 candidate = (Placeable2) sidePlaceables.get(k);
+                    Placeable candidate = (Placeable) sidePlaceables.get(k);
                     int candidateWidth = candidate.width;
                     if (maxSoFar < candidateWidth) {
                         widestSide = candidate;
@@ -97,14 +97,14 @@ public final class ChapterMeasurePolicy implements LayoutPolicy {
             sideWidth = null;
         }
 
-        Placeable2 tallestSide = null;
+        Placeable tallestSide = null;
         if (!sidePlaceables.isEmpty()) {
-            tallestSide = (Placeable2) sidePlaceables.get(0);
+            tallestSide = (Placeable) sidePlaceables.get(0);
             int maxSoFar = tallestSide.height;
             int lastIndex = sidePlaceables.size() - 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Placeable2 candidate = (Placeable2) sidePlaceables.get(index);
+                    Placeable candidate = (Placeable) sidePlaceables.get(index);
                     int candidateHeight = candidate.height;
                     if (maxSoFar < candidateHeight) {
                         tallestSide = candidate;
@@ -140,10 +140,10 @@ public final class ChapterMeasurePolicy implements LayoutPolicy {
         if (lastOffset == null) {
             this.lastOffset = targetOffset;
         } else {
-            OffsetAnimatable animation = this.offsetAnimation;
+            Animatable animation = this.offsetAnimation;
             // The animatable is created lazily and starts from the first stored offset.
             if (animation == null) {
-                animation = new OffsetAnimatable(lastOffset, Invalidator.intConverter, null, 12);
+                animation = new Animatable(lastOffset, Invalidator.intConverter, null, 12);
                 this.offsetAnimation = animation;
             }
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles one press event for a chapter page. Phase ordinal 0 starts a word selection, 1 drags its
@@ -20,9 +21,9 @@ public final class ChapterPressHandler extends FunctionReferenceBase implements 
     public final MutableState phaseState;
     public final CoroutineScope scope;
     public final HapticState settings;
-    public final EventCallbacks haptics;
+    public final HapticFeedback haptics;
 
-    public ChapterPressHandler(ChapterGeometry geometry, Density density, RevealState selectionState, MutableState firstWordMap, MutableState secondWordMap, MutableState phaseState, CoroutineScope scope, HapticState settings, EventCallbacks haptics) {
+    public ChapterPressHandler(ChapterGeometry geometry, Density density, RevealState selectionState, MutableState firstWordMap, MutableState secondWordMap, MutableState phaseState, CoroutineScope scope, HapticState settings, HapticFeedback haptics) {
         // Arity 3 matches invoke(phase, offset, verse). The flags argument is 0, so bit 0 passed
         // to the base class is clear.
         super(3, ChapterPageViewKt.class, "press", "ChapterPageView__zuB_KE$press(Lelisha/rudenkov/openbible/ChapterGeometry;Landroidx/compose/ui/unit/Density;Lelisha/rudenkov/openbible/WordSelectionState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lkotlinx/coroutines/CoroutineScope;Lelisha/rudenkov/openbible/ReadingSettings;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lelisha/rudenkov/openbible/WordPressPhase;JI)V", 0);
@@ -41,7 +42,7 @@ public final class ChapterPressHandler extends FunctionReferenceBase implements 
     public final Object invoke(Object p1, Object p2, Object p3) {
         WordPressPhase phase = (WordPressPhase) p1;
         // The press offset arrives packed into a single long and is handed on unchanged.
-        long pressOffset = ((Cell) p2).packedValue;
+        long pressOffset = ((OffsetValue) p2).packedValue;
         int verseNumber = ((Number) p3).intValue();
         // Throws NullPointerException on a null phase before any state is touched.
         phase.getClass();
@@ -49,13 +50,13 @@ public final class ChapterPressHandler extends FunctionReferenceBase implements 
         ChapterGeometry geo = this.geometry;
         RevealState selState = this.selectionState;
         HapticState hpt = this.settings;
-        EventCallbacks hap = this.haptics;
+        HapticFeedback hap = this.haptics;
         IndexRange wordRange = null;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Any other ordinal returns null instead of Unit.
                 if (ordinal != 2 && ordinal != 3) {
-                    IllegalStateHelper.noWhenBranchMatched();
+                    Assertions.noWhenBranchMatched();
                     return null;
                 }
                 selState.pressInProgress.setValue(Boolean.valueOf(false));

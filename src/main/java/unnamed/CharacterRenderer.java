@@ -97,7 +97,7 @@ public final class CharacterRenderer {
     }
 
     /** Rising hearts, each outlined and with a small highlight. */
-    public static void drawRibbons(DrawContext ctx, double scale, long baseXY, double tempo, double age, int count, double spread) {
+    public static void drawRibbons(DrawScope ctx, double scale, long baseXY, double tempo, double age, int count, double spread) {
         int i = 0;
         do {
             if (!(i < count)) break;
@@ -156,8 +156,8 @@ public final class CharacterRenderer {
             } while (true);
             path.finish();
             float alpha = RangeUtils.clampF((float) fade, 0.0F, 1.0F);
-            DrawContext.drawPathLayerColored(ctx, path, HeartColors.ROSE, alpha, null, 56);
-            DrawContext.drawPathLayerColored(ctx, path, SheepAssets.STROKE, alpha,
+            DrawScope.drawPathLayerColored(ctx, path, HeartColors.ROSE, alpha, null, 56);
+            DrawScope.drawPathLayerColored(ctx, path, SheepAssets.STROKE, alpha,
                 new StrokeStyle((float) Math.max(ctx.getDensity(), 0.13 * size), 0.0F, 0, 0,
                     null, 30), 48);
             // Highlight oval near the heart's upper left.
@@ -175,7 +175,7 @@ public final class CharacterRenderer {
         } while (true);
     }
 
-    public final void drawPart(DrawContext ctx, SheepKind kind, String stance, double scale, long baseXY,
+    public final void drawPart(DrawScope ctx, SheepKind kind, String stance, double scale, long baseXY,
                                Pose anim, double opacity) {
         RigVariant sheet = this.sheet;
         RigStage stage = WoollyRig.findStage(kind);
@@ -249,7 +249,7 @@ public final class CharacterRenderer {
     }
 
     /** Draw [sprite] anchored at its ground point, scaled to the design box. */
-    public static void drawSprite(DrawContext ctx, BitmapHandle sprite, double scale, double groundY, double opacity) {
+    public static void drawSprite(DrawScope ctx, BitmapHandle sprite, double scale, double groundY, double opacity) {
         DrawState drawState = ctx.getDrawState();
         long savedSize = drawState.getSize();
         drawState.getCanvas().save();
@@ -264,7 +264,7 @@ public final class CharacterRenderer {
             g.scale((float) (unit / sprite.bitmap.getWidth()),
                 (float) (unit / sprite.bitmap.getHeight()), 0L);
             long size = (long) sprite.bitmap.getWidth() << 32 | sprite.bitmap.getHeight() & 0xffffffffL;
-            DrawContext.drawBitmapLayer(ctx, sprite, size, 0L, size, RangeUtils.clampF((float) opacity, 0.0F, 1.0F),
+            DrawScope.drawBitmapLayer(ctx, sprite, size, 0L, size, RangeUtils.clampF((float) opacity, 0.0F, 1.0F),
                 null, 2, 448);
         } finally {
             DrawStateUtils.restore(drawState, savedSize);
@@ -272,7 +272,7 @@ public final class CharacterRenderer {
     }
 
     /** Glowing dots drifting upward, each with a faint wide halo. */
-    public static void drawSparkles(DrawContext ctx, double scale, long baseXY, int count, double flight, double tempo, double spread, double fade) {
+    public static void drawSparkles(DrawScope ctx, double scale, long baseXY, int count, double flight, double tempo, double spread, double fade) {
         // spread acts as an intensity multiplier. A value of zero or less, like a non-positive
         // fade, draws nothing.
         if (fade <= 0.0 || spread <= 0.0) return;
@@ -294,9 +294,9 @@ public final class CharacterRenderer {
             float size = (float) ((4.0 * seed + 5.0) * scale);
             long color = SheepAssets.GLOW;
             // The wide halo at quarter alpha is drawn first so the core dot sits on top.
-            DrawContext.drawGlowLayer(ctx, color, size * 2.4F, anchor, alpha * 0.25F, null,
+            DrawScope.drawGlowLayer(ctx, color, size * 2.4F, anchor, alpha * 0.25F, null,
                 0, 112);
-            DrawContext.drawGlowLayer(ctx, color, size, anchor, alpha, null, 0, 112);
+            DrawScope.drawGlowLayer(ctx, color, size, anchor, alpha, null, 0, 112);
             i++;
         } while (true);
     }
@@ -317,7 +317,7 @@ public final class CharacterRenderer {
     }
 
     /** A four-point star, filled with [color] and outlined. */
-    public static void drawRing(DrawContext ctx, long anchorXY, double radius, double angle, long color) {
+    public static void drawRing(DrawScope ctx, long anchorXY, double radius, double angle, long color) {
         PathHandle star = CacheFactory.acquire();
         int i = 0;
         do {
@@ -337,13 +337,13 @@ public final class CharacterRenderer {
             i++;
         } while (true);
         star.finish();
-        DrawContext.drawPathLayerColored(ctx, star, color, 0.0F, null, 60);
-        DrawContext.drawPathLayerColored(ctx, star, SheepAssets.STROKE, 0.0F,
+        DrawScope.drawPathLayerColored(ctx, star, color, 0.0F, null, 60);
+        DrawScope.drawPathLayerColored(ctx, star, SheepAssets.STROKE, 0.0F,
             new StrokeStyle((float) Math.max(ctx.getDensity(), radius * 0.12), 0.0F, 0, 0, null, 30), 52);
     }
 
     /** A drop shape: pointed top, round bottom. */
-    public static void drawBubble(DrawContext ctx, long anchorXY, double scale, double alpha) {
+    public static void drawBubble(DrawScope ctx, long anchorXY, double scale, double alpha) {
         float r = (float) scale;
         PathHandle bubble = CacheFactory.acquire();
         float x = Float.intBitsToFloat((int) (anchorXY >> 32));
@@ -365,13 +365,13 @@ public final class CharacterRenderer {
         path.arcTo(bubble.bounds, 0.0F, 180.0F, false);
         path.quadTo(x - bend, y - bend, x, y - tip);
         float k = RangeUtils.clampF((float) alpha, 0.0F, 1.0F);
-        DrawContext.drawPathLayerColored(ctx, bubble, SheepAssets.WHITE, k, null, 56);
-        DrawContext.drawPathLayerColored(ctx, bubble, SheepAssets.STROKE, k,
+        DrawScope.drawPathLayerColored(ctx, bubble, SheepAssets.WHITE, k, null, 56);
+        DrawScope.drawPathLayerColored(ctx, bubble, SheepAssets.STROKE, k,
             new StrokeStyle(Math.max(ctx.getDensity(), r * 0.16F), 0.0F, 0, 0, null, 30), 48);
     }
 
     /** Draws the sheep, its aura and emote effects. */
-    public final void draw(DrawContext ctx) {
+    public final void draw(DrawScope ctx) {
         // Design space is 1024 units wide. A 1000-pixel-wide canvas gives scale 1000/1024 · 0.86 ≈
         // 0.84, leaving a margin at the sides.
         double scale = Float.intBitsToFloat((int) (ctx.getPackedSize() >> 32)) / 1024.0 * 0.86;
@@ -586,7 +586,7 @@ public final class CharacterRenderer {
                         if (tw > 0.2) {
                             long point = packPoint(bx, by, scale, baseXY);
                             long xBits = Float.floatToRawIntBits(dx);
-                            drawRing(ctx, Cell.pack(point, Float.floatToRawIntBits(dy) & 0xffffffffL | xBits << 32),
+                            drawRing(ctx, OffsetValue.pack(point, Float.floatToRawIntBits(dy) & 0xffffffffL | xBits << 32),
                                 26.0 * scale * tw, tw * 0.4, SheepAssets.GLOW);
                         }
                     }

@@ -4,10 +4,10 @@ package unnamed;
  * The constraints are passed as a packed long, not as an object.
  */
 public interface ChildMeasurer
-    extends Measurer
+    extends LayoutModifierNode
 {
     /**
      * Measures [measurable] within [constraints].
      */
-    MeasuredPlaceable measure(MeasuringScope scope, MeasurableItem measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }

@@ -43,7 +43,7 @@ public final class ChronoWrapper extends gm1 {
     public final x72 e(long constraints) {
         // Constraints are recorded before measuring. The node's result is stored through R0.
         q0(constraints);
-        new l30(constraints);
+        new Constraints(constraints);
         ba1 coordinator = this.wrapped;
         z91 node = coordinator.g0;
         tx1 inner = coordinator.z;
@@ -62,7 +62,7 @@ public final class ChronoWrapper extends gm1 {
     }
 
     @Override
-    public final int u0(a4 alignmentLine) {
+    public final int u0(AlignmentLine alignmentLine) {
         // The computed position is also recorded in D under the same line before it is returned.
         int position = im0.r(this, alignmentLine);
         D.g(position, alignmentLine);

@@ -7,7 +7,7 @@ import java.util.List;
  * Places children evenly on a ring, with an optional selector child and an optional inner-circle
  * child that are kept off the ring.
  */
-public final class CircularLayoutPolicy implements MeasureRule {
+public final class CircularLayoutPolicy implements MeasurePolicy {
     public final float radius;
 
     public CircularLayoutPolicy(float radius) {
@@ -15,7 +15,7 @@ public final class CircularLayoutPolicy implements MeasureRule {
     }
 
     @Override
-    public final MeasureOutcome measure(DensityScope scope, List children, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List children, long constraints) {
         // The radius is a fraction of the base size. For example, a base of 400 with a radius of
         // 0.4 gives 160.
         float radiusPx = ConstraintMath.baseSize(constraints) * this.radius;
@@ -30,7 +30,7 @@ public final class CircularLayoutPolicy implements MeasureRule {
         int childCount = children.size();
         for (int index = 0; index < childCount; index++) {
             Object child = children.get(index);
-            MeasurableChild measurable = (MeasurableChild) child;
+            Measurable measurable = (Measurable) child;
             if (CoroutineBuilders.layoutIdOf(measurable) != selector && CoroutineBuilders.layoutIdOf(measurable) != innerCircle) {
                 ringChildren.add(child);
             }
@@ -38,7 +38,7 @@ public final class CircularLayoutPolicy implements MeasureRule {
         ArrayList placeables = new ArrayList<>(ringChildren.size());
         int ringCount = ringChildren.size();
         for (int index = 0; index < ringCount; index++) {
-            placeables.add(((MeasurableChild) ringChildren.get(index)).measure(childConstraints));
+            placeables.add(((Measurable) ringChildren.get(index)).measure(childConstraints));
         }
         // Only the first child tagged as selector is used. Any later ones are neither measured nor
         // placed.
@@ -51,12 +51,12 @@ public final class CircularLayoutPolicy implements MeasureRule {
                 break;
             }
             selectorChild = children.get(selectorIndex);
-            if (CoroutineBuilders.layoutIdOf((MeasurableChild) selectorChild) == selector) {
+            if (CoroutineBuilders.layoutIdOf((Measurable) selectorChild) == selector) {
                 break;
             }
             selectorIndex++;
         }
-        MeasurableChild selectorMeasurable = (MeasurableChild) selectorChild;
+        Measurable selectorMeasurable = (Measurable) selectorChild;
         int innerTotal = children.size();
         Object innerChild;
         // As with the selector, only the first inner-circle child is used.
@@ -66,17 +66,17 @@ public final class CircularLayoutPolicy implements MeasureRule {
                 break;
             }
             innerChild = children.get(innerIndex);
-            if (CoroutineBuilders.layoutIdOf((MeasurableChild) innerChild) == innerCircle) {
+            if (CoroutineBuilders.layoutIdOf((Measurable) innerChild) == innerCircle) {
                 break;
             }
             innerIndex++;
         }
-        MeasurableChild innerMeasurable = (MeasurableChild) innerChild;
+        Measurable innerMeasurable = (Measurable) innerChild;
         // Angle in radians between neighbouring ring children.
         float angleStep = 6.2831855F / placeables.size();
         // The selector and inner circle may be absent, in which case null goes to the placement.
-        Placeable2 selectorPlaceable = selectorMeasurable != null ? selectorMeasurable.measure(childConstraints) : null;
-        Placeable2 innerPlaceable = innerMeasurable != null ? innerMeasurable.measure(childConstraints) : null;
+        Placeable selectorPlaceable = selectorMeasurable != null ? selectorMeasurable.measure(childConstraints) : null;
+        Placeable innerPlaceable = innerMeasurable != null ? innerMeasurable.measure(childConstraints) : null;
         int width = ConstraintMath.layoutWidth(constraints);
         int height = ConstraintMath.layoutHeight(constraints);
         CircularPlacement placement = new CircularPlacement(selectorPlaceable, placeables, innerPlaceable, constraints, radiusPx, angleStep);

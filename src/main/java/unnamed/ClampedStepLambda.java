@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class ClampedStepLambda implements Function1 {
     public final Function1 continuation;
     public final float step;
-    public final DeltaConsumer tracker;
+    public final ScrollReceiver tracker;
     public final FloatHolder animation;
 
-    public ClampedStepLambda(float f, FloatHolder floatHolder, DeltaConsumer deltaConsumer, Function1 action) {
+    public ClampedStepLambda(float f, FloatHolder floatHolder, ScrollReceiver deltaConsumer, Function1 action) {
         this.step = f;
         this.animation = floatHolder;
         this.tracker = deltaConsumer;
@@ -23,8 +23,8 @@ public final class ClampedStepLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DeltaConsumer deltaConsumer = this.tracker;
-        StepScope collector = (StepScope) obj;
+        ScrollReceiver deltaConsumer = this.tracker;
+        AnimationScope collector = (AnimationScope) obj;
         float n = MutableStates.clamp(((Number) collector.state.getValue()).floatValue(), this.step);
         FloatHolder floatHolder = this.animation;
         float f = n - floatHolder.value;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class ClockDialModifier
-extends yr1 {
+extends ModifierNodeElement {
     public final l4 state;
     public final boolean autoSwitchToMinute;
     public final int selection;
@@ -30,7 +30,7 @@ extends yr1 {
      * Creates a node from the current values. i() updates an existing node in place instead.
      */
     @Override
-    public final sr1 h() {
+    public final ModifierNode h() {
         int n = this.selection;
         FiniteAnimationSpec animationSpec = this.animationSpec;
         l4 pickerState = this.state;
@@ -44,7 +44,7 @@ extends yr1 {
     }
 
     @Override
-    public final void i(sr1 node) {
+    public final void i(ModifierNode node) {
         dx clockDialNode = (dx)node;
         // State, auto-switch and spec are copied before the selection check, so they update even
         // when the selection is unchanged.

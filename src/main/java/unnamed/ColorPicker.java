@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds only static members: the swatch colour table, the composable pieces of the colour and
@@ -44,7 +45,7 @@ public abstract class ColorPicker {
         colorValues = MapUtils.mapOf(pairs);
     }
 
-    public static final void swatchRow(HapticState state, DrawContext2 composer, int changed) {
+    public static final void swatchRow(HapticState state, Composer composer, int changed) {
         composer.startReplaceableGroup(-1137008310);
         // The state argument gets a field in bits 1-3: 4 when the composer reports it changed, 2
         // when not. This is ORed over whatever the caller already passed in changed.
@@ -65,13 +66,13 @@ public abstract class ColorPicker {
             // the spec gets null.
             boolean suggestUnderlines = state.isEnabled();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = MathUtils.paddingSymmetric(SizeModifiers.fillFraction(empty, 1.0F), 16.0F, 16.0F);
-            HorizontalAlign centerAlignment = UiConstants.CENTER_ALIGNMENT;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new HorizontalAlignWrapper(centerAlignment)),
+            Modifier rowModifier = MathUtils.paddingSymmetric(SizeModifiers.fillFraction(empty, 1.0F), 16.0F, 16.0F);
+            Alignment.Horizontal centerAlignment = UiConstants.CENTER_ALIGNMENT;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new HorizontalAlignWrapper(centerAlignment)),
                     UiConstants.TOP, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap locals = composer.compositionLocals();
-            UiModifier materialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, rowModifier);
+            LocalValueMap locals = composer.compositionLocals();
+            Modifier materialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, rowModifier);
             composer.startNode();
             // On first composition the node is created. Later passes reuse the existing node, and
             // the setters below update it.
@@ -95,15 +96,15 @@ public abstract class ColorPicker {
                 long onAccent = palette.colors.onAccent;
                 ColorSpec spec = new ColorSpec(fill, onAccent, suggestUnderlines ? swatch.suggestedUnderline() : null, true);
                 Object pulseSlot = composer.rememberedValue();
-                SharedCompanion emptySlot = ComposerDefaults.Empty;
-                // ComposerDefaults.Empty marks a slot that was never written. The holder is
+                EmptyMarker emptySlot = Composer.Empty;
+                // Composer.Empty marks a slot that was never written. The holder is
                 // created once and then reused on later passes.
                 if (pulseSlot == emptySlot) {
-                    pulseSlot = new FloatHolder(0.0F);
+                    pulseSlot = new FloatState(0.0F);
                     composer.updateRememberedValue(pulseSlot);
                 }
                 // The same pulse holder goes to both the draw action and the text-layout callback.
-                FloatHolder pulse = (FloatHolder) pulseSlot;
+                FloatState pulse = (FloatState) pulseSlot;
                 long fontSize = CompositionSingletons.sp(16);
                 boolean specChanged = composer.changed(swatch.ordinal()) | composer.changed(spec);
                 Object semanticsSlot = composer.rememberedValue();
@@ -113,14 +114,14 @@ public abstract class ColorPicker {
                     semanticsSlot = new ColorSelectAction(swatch, spec, (byte) 16);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                UiModifier withSemantics = ClickableModifiers.clickable(empty, false, (Function1) semanticsSlot);
+                Modifier withSemantics = ClickableModifiers.clickable(empty, false, (Function1) semanticsSlot);
                 boolean drawChanged = composer.changed(spec);
                 Object drawSlot = composer.rememberedValue();
                 if (drawChanged || drawSlot == emptySlot) {
                     drawSlot = new ColorSelectAction(spec, pulse, (byte) 17);
                     composer.updateRememberedValue(drawSlot);
                 }
-                UiModifier withDrawing = MathUtils.drawBehind(withSemantics, (Function1) drawSlot);
+                Modifier withDrawing = MathUtils.drawBehind(withSemantics, (Function1) drawSlot);
                 Object layoutSlot = composer.rememberedValue();
                 // Its only input is the remembered pulse, so this is built once.
                 if (layoutSlot == emptySlot) {
@@ -145,7 +146,7 @@ public abstract class ColorPicker {
     }
 
     public static final void swatch(SwatchColor swatch, boolean selected, boolean showMarker, boolean emphasized,
-            boolean enabled, float size, boolean showLabel, Function1 onClick, DrawContext2 composer, int changed,
+            boolean enabled, float size, boolean showLabel, Function1 onClick, Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-395730378);
         // Fields are swatch 1-3, selected 4-6, showMarker 7-9, emphasized 10-12, enabled 13-15,
@@ -218,19 +219,19 @@ public abstract class ColorPicker {
                 }
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier clipped = MathUtils.clip(SizeModifiers.width(empty, size),
+            Modifier clipped = MathUtils.clip(SizeModifiers.width(empty, size),
                     ((Dimensions) composer.consume(ShapeLocals.LocalShapes)).cornerShape);
             int swatchBits = dirtyAll & 0xe;
             // True when the onClick field reads 0x800000 (changed) or the swatch field reads 4
             // (changed). Either one rebuilds the click action.
             int clickChanged = ((0x1c00000 & dirtyAll) == 8388608 ? 1 : 0) | (swatchBits == 4 ? 1 : 0);
             Object clickSlot = composer.rememberedValue();
-            SharedCompanion emptySlot = ComposerDefaults.Empty;
+            EmptyMarker emptySlot = Composer.Empty;
             if (clickChanged != 0 || clickSlot == emptySlot) {
                 clickSlot = new ClickAction(onClick, swatch, (byte) 18);
                 composer.updateRememberedValue(clickSlot);
             }
-            UiModifier pressable = BoxComposable.pressable(clipped, enabled, null, null, (Function0) clickSlot, 14);
+            Modifier pressable = BoxComposable.pressable(clipped, enabled, null, null, (Function0) clickSlot, 14);
             // The semantics depend on selected, swatch, showMarker and emphasized. Any of these
             // reading changed rebuilds them.
             int semanticsChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0)
@@ -240,12 +241,12 @@ public abstract class ColorPicker {
                 semanticsSlot = new ColorClickAction(swatch, showMarker, emphasized, selected);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier selectable = ClickableModifiers.selectable(pressable, (Function1) semanticsSlot);
-            HorizontalAlign centerAlignment = UiConstants.CENTER_ALIGNMENT;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposerHasher.TOP_ARRANGEMENT, centerAlignment, composer, 48);
+            Modifier selectable = ClickableModifiers.selectable(pressable, (Function1) semanticsSlot);
+            Alignment.Horizontal centerAlignment = UiConstants.CENTER_ALIGNMENT;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ComposerHasher.TOP_ARRANGEMENT, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap locals = composer.compositionLocals();
-            UiModifier materialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, selectable);
+            LocalValueMap locals = composer.compositionLocals();
+            Modifier materialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, selectable);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeNodes.Constructor;
@@ -265,12 +266,12 @@ public abstract class ColorPicker {
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             ResultUtils.set(setModifier, composer, materialized);
             // The outer box uses the full size. The bordered inner box uses innerSize.
-            UiModifier outerModifier = SizeModifiers.height(empty, size);
-            BoxAlign centerVertical = UiConstants.CENTER_VERTICAL;
-            Closure outerPolicy = Layouts.boxMeasure(centerVertical, false);
+            Modifier outerModifier = SizeModifiers.height(empty, size);
+            Alignment centerVertical = UiConstants.CENTER_VERTICAL;
+            MeasurePolicy outerPolicy = Layouts.boxMeasure(centerVertical, false);
             int outerKeyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap outerLocals = composer.compositionLocals();
-            UiModifier outerMaterialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, outerModifier);
+            LocalValueMap outerLocals = composer.compositionLocals();
+            Modifier outerMaterialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, outerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -281,21 +282,21 @@ public abstract class ColorPicker {
             ResultUtils.set(setDensity, composer, outerLocals);
             NodeHashes.setCompositeKeyHash(outerKeyHash, composer, setKeyHash, composer);
             ResultUtils.set(setModifier, composer, outerMaterialized);
-            UiModifier innerModifier = SizeModifiers.height(empty, innerSize);
+            Modifier innerModifier = SizeModifiers.height(empty, innerSize);
             // A selected swatch with a marker gets a border of 3 in the accent colour, offset by
             // 5. A selected swatch without a marker gets a border of 2 in the outline colour,
             // offset by 4. An unselected swatch's border is transparent.
             float borderWidth = selected && marker != null ? 3.0F : 2.0F;
             long borderColor = !selected ? ColorOps.TRANSPARENT : marker != null ? accent : colors.outline;
-            Rounded rounded = ShapeConstants.ROUNDED;
-            UiModifier background = BoxComposable.background(
+            RoundedShape rounded = ShapeConstants.ROUNDED;
+            Modifier background = BoxComposable.background(
                     MathUtils.offset(Dispatch.border(innerModifier, borderWidth, borderColor, rounded),
                             selected && marker != null ? 5.0F : 4.0F),
                     fill, rounded);
-            Closure innerPolicy = Layouts.boxMeasure(centerVertical, false);
+            MeasurePolicy innerPolicy = Layouts.boxMeasure(centerVertical, false);
             int innerKeyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap innerLocals = composer.compositionLocals();
-            UiModifier innerMaterialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, background);
+            LocalValueMap innerLocals = composer.compositionLocals();
+            Modifier innerMaterialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -313,7 +314,7 @@ public abstract class ColorPicker {
             if (marker != null) {
                 composer.startGroup(-53546077);
                 // The marker height is 42% of the inner size: 42 gives about 17.6.
-                UiModifier markerModifier = SizeModifiers.height(empty, innerSize * 0.42F);
+                Modifier markerModifier = SizeModifiers.height(empty, innerSize * 0.42F);
                 boolean markerChanged = composer.changed(marker.ordinal()) | composer.changed(onAccent);
                 Object markerSlot = composer.rememberedValue();
                 if (markerChanged || markerSlot == emptySlot) {
@@ -363,7 +364,7 @@ public abstract class ColorPicker {
     }
 
     public static final void styleOption(UnderlineStyle style, UnderlineStyle previewStyle, String label, long color,
-            UnderlineStyle suggested, boolean selected, Function1 onSelect, DrawContext2 composer, int changed) {
+            UnderlineStyle suggested, boolean selected, Function1 onSelect, Composer composer, int changed) {
         composer.startReplaceableGroup(1362234878);
         int none = -1;
         int dirty;
@@ -398,19 +399,19 @@ public abstract class ColorPicker {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.LocalPalette);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier clipped = MathUtils.clip(SizeModifiers.requiredWidth(empty, 44.0F, 0.0F, 2),
+            Modifier clipped = MathUtils.clip(SizeModifiers.requiredWidth(empty, 44.0F, 0.0F, 2),
                     ((Dimensions) composer.consume(ShapeLocals.LocalShapes)).cornerShape);
             int styleBits = dirty & 0xe;
             // True when the onSelect field (bits 19-21) reads changed or the style field reads
             // changed.
             int clickChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | (styleBits == 4 ? 1 : 0);
             Object clickSlot = composer.rememberedValue();
-            SharedCompanion emptySlot = ComposerDefaults.Empty;
+            EmptyMarker emptySlot = Composer.Empty;
             if (clickChanged != 0 || clickSlot == emptySlot) {
                 clickSlot = new ClickAction(onSelect, style, (byte) 17);
                 composer.updateRememberedValue(clickSlot);
             }
-            UiModifier pressable = BoxComposable.pressable(clipped, false, null, null, (Function0) clickSlot, 15);
+            Modifier pressable = BoxComposable.pressable(clipped, false, null, null, (Function0) clickSlot, 15);
             int selectedBits = 0x70000 & dirty;
             // Rebuilt when suggested, style or selected reads changed.
             int semanticsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (styleBits == 4 ? 1 : 0)
@@ -420,12 +421,12 @@ public abstract class ColorPicker {
                 semanticsSlot = new UnderlineClickAction((byte) 0, style, suggested, selected);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier selectable = ClickableModifiers.selectable(pressable, (Function1) semanticsSlot);
-            HorizontalAlign centerAlignment = UiConstants.CENTER_ALIGNMENT;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposerHasher.TOP_ARRANGEMENT, centerAlignment, composer, 48);
+            Modifier selectable = ClickableModifiers.selectable(pressable, (Function1) semanticsSlot);
+            Alignment.Horizontal centerAlignment = UiConstants.CENTER_ALIGNMENT;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ComposerHasher.TOP_ARRANGEMENT, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap locals = composer.compositionLocals();
-            UiModifier materialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, selectable);
+            LocalValueMap locals = composer.compositionLocals();
+            Modifier materialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, selectable);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeNodes.Constructor;
@@ -452,11 +453,11 @@ public abstract class ColorPicker {
                 barSlot = new UnderlineWidthAction(outline, selected);
                 composer.updateRememberedValue(barSlot);
             }
-            UiModifier previewModifier = MathUtils.offset(MathUtils.drawBehind(empty, (Function1) barSlot), 2.0F);
-            Closure boxPolicy = Layouts.boxMeasure(UiConstants.CENTER_START, false);
+            Modifier previewModifier = MathUtils.offset(MathUtils.drawBehind(empty, (Function1) barSlot), 2.0F);
+            MeasurePolicy boxPolicy = Layouts.boxMeasure(UiConstants.CENTER_START, false);
             int boxKeyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap boxLocals = composer.compositionLocals();
-            UiModifier boxMaterialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, previewModifier);
+            LocalValueMap boxLocals = composer.compositionLocals();
+            Modifier boxMaterialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, previewModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -477,7 +478,7 @@ public abstract class ColorPicker {
             long lineHeight = CompositionSingletons.sp(12);
             // The selected option's label is bold in the accent colour. The others are normal
             // weight in the muted colour.
-            FontWeights weight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
+            FontWeight weight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
             PaletteColors colors = palette.colors;
             long labelColor = selected ? colors.accent : colors.muted;
             // The label field (bits 7-9) shifted right by 6 becomes bits 1-3, the text argument's
@@ -496,7 +497,7 @@ public abstract class ColorPicker {
     }
 
     public static final void styleRow(long color, UnderlineStyle suggested, UnderlineStyle current, Function1 onSelect,
-            UiModifier modifier, DrawContext2 composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-2056446778);
         int dirty;
         // Fields are color 1-3, suggested 4-6, current 7-9, onSelect 10-12 and modifier 13-15.
@@ -516,7 +517,7 @@ public abstract class ColorPicker {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        UiModifier rowModifier;
+        Modifier rowModifier;
         // A defaulted modifier gets both bits in its field. It is replaced by EmptyModifier only
         // inside the executed body.
         if (modifierDefault != 0) {
@@ -539,16 +540,16 @@ public abstract class ColorPicker {
             // there is no suggestion to fall back on.
             boolean noneSelected = current == noneStyle || current == null && suggested == null;
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsSlot == ComposerDefaults.Empty) {
+            if (semanticsSlot == Composer.Empty) {
                 semanticsSlot = new NoOpAction((byte) 7);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier withSemantics = ClickableModifiers.clickable(rowModifier, false, (Function1) semanticsSlot);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, new SharedHelper((byte) 0)),
+            Modifier withSemantics = ClickableModifiers.clickable(rowModifier, false, (Function1) semanticsSlot);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, new SharedHelper((byte) 0)),
                     UiConstants.CENTER_ROW_POLICY, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap locals = composer.compositionLocals();
-            UiModifier materialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, withSemantics);
+            LocalValueMap locals = composer.compositionLocals();
+            Modifier materialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, withSemantics);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.Constructor);
@@ -601,7 +602,7 @@ public abstract class ColorPicker {
         }
     }
 
-    public static final void colorLabelRow(long color, UnderlineStyle style, UiModifier modifier, DrawContext2 composer,
+    public static final void colorLabelRow(long color, UnderlineStyle style, Modifier modifier, Composer composer,
             int changed) {
         composer.startReplaceableGroup(-2000096141);
         int dirty;
@@ -628,18 +629,18 @@ public abstract class ColorPicker {
                 textColor = palette.colors.accent;
             }
             Object layoutStateSlot = composer.rememberedValue();
-            SharedCompanion emptySlot = ComposerDefaults.Empty;
+            EmptyMarker emptySlot = Composer.Empty;
             // One state holder is created on first composition. The same object goes to the draw
             // action and to the layout callback.
             if (layoutStateSlot == emptySlot) {
                 layoutStateSlot = CompositionSingletons.createState(null);
                 composer.updateRememberedValue(layoutStateSlot);
             }
-            MutableValue textLayout = (MutableValue) layoutStateSlot;
-            Closure boxPolicy = Layouts.boxMeasure(UiConstants.CENTER_VERTICAL, false);
+            MutableState textLayout = (MutableState) layoutStateSlot;
+            MeasurePolicy boxPolicy = Layouts.boxMeasure(UiConstants.CENTER_VERTICAL, false);
             int keyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap locals = composer.compositionLocals();
-            UiModifier materialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, modifier);
+            LocalValueMap locals = composer.compositionLocals();
+            Modifier materialized = ComposerHasher.materializeWithCurrentCompositionLocalScope(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.Constructor);
@@ -653,7 +654,7 @@ public abstract class ColorPicker {
             ResultUtils.endNode(composer);
             ResultUtils.set(UiConstants.SET_MODIFIER, composer, materialized);
             long fontSize = CompositionSingletons.sp(15);
-            FontWeights weight = FontWeights.MEDIUM;
+            FontWeight weight = FontWeight.MEDIUM;
             TextAnchor anchor = new TextAnchor();
             // The preview is rebuilt when color or style reads changed, or when the text colour
             // changed.
@@ -669,7 +670,7 @@ public abstract class ColorPicker {
                 composer.updateRememberedValue(preview);
                 drawSlot = preview;
             }
-            UiModifier withUnderline = MathUtils.drawBehind(anchor, (Function1) drawSlot);
+            Modifier withUnderline = MathUtils.drawBehind(anchor, (Function1) drawSlot);
             Object layoutSlot = composer.rememberedValue();
             if (layoutSlot == emptySlot) {
                 layoutSlot = new TextLayoutAction(textLayout, (byte) 6);
@@ -705,7 +706,7 @@ public abstract class ColorPicker {
      * 16 and lineHeight 24: extra is 0.5, top is baseline - 16, bottom is baseline + 9.92, inset
      * is 2.56 and corner radius is 3.2.
      */
-    public static final void drawHighlight(DrawContext scope, long color, float left, float right, float baseline,
+    public static final void drawHighlight(DrawScope scope, long color, float left, float right, float baseline,
             float fontSize, float lineHeight) {
         // Extra leading as a fraction of the font size. A line height below the font size clamps
         // to 0.
@@ -722,11 +723,11 @@ public abstract class ColorPicker {
                 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
         float radius = 0.2F * fontSize;
         // The corner radius packs the same value twice, once per axis.
-        DrawContext.drawRoundRect(scope, color, topLeft, size,
+        DrawScope.drawRoundRect(scope, color, topLeft, size,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 240);
     }
 
-    public static final void drawUnderline(DrawContext scope, UnderlineStyle style, long color, float left, float right,
+    public static final void drawUnderline(DrawScope scope, UnderlineStyle style, long color, float left, float right,
             float baseline, float fontSize) {
         // Draws nothing unless right lies past left and the style is underlined. The line starts
         // 0.3 font sizes below the baseline: fontSize 20 with the thin factor gives thickness 1.8
@@ -754,7 +755,7 @@ public abstract class ColorPicker {
                 case 5:
                     {
                         long x = Float.floatToRawIntBits(left);
-                        DrawContext.drawRect(scope, color, Float.floatToRawIntBits(top) & 0xffffffffL | x << 32,
+                        DrawScope.drawRect(scope, color, Float.floatToRawIntBits(top) & 0xffffffffL | x << 32,
                                 (long) Float.floatToRawIntBits(right - left) << 32
                                 | Float.floatToRawIntBits(thickness) & 0xffffffffL,
                                 0.0F, 120);
@@ -764,11 +765,11 @@ public abstract class ColorPicker {
                     {
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float width = right - left;
-                        DrawContext.drawRect(scope, color, topLeft,
+                        DrawScope.drawRect(scope, color, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL,
                                 0.0F, 120);
                         long x = Float.floatToRawIntBits(left);
-                        DrawContext.drawRect(scope, color, Float.floatToRawIntBits(2.0F * thickness + top) & 0xffffffffL | x << 32,
+                        DrawScope.drawRect(scope, color, Float.floatToRawIntBits(2.0F * thickness + top) & 0xffffffffL | x << 32,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL,
                                 0.0F, 120);
                         return;
@@ -779,7 +780,7 @@ public abstract class ColorPicker {
                     // thickness 2, the centres are 1, 5, 9, 13 and 17.
                     for (float dotX = left + half; dotX <= right - half + 0.5F; dotX += thickness * 2.0F) {
                         long x = Float.floatToRawIntBits(dotX);
-                        DrawContext.drawCircle(scope, color, half, Float.floatToRawIntBits(center) & 0xffffffffL | x << 32,
+                        DrawScope.drawCircle(scope, color, half, Float.floatToRawIntBits(center) & 0xffffffffL | x << 32,
                                 0.0F, null, 0, 120);
                     }
                     break;
@@ -790,7 +791,7 @@ public abstract class ColorPicker {
                         float dashLength = 3.0F * thickness;
                         float gap = thickness * 1.5F;
                         for (; left < right; left += dashLength + gap) {
-                            DrawContext.drawRect(scope, color,
+                            DrawScope.drawRect(scope, color,
                                     (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                                     (long) Float.floatToRawIntBits(Math.min(dashLength, right - left)) << 32
                                     | Float.floatToRawIntBits(thickness) & 0xffffffffL, 0.0F, 120);
@@ -805,7 +806,7 @@ public abstract class ColorPicker {
                         float amplitude = 1.5F * thickness / 2.0F;
                         float wavelength = 6.0F * thickness;
                         float midline = amplitude / 2.0F + center;
-                        PathBuilder path = PathFactory.create();
+                        PathHandle path = CacheFactory.create();
                         path.moveTo(left, midline);
                         float step = Math.max(1.0F, wavelength / 16.0F);
                         float x = left;
@@ -814,7 +815,7 @@ public abstract class ColorPicker {
                             path.lineTo(x, (float) Math.sin((x - left) / wavelength * 2.0F * 3.141592653589793) * amplitude
                                     + midline);
                         }
-                        DrawContext.drawPath(scope, path, color, 0.0F, new StrokeStyle(thickness, 0.0F, 1, 0, null, 26), 52);
+                        DrawScope.drawPath(scope, path, color, 0.0F, new StrokeStyle(thickness, 0.0F, 1, 0, null, 26), 52);
                         return;
                     }
                 // Ordinal 6 draws nothing. Any other ordinal goes to
@@ -957,14 +958,14 @@ public abstract class ColorPicker {
         return "Unknown colour";
     }
 
-    public static final SpanStyleSpec textStyle(ThemePalette palette, String colorKey) {
+    public static final SpanStyleData textStyle(ThemePalette palette, String colorKey) {
         // "none" styles the span with the underline decoration only. Other keys set onAccent and
         // the resolved colour and add no decoration.
         if (ValueSupport.areEqual(colorKey, "none")) {
-            return new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            return new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     TextDecorations.UNDERLINE, null, 61439);
         }
-        return new SpanStyleSpec(palette.colors.onAccent, 0L, null, null, null, null, null, 0L, null, null, null,
+        return new SpanStyleData(palette.colors.onAccent, 0L, null, null, null, null, null, 0L, null, null, null,
                 resolveColor(palette, colorKey), null, null, 63486);
     }
 

@@ -20,9 +20,9 @@ public final class ComparatorAdapter implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((Number) ((IntComparator) this.comparator).e(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.comparator).invoke(obj, obj2)).intValue();
             default:
-                return ((Number) ((Comparison) this.comparator).e(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.comparator).invoke(obj, obj2)).intValue();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class CompareSplitRenderer implements Function2 {
     /**
      * The trailing int argument is not stored.
      */
-    public CompareSplitRenderer(boolean z, TextStyle3 textStyle3, boolean z2, SelectionInfo selectionInfo, int i) {
+    public CompareSplitRenderer(boolean z, Modifier textStyle3, boolean z2, SelectionInfo selectionInfo, int i) {
         this.kind = 0;
         this.stopComparing = z;
         this.first = textStyle3;
@@ -40,23 +40,23 @@ public final class CompareSplitRenderer implements Function2 {
         int bitMask;
         switch (this.kind) {
             case 0:
-                DrawContext2 drawContext2 = (DrawContext2) obj;
+                Composer drawContext2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are not forwarded. A fixed mask is passed instead.
                 bitMask = BitUtils.bitMask(49);
-                ScheduleRepository.drawSelection(this.stopComparing, (TextStyle3) this.first, this.enabled, (SelectionInfo) this.second, drawContext2, bitMask);
+                ScheduleRepository.drawSelection(this.stopComparing, (Modifier) this.first, this.enabled, (SelectionInfo) this.second, drawContext2, bitMask);
                 return Unit.INSTANCE;
             default:
                 BibleDatabase bibleDatabase = (BibleDatabase) this.first;
                 FontSource fontSource = (FontSource) this.second;
-                DrawContext2 context = (DrawContext2) obj;
+                Composer context = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Drawing depends on the low bit and on whether the two low bits equal 2. Flags 3
                 // give shouldRun(1, true) and flags 2 give shouldRun(0, false). When it declines,
                 // the context skips the remaining content.
                 if (context.shouldRun(flags & 1, (flags & 3) != 2)) {
                     boolean z = this.stopComparing;
-                    VectorIcon vectorIcon;
+                    b01 vectorIcon;
                     // Filled icon while comparing, outlined icon otherwise.
                     if (z) {
                         // The icon is built on first use and stored in a static field, so later
@@ -66,8 +66,8 @@ public final class CompareSplitRenderer implements Function2 {
                             // Both icons use a 24 by 24 size and viewport.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VerticalSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i = ColorInt.unspecified;
-                            SolidColor solidColor = new SolidColor(Color.defaultColor);
-                            GlPaint glPaint = new GlPaint((byte) 16);
+                            SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
+                            PathBuilder glPaint = new PathBuilder((byte) 16);
                             glPaint.moveTo(3.0f, 15.0f);
                             glPaint.horizontalLineToRelative(8.0f);
                             glPaint.verticalLineToRelative(-2.0f);
@@ -103,8 +103,8 @@ public final class CompareSplitRenderer implements Function2 {
                         if (vectorIcon == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.VerticalSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i2 = ColorInt.unspecified;
-                            SolidColor solidColor2 = new SolidColor(Color.defaultColor);
-                            GlPaint glPaint2 = new GlPaint((byte) 16);
+                            SolidColor solidColor2 = new SolidColor(ColorValue.defaultColor);
+                            PathBuilder glPaint2 = new PathBuilder((byte) 16);
                             ArrayList arrayList = (ArrayList) glPaint2.nodes;
                             TextUtils2.applyBounds(glPaint2, 3.0f, 13.0f, 8.0f, 2.0f);
                             glPaint2.lineTo(3.0f, 15.0f);
@@ -140,7 +140,7 @@ public final class CompareSplitRenderer implements Function2 {
                             OutlinedIcons.cached = vectorIcon;
                         }
                     }
-                    VectorIcon vectorIcon2 = vectorIcon;
+                    b01 vectorIcon2 = vectorIcon;
                     // The content description names the translation by its abbreviation, with
                     // different wording while comparing.
                     String strConcat = z ? "Stop comparing with ".concat(bibleDatabase.getAbbreviation()) : "Compare with ".concat(bibleDatabase.getAbbreviation());

@@ -11,6 +11,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import elisha.rudenkov.openbible.R;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Dialog that is its own lifecycle, saved-state, back-press and view-model owner, so views in its
@@ -30,9 +31,9 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
         SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(this, new DialogCallback(this, (byte) 21));
         this.savedStateController = new Subscription2(savedStateRegistryController);
         LazyInitializer lazyInitializer = new LazyInitializer(this, (byte) 0);
-        this.onBackPressedDispatcher$delegate = new Lazy(lazyInitializer);
+        this.onBackPressedDispatcher$delegate = LazyKt.lazy(lazyInitializer);
         LazyInitializer lazyInitializer2 = new LazyInitializer(this, (byte) 1);
-        this.viewModelStore$delegate = new Lazy(lazyInitializer2);
+        this.viewModelStore$delegate = LazyKt.lazy(lazyInitializer2);
     }
 
     // Runs the default Dialog back handling, bypassing this class's override.

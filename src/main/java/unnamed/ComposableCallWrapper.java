@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class ComposableCallWrapper implements Function2 {
   public final AnnotatedString parent;
-  public final TextStyle3 theme;
+  public final Modifier theme;
   public final TextStyle2 params;
   public final Function1 handle;
   public final byte flags;
@@ -20,7 +20,7 @@ public final class ComposableCallWrapper implements Function2 {
 
   public ComposableCallWrapper(
     AnnotatedString parent,
-    TextStyle3 theme,
+    Modifier theme,
     TextStyle2 params,
     Function1 handle,
     int flags,
@@ -51,8 +51,8 @@ public final class ComposableCallWrapper implements Function2 {
     Composer composer = (Composer) composerValue;
     // Only changed gets the low bit set; changedDelegate is passed through normalized but
     // unchanged.
-    int changedFlags = ComposerUtils.normalizeFlags(this.changed | 1);
-    int delegateFlags = ComposerUtils.normalizeFlags(this.changedDelegate);
+    int changedFlags = BitUtils.normalize(this.changed | 1);
+    int delegateFlags = BitUtils.normalize(this.changedDelegate);
     BoxComposable.render(this.parent, this.theme, this.params, this.handle, this.flags, this.enabled, this.index, this.visible ? 1 : 0, this.attributes, composer, changedFlags, delegateFlags);
     return Unit.INSTANCE;
   }

@@ -31,7 +31,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        DrawContext2 composer = (DrawContext2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The low bit of index is always set before conversion, so 4 is passed as 5.
         DrawHelpers.draw(

@@ -23,7 +23,7 @@ public final class ComposableEntry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DrawContext2 drawContext2 = (DrawContext2) obj;
+        Composer drawContext2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of tag is forced on. The Integer argument is only null-checked and otherwise
         // unused.

@@ -20,7 +20,7 @@ public final class ComposableLambdaAction implements Function2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         ComposableLambda composableLambda = this.composable;
-        DrawContext2 composer = (DrawContext2) obj;
+        Composer composer = (Composer) obj;
         // Kind 0 passes updateChangedFlags(7) to MutableStates.wrapContent. Any other kind passes
         // updateChangedFlags(55) to ComposableLambdas.wrapContent.
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Composable lambda bodies for several screens; {@code switchId} selects which body runs. */
 public final class ComposeLambda implements Function3 {
@@ -41,11 +44,11 @@ public final class ComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte id = switchId;
-        l20 createNode = ia1.T;
-        qr1 companion = qr1.a;
+        NodeFactory createNode = ia1.T;
+        Modifier companion = EmptyModifier.INSTANCE;
         // Any slot returned by composer.N() that is this exact object, compared by reference,
         // counts as unfilled and is replaced by a new value through composer.j0.
-        cg empty = s10.a;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.capture2;
         Object first = this.capture1;
@@ -54,7 +57,7 @@ public final class ComposeLambda implements Function3 {
                 List list = (List) first;
                 LambStatus status = (LambStatus) second;
                 ItemScope itemScope = (ItemScope) arg1;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // When neither bit 2 nor bit 4 is set, one of them is added from
                 // composer.g(itemScope). For example, changed = 0 becomes 4 when g returns true,
@@ -66,12 +69,12 @@ public final class ComposeLambda implements Function3 {
                 // 0x02). For example, 4 gives true and 18 gives false; the else branch then calls
                 // composer.T().
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    tr1 columnModifier = wo1.P(wo1.N(wx.e0(wo1.K(d23.c, itemScope), wx.U(composer), null, 14),
+                    Modifier columnModifier = wo1.P(wo1.N(wx.e0(wo1.K(d23.c, itemScope), wx.U(composer), null, 14),
                             AppStyle.horizontalPadding(composer), 0.0F, 2), 0.0F, 8.0F, 0.0F, 32.0F, 5);
-                    ty measurePolicy = sy.a(p7.d, x3.r, composer, 0);
+                    MeasurePolicy measurePolicy = sy.a(p7.d, x3.r, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    d72 locals = composer.m();
-                    tr1 materialized = p7.j0(composer, columnModifier);
+                    LocalValueMap locals = composer.m();
+                    Modifier materialized = p7.j0(composer, columnModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.l(createNode);
@@ -87,7 +90,7 @@ public final class ComposeLambda implements Function3 {
                     // The section header shows the total number of rows in the list, including
                     // sheep that are no longer alive.
                     String countText = xf2.i(list.size(), " sheep");
-                    tr1 headerModifier = wo1.P(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    Modifier headerModifier = wo1.P(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     Headers.sectionHeader(countText, "Your flock", headerModifier, composer, 48, 0);
                     composer.Z(1466544739);
                     Iterator iterator = list.iterator();
@@ -187,7 +190,7 @@ public final class ComposeLambda implements Function3 {
             case 1: {
                 Scope scope = (Scope) first;
                 ButtonColorsHolder theme = (ButtonColorsHolder) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // This case and most below use the 0x11 form. The second argument is false only
                 // when changed & 0x11 equals 16; for example, 16 gives false and 17 gives true.
@@ -202,12 +205,12 @@ public final class ComposeLambda implements Function3 {
                             throw null;
                         }
                         VersionEntry entry = (VersionEntry) item;
-                        tr1 entryPadding = wo1.M(d23.d(companion, 1.0F), 16.0F, 12.0F);
-                        IllegalStateHelper alignment = new IllegalStateHelper((byte) 0);
-                        ty measurePolicy = sy.a(new dg(3.0F, true, alignment), x3.r, composer, 6);
+                        Modifier entryPadding = wo1.M(d23.d(companion, 1.0F), 16.0F, 12.0F);
+                        xf alignment = new xf((byte) 0);
+                        MeasurePolicy measurePolicy = sy.a(new SpacedArrangement(3.0F, true, alignment), x3.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        d72 locals = composer.m();
-                        tr1 materialized = p7.j0(composer, entryPadding);
+                        LocalValueMap locals = composer.m();
+                        Modifier materialized = p7.j0(composer, entryPadding);
                         composer.c0();
                         if (composer.S) {
                             composer.l(createNode);
@@ -216,23 +219,23 @@ public final class ComposeLambda implements Function3 {
                         }
                         // The four setters are kept in locals because the nested row below applies
                         // the same four, in the same order, to its own node.
-                        q00 setMeasurePolicy = x3.z;
+                        NodeSetter setMeasurePolicy = x3.z;
                         sp0.Q(setMeasurePolicy, composer, measurePolicy);
-                        q00 setLocals = x3.y;
+                        NodeSetter setLocals = x3.y;
                         sp0.Q(setLocals, composer, locals);
                         Integer hashKey = keyHash;
-                        q00 setHash = x3.A;
+                        NodeSetter setHash = x3.A;
                         sp0.Q(setHash, composer, hashKey);
                         sp0.M(composer);
-                        q00 setModifier = x3.x;
+                        NodeSetter setModifier = x3.x;
                         sp0.Q(setModifier, composer, materialized);
-                        tr1 rowModifier = d23.d(companion, 1.0F);
-                        dk verticalAlignment = x3.p;
-                        ag horizontalArrangement = p7.b;
-                        ar2 rowPolicy = yq2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        Modifier rowModifier = d23.d(companion, 1.0F);
+                        Alignment.Vertical verticalAlignment = x3.p;
+                        ArrangementHorizontal horizontalArrangement = p7.b;
+                        MeasurePolicy rowPolicy = yq2.a(horizontalArrangement, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        d72 rowLocals = composer.m();
-                        tr1 rowMaterialized = p7.j0(composer, rowModifier);
+                        LocalValueMap rowLocals = composer.m();
+                        Modifier rowMaterialized = p7.j0(composer, rowModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.l(createNode);
@@ -250,11 +253,11 @@ public final class ComposeLambda implements Function3 {
                         String notes = entry.notes;
                         String title = xf2.k("Version ", number);
                         long titleSize = rp0.E(15);
-                        it0 weight = it0.l;
+                        FontWeight weight = FontWeight.l;
                         Palette2 palette = theme.palette;
                         long textColor = palette.text;
-                        ya1 fill = new ya1(1.0F, true);
-                        re3.b(title, fill, textColor, null, titleSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                        LayoutWeightElement fill = new LayoutWeightElement(1.0F, true);
+                        TextComposables.text(title, fill, textColor, null, titleSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1597440, 0, 262056);
                         // The notes line is drawn only when notes is non-empty. Each branch has
                         // its own key for composer.Z, and both are closed by the q(false) after
@@ -263,7 +266,7 @@ public final class ComposeLambda implements Function3 {
                             composer.Z(557898578);
                             String shownNotes = nk.v(notes);
                             long notesSize = rp0.E(12);
-                            re3.b(shownNotes, null, palette.textMuted, null, notesSize, null, null, null, 0L, null, 0L,
+                            TextComposables.text(shownNotes, null, palette.textMuted, null, notesSize, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         } else {
                             composer.Z(557969692);
@@ -297,7 +300,7 @@ public final class ComposeLambda implements Function3 {
             case 2: {
                 Scope scope = (Scope) first;
                 String noteLabel = (String) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     String numbering = scope.numberingName();
@@ -319,7 +322,7 @@ public final class ComposeLambda implements Function3 {
             case 3: {
                 Function1 build = (Function1) first;
                 DrawScope drawScope = (DrawScope) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // The Cache50 is created once and then reused on every pass.
@@ -332,7 +335,7 @@ public final class ComposeLambda implements Function3 {
                     // Items from the previous pass are cleared before build.g refills the cache;
                     // without this, each recomposition would add to the old entries.
                     cache.items.clear();
-                    build.g(cache);
+                    build.invoke(cache);
                     cache.render(drawScope, composer, 0);
                 } else {
                     composer.T();
@@ -341,17 +344,17 @@ public final class ComposeLambda implements Function3 {
             }
             case 4: {
                 ButtonColorsHolder theme = (ButtonColorsHolder) first;
-                j00 content = (j00) second;
-                ov0 composer = (ov0) arg2;
+                ComposableLambda content = (ComposableLambda) second;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // The box fills the width and is drawn with the theme's surface color; content
                     // is placed inside it before q(true) closes the box.
-                    tr1 fillMaxSize = br.h(d23.d(companion, 1.0F), theme.palette.surface, nk3.h);
-                    sp1 boxPolicy = im.c(x3.f, false);
+                    Modifier fillMaxSize = br.h(d23.d(companion, 1.0F), theme.palette.surface, nk3.h);
+                    MeasurePolicy boxPolicy = im.c(x3.f, false);
                     int keyHash = Long.hashCode(composer.T);
-                    d72 locals = composer.m();
-                    tr1 materialized = p7.j0(composer, fillMaxSize);
+                    LocalValueMap locals = composer.m();
+                    Modifier materialized = p7.j0(composer, fillMaxSize);
                     composer.c0();
                     if (composer.S) {
                         composer.l(createNode);
@@ -372,9 +375,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                ub0 icon = (ub0) first;
+                DateSelection icon = (DateSelection) first;
                 ButtonColorsHolder theme = (ButtonColorsHolder) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     ga0 defaults = ga0.a;
@@ -388,8 +391,8 @@ public final class ComposeLambda implements Function3 {
             case 6: {
                 // This case is a plain callback with no composer. The three Integer arguments
                 // become a PlanDate for selectDate.
-                pu1 dateState = (pu1) first;
-                pu1 visibleState = (pu1) second;
+                MutableState dateState = (MutableState) first;
+                MutableState visibleState = (MutableState) second;
                 int year = (Integer) arg1;
                 int month = (Integer) arg2;
                 int day = (Integer) arg3;
@@ -399,7 +402,7 @@ public final class ComposeLambda implements Function3 {
             case 7: {
                 PlanOptions options = (PlanOptions) first;
                 PlanSetup setup = (PlanSetup) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     List labels = wx.I(new String[]{"Scheduled", "At my pace"});
@@ -422,7 +425,7 @@ public final class ComposeLambda implements Function3 {
             case 8: {
                 DayPickerState plan = (DayPickerState) first;
                 Scope scope = (Scope) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     ReaderUtils.planHeader(plan, scope, composer, 0);
@@ -433,15 +436,15 @@ public final class ComposeLambda implements Function3 {
             }
             case 9: {
                 DayPickerState plan = (DayPickerState) first;
-                pu1 state = (pu1) second;
-                ov0 composer = (ov0) arg2;
+                MutableState state = (MutableState) second;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    tr1 padding = wo1.M(companion, AppStyle.horizontalPadding(composer), 12.0F);
-                    ty measurePolicy = sy.a(p7.d, x3.r, composer, 0);
+                    Modifier padding = wo1.M(companion, AppStyle.horizontalPadding(composer), 12.0F);
+                    MeasurePolicy measurePolicy = sy.a(p7.d, x3.r, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    d72 locals = composer.m();
-                    tr1 materialized = p7.j0(composer, padding);
+                    LocalValueMap locals = composer.m();
+                    Modifier materialized = p7.j0(composer, padding);
                     composer.c0();
                     if (composer.S) {
                         composer.l(createNode);
@@ -472,15 +475,15 @@ public final class ComposeLambda implements Function3 {
             case 10: {
                 Palette2 palette = ((ButtonColorsHolder) first).palette;
                 ArrayList list = (ArrayList) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    tr1 padding = wo1.M(companion, AppStyle.horizontalPadding(composer), 12.0F);
-                    IllegalStateHelper alignment = new IllegalStateHelper((byte) 0);
-                    ty measurePolicy = sy.a(new dg(8.0F, true, alignment), x3.r, composer, 6);
+                    Modifier padding = wo1.M(companion, AppStyle.horizontalPadding(composer), 12.0F);
+                    xf alignment = new xf((byte) 0);
+                    MeasurePolicy measurePolicy = sy.a(new SpacedArrangement(8.0F, true, alignment), x3.r, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    d72 locals = composer.m();
-                    tr1 materialized = p7.j0(composer, padding);
+                    LocalValueMap locals = composer.m();
+                    Modifier materialized = p7.j0(composer, padding);
                     composer.c0();
                     if (composer.S) {
                         composer.l(createNode);
@@ -493,18 +496,18 @@ public final class ComposeLambda implements Function3 {
                     sp0.Q(x3.A, composer, hashKey);
                     sp0.M(composer);
                     sp0.Q(x3.x, composer, materialized);
-                    ls0 titleFont = PlanTypography.titleFont;
+                    FontFamily titleFont = PlanTypography.titleFont;
                     long titleSize = PlanTypography.titleSize;
                     long lineHeight = rp0.E(32);
                     long textColor = palette.text;
-                    re3.b("A little reading, every day.", null, textColor, null, titleSize, null, null, titleFont, 0L,
+                    TextComposables.text("A little reading, every day.", null, textColor, null, titleSize, null, null, titleFont, 0L,
                             null, lineHeight, 0, false, 0, 0, null, null, composer, 12607494, 48, 259946);
                     // An empty list gets the first-visit subtitle; any existing entry switches it
                     // to the resume text.
                     String subtitle = list.isEmpty() ? "Choose a path through the Bible that fits your life."
                             : "Pick up where you left off.";
                     long bodySize = PlanTypography.bodySize;
-                    re3.b(subtitle, null, palette.textMuted, null, bodySize, null, null, null, 0L, null, 0L, 0, false,
+                    TextComposables.text(subtitle, null, palette.textMuted, null, bodySize, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 24576, 0, 262122);
                     composer.q(true);
                 } else {
@@ -513,9 +516,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                pu1 expandedState = (pu1) first;
-                a53 archived = (a53) second;
-                ov0 composer = (ov0) arg2;
+                MutableState expandedState = (MutableState) first;
+                State archived = (State) second;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // The count reflects the archived list's current size, read here through
@@ -540,17 +543,17 @@ public final class ComposeLambda implements Function3 {
                 PlanLabel planLabel = (PlanLabel) first;
                 ButtonColorsHolder theme = (ButtonColorsHolder) second;
                 br2 row = (br2) arg1;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(row) ? 4 : 2;
                 }
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                     String title = planLabel.title;
-                    hs0 font = planLabel.font();
+                    FontFamily font = planLabel.font();
                     long size = rp0.E(17);
                     long color = theme.palette.text;
-                    re3.b(title, row.a(companion, true), color, null, size, null, null, font, 0L, null, 0L, 0, false,
+                    TextComposables.text(title, row.a(companion, true), color, null, size, null, null, font, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 24576, 0, 261992);
                 } else {
                     composer.T();
@@ -559,8 +562,8 @@ public final class ComposeLambda implements Function3 {
             }
             case 13: {
                 Scope scope = (Scope) first;
-                pu1 state = (pu1) second;
-                ov0 composer = (ov0) arg2;
+                MutableState state = (MutableState) second;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     boolean stateChanged = composer.g(state);
@@ -578,7 +581,7 @@ public final class ComposeLambda implements Function3 {
             case 14: {
                 ReaderViewModel viewModel = (ReaderViewModel) first;
                 Scope scope = (Scope) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     ReaderLocation location = (ReaderLocation) viewModel.location.getValue();
@@ -622,7 +625,7 @@ public final class ComposeLambda implements Function3 {
             case 15: {
                 Function0 target = (Function0) first;
                 Function1 transform = (Function1) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 // This case does not check flags. It pairs composer.Z(759876635) with the
                 // composer.q(false) just before the return, and returns the tr1 from transform
                 // instead of unit.
@@ -634,20 +637,20 @@ public final class ComposeLambda implements Function3 {
                     rememberedTarget = w33.b(target);
                     composer.j0(rememberedTarget);
                 }
-                a53 targetState = (a53) rememberedTarget;
+                State targetState = (State) rememberedTarget;
                 Object rememberedAnimatable = composer.N();
                 // The animatable starts from the target state's value when first created, and it
                 // is never recreated after that.
                 if (rememberedAnimatable == empty) {
-                    cz1 initial = (cz1) targetState.getValue();
+                    OffsetValue initial = (OffsetValue) targetState.getValue();
                     long packed = initial.a;
-                    mk3 converter = wx2.b;
+                    TwoWayConverter converter = wx2.b;
                     long threshold = wx2.c;
-                    cz1 visibilityThreshold = new cz1(threshold);
-                    rememberedAnimatable = new lc(initial, converter, visibilityThreshold, 8);
+                    OffsetValue visibilityThreshold = new OffsetValue(threshold);
+                    rememberedAnimatable = new Animatable(initial, converter, visibilityThreshold, 8);
                     composer.j0(rememberedAnimatable);
                 }
-                lc animatable = (lc) rememberedAnimatable;
+                Animatable animatable = (Animatable) rememberedAnimatable;
                 boolean animatableChanged = composer.i(animatable);
                 Object rememberedEffect = composer.N();
                 // The effect is rebuilt only when the animatable changes, and it is handed to
@@ -657,7 +660,7 @@ public final class ComposeLambda implements Function3 {
                     composer.j0(rememberedEffect);
                 }
                 nk3.k((Function2) rememberedEffect, composer, unit);
-                fe animationState = animatable.c;
+                AnimationState animationState = animatable.c;
                 boolean stateChanged = composer.g(animationState);
                 Object rememberedReader = composer.N();
                 if (stateChanged || rememberedReader == empty) {
@@ -666,21 +669,21 @@ public final class ComposeLambda implements Function3 {
                 }
                 // transform receives a reader over the animatable's state, not a value read once;
                 // the modifier it returns is the result of this case.
-                tr1 result = (tr1) transform.invoke((Function0) rememberedReader);
+                Modifier result = (Modifier) transform.invoke((Function0) rememberedReader);
                 composer.q(false);
                 return result;
             }
             case 16: {
                 Commentator commentator = (Commentator) first;
                 ButtonColorsHolder theme = (ButtonColorsHolder) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     String text = commentator.name
                             .concat(" wrote no comment on this verse. His comments on the rest of the chapter:");
-                    tr1 padding = wo1.M(companion, 16.0F, 10.0F);
-                    nf3 style = TextStyles.caption;
-                    re3.b(text, padding, theme.palette.textMuted, null, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    Modifier padding = wo1.M(companion, 16.0F, 10.0F);
+                    TextStyle2 style = TextStyles.caption;
+                    TextComposables.text(text, padding, theme.palette.textMuted, null, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.T();
@@ -690,7 +693,7 @@ public final class ComposeLambda implements Function3 {
             case 17: {
                 SwipeOptions options = (SwipeOptions) first;
                 pt1 target = (pt1) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 // Like case 15, this case returns a tr1 and pairs its composer.Z key with the
                 // q(false) before the return.
                 composer.Z(-102778667);
@@ -704,11 +707,11 @@ public final class ComposeLambda implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.N();
                 if (rememberedState == empty) {
-                    rememberedState = rp0.L(null);
+                    rememberedState = MutableStates.mutableStateOf(null);
                     composer.j0(rememberedState);
                 }
-                pu1 dragState = (pu1) rememberedState;
-                pu1 currentOptions = rp0.S(options, composer);
+                MutableState dragState = (MutableState) rememberedState;
+                MutableState currentOptions = MutableStates.rememberUpdatedState(options, composer);
                 boolean targetChanged = composer.g(target);
                 Object rememberedDispose = composer.N();
                 // The callback passed to nk3.f is rebuilt when target changes, so it always refers
@@ -728,15 +731,15 @@ public final class ComposeLambda implements Function3 {
                 }
                 // The handler built above goes to d93.b together with target, and the resulting
                 // modifier is returned.
-                tr1 result = d93.b(companion, target, (PointerInputEventHandler) rememberedHandler);
+                Modifier result = d93.b(companion, target, (PointerInputEventHandler) rememberedHandler);
                 composer.q(false);
                 return result;
             }
             case 18: {
                 Function4 content = (Function4) first;
-                pu1 state = (pu1) second;
-                uy column = (uy) arg1;
-                ov0 composer = (ov0) arg2;
+                MutableState state = (MutableState) second;
+                ColumnScope column = (ColumnScope) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(column) ? 4 : 2;
@@ -751,7 +754,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // The low flag bits from changed are passed on, and 0x30 is added. For
                     // example, changed = 4 passes 4 | 0x30 = 52.
-                    content.l(column, (Function0) remembered, composer, changed & 0xe | 0x30);
+                    content.invoke(column, (Function0) remembered, composer, changed & 0xe | 0x30);
                 } else {
                     composer.T();
                 }
@@ -760,7 +763,7 @@ public final class ComposeLambda implements Function3 {
             case 19: {
                 String subtitle = (String) first;
                 String name = (String) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // The theme is read from ThemeLocals.LOCAL_THEME rather than captured, unlike
@@ -770,8 +773,8 @@ public final class ComposeLambda implements Function3 {
                     // with q(false).
                     if (subtitle.length() > 0) {
                         composer.Z(-1572283102);
-                        nf3 style = MomentStyles.subtitle;
-                        re3.b(subtitle, null, theme.palette.textMuted, null, 0L, null, null, null, 0L, new cb3(3), 0L,
+                        TextStyle2 style = MomentStyles.subtitle;
+                        TextComposables.text(subtitle, null, theme.palette.textMuted, null, 0L, null, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 130042);
                         composer.q(false);
                     } else {
@@ -779,10 +782,10 @@ public final class ComposeLambda implements Function3 {
                         composer.q(false);
                     }
                     String message = name.concat(" waited for you to the very end.");
-                    ls0 font = AppStyle.titleFont;
+                    FontFamily font = AppStyle.titleFont;
                     long size = rp0.E(16);
                     long lineHeight = rp0.E(24);
-                    re3.b(message, null, theme.palette.text, null, size, null, null, font, 0L, new cb3(3), lineHeight,
+                    TextComposables.text(message, null, theme.palette.text, null, size, null, null, font, 0L, new TextAlignment(3), lineHeight,
                             0, false, 0, 0, null, null, composer, 24576, 48, 258922);
                 } else {
                     composer.T();
@@ -792,7 +795,7 @@ public final class ComposeLambda implements Function3 {
             default: {
                 String name = (String) first;
                 Function0 onDone = (Function0) second;
-                ov0 composer = (ov0) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // The string "woollyMomentDone" is passed to m51.N along with companion to

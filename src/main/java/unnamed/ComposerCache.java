@@ -52,7 +52,7 @@ public final class ComposerCache {
             if (entry != null) {
                 return entry.arg;
             }
-            ItemProvider provider = (ItemProvider) this.itemProvider.get();
+            ItemProvider provider = (ItemProvider) this.itemProvider.invoke();
             int index = provider.getIndex(obj);
             if (index != -1) {
                 return provider.getContentType(index);

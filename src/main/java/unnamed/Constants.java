@@ -9,4 +9,7 @@ public abstract class Constants {
                 // is loaded.
                 new Placeholder(0);
         }
+
+        /** The Alignment.Vertical of VerticalCrossAlignment (top). */
+        public static final Alignment.Vertical vertical = Alignment.Top;
 }

@@ -27,7 +27,7 @@ public final class ContentComposer implements QuadFunction {
     @Override // unnamed.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.mode;
-        Sentinel sentinel = Sentinels.EMPTY;
+        EmptyMarker sentinel = Composer.Empty;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object obj7 = this.second;
@@ -37,7 +37,7 @@ public final class ContentComposer implements QuadFunction {
             case 0: {
                 ItemScope readingScreen = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                DrawContext2 drawContext2 = (DrawContext2) obj3;
+                Composer drawContext2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Function1 action = (Function1) obj7;
                 int flags;
@@ -80,7 +80,7 @@ public final class ContentComposer implements QuadFunction {
             case 1: {
                 ItemScope readingScreen2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                DrawContext2 drawContext22 = (DrawContext2) obj3;
+                Composer drawContext22 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 ScreenTimeManager screenTimeManager = (ScreenTimeManager) obj8;
                 FontSource fontSource = (FontSource) obj7;
@@ -109,7 +109,7 @@ public final class ContentComposer implements QuadFunction {
                     }
                     Modifier paddedModifier = MathUtils.padded(Icons.checkbox(weighted, isMonitored, false, toggleState, (Function1) rememberedValue, 10), 0.0f, 6.0f, 1);
                     Alignment center = Tokens.CENTER;
-                    LayoutResult measure = RowLayouts.measure(new ColumnOptions(12.0f, true, new ItemSpacing((byte) 0)), center, drawContext22, 54);
+                    MeasurePolicy measure = RowLayouts.measure(new SpacedArrangement(12.0f, true, new IllegalStateHelper((byte) 0)), center, drawContext22, 54);
                     int hashCode = Long.hashCode(drawContext22.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap = drawContext22.currentCompositionLocalMap();
                     Modifier modifierScoped = VerseTextKt.withCompositionScope(drawContext22, paddedModifier);
@@ -119,26 +119,26 @@ public final class ContentComposer implements QuadFunction {
                     // must be closed with endGroup(true).
                     drawContext22.startReusableNode();
                     boolean inserting = drawContext22.inserting;
-                    NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+                    NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         drawContext22.createNode(nodeConstructor);
                     } else {
                         drawContext22.useNode();
                     }
-                    SetterBlock setBlock = Tokens.SET_BLOCK;
+                    NodeSetter setBlock = Tokens.SET_BLOCK;
                     // Measure policy, composition locals, key hash and modifier are applied in
                     // this fixed order.
                     ResultUtils.set(setBlock, drawContext22, measure);
-                    SetterBlock setDensity = Tokens.SET_DENSITY;
+                    NodeSetter setDensity = Tokens.SET_DENSITY;
                     ResultUtils.set(setDensity, drawContext22, currentCompositionLocalMap);
                     Integer valueOf2 = Integer.valueOf(hashCode);
-                    SetterBlock setterBlock = Tokens.SET_COUNT;
+                    NodeSetter setterBlock = Tokens.SET_COUNT;
                     ResultUtils.set(setterBlock, drawContext22, valueOf2);
                     ResultUtils.endBlock(drawContext22);
-                    SetterBlock setModifier = Tokens.SET_MODIFIER;
+                    NodeSetter setModifier = Tokens.SET_MODIFIER;
                     ResultUtils.set(setModifier, drawContext22, modifierScoped);
-                    WeightOptions weightOptions = new WeightOptions(1.0f, true);
-                    MeasureResult measure2 = LayoutMeasure.measure(VerseTextKt.DEFAULT_BUILDER, Tokens.START, drawContext22, 0);
+                    LayoutWeightElement weightOptions = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy measure2 = LayoutMeasure.measure(VerseTextKt.DEFAULT_BUILDER, Tokens.START, drawContext22, 0);
                     int hashCode2 = Long.hashCode(drawContext22.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap2 = drawContext22.currentCompositionLocalMap();
                     Modifier modifierScoped2 = VerseTextKt.withCompositionScope(drawContext22, weightOptions);
@@ -153,15 +153,15 @@ public final class ContentComposer implements QuadFunction {
                     TextUtils2.setAndFinish(hashCode2, drawContext22, setterBlock, drawContext22);
                     ResultUtils.set(setModifier, drawContext22, modifierScoped2);
                     String name = screenTimeApp.name;
-                    LocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
-                    TextStyleSpec body = ((TypeScale) drawContext22.consume(typeScaleKey)).body;
+                    CompositionLocal typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                    TextStyle2 body = ((Typography) drawContext22.consume(typeScaleKey)).body;
                     Palette palette = fontSource.palette;
                     Button.render(name, null, palette.text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, drawContext22, 0, 0, 131066);
                     // The two branches open groups with different keys, so the caption gets its
                     // own group. The endGroup after the branch closes whichever group was opened.
                     if (screenTimeApp.social) {
                         drawContext22.startReplaceGroup(991438832);
-                        TextStyleSpec caption = ((TypeScale) drawContext22.consume(typeScaleKey)).caption;
+                        TextStyle2 caption = ((Typography) drawContext22.consume(typeScaleKey)).caption;
                         Button.render("Social or video", null, palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, drawContext22, 6, 0, 131066);
                     } else {
                         drawContext22.startReplaceGroup(991522439);
@@ -175,7 +175,7 @@ public final class ContentComposer implements QuadFunction {
                     long borderStrong = palette.borderStrong;
                     long onPrimary = palette.onPrimary;
                     long unspecified = Colors.UNSPECIFIED;
-                    TextColors defaults = ReminderHelper.defaultColors((ThemeColors) drawContext22.consume(ThemeColorLocals.LOCAL_COLORS));
+                    TextColors defaults = ReminderHelper.defaultColors((AppColorScheme) drawContext22.consume(ThemeColorLocals.LOCAL_COLORS));
                     long transparent = Colors.TRANSPARENT;
                     // 16L marks a color that was not given; the theme default is used then
                     long checkedCheckmark = onPrimary == 16L ? defaults.checkedCheckmark : onPrimary;
@@ -208,7 +208,7 @@ public final class ContentComposer implements QuadFunction {
             case 2: {
                 ItemScope readingScreen3 = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                DrawContext2 drawContext23 = (DrawContext2) obj3;
+                Composer drawContext23 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 SearchModel searchModel = (SearchModel) obj8;
                 int flags;
@@ -246,7 +246,7 @@ public final class ContentComposer implements QuadFunction {
             default: {
                 ItemScope readingScreen4 = (ItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                DrawContext2 drawContext24 = (DrawContext2) obj3;
+                Composer drawContext24 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 int flags;
                 if ((intValue8 & 6) == 0) {

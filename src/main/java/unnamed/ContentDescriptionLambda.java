@@ -22,7 +22,7 @@ implements Function1 {
         byte by = this.kind;
         Unit unit = Unit.INSTANCE;
         String string = this.description;
-        Builder receiver = (Builder)object;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
         switch (by) {
             case 0: {
                 Spans.setContentDescription(receiver, string);

@@ -24,7 +24,7 @@ public final class ContentLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 Logger logger = (Logger) obj;
-                DrawContext2 drawContext2 = (DrawContext2) obj2;
+                Composer drawContext2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 logger.getClass();
                 // If the caller left logger's two change bits unset, compute them: 4 when logger
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function3 {
                 }
             default:
                 ItemScope itemScope = (ItemScope) obj;
-                DrawContext2 drawContext22 = (DrawContext2) obj2;
+                Composer drawContext22 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 itemScope.getClass();
                 if (!drawContext22.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
      * Kind 2: second is the base modifier, third drives scrolling, and first is the column
      * content.
      */
-    public ContentLambda2(TextStyle3 second, ScrollDragController third, ComposableLambda first) {
+    public ContentLambda2(Modifier second, ScrollDragController third, ComposableLambda first) {
         this.kind = 2;
         this.second = second;
         this.third = third;
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        TextStyle3 emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         Defaults defaults = Defaults.INSTANCE;
         NodeFactory nodeFactory = Transition.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ContentLambda2 implements Function2 {
         boolean fallback = false;
         switch (kind) {
             case 0: {
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The second argument is false only when the low two bits of changed equal 2; bit
                 // 0 is passed through as is. Every branch uses the same test.
@@ -84,10 +84,10 @@ public final class ContentLambda2 implements Function2 {
                     ComposableLambda content = (ComposableLambda) first;
                     Function2 overlay = (Function2) third;
                     ComposableLambda content1 = (ComposableLambda) second;
-                    ColumnLayoutPolicy columnPolicy = Layouts.measure(arrangement, ComposeKeys.COLUMN_ALIGNMENT, composer, 6);
+                    MeasurePolicy columnPolicy = Layouts.measure(arrangement, ComposeKeys.COLUMN_ALIGNMENT, composer, 6);
                     int keyHash = MathUtils.currentCompositeKeyHash(composer);
-                    CompositionLocals locals = composer.currentCompositionLocalScope();
-                    TextStyle3 columnModifier = Scope.withCompositionScope(composer, emptyModifier);
+                    LocalValueMap locals = composer.currentCompositionLocalScope();
+                    Modifier columnModifier = Scope.withCompositionScope(composer, emptyModifier);
                     Marker.INSTANCE.getClass();
                     // A new node is created only while inserting; otherwise the existing node is
                     // kept and its group skipped.
@@ -111,12 +111,12 @@ public final class ContentLambda2 implements Function2 {
                     ResultChecker.set(setModifier, composer, columnModifier);
                     // The upper box gets weight 1.0, so the lower box is measured first and the
                     // upper one takes the height that is left.
-                    WeightModifier weight = new WeightModifier(1.0F, false);
-                    Alignment2D boxAlignment = ComposeKeys.BOX_ALIGNMENT;
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+                    Alignment boxAlignment = ComposeKeys.BOX_ALIGNMENT;
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                     int keyHash1 = MathUtils.currentCompositeKeyHash(composer);
-                    CompositionLocals locals1 = composer.currentCompositionLocalScope();
-                    TextStyle3 weightModifier = Scope.withCompositionScope(composer, weight);
+                    LocalValueMap locals1 = composer.currentCompositionLocalScope();
+                    Modifier weightModifier = Scope.withCompositionScope(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -133,14 +133,14 @@ public final class ContentLambda2 implements Function2 {
                     // Closes the upper box before the lower box opens, so both are siblings inside
                     // the column.
                     composer.endReplaceableGroup(true);
-                    AxisAlignment childAlignment = ComposeKeys.CHILD_ALIGNMENT;
+                    Alignment.Horizontal childAlignment = ComposeKeys.CHILD_ALIGNMENT;
                     AlignElement alignElement = new AlignElement(childAlignment);
                     emptyModifier.then(alignElement);
-                    TextStyle3 aligned = MathUtils.combine(alignElement, ContentModifiers.DEFAULT);
-                    LayoutPolicy boxPolicy2 = BoxLayouts.measurePolicy(boxAlignment, false);
+                    Modifier aligned = MathUtils.combine(alignElement, ContentModifiers.DEFAULT);
+                    MeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(boxAlignment, false);
                     int keyHash2 = MathUtils.currentCompositeKeyHash(composer);
-                    CompositionLocals locals2 = composer.currentCompositionLocalScope();
-                    TextStyle3 alignedModifier = Scope.withCompositionScope(composer, aligned);
+                    LocalValueMap locals2 = composer.currentCompositionLocalScope();
+                    Modifier alignedModifier = Scope.withCompositionScope(composer, aligned);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -168,7 +168,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 DateSelection selection = (DateSelection) first;
                 // The ternary reduces to the same plain comparison the other kinds use.
@@ -181,18 +181,18 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each call wraps the result of the one inside it: padding first, then
                     // intrinsic max sizing, then scrolling. Reordering them changes what gets
                     // scrolled.
-                    TextStyle3 scrolled = Collections2.withScroll(Headline.withIntrinsicSize(MathUtils.paddingSymmetric((TextStyle3) second, 0.0F, 8.0F, 1), Insets3.Max), (ScrollDragController) third, null, 14);
+                    Modifier scrolled = Collections2.withScroll(Headline.withIntrinsicSize(MathUtils.paddingSymmetric((Modifier) second, 0.0F, 8.0F, 1), Insets3.Max), (ScrollDragController) third, null, 14);
                     ComposableLambda content = (ComposableLambda) first;
-                    ColumnLayoutPolicy columnPolicy = Layouts.measure(Scope.listArrangement, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy columnPolicy = Layouts.measure(Scope.listArrangement, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = MathUtils.currentCompositeKeyHash(composer);
-                    CompositionLocals locals = composer.currentCompositionLocalScope();
-                    TextStyle3 columnModifier = Scope.withCompositionScope(composer, scrolled);
+                    LocalValueMap locals = composer.currentCompositionLocalScope();
+                    Modifier columnModifier = Scope.withCompositionScope(composer, scrolled);
                     Marker.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -216,17 +216,17 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 3: {
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Horizontal padding only on the sides that have a neighbouring slot.
-                    TextStyle3 padded = MathUtils.paddingEdges(new WeightModifier(1.0F, true), (Function2) third != null ? 12.0F : 0.0F, 0.0F,
+                    Modifier padded = MathUtils.paddingEdges(new LayoutWeightElement(1.0F, true), (Function2) third != null ? 12.0F : 0.0F, 0.0F,
                             (Function2) first != null ? 12.0F : 0.0F, 0.0F, 10);
                     Function2 content = (Function2) second;
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
                     int keyHash = MathUtils.currentCompositeKeyHash(composer);
-                    CompositionLocals locals = composer.currentCompositionLocalScope();
-                    TextStyle3 boxModifier = Scope.withCompositionScope(composer, padded);
+                    LocalValueMap locals = composer.currentCompositionLocalScope();
+                    Modifier boxModifier = Scope.withCompositionScope(composer, padded);
                     Marker.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -248,7 +248,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 4 hands all three fields to one renderer.
@@ -259,13 +259,13 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Scope, state and policy are created only when the read returns
                     // Composer.Empty, and they are always read in this same order.
                     Object scopeValue = composer.rememberedValue();
-                    EmptyValue empty = Composer.Empty;
+                    EmptyMarker empty = Composer.Empty;
                     if (scopeValue == empty) {
                         scopeValue = Lists.createScope(composer);
                         composer.updateRememberedValue(scopeValue);
@@ -280,7 +280,7 @@ public final class ContentLambda2 implements Function2 {
                         composer.updateRememberedValue(stateValue);
                     }
                     AnimatedLayoutState state = (AnimatedLayoutState) stateValue;
-                    TextStyle3 sized = Headline.intrinsicSize(Insets3.Min);
+                    Modifier sized = Headline.intrinsicSize(Insets3.Min);
                     // The list order is fixed: first, then second.
                     List list = Collections2.listOf(new Function2[]{(ComposableLambda) first, (ComposableLambda) second});
                     ListContentLambda listContent = new ListContentLambda(list, (byte) 10);
@@ -292,10 +292,10 @@ public final class ContentLambda2 implements Function2 {
                         policyValue = new StateLayoutPolicy(state);
                         composer.updateRememberedValue(policyValue);
                     }
-                    LayoutPolicy policy = (LayoutPolicy) policyValue;
+                    MeasurePolicy policy = (MeasurePolicy) policyValue;
                     int keyHash = MathUtils.currentCompositeKeyHash(composer);
-                    CompositionLocals locals = composer.currentCompositionLocalScope();
-                    TextStyle3 layoutModifier = Scope.withCompositionScope(composer, sized);
+                    LocalValueMap locals = composer.currentCompositionLocalScope();
+                    Modifier layoutModifier = Scope.withCompositionScope(composer, sized);
                     Marker.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

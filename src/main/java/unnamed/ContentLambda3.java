@@ -28,7 +28,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object composer, Object changed) {
-        DrawContext2 drawContext2 = (DrawContext2) composer;
+        Composer drawContext2 = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 0 is set before updating the flags, and the callee passes bit 0 to shouldExecute.
         // The changed value passed in is read but not used.

@@ -3,37 +3,38 @@ package unnamed;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for a later DateInputField call, together with its two change-flag words.
  */
 public final class ContentLambda4
-    implements Action2
+    implements Function2
 {
-  public final TextStyle3 modifier;
+  public final Modifier modifier;
   public final Long timestamp;
   public final Function1 layout;
-  public final Clock style;
-  public final ComposableBlock header;
-  public final ComposableBlock footer;
+  public final sp style;
+  public final ComposableLambda header;
+  public final ComposableLambda footer;
   public final DateSpec spec;
   public final DateState state;
   public final Locale locale;
-  public final DateModel model;
+  public final PickerColors model;
   public final Subscription formatter;
   public final int flags;
   public final int count;
 
-  public ContentLambda4(final TextStyle3 modifier,
+  public ContentLambda4(final Modifier modifier,
                         final Long timestamp,
                         final Function1 layout,
-                        final Clock style,
-                        final ComposableBlock header,
-                        final ComposableBlock footer,
+                        final sp style,
+                        final ComposableLambda header,
+                        final ComposableLambda footer,
                         final DateSpec spec,
                         final DateState state,
                         final Locale locale,
-                        final DateModel model,
+                        final PickerColors model,
                         final Subscription formatter,
                         final int flags,
                         final int count)
@@ -56,7 +57,7 @@ public final class ContentLambda4
   @Override
   public final Object invoke(final Object p1, final Object p2)
   {
-    final DrawContext2 $composer = (DrawContext2) p1;
+    final Composer $composer = (Composer) p1;
     // Bit 0x1 is always forced on in the first flag word before normalizing. The second word is
     // only normalized.
     final int $dirty = BitUtils.normalize(this.flags | 0x1);

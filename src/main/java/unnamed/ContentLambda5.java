@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * One lambda class serves several composable bodies. The kind byte picks the body, and the five
@@ -25,8 +26,8 @@ public final class ContentLambda5 implements Function3 {
      * Kind 1 stores the database in first, the theme in second and the three states in third to
      * fifth, matching the casts in case 1.
      */
-    public ContentLambda5(BibleDatabase database, Animation resultsState, Animation filterState,
-            Animation wordIndexState, FontSource theme) {
+    public ContentLambda5(BibleDatabase database, State resultsState, State filterState,
+            State wordIndexState, FontSource theme) {
         this.kind = (byte) 1;
         this.first = database;
         this.third = resultsState;
@@ -64,7 +65,7 @@ public final class ContentLambda5 implements Function3 {
     /**
      * Kind 2 keeps the theme in second and the draft state in third, matching the casts in case 2.
      */
-    public ContentLambda5(Insets2 pager, Animation draftState, FontSource theme, ReadingTrack track,
+    public ContentLambda5(Insets2 pager, State draftState, FontSource theme, ReadingTrack track,
             BibleReaderViewModel viewModel) {
         this.kind = (byte) 2;
         this.first = pager;
@@ -77,7 +78,7 @@ public final class ContentLambda5 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         int changedBit = 4;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -92,10 +93,10 @@ public final class ContentLambda5 implements Function3 {
                 {
                     String language = (String) first;
                     List translations = (List) second;
-                    ValueSource showAll = (Animation) third;
-                    Animation selectedTranslation = (Animation) fourth;
-                    Animation filterState = (Animation) fifth;
-                    DrawContext2 composer = (DrawContext2) composerObject;
+                    State showAll = (State) third;
+                    State selectedTranslation = (State) fourth;
+                    State filterState = (State) fifth;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The low bit and the 0x10 bit of changed decide whether the body runs. When
                     // it is skipped, skipToGroupEnd keeps the earlier output.
@@ -116,11 +117,11 @@ public final class ContentLambda5 implements Function3 {
             case 1:
                 {
                     BibleDatabase database = (BibleDatabase) first;
-                    ValueSource resultsState = (Animation) third;
-                    Animation filterState = (Animation) fourth;
-                    ValueSource wordIndexState = (Animation) fifth;
+                    State resultsState = (State) third;
+                    State filterState = (State) fourth;
+                    State wordIndexState = (State) fifth;
                     FontSource theme = (FontSource) second;
-                    DrawContext2 composer = (DrawContext2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SearchResultList searchResultList = (SearchResultList) resultsState.getValue();
@@ -174,11 +175,11 @@ public final class ContentLambda5 implements Function3 {
             case 2:
                 {
                     Insets2 pager = (Insets2) first;
-                    ValueSource draftState = (Animation) third;
+                    State draftState = (State) third;
                     FontSource theme = (FontSource) second;
                     ReadingTrack track = (ReadingTrack) fourth;
                     BibleReaderViewModel viewModel = (BibleReaderViewModel) fifth;
-                    DrawContext2 composer = (DrawContext2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Page 0 picks its title from the draft: empty, more than one track, or
@@ -198,13 +199,13 @@ public final class ContentLambda5 implements Function3 {
                                 : ((PlanDraft) draftState.getValue()).tracks.size() > 1
                                 ? "Edit any track below. Each has its own books and reading order."
                                 : "Add books, choose chapters, or change the order.";
-                        UiModifier modifier = ModifierUtils.padding(UiModifiers.BASE, 0.0F, 12.0F, 0.0F, 8.0F, 5);
-                        ColumnMeasure measure = ColumnPolicies.create(
+                        Modifier modifier = ModifierUtils.padding(UiModifiers.BASE, 0.0F, 12.0F, 0.0F, 8.0F, 5);
+                        MeasurePolicy measure = ColumnPolicies.create(
                                 new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)), LayoutDefaults.START,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = VerseTextKt.withCompositionScope(composer, modifier);
+                        LocalValueMap locals = composer.currentLocals();
+                        Modifier materialized = VerseTextKt.withCompositionScope(composer, modifier);
                         // A node is created only while inserting. Otherwise the existing one is
                         // reused, and the setters below apply to whichever node is current.
                         composer.startReusableNode();
@@ -219,7 +220,7 @@ public final class ContentLambda5 implements Function3 {
                         ResultUtils.update(LayoutDefaults.SET_KEY_HASH, composer, boxedKeyHash);
                         ResultUtils.finishUpdate(composer);
                         ResultUtils.update(LayoutDefaults.SET_MODIFIER, composer, materialized);
-                        TextWeight weight = ButtonDefaults.BOLD;
+                        FontWeight weight = ButtonDefaults.BOLD;
                         long titleSize = ButtonDefaults.TITLE_SIZE;
                         long lineHeight = MutableStates.fromSp(32);
                         TextComposables.text(title, null, theme.palette.titleColor, null, titleSize, null, null, weight, 0L, null,
@@ -253,7 +254,7 @@ public final class ContentLambda5 implements Function3 {
                     PlanDraft draft = (PlanDraft) third;
                     FontSource theme = (FontSource) fourth;
                     PlanOptions options = (PlanOptions) fifth;
-                    DrawContext2 composer = (DrawContext2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ReadingPlanScreensKt.SectionCard(null, CoroutineBuilders.composableLambda(-251599079,
@@ -294,8 +295,8 @@ public final class ContentLambda5 implements Function3 {
                     Function1 onSelect = (Function1) third;
                     FontSource theme = (FontSource) fourth;
                     Function1 label = (Function1) fifth;
-                    ChipRowScope rowScope = (ChipRowScope) receiver;
-                    DrawContext2 composer = (DrawContext2) composerObject;
+                    SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // When neither of the 6 bits is set, the receiver's state is worked out here:
                     // 4 if the row scope changed, 2 if not.

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ContentMeasurer extends ContentNode {
+public interface ContentMeasurer extends Modifier.Element {
     /**
      * Measures content inside the given scope. The result type is up to each implementation.
      */
-    Object measureContent(ContentScope contentScope, Object content);
+    Object measureContent(Density contentScope, Object content);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public SuspendTarget store;
   public AnimationState channel;

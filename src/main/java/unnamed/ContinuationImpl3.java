@@ -18,7 +18,7 @@ public final class ContinuationImpl3 extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         labelState |= 0x80000000;
         return body.invoke(this);

@@ -11,7 +11,7 @@ public final class ContinuationWithState extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the sign bit of label before handing this continuation back to owner.f.
         this.label |= Integer.MIN_VALUE;

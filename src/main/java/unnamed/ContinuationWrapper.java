@@ -14,7 +14,7 @@ public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call to run as a resumption rather than a fresh start.
         this.label |= Integer.MIN_VALUE;

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callable reference object. Its fields hold exactly the nine arguments that a() forwards.
  */
-public final class CopySelectionAction extends hv0 implements Function0 {
+public final class CopySelectionAction extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
     public final RevealState selectionState;
     public final CoroutineScope scope;
-    public final pu1 textState;
-    public final pu1 translationState;
+    public final MutableState textState;
+    public final MutableState translationState;
     public final BibleDatabase translation;
     public final BibleDatabase secondTranslation;
     public final ww clipboard;
     public final HapticState readingSettings;
-    public final mx0 hapticFeedback;
+    public final HapticFeedback hapticFeedback;
 
-    public CopySelectionAction(RevealState selectionState, CoroutineScope scope, pu1 textState, pu1 translationState,
+    public CopySelectionAction(RevealState selectionState, CoroutineScope scope, MutableState textState, MutableState translationState,
             BibleDatabase translation, BibleDatabase secondTranslation, ww clipboard, HapticState readingSettings,
-            mx0 hapticFeedback, byte kind) {
+            HapticFeedback hapticFeedback, byte kind) {
         // The descriptor is a JVM method signature. Its nine parameter types, in order, must match
         // the arguments forwarded in a().
         super(0, wx.class, "copySelection",

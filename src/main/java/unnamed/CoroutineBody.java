@@ -12,7 +12,7 @@ public final class CoroutineBody extends kotlin.coroutines.jvm.internal.Continua
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         resumeState |= 0x80000000;
         return DelayedCalls.schedule(null, 0L, this);

@@ -13,7 +13,7 @@ public final class CoroutineContinuation extends kotlin.coroutines.jvm.internal.
 
     // Stores the result, flags the call as resumed and re-enters the owner's suspending method.
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.continueWith(0.0f, this);

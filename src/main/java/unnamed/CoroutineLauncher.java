@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class CoroutineLauncher implements RememberObserver, CoroutineContext.Element {
+public final class CoroutineLauncher implements RememberObserver, CoroutineExceptionHandler {
     public Job job;
     public final CoroutineContext $parent;
     public final Function2 $block;
@@ -35,7 +36,7 @@ public final class CoroutineLauncher implements RememberObserver, CoroutineConte
     public final void stop() {
         Job working = this.job;
         if (working != null) {
-            working.cancelWith(new StopReason((byte) 1));
+            working.cancel(new StopReason((byte) 1));
         }
         // Cleared after cancelling so a later restart finds nothing to cancel.
         this.job = null;
@@ -50,7 +51,7 @@ public final class CoroutineLauncher implements RememberObserver, CoroutineConte
     public final void stopJob() {
         Job running = this.job;
         if (running != null) {
-            running.cancelWith(new StopReason((byte) 1));
+            running.cancel(new StopReason((byte) 1));
         }
         this.job = null;
     }
@@ -61,28 +62,34 @@ public final class CoroutineLauncher implements RememberObserver, CoroutineConte
     }
 
     @Override
-    public final ContextValue get(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return BoxComposable.getDefault(this, key);
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // An ExceptionHandler in the failing context is notified first.
-        ExceptionHandler handler = (ExceptionHandler) context.get(ExceptionHandler.Key);
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
         if (handler != null) {
             Exceptions.handle(exception, new HandlerAction(handler, this, (byte) 11));
         }
         // The exception is then passed to the parent's element under the same key, or rethrown
         // when the parent has none.
-        CoroutineContext.Element parent = (CoroutineContext.Element) this.$parent.get(Constants.exceptionHandlerKey);
+        CoroutineExceptionHandler parent = (CoroutineExceptionHandler) this.$parent.get(Constants.exceptionHandlerKey);
         if (parent == null) {
-            throw exception;
+            throw CoroutineLauncher.<RuntimeException>rethrow(exception);
         }
         parent.handleException(context, exception);
     }
 
+    // Rethrows any throwable unchanged without declaring it, as Kotlin code may.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // The operation is applied once, to this single element.
         return operation.invoke(initial, this);
     }

@@ -5,7 +5,7 @@ public final class CountAdjuster {
     public final Object target;
 
     /**
-     * Kind 0 expects a DrawContext2 target and any other kind a CounterHolder. A mismatched target
+     * Kind 0 expects a Composer target and any other kind a CounterHolder. A mismatched target
      * fails with ClassCastException on first use.
      */
     public CountAdjuster(Object target, byte kind) {
@@ -16,7 +16,7 @@ public final class CountAdjuster {
     public final void increment() {
         switch (kind) {
             case 0:
-                DrawContext2 ctx2 = (DrawContext2) target;
+                Composer ctx2 = (Composer) target;
                 ctx2.count++;
                 break;
             default:
@@ -28,7 +28,7 @@ public final class CountAdjuster {
     public final void decrement() {
         switch (kind) {
             case 0:
-                DrawContext2 ctx2 = (DrawContext2) target;
+                Composer ctx2 = (Composer) target;
                 ctx2.count--;
                 break;
             default:

@@ -26,7 +26,7 @@ public abstract class Counter2 {
     public static final long RoseColor = Async.rgb(0.87f, 0.36f, 0.41f);
     public static final long GoldColor = Async.rgb(0.86f, 0.62f, 0.13f);
 
-    public static final void FoodBadgeBox(long color, Dispatcher modifier, Composer composer, int changed) {
+    public static final void FoodBadgeBox(long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1210669315);
         // Each parameter owns a 3-bit slot in the dirty mask: 4 means the value differs from the
         // last composition and 2 means it matches. Bit 0 comes only from the caller's flags.
@@ -39,7 +39,7 @@ public abstract class Counter2 {
             Object content = composer.rememberedValue();
             // The content object is rebuilt only when color changed or the slot is empty on first
             // composition. Otherwise the remembered one is reused.
-            if (colorChanged || content == Slots.EMPTY) {
+            if (colorChanged || content == Composer.Empty) {
                 content = new FoodBadgeContent(color, (byte) 2);
                 composer.updateRememberedValue(content);
             }
@@ -55,7 +55,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void FeedCard(ScheduleRepository2 repository, Function1 onSelect, Dispatcher modifier, Composer composer, int changed) {
+    public static final void FeedCard(ScheduleRepository2 repository, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         // getClass() fails fast with an exception on a null repository or onSelect before any
         // group is opened.
         repository.getClass();
@@ -87,7 +87,7 @@ public abstract class Counter2 {
             // The menu-open flag is created once as false and kept across recompositions. The
             // long-click toggle and the dropdown dismiss both share it.
             Object menuState = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (menuState == empty) {
                 menuState = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
@@ -204,16 +204,16 @@ public abstract class Counter2 {
             } else {
                 subtitle = "Where you left off";
             }
-            BoxPolicy boxPolicy = Layouts.boxPolicy(ComposeNodes.topStart, false);
+            MeasurePolicy boxPolicy = Layouts.boxPolicy(ComposeNodes.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Dispatcher boxModifier = Counts.withCompositionScope(composer, modifier);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier boxModifier = Counts.withCompositionScope(composer, modifier);
             // Opens the outer box node. It is created on first insertion and reused afterwards,
             // then its measure policy, locals, key hash and modifier are set. The end(true) after
             // the dropdown closes it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeFactories.EMITTER;
+            NodeFactory factory = NodeFactories.EMITTER;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -229,8 +229,8 @@ public abstract class Counter2 {
             ResultChecker.applyKeyHash(composer);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ResultChecker.set(setModifier, composer, boxModifier);
-            BaseModifier base = BaseModifier.INSTANCE;
-            Dispatcher fullWidth = Sizes.fillMaxWidth(base, 1.0f);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0f);
             Function0 onLongClick;
             if (plan != null) {
                 // Both branches open a replace group with different keys. The remembered toggle
@@ -249,7 +249,7 @@ public abstract class Counter2 {
                 composer.end(false);
                 onLongClick = null;
             }
-            RoleSemantics role = new RoleSemantics(0);
+            Role role = new Role(0);
             // Uses non-short-circuit | so all three changed() calls run on every pass. With ||, a
             // true result would skip the later calls and shift the remembered-slot sequence.
             boolean openChanged = composer.changedInstance(plan) | composer.changedInstance(target) | composer.changed(viewModel);
@@ -261,11 +261,11 @@ public abstract class Counter2 {
             // The whole card is one clickable with the label "Opens the reading". The long-click
             // handler is null when there is no plan. The click handler is rebuilt when plan,
             // target or viewModel changes.
-            Dispatcher cardModifier = Async.testTag(BoxComposable.clickableLabeled(fullWidth, "Opens the reading", role, onLongClick, (Function0) (ClickAction) open, 233), "today.feed");
-            ColumnPolicy column = Columns.measurePolicy(Counts.topArrangement, ComposeNodes.start, composer, 0);
+            Modifier cardModifier = Async.testTag(BoxComposable.clickableLabeled(fullWidth, "Opens the reading", role, onLongClick, (Function0) (ClickAction) open, 233), "today.feed");
+            MeasurePolicy column = Columns.measurePolicy(Counts.topArrangement, ComposeNodes.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
-            Dispatcher columnModifier = Counts.withCompositionScope(composer, cardModifier);
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Counts.withCompositionScope(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -277,12 +277,12 @@ public abstract class Counter2 {
             Helpers.setKeyHash(columnHash, composer, setKeyHash, composer);
             ResultChecker.set(setModifier, composer, columnModifier);
             Text2.sectionHeader(title, null, composer, 0, 2);
-            Dispatcher rowModifier = Delay.padding(Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0f), 48.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowAlign centerVertically = ComposeNodes.centerVertically;
-            RowPolicy row = Rows.measurePolicy(Counts.startArrangement, centerVertically, composer, 48);
+            Modifier rowModifier = Delay.padding(Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0f), 48.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Alignment.Vertical centerVertically = ComposeNodes.centerVertically;
+            MeasurePolicy row = Rows.measurePolicy(Counts.startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Dispatcher rowContent = Counts.withCompositionScope(composer, rowModifier);
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowContent = Counts.withCompositionScope(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -293,21 +293,21 @@ public abstract class Counter2 {
             ResultChecker.set(setLocalMap, composer, rowLocals);
             Helpers.setKeyHash(rowHash, composer, setKeyHash, composer);
             ResultChecker.set(setModifier, composer, rowContent);
-            Emphasis weight = new Emphasis(1.0f, true);
-            TextStyle2 titleStyle = Typography.title;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            TextStyle2 titleStyle = TypeScale.title;
             Palette2 palette = fontSource.palette;
             // The reference takes the remaining row width (weight 1), leaving room for the 12-unit
             // spacer and the 24-unit arrow.
             TextComposables.text(reference, weight, palette.text, null, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110584);
             Spacer.spacer(composer, Sizes.width(base, 12.0f));
-            VectorIcon arrow = Invalidator.arrowIcon();
+            b01 arrow = Invalidator.arrowIcon();
             long muted = palette.muted;
             IconComposables.icon(arrow, null, Sizes.size(base, 24.0f), muted, composer, 432, 0);
             // Closes the reference row. The next end(true) closes the card column, and the last
             // one closes the outer box.
             composer.end(true);
-            Dispatcher subtitleModifier = Delay.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            TextStyle2 caption = Typography.caption;
+            Modifier subtitleModifier = Delay.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            TextStyle2 caption = TypeScale.caption;
             TextComposables.text(subtitle, subtitleModifier, palette.muted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
             if (plan != null && day != null) {
                 composer.startReplaceGroup(-863742223);
@@ -346,7 +346,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void DayDot(MealState meal, long fedColor, long emptyColor, Dispatcher modifier, Composer composer, int changed) {
+    public static final void DayDot(MealState meal, long fedColor, long emptyColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2071797819);
         int dirty = (composer.changed(meal) ? 4 : 2) | changed | (composer.changed(fedColor) ? 32 : 16) | (composer.changed(emptyColor) ? 256 : 128);
         // 1171 is bit 0 plus the low bit of four slots (meal, fedColor, emptyColor, modifier). The
@@ -357,7 +357,7 @@ public abstract class Counter2 {
             // The content is rebuilt when any of meal, fedColor or emptyColor reads 4, 32 or 256.
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object content = composer.rememberedValue();
-            if (invalid || content == Slots.EMPTY) {
+            if (invalid || content == Composer.Empty) {
                 DayDotContent dayDotContent = new DayDotContent(meal, fedColor, emptyColor);
                 composer.updateRememberedValue(dayDotContent);
                 content = dayDotContent;
@@ -375,7 +375,7 @@ public abstract class Counter2 {
     /**
      * Draws a 2-unit progress track with its semantics set from the clamped value.
      */
-    public static final void ProgressBar(float fraction, Dispatcher modifier, Composer composer, int changed) {
+    public static final void ProgressBar(float fraction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-861325843);
         int dirty = (composer.changed(fraction) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -383,21 +383,21 @@ public abstract class Counter2 {
             // The fraction is clamped to [0, 1] before use. 1.4 draws a full bar and -0.2 an empty
             // one. The remembered semantics are keyed on the clamped value.
             float progress = OffsetClamper.coerceIn(fraction, 0.0f, 1.0f);
-            Dispatcher track = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0f), 2.0f);
+            Modifier track = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0f), 2.0f);
             long outline = fontSource.palette.outline;
             Shape2 rect = Invalidator.RECT_SHAPE;
-            Dispatcher trackBackground = BoxComposable.background(track, outline, rect);
+            Modifier trackBackground = BoxComposable.background(track, outline, rect);
             boolean progressChanged = composer.changed(progress);
             Object semantics = composer.rememberedValue();
-            if (progressChanged || semantics == Slots.EMPTY) {
+            if (progressChanged || semantics == Composer.Empty) {
                 semantics = new ProgressTrack(progress);
                 composer.updateRememberedValue(semantics);
             }
-            Dispatcher trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Function1) semantics);
-            BoxPolicy boxPolicy = Layouts.boxPolicy(ComposeNodes.topStart, false);
+            Modifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Function1) semantics);
+            MeasurePolicy boxPolicy = Layouts.boxPolicy(ComposeNodes.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Dispatcher boxModifier = Counts.withCompositionScope(composer, trackModifier);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier boxModifier = Counts.withCompositionScope(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.EMITTER);
@@ -412,7 +412,7 @@ public abstract class Counter2 {
             ResultChecker.set(ComposeNodes.setModifier, composer, boxModifier);
             // The accent fill takes progress of the track's width on a 2-unit-high track drawn in
             // the outline colour.
-            Layouts.box(BoxComposable.background(Sizes.height(Sizes.fillMaxWidth(BaseModifier.INSTANCE, progress), 2.0f), fontSource.palette.accent, rect), composer, 0);
+            Boxes.box(BoxComposable.background(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, progress), 2.0f), fontSource.palette.accent, rect), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -423,24 +423,24 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void MealsExplainerCard(String name, Function0 onDismiss, Dispatcher modifier, Composer composer, int changed) {
+    public static final void MealsExplainerCard(String name, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(1871332223);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             FontSource fontSource = (FontSource) composer.consume(FontSources.defaultSource);
             RoundedShape shape = Shapes.rounded(18.0f);
-            Dispatcher fullWidth = Sizes.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0f);
             long black = Colors.BLACK;
             // Both shadow colours are black at 12% alpha with elevation 12, under a card with 18
             // corner radius, a 0.5 border and 14 padding.
-            Dispatcher shadowed = Cards.shadow(fullWidth, 12.0f, shape, Colors.withAlpha(0.12f, black), Colors.withAlpha(0.12f, black), 4);
+            Modifier shadowed = Cards.shadow(fullWidth, 12.0f, shape, Colors.withAlpha(0.12f, black), Colors.withAlpha(0.12f, black), 4);
             Palette2 palette = fontSource.palette;
-            Dispatcher cardModifier = Async.testTag(Delay.paddingAll(UiKit.border(BoxComposable.background(shadowed, palette.surface, shape), 0.5f, palette.outline, shape), 14.0f), "today.mealsExplainer");
-            RowPolicy row = Rows.measurePolicy(new SpacedBy(12.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.top, composer, 6);
+            Modifier cardModifier = Async.testTag(Delay.paddingAll(UiKit.border(BoxComposable.background(shadowed, palette.surface, shape), 0.5f, palette.outline, shape), 14.0f), "today.mealsExplainer");
+            MeasurePolicy row = Rows.measurePolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Dispatcher rowModifier = Counts.withCompositionScope(composer, cardModifier);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Counts.withCompositionScope(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.EMITTER);
@@ -458,10 +458,10 @@ public abstract class Counter2 {
             long fontSize = FontDefaults.bodySize;
             long lineHeight = MutableStates.sp(18);
             long textColor = palette.text;
-            TextComposables.text(text, new Emphasis(1.0f, true), textColor, null, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 48, 260072);
+            TextComposables.text(text, new LayoutWeightElement(1.0f, true), textColor, null, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 48, 260072);
             // ((dirty >> 3) & 14) moves onDismiss's slot (bits 4–6) into the first slot, where
             // iconButton takes onClick. The remaining constant fills in the fixed slots.
-            Buttons.iconButton(onDismiss, Async.testTag(Sizes.size(BaseModifier.INSTANCE, 32.0f), "today.mealsExplainer.dismiss"), false, null, null, Async.composableLambda(2137203389, new DismissLambda(fontSource, (byte) 28), composer), composer, ((dirty >> 3) & 14) | 1572912, 60);
+            Buttons.iconButton(onDismiss, Async.testTag(Sizes.size(EmptyModifier.INSTANCE, 32.0f), "today.mealsExplainer.dismiss"), false, null, null, Async.composableLambda(2137203389, new DismissLambda(fontSource, (byte) 28), composer), composer, ((dirty >> 3) & 14) | 1572912, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -472,7 +472,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void Divider(Dispatcher modifier, Composer composer, int changed, int defaults) {
+    public static final void Divider(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1329157921);
         // Defaults bit 1 means the modifier was omitted. Its slot is then marked settled with 6,
         // and the base modifier is substituted inside the body.
@@ -485,10 +485,10 @@ public abstract class Counter2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (useDefaultModifier != 0) {
-                modifier = BaseModifier.INSTANCE;
+                modifier = EmptyModifier.INSTANCE;
             }
             FontSource fontSource = (FontSource) composer.consume(FontSources.defaultSource);
-            Layouts.box(BoxComposable.background(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0f), 0.5f), fontSource.palette.outline, Invalidator.RECT_SHAPE), composer, 0);
+            Boxes.box(BoxComposable.background(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0f), 0.5f), fontSource.palette.outline, Invalidator.RECT_SHAPE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -502,11 +502,11 @@ public abstract class Counter2 {
      * The section is laid out with the base modifier. The passed modifier is only forwarded to the
      * restart block when the body is skipped, and 384 marks its slot so it is never compared.
      */
-    public static final void LambGoneCard(LambGoneState state, Function0 onDismiss, Dispatcher modifier, Composer composer, int changed) {
+    public static final void LambGoneCard(LambGoneState state, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-1245943117);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | 384;
-        Dispatcher usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ReaderViewModel viewModel = (ReaderViewModel) composer.consume(Savers.vectorSaver);
             HapticState hapticState = (HapticState) composer.consume(Savers.offsetSaver);
@@ -525,7 +525,7 @@ public abstract class Counter2 {
             // constant unit value, so a key change never restarts it.
             boolean effectChanged = composer.changed(hapticState) | composer.changedInstance(view);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == Slots.EMPTY) {
+            if (effectChanged || effect == Composer.Empty) {
                 effect = new HapticEffect(hapticState, view, null, (byte) 16);
                 composer.updateRememberedValue(effect);
             }
@@ -543,7 +543,7 @@ public abstract class Counter2 {
             String title = sheepName.concat(" is gone");
             ComposableLambda body = Async.composableLambda(265652457, new DismissBody(details, sheepName, (byte) 19), composer);
             ComposableLambda actions = Async.composableLambda(-208373526, new DismissBody(sheepName, onDismiss, (byte) 20), composer);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             LambSection(icon, title, body, actions, base, null, composer, 28038, 32);
             usedModifier = base;
         } else {
@@ -556,7 +556,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void MealIcon(MealState meal, Dispatcher modifier, Composer composer, int changed) {
+    public static final void MealIcon(MealState meal, Modifier modifier, Composer composer, int changed) {
         meal.getClass();
         composer.startRestartGroup(792722702);
         int dirty = changed | (composer.changed(meal) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -569,11 +569,11 @@ public abstract class Counter2 {
             } else {
                 color = fontSource.palette.muted;
             }
-            Dispatcher tagged = Async.testTag(modifier, "today.food");
-            RowPolicy row = Rows.measurePolicy(new SpacedBy(6.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.centerVertically, composer, 54);
+            Modifier tagged = Async.testTag(modifier, "today.food");
+            MeasurePolicy row = Rows.measurePolicy(new SpacedArrangement(6.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Dispatcher rowModifier = Counts.withCompositionScope(composer, tagged);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Counts.withCompositionScope(composer, tagged);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.EMITTER);
@@ -586,15 +586,15 @@ public abstract class Counter2 {
             ResultChecker.set(ComposeNodes.setKeyHash, composer, hash);
             ResultChecker.applyKeyHash(composer);
             ResultChecker.set(ComposeNodes.setModifier, composer, rowModifier);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             if (fed) {
                 composer.startReplaceGroup(113517200);
                 // The restaurant icon is built from path data on a 24×24 viewport the first time
                 // it is needed, then cached in a static field for later calls.
-                VectorIcon restaurant = RestaurantIcon.cached;
+                b01 restaurant = RestaurantIcon.cached;
                 if (restaurant == null) {
-                    IconBuilder builder = new IconBuilder("Outlined.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(Colors.BLACK);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidColor fill = new SolidColor(Colors.BLACK);
                     PathBuilder path = new PathBuilder((byte) 16);
                     path.moveTo(16.0f, 6.0f);
                     path.verticalLineToRelative(8.0f);
@@ -622,7 +622,7 @@ public abstract class Counter2 {
                     path.horizontalLineToRelative(-2.0f);
                     path.verticalLineToRelative(7.0f);
                     path.close();
-                    IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                     restaurant = builder.build();
                     RestaurantIcon.cached = restaurant;
                 }
@@ -638,15 +638,15 @@ public abstract class Counter2 {
                 if (!meal.equals(NotFedMeal.INSTANCE)) {
                     composer.startReplaceGroup(973491942);
                     composer.end(false);
-                    IllegalStateHelper.noWhenBranchMatched();
+                    Assertions.noWhenBranch();
                     return;
                 }
                 composer.startReplaceGroup(973499310);
                 composer.end(false);
             }
             String describeFeeding = EmptyList2.describeFeeding(meal);
-            FontFamily2 family = FontFamilies.DEFAULT_FAMILY;
-            TextComposables.text(describeFeeding, null, color, null, MutableStates.sp(14), null, null, family, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 260970);
+            FontFamily family = FontFamilies.DEFAULT_FAMILY;
+            TextComposables.text(describeFeeding, null, color, null, MutableStates.sp(14), null, null, family, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 260970);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -657,7 +657,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void HealthHearts(SheepSnapshot snapshot, Dispatcher modifier, Composer composer, int changed) {
+    public static final void HealthHearts(SheepSnapshot snapshot, Modifier modifier, Composer composer, int changed) {
         // kind is read before the restart group opens, so a null snapshot fails before any group
         // is started.
         SheepSnapshotKind kind = snapshot.kind;
@@ -693,18 +693,18 @@ public abstract class Counter2 {
                 composer.end(false);
                 alpha = 1.0f;
             }
-            Dispatcher faded = Invalidator.alpha(modifier, alpha);
+            Modifier faded = Invalidator.alpha(modifier, alpha);
             boolean countChanged = composer.changed(filled);
             Object semantics = composer.rememberedValue();
-            if (countChanged || semantics == Slots.EMPTY) {
+            if (countChanged || semantics == Composer.Empty) {
                 semantics = new HeartCountContent((byte) 15, filled);
                 composer.updateRememberedValue(semantics);
             }
-            Dispatcher heartsModifier = SemanticsModifiers.semantics(faded, false, (Function1) semantics);
-            RowPolicy row = Rows.measurePolicy(new SpacedBy(5.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.top, composer, 6);
+            Modifier heartsModifier = SemanticsModifiers.semantics(faded, false, (Function1) semantics);
+            MeasurePolicy row = Rows.measurePolicy(new SpacedArrangement(5.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Dispatcher rowModifier = Counts.withCompositionScope(composer, heartsModifier);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Counts.withCompositionScope(composer, heartsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.EMITTER);
@@ -722,14 +722,14 @@ public abstract class Counter2 {
             // Only the icon and tint change per index.
             for (int index = 0; index < 5; index++) {
                 boolean full = index < filled;
-                VectorIcon heart;
+                b01 heart;
                 if (full) {
                     // Both heart shapes are built on first use on a 24×24 viewport and cached in
                     // static fields, so later frames reuse them.
                     heart = IconCache.filledFavorite;
                     if (heart == null) {
-                        IconBuilder builder = new IconBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(Colors.BLACK);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(Colors.BLACK);
                         PathBuilder path = new PathBuilder((byte) 16);
                         path.moveTo(12.0f, 21.35f);
                         path.lineToRelative(-1.45f, -1.32f);
@@ -741,15 +741,15 @@ public abstract class Counter2 {
                         path.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
                         path.lineTo(12.0f, 21.35f);
                         path.close();
-                        IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         heart = builder.build();
                         IconCache.filledFavorite = heart;
                     }
                 } else {
                     heart = SheepIcons.outlinedFavorite;
                     if (heart == null) {
-                        IconBuilder builder = new IconBuilder("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(Colors.BLACK);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(Colors.BLACK);
                         PathBuilder path = Helpers.pathStartingAt(16.5f, 3.0f);
                         path.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
                         path.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
@@ -771,7 +771,7 @@ public abstract class Counter2 {
                         path.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
                         path.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
                         path.close();
-                        IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         heart = builder.build();
                         SheepIcons.outlinedFavorite = heart;
                     }
@@ -779,7 +779,7 @@ public abstract class Counter2 {
                 // Empty hearts use the faint colour. Filled hearts are gold when the sheep is
                 // Thriving and rose otherwise.
                 long tint = !full ? fontSource.palette.faint : kind == SheepSnapshotKind.Thriving ? GoldColor : RoseColor;
-                IconComposables.icon(heart, null, Sizes.size(BaseModifier.INSTANCE, 15.0f), tint, composer, 432, 0);
+                IconComposables.icon(heart, null, Sizes.size(EmptyModifier.INSTANCE, 15.0f), tint, composer, 432, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -792,16 +792,16 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void TodayScreen(int changed, Function0 onRename, Composer composer, Dispatcher modifier) {
+    public static final void TodayScreen(int changed, Function0 onRename, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1146007535);
         int dirty = changed | (composer.changedInstance(onRename) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ReaderViewModel viewModel = (ReaderViewModel) composer.consume(Savers.vectorSaver);
-            LocalKey themeLocal = FontSources.defaultSource;
+            CompositionLocal themeLocal = FontSources.defaultSource;
             FontSource fontSource = (FontSource) composer.consume(themeLocal);
             SheepSnapshot snapshot = viewModel.sheepSnapshot();
             Object countState = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (countState == empty) {
                 countState = new IntState(0);
                 composer.updateRememberedValue(countState);
@@ -857,7 +857,7 @@ public abstract class Counter2 {
                                 : "Read today, and a new lamb will come.";
                         break;
                     default:
-                        IllegalStateHelper.noWhenBranchMatched();
+                        Assertions.noWhenBranch();
                         return;
                 }
             }
@@ -887,16 +887,16 @@ public abstract class Counter2 {
                 composer.updateRememberedValue(effect);
             }
             Invalidator.launchedEffect((EffectBlock) effect, composer, fedKey);
-            Dispatcher screenModifier = Async.testTag(Sizes.fillMaxWidth(modifier, 1.0f), "today.woolly");
-            HorizontalAlign centerHorizontally = ComposeNodes.centerHorizontally;
-            ArrangementSpec topArrangement = Counts.topArrangement;
-            ColumnPolicy column = Columns.measurePolicy(topArrangement, centerHorizontally, composer, 48);
+            Modifier screenModifier = Async.testTag(Sizes.fillMaxWidth(modifier, 1.0f), "today.woolly");
+            Alignment.Horizontal centerHorizontally = ComposeNodes.centerHorizontally;
+            ArrangementVertical topArrangement = Counts.topArrangement;
+            MeasurePolicy column = Columns.measurePolicy(topArrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Dispatcher columnModifier = Counts.withCompositionScope(composer, screenModifier);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Counts.withCompositionScope(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeFactories.EMITTER;
+            NodeFactory factory = NodeFactories.EMITTER;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -921,10 +921,10 @@ public abstract class Counter2 {
                 composer.updateRememberedValue(placed);
             }
             PlacedListener onPlaced = (PlacedListener) placed;
-            BaseModifier base = BaseModifier.INSTANCE;
-            Dispatcher sheepModifier = Invalidator.onPlaced(base, onPlaced);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier sheepModifier = Invalidator.onPlaced(base, onPlaced);
             SheepArt.sheep(sheepKind, 360.0f, SheepScene.Feed, feeds, false, false, look, sheepModifier, composer, 432, 48);
-            Dispatcher nameModifier;
+            Modifier nameModifier;
             // A dead sheep's name carries semantics only. A living sheep's name is a pill-clipped
             // clickable labelled "Rename". Both merge their descendants' semantics.
             if (dead) {
@@ -939,7 +939,7 @@ public abstract class Counter2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1753763064);
-                Dispatcher clickableName = BoxComposable.clickable(Delay.clip(base, PillShapes.PILL), false, "Rename", new RoleSemantics(0), onRename, 9);
+                Modifier clickableName = BoxComposable.clickable(Delay.clip(base, PillShapes.PILL), false, "Rename", new Role(0), onRename, 9);
                 boolean nameChanged = composer.changed(name);
                 Object nameSemantics = composer.rememberedValue();
                 if (nameChanged || nameSemantics == empty) {
@@ -951,11 +951,11 @@ public abstract class Counter2 {
             }
             // Minimum height 48 with 8 units of horizontal padding gives the name an adequate
             // touch target.
-            Dispatcher nameBox = Delay.paddingSymmetric(Sizes.heightIn(Delay.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13).then(nameModifier), 48.0f, 0.0f, 2), 8.0f, 0.0f, 2);
-            BoxPolicy center = Layouts.boxPolicy(ComposeNodes.center, false);
+            Modifier nameBox = Delay.paddingSymmetric(Sizes.heightIn(Delay.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13).then(nameModifier), 48.0f, 0.0f, 2), 8.0f, 0.0f, 2);
+            MeasurePolicy center = Layouts.boxPolicy(ComposeNodes.center, false);
             int nameHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap nameLocals = composer.currentCompositionLocalMap();
-            Dispatcher nameContent = Counts.withCompositionScope(composer, nameBox);
+            LocalValueMap nameLocals = composer.currentCompositionLocalMap();
+            Modifier nameContent = Counts.withCompositionScope(composer, nameBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -966,9 +966,9 @@ public abstract class Counter2 {
             ResultChecker.set(setLocalMap, composer, nameLocals);
             Helpers.setKeyHash(nameHash, composer, setKeyHash, composer);
             ResultChecker.set(setModifier, composer, nameContent);
-            TextStyle2 titleStyle = Typography.title;
+            TextStyle2 titleStyle = TypeScale.title;
             Palette2 palette = fontSource.palette;
-            TextComposables.text(name, null, palette.text, null, 0L, null, null, null, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+            TextComposables.text(name, null, palette.text, null, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             composer.end(true);
             String food;
             if (dead) {
@@ -981,7 +981,7 @@ public abstract class Counter2 {
             // while the week row computes its own date.
             LocalDate today = LocalDate.now();
             ArrayList labels = dayLabels(week, today);
-            Dispatcher statusModifier = Sizes.fillMaxWidth(base, 1.0f);
+            Modifier statusModifier = Sizes.fillMaxWidth(base, 1.0f);
             // The status column's single semantics node is rebuilt when any of its five inputs
             // changes.
             boolean statusChanged = composer.changed(statusLine) | composer.changed(dates) | composer.changed(food) | composer.changed(labels) | composer.changed(speech);
@@ -992,11 +992,11 @@ public abstract class Counter2 {
             }
             // clearAndSet replaces the children's semantics, so the status line, dates, hearts,
             // food, week and speech are read as one combined description.
-            Dispatcher statusColumn = SemanticsModifiers.clearAndSet(statusModifier, (Function1) statusSemantics);
-            ColumnPolicy statusPolicy = Columns.measurePolicy(topArrangement, centerHorizontally, composer, 48);
+            Modifier statusColumn = SemanticsModifiers.clearAndSet(statusModifier, (Function1) statusSemantics);
+            MeasurePolicy statusPolicy = Columns.measurePolicy(topArrangement, centerHorizontally, composer, 48);
             int statusHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statusLocals = composer.currentCompositionLocalMap();
-            Dispatcher statusContent = Counts.withCompositionScope(composer, statusColumn);
+            LocalValueMap statusLocals = composer.currentCompositionLocalMap();
+            Modifier statusContent = Counts.withCompositionScope(composer, statusColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1009,7 +1009,7 @@ public abstract class Counter2 {
             ResultChecker.set(setModifier, composer, statusContent);
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upper = statusLine.toUpperCase(Locale.ROOT);
-            TextStyle2 labelStyle = Typography.label;
+            TextStyle2 labelStyle = TypeScale.label;
             FontSource toneSource = (FontSource) composer.consume(themeLocal);
             long tone;
             // Ordinals 0–2 use the accent colour, 3–4 and 7–8 the muted colour, and 5–6 the
@@ -1035,15 +1035,15 @@ public abstract class Counter2 {
                     tone = toneSource.palette.muted;
                     break;
                 default:
-                    IllegalStateHelper.noWhenBranchMatched();
+                    Assertions.noWhenBranch();
                     return;
             }
-            TextComposables.text(upper, null, tone, null, 0L, null, null, null, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
+            TextComposables.text(upper, null, tone, null, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
             if (dates != null) {
                 composer.startReplaceGroup(1338402600);
-                Dispatcher datesModifier = Delay.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                TextStyle2 caption = Typography.caption;
-                TextComposables.text(dates, datesModifier, palette.muted, null, 0L, null, null, null, 0L, new TextOverflowNode(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130040);
+                Modifier datesModifier = Delay.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                TextStyle2 caption = TypeScale.caption;
+                TextComposables.text(dates, datesModifier, palette.muted, null, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1338600039);
@@ -1068,11 +1068,11 @@ public abstract class Counter2 {
                 composer.startReplaceGroup(1338852999);
             }
             composer.end(false);
-            Dispatcher speechModifier = Delay.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            FontFamily2 serif = FontDefaults.serifFamily;
+            Modifier speechModifier = Delay.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            FontFamily serif = FontDefaults.serifFamily;
             long quoteSize = FontDefaults.quoteSize;
             long lineHeight = MutableStates.sp(24);
-            TextComposables.text(speech, speechModifier, palette.text, null, quoteSize, new FontStyle2(1), null, serif, 0L, new TextOverflowNode(3), lineHeight, 0, false, 0, 0, null, null, composer, 0, 48, 258888);
+            TextComposables.text(speech, speechModifier, palette.text, null, quoteSize, new FontStyleSpec(1), null, serif, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 0, 48, 258888);
             // Closes the status column and then the screen column. This must match the
             // startReusableNode calls above.
             composer.end(true);
@@ -1086,7 +1086,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void ActionButton(String text, Function0 onClick, Dispatcher modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-2039242006);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1105,11 +1105,11 @@ public abstract class Counter2 {
             FontSource fontSource = (FontSource) composer.consume(FontSources.defaultSource);
             // A disabled button is drawn at 40% alpha and its clickable is disabled. The minimum
             // height is 48.
-            Dispatcher button = BoxComposable.clickable(BoxComposable.background(Delay.clip(Invalidator.alpha(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2), !enabled ? 0.4f : 1.0f), PillShapes.PILL), fontSource.palette.accent, Invalidator.RECT_SHAPE), enabled, null, new RoleSemantics(0), onClick, 10);
-            BoxPolicy center = Layouts.boxPolicy(ComposeNodes.center, false);
+            Modifier button = BoxComposable.clickable(BoxComposable.background(Delay.clip(Invalidator.alpha(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2), !enabled ? 0.4f : 1.0f), PillShapes.PILL), fontSource.palette.accent, Invalidator.RECT_SHAPE), enabled, null, new Role(0), onClick, 10);
+            MeasurePolicy center = Layouts.boxPolicy(ComposeNodes.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Dispatcher boxModifier = Counts.withCompositionScope(composer, button);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier boxModifier = Counts.withCompositionScope(composer, button);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.EMITTER);
@@ -1122,7 +1122,7 @@ public abstract class Counter2 {
             ResultChecker.set(ComposeNodes.setKeyHash, composer, hash);
             ResultChecker.applyKeyHash(composer);
             ResultChecker.set(ComposeNodes.setModifier, composer, boxModifier);
-            TextStyle2 buttonStyle = Typography.button;
+            TextStyle2 buttonStyle = TypeScale.button;
             // dirty & 14 forwards the text slot unchanged, because text is also the first argument
             // of the text call.
             TextComposables.text(text, null, fontSource.palette.onAccent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, dirty & 14, 0, 131066);
@@ -1136,7 +1136,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void LambSection(ComposableLambda icon, String title, ComposableLambda body, ComposableLambda actions, Dispatcher modifier, BiasHorizontalAlignment insets, Composer composer, int changed, int defaults) {
+    public static final void LambSection(ComposableLambda icon, String title, ComposableLambda body, ComposableLambda actions, Modifier modifier, BiasHorizontalAlignment insets, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-760519323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1176,15 +1176,15 @@ public abstract class Counter2 {
                 usedInsets = null;
             }
             FontSource fontSource = (FontSource) composer.consume(FontSources.defaultSource);
-            Dispatcher background = BoxComposable.background(modifier.then(Sizes.FILL), fontSource.palette.background, Invalidator.RECT_SHAPE);
-            HorizontalAlign centerHorizontally = ComposeNodes.centerHorizontally;
-            ColumnPolicy outer = Columns.measurePolicy(Counts.topArrangement, centerHorizontally, composer, 48);
+            Modifier background = BoxComposable.background(modifier.then(Sizes.FILL), fontSource.palette.background, Invalidator.RECT_SHAPE);
+            Alignment.Horizontal centerHorizontally = ComposeNodes.centerHorizontally;
+            MeasurePolicy outer = Columns.measurePolicy(Counts.topArrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Dispatcher outerModifier = Counts.withCompositionScope(composer, background);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier outerModifier = Counts.withCompositionScope(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeFactories.EMITTER;
+            NodeFactory factory = NodeFactories.EMITTER;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1202,17 +1202,17 @@ public abstract class Counter2 {
             ResultChecker.set(setModifier, composer, outerModifier);
             // Top padding comes from the insets' bias when insets are given, otherwise 12. Bottom
             // padding is always 12.
-            Dispatcher scroll = Delay.padding(Scrolling.verticalScroll(Sizes.fillMaxWidth(ColumnContent.root(), 1.0f), Scrolling.rememberScrollState(composer), null, 14), 0.0f, usedInsets != null ? usedInsets.bias : 12.0f, 0.0f, 12.0f, 5);
-            SpacedBy spacing;
+            Modifier scroll = Delay.padding(Scrolling.verticalScroll(Sizes.fillMaxWidth(ColumnContent.root(), 1.0f), Scrolling.rememberScrollState(composer), null, 14), 0.0f, usedInsets != null ? usedInsets.bias : 12.0f, 0.0f, 12.0f, 5);
+            SpacedArrangement spacing;
             if (usedInsets != null) {
-                spacing = new SpacedBy(16.0f, true, new IllegalStateHelper((byte) 0));
+                spacing = new SpacedArrangement(16.0f, true, new IllegalStateHelper((byte) 0));
             } else {
-                spacing = new SpacedBy(16.0f, false, new IllegalStateHelper((byte) 1));
+                spacing = new SpacedArrangement(16.0f, false, new IllegalStateHelper((byte) 1));
             }
-            ColumnPolicy content = Columns.measurePolicy(spacing, centerHorizontally, composer, 48);
+            MeasurePolicy content = Columns.measurePolicy(spacing, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentCompositionLocalMap();
-            Dispatcher contentModifier = Counts.withCompositionScope(composer, scroll);
+            LocalValueMap contentLocals = composer.currentCompositionLocalMap();
+            Modifier contentModifier = Counts.withCompositionScope(composer, scroll);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1226,14 +1226,14 @@ public abstract class Counter2 {
             // Hands icon its own slot bits, so it can skip when the icon lambda instance has not
             // changed.
             icon.invoke(composer, dirty & 14);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             // The title and body column is capped at 680 wide with 20 units of horizontal padding,
             // so text stays readable on wide screens.
-            Dispatcher textColumn = Sizes.fillMaxWidth(Sizes.widthIn(Delay.paddingSymmetric(base, 20.0f, 0.0f, 2), 0.0f, 680.0f, 1), 1.0f);
-            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedBy(12.0f, true, new IllegalStateHelper((byte) 0)), centerHorizontally, composer, 48);
+            Modifier textColumn = Sizes.fillMaxWidth(Sizes.widthIn(Delay.paddingSymmetric(base, 20.0f, 0.0f, 2), 0.0f, 680.0f, 1), 1.0f);
+            MeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper((byte) 0)), centerHorizontally, composer, 48);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocals = composer.currentCompositionLocalMap();
-            Dispatcher textModifier = Counts.withCompositionScope(composer, textColumn);
+            LocalValueMap textLocals = composer.currentCompositionLocalMap();
+            Modifier textModifier = Counts.withCompositionScope(composer, textColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1244,16 +1244,16 @@ public abstract class Counter2 {
             ResultChecker.set(setLocalMap, composer, textLocals);
             Helpers.setKeyHash(textHash, composer, setKeyHash, composer);
             ResultChecker.set(setModifier, composer, textModifier);
-            TextStyle2 headline = Typography.headline;
+            TextStyle2 headline = TypeScale.headline;
             long textColor = fontSource.palette.text;
             // The heading semantics carry no inputs, so they are remembered once with no key.
             Object heading = composer.rememberedValue();
-            if (heading == Slots.EMPTY) {
+            if (heading == Composer.Empty) {
                 heading = new HeadingSemantics((byte) 10);
                 composer.updateRememberedValue(heading);
             }
-            Dispatcher titleModifier = SemanticsModifiers.semantics(base, false, (Function1) heading);
-            TextOverflowNode align = new TextOverflowNode(3);
+            Modifier titleModifier = SemanticsModifiers.semantics(base, false, (Function1) heading);
+            TextAlignment align = new TextAlignment(3);
             int shifted = dirty >> 3;
             // dirty >> 3 moves title's slot (mask 112) into the first slot (mask 14), because
             // title is the first argument of the text call.
@@ -1269,11 +1269,11 @@ public abstract class Counter2 {
             // the scroll area and do not scroll.
             composer.end(true);
             composer.end(true);
-            Dispatcher actionsColumn = Sizes.fillMaxWidth(Sizes.widthIn(Delay.paddingEach(base, 20.0f, 12.0f, 20.0f, 12.0f), 0.0f, 680.0f, 1), 1.0f);
-            ColumnPolicy actionsPolicy = Columns.measurePolicy(new SpacedBy(8.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.start, composer, 0);
+            Modifier actionsColumn = Sizes.fillMaxWidth(Sizes.widthIn(Delay.paddingEach(base, 20.0f, 12.0f, 20.0f, 12.0f), 0.0f, 680.0f, 1), 1.0f);
+            MeasurePolicy actionsPolicy = Columns.measurePolicy(new SpacedArrangement(8.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.start, composer, 0);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocals = composer.currentCompositionLocalMap();
-            Dispatcher actionsModifier = Counts.withCompositionScope(composer, actionsColumn);
+            LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsModifier = Counts.withCompositionScope(composer, actionsColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1300,7 +1300,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void WeekRow(List meals, Dispatcher modifier, LocalDate date, Composer composer, int changed) {
+    public static final void WeekRow(List meals, Modifier modifier, LocalDate date, Composer composer, int changed) {
         NodeSetter setModifier = ComposeNodes.setModifier;
         NodeSetter setKeyHash = ComposeNodes.setKeyHash;
         NodeSetter setLocalMap = ComposeNodes.setLocalMap;
@@ -1326,14 +1326,14 @@ public abstract class Counter2 {
             // The narrow weekday letters use the configuration's first locale, while the spoken
             // labels come from dayLabels, which uses the default locale.
             Locale locale = ((Configuration) composer.consume(Lifecycle.localConfiguration)).getLocales().get(0);
-            Dispatcher tagged = Async.testTag(modifier, "today.week");
-            RowPolicy row = Rows.measurePolicy(new SpacedBy(8.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.top, composer, 6);
+            Modifier tagged = Async.testTag(modifier, "today.week");
+            MeasurePolicy row = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Dispatcher rowModifier = Counts.withCompositionScope(composer, tagged);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Counts.withCompositionScope(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeFactories.EMITTER;
+            NodeFactory factory = NodeFactories.EMITTER;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1361,23 +1361,23 @@ public abstract class Counter2 {
                 // days ago and index 6 is today.
                 String displayName = today.minusDays(meals.size() - 1 - index).getDayOfWeek()
                         .getDisplayName(TextStyle.NARROW, locale);
-                BaseModifier base = BaseModifier.INSTANCE;
-                Dispatcher dayModifier = Sizes.widthIn(base, 10.0f, 0.0f, 2);
+                Modifier base = EmptyModifier.INSTANCE;
+                Modifier dayModifier = Sizes.widthIn(base, 10.0f, 0.0f, 2);
                 // The day's semantics are rebuilt when the label list or the index changes.
                 // clearAndSet makes each day column read as its single label instead of its dot
                 // and letter.
                 boolean labelChanged = composer.changed(labels) | composer.changed(index);
                 Object semantics = composer.rememberedValue();
-                if (labelChanged || semantics == Slots.EMPTY) {
+                if (labelChanged || semantics == Composer.Empty) {
                     semantics = new WeekDayAction(labels, index, (byte) 4);
                     composer.updateRememberedValue(semantics);
                 }
-                Dispatcher dayColumn = Async.testTag(SemanticsModifiers.clearAndSet(dayModifier, (Function1) semantics), "today.week." + index);
-                HorizontalAlign centerHorizontally = ComposeNodes.centerHorizontally;
-                ColumnPolicy column = Columns.measurePolicy(new SpacedBy(4.0f, true, new IllegalStateHelper((byte) 0)), centerHorizontally, composer, 54);
+                Modifier dayColumn = Async.testTag(SemanticsModifiers.clearAndSet(dayModifier, (Function1) semantics), "today.week." + index);
+                Alignment.Horizontal centerHorizontally = ComposeNodes.centerHorizontally;
+                MeasurePolicy column = Columns.measurePolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper((byte) 0)), centerHorizontally, composer, 54);
                 int dayHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap dayLocals = composer.currentCompositionLocalMap();
-                Dispatcher columnModifier = Counts.withCompositionScope(composer, dayColumn);
+                LocalValueMap dayLocals = composer.currentCompositionLocalMap();
+                Modifier columnModifier = Counts.withCompositionScope(composer, dayColumn);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1391,7 +1391,7 @@ public abstract class Counter2 {
                 ResultChecker.set(setModifier, composer, columnModifier);
                 Palette2 palette = fontSource.palette;
                 DayDot(meal, palette.accent, palette.faint, Sizes.size(base, 10.0f), composer, 3072);
-                FontFamily2 family = FontFamilies.DEFAULT_FAMILY;
+                FontFamily family = FontFamilies.DEFAULT_FAMILY;
                 long fontSize = MutableStates.sp(12);
                 TextComposables.text(displayName, null, palette.muted, null, fontSize, null, null, family, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
                 composer.end(true);
@@ -1413,22 +1413,22 @@ public abstract class Counter2 {
      * A full-width row at least 48 high that calls onOpen when tapped, labelled "YOUR FLOCK" with
      * a pets icon.
      */
-    public static final void FlockSection(int changed, Function0 onOpen, Composer composer, Dispatcher modifier) {
+    public static final void FlockSection(int changed, Function0 onOpen, Composer composer, Modifier modifier) {
         onOpen.getClass();
         composer.startRestartGroup(1153999704);
         // The modifier argument is never applied. The row always uses the base modifier, and 48
         // marks its slot as settled.
         int dirty = changed | (composer.changedInstance(onOpen) ? 4 : 2) | 48;
-        Dispatcher usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             FontSource fontSource = (FontSource) composer.consume(FontSources.defaultSource);
-            BaseModifier base = BaseModifier.INSTANCE;
-            Dispatcher rowTag = Async.testTag(BoxComposable.clickable(Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0f), 48.0f, 0.0f, 2), false, null, new RoleSemantics(0), onOpen, 11), "today.flock");
-            RowAlign centerVertically = ComposeNodes.centerVertically;
-            RowPolicy row = Rows.measurePolicy(Counts.startArrangement, centerVertically, composer, 48);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier rowTag = Async.testTag(BoxComposable.clickable(Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0f), 48.0f, 0.0f, 2), false, null, new Role(0), onOpen, 11), "today.flock");
+            Alignment.Vertical centerVertically = ComposeNodes.centerVertically;
+            MeasurePolicy row = Rows.measurePolicy(Counts.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Dispatcher rowModifier = Counts.withCompositionScope(composer, rowTag);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Counts.withCompositionScope(composer, rowTag);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.EMITTER);
@@ -1441,10 +1441,10 @@ public abstract class Counter2 {
             ResultChecker.set(ComposeNodes.setKeyHash, composer, hash);
             ResultChecker.applyKeyHash(composer);
             ResultChecker.set(ComposeNodes.setModifier, composer, rowModifier);
-            Emphasis weight = new Emphasis(1.0f, true);
-            TextStyle2 labelStyle = Typography.label;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            TextStyle2 labelStyle = TypeScale.label;
             TextComposables.text("YOUR FLOCK", weight, fontSource.palette.accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
-            VectorIcon pets = IconCache.pets();
+            b01 pets = IconCache.pets();
             long muted = fontSource.palette.muted;
             usedModifier = base;
             IconComposables.icon(pets, null, Sizes.size(usedModifier, 24.0f), muted, composer, 432, 0);
@@ -1558,7 +1558,7 @@ public abstract class Counter2 {
                 // Any meal other than fed, crumb or not fed makes the whole call end in
                 // noWhenBranch instead of returning a partial list.
                 if (!Async.areEqual(meal, NotFedMeal.INSTANCE)) {
-                    IllegalStateHelper.noWhenBranchMatched();
+                    Assertions.noWhenBranch();
                     return null;
                 }
                 fed = "not fed";

@@ -11,7 +11,7 @@ public final class CursorState {
     * Returns the line index after the last line when z is true, otherwise the one before the
     * first. The result can be -1 or past the end.
     */
-   public static int adjacentIndex(LayoutInfo layoutInfo, boolean z) {
+   public static int adjacentIndex(LineLayoutInfo layoutInfo, boolean z) {
       return z ? ((LineInfo)CollectionUtils.last(layoutInfo.lines)).index + 1 : ((LineInfo)CollectionUtils.first(layoutInfo.lines)).index - 1;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,14 +16,14 @@ public final class DateInputComposable implements Function2 {
     public final Function1 onSelectionChange;
     public final Function1 onDisplayChange;
     public final sp calendar;
-    public final k41 yearRange;
-    public final ka0 formatter;
-    public final ow2 allowedDates;
-    public final ca0 colors;
+    public final IntRange yearRange;
+    public final DisplayFormatter formatter;
+    public final DateFilter allowedDates;
+    public final PickerColors colors;
     public final sr0 focusRequester;
 
     public DateInputComposable(Long key, long offset, int index, Function1 onSelectionChange, Function1 onDisplayChange,
-            sp calendar, k41 yearRange, ka0 formatter, ow2 allowedDates, ca0 colors, sr0 focusRequester,
+            sp calendar, IntRange yearRange, DisplayFormatter formatter, DateFilter allowedDates, PickerColors colors, sr0 focusRequester,
             int changed) {
         this.key = key;
         this.offset = offset;
@@ -38,10 +40,10 @@ public final class DateInputComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ov0 composer = (ov0) composerArg;
+        Composer composer = (Composer) composerArg;
         // The flags come from im0.X(1) on every call. The changed value passed to the constructor
         // is not kept.
-        int updatedChanged = im0.X(1);
+        int updatedChanged = BitUtils.X(1);
         tb0.k(this.key, this.offset, this.index, this.onSelectionChange, this.onDisplayChange, this.calendar,
                 this.yearRange, this.formatter, this.allowedDates, this.colors, this.focusRequester, composer,
                 updatedChanged);

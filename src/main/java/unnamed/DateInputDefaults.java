@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import elisha.rudenkov.openbible.R;
 
 import java.time.chrono.Chronology;
@@ -12,13 +14,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the typed date-entry field. The pattern shown and parsed comes from the locale's SHORT
  * date format.
  */
 public abstract class DateInputDefaults {
-    public static final n32 contentPadding = wo1.i(24.0F, 10.0F, 24.0F, 0.0F, 8);
+    public static final PaddingValues contentPadding = wo1.i(24.0F, 10.0F, 24.0F, 0.0F, 8);
     public static final float spacing;
 
     static {
@@ -31,8 +34,8 @@ public abstract class DateInputDefaults {
      * Each parameter gets a 3-bit slot in dirty: 4, 32, 256 and so on means it differs from last
      * time; 2, 16, 128 and so on means it is the same.
      */
-    public static final void DateInputContent(Long selectedMillis, Function1 onSelectionChange, sp calendar, k41 yearRange,
-            ka0 formatter, ow2 allowedDates, ca0 colors, sr0 focusRequester, ov0 composer, int changed) {
+    public static final void DateInputContent(Long selectedMillis, Function1 onSelectionChange, sp calendar, IntRange yearRange,
+            DisplayFormatter formatter, DateFilter allowedDates, PickerColors colors, sr0 focusRequester, Composer composer, int changed) {
         composer.a0(-432341251);
         int dirty = changed | (composer.g(selectedMillis) ? 4 : 2) | (composer.i(onSelectionChange) ? 32 : 16)
                 | (composer.i(calendar) ? 256 : 128) | (composer.i(yearRange) ? 2048 : 1024)
@@ -45,7 +48,7 @@ public abstract class DateInputDefaults {
             // calendar's locale object differs.
             boolean localeChanged = composer.g(calendar.a);
             Object remembered = composer.N();
-            cg empty = s10.a;
+            EmptyMarker empty = Composer.Empty;
             if (localeChanged || remembered == empty) {
                 Locale locale = calendar.a;
                 String localized = DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.SHORT, null,
@@ -65,13 +68,13 @@ public abstract class DateInputDefaults {
                 // separators keeps the first one.
                 Matcher separatorMatcher = Pattern.compile("[/\\-.]").matcher(pattern);
                 uo1 match = vm1.x(separatorMatcher, 0, pattern);
-                so1 group = match.c.b(0);
-                String separator = group.a;
-                remembered = new t90(pattern, separator.charAt(0));
+                MatchGroup group = match.c.b(0);
+                String separator = group.value;
+                remembered = new DateState(pattern, separator.charAt(0));
                 composer.j0(remembered);
             }
 
-            t90 dateFormat = (t90) remembered;
+            DateState dateFormat = (DateState) remembered;
             String errorPattern = sp0.D(R.string.m3c_date_input_invalid_for_pattern, composer);
             String errorYearRange = sp0.D(R.string.m3c_date_input_invalid_year_range, composer);
             String errorNotAllowed = sp0.D(R.string.m3c_date_input_invalid_not_allowed, composer);
@@ -80,20 +83,20 @@ public abstract class DateInputDefaults {
             boolean validatorChanged = composer.g(dateFormat) | (0xe000 & dirty) == 16384;
             Object rememberedValidator = composer.N();
             if (validatorChanged || rememberedValidator == empty) {
-                rememberedValidator = new ba0(yearRange, allowedDates, dateFormat, formatter, errorPattern,
+                rememberedValidator = new DateSpec(yearRange, allowedDates, dateFormat, formatter, errorPattern,
                         errorYearRange, errorNotAllowed);
                 composer.j0(rememberedValidator);
             }
 
-            ba0 dateValidator = (ba0) rememberedValidator;
+            DateSpec dateValidator = (DateSpec) rememberedValidator;
             // Shown to the user in upper case, so "MM/dd/yyyy" is displayed as "MM/DD/YYYY".
             String pattern = dateFormat.a.toUpperCase(Locale.ROOT);
 
             String label = sp0.D(R.string.m3c_date_input_label, composer);
-            tr1 fieldModifier = wo1.K(d23.d(qr1.a, 1.0F), DateInputDefaults.contentPadding);
+            Modifier fieldModifier = wo1.K(d23.d(EmptyModifier.INSTANCE, 1.0F), DateInputDefaults.contentPadding);
             Locale locale = calendar.a;
-            j00 labelContent = m51.G(-752164549, new mj(label, pattern, (byte) 2), composer);
-            j00 placeholderContent = m51.G(-1179434278, new y90(pattern, (byte) 0), composer);
+            ComposableLambda labelContent = m51.G(-752164549, new mj(label, pattern, (byte) 2), composer);
+            ComposableLambda placeholderContent = m51.G(-1179434278, new y90(pattern, (byte) 0), composer);
             // The shift moves each slot up one position, because DateInputField takes modifier
             // first. 0x1b6006 fills the modifier, label, placeholder and bit 19–20 slots so the
             // callee does not recheck them. dirty >> 18 moves the colors and focusRequester slots
@@ -108,7 +111,7 @@ public abstract class DateInputDefaults {
 
         // On recomposition this re-invokes the method with the caller's original changed flags,
         // not the computed dirty value.
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new u90(selectedMillis, onSelectionChange, calendar, yearRange, formatter, allowedDates, colors,
                     focusRequester, changed);
@@ -119,9 +122,9 @@ public abstract class DateInputDefaults {
      * A parameter's slot is computed here only when the caller left its bits at zero. Nonzero
      * caller bits are taken as they are.
      */
-    public static final void DateInputField(tr1 modifier, Long selectedMillis, Function1 onSelectionChange, sp calendar,
-            j00 label, j00 placeholder, ba0 dateValidator, t90 dateFormat, Locale locale, ca0 colors,
-            sr0 focusRequester, ov0 composer, int changed, int changed1) {
+    public static final void DateInputField(Modifier modifier, Long selectedMillis, Function1 onSelectionChange, sp calendar,
+            ComposableLambda label, ComposableLambda placeholder, DateSpec dateValidator, DateState dateFormat, Locale locale, PickerColors colors,
+            sr0 focusRequester, Composer composer, int changed, int changed1) {
         composer.a0(1456309913);
         int dirty;
         if ((changed & 6) == 0) {
@@ -182,7 +185,7 @@ public abstract class DateInputDefaults {
             // changes.
             Object[] noInputs = new Object[0];
             Object remembered = composer.N();
-            cg empty = s10.a;
+            EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = new z2((byte) 9);
                 composer.j0(remembered);
@@ -190,7 +193,7 @@ public abstract class DateInputDefaults {
 
             Object[] textInputs = new Object[1];
             Function0 initialText = (Function0) remembered;
-            pu1 textState = rp0.O(noInputs, ee3.d, initialText, composer, 384);
+            MutableState textState = MutableStates.rememberSaveableState(noInputs, ee3.d, initialText, composer, 384);
             textInputs[0] = (ee3) textState.getValue();
             boolean textChanged = composer.g(textState);
             // Each flag below includes the one before it. errorInputsChanged is therefore true if
@@ -207,7 +210,7 @@ public abstract class DateInputDefaults {
                 composer.j0(rememberedError);
             }
 
-            pu1 errorText = (pu1) rp0.P(textInputs, (Function0) rememberedError, composer, 0);
+            MutableState errorText = (MutableState) MutableStates.remember(textInputs, (Function0) rememberedError, composer, 0);
             boolean noError = a63.y0((CharSequence) errorText.getValue());
             float bottomPadding = DateInputDefaults.spacing;
             if (!noError) {
@@ -238,7 +241,7 @@ public abstract class DateInputDefaults {
 
             Function1 onTextChange = (Function1) onValueChange;
             // Only the bottom edge gets bottomPadding. The other three sides are 0.
-            tr1 paddedModifier = wo1.P(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier paddedModifier = wo1.P(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             boolean errorTextChanged = composer.g(errorText);
             Object rememberedSemantics = composer.N();
             if (errorTextChanged || rememberedSemantics == empty) {
@@ -246,8 +249,8 @@ public abstract class DateInputDefaults {
                 composer.j0(rememberedSemantics);
             }
 
-            tr1 semanticsModifier = oy2.b(paddedModifier, false, (Function1) rememberedSemantics);
-            tr1 base = qr1.a;
+            Modifier semanticsModifier = oy2.b(paddedModifier, false, (Function1) rememberedSemantics);
+            Modifier base = EmptyModifier.INSTANCE;
             // A null focusRequester leaves the base modifier unchanged.
             ro1.m(textValue, onTextChange,
                     semanticsModifier.f(focusRequester != null ? xx3.j(base, focusRequester) : base), false, null,
@@ -278,9 +281,9 @@ public abstract class DateInputDefaults {
             composer.T();
         }
 
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new w90(modifier, selectedMillis, onSelectionChange, calendar, label, placeholder, dateValidator,
+            scope.d = new ContentLambda4(modifier, selectedMillis, onSelectionChange, calendar, label, placeholder, dateValidator,
                     dateFormat, locale, colors, focusRequester, changed, changed1);
         }
     }

@@ -23,10 +23,10 @@ public final class DateRangeRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ov0 $composer = (ov0) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before X is applied to the stored flags.
-        int flags = im0.X(this.changed | 1);
+        int flags = BitUtils.X(this.changed | 1);
         ReadingPlanScreensKt.DateRangePicker(this.title, this.start, this.end, this.onChange, $composer, flags);
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class DefaultValueLambda implements Function0 {
                 return StateFactory.create(null);
             case 10: {
                 DescriptorKind kind = DescriptorKind.SINGLETON;
-                Descriptor[] elements = new Descriptor[0];
+                SerialDescriptor[] elements = new SerialDescriptor[0];
                 // A descriptor is built only when a63.y0 returns false and the kind is not CLASS.
                 // On either xf.n path the method returns null.
                 if (!a63.y0("kotlin.Unit")) {
@@ -65,10 +65,10 @@ public final class DefaultValueLambda implements Function0 {
                         DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                         descriptor = new DescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), EmptyMaps2.toList(elements), builder);
                     } else {
-                        IllegalStateHelper.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        xf.n("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                 } else {
-                    IllegalStateHelper.throwIllegalArgument("Blank serial names are prohibited");
+                    xf.n("Blank serial names are prohibited");
                 }
                 return descriptor;
             }
@@ -77,7 +77,7 @@ public final class DefaultValueLambda implements Function0 {
             case 12:
                 return StateFactory.create(Boolean.FALSE);
             case 13:
-                return new Insets2(0);
+                return new IntState(0);
             case 14:
                 return StateFactory.create(PeriodUnit.Days);
             case 15:

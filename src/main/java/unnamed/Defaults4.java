@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public interface Defaults4 {
     /**
      * Interface fields are implicitly public static final and shared by all implementers.
      */
-    SnapshotPolicy defaultValue = SnapshotPolicy.DEFAULT;
+    SnapshotMutationPolicy defaultValue = SnapshotStateKt.structuralEqualityPolicy();
 }

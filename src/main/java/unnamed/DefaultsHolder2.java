@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultsHolder2 {
    /**
-    * One shared Style instance, built once when the class loads.
+    * One shared CompositionLocal instance, built once when the class loads.
     */
-   public static final Style DEFAULTS = new Style(new DefaultProvider((byte)1), (byte)0);
+   public static final CompositionLocal DEFAULTS = new CompositionLocal(new DefaultProvider((byte)1), (byte)0);
 }

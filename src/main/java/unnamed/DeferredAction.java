@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Holds a task with a delay. run hands the task to the handler instead of running it directly.
  */
-public final class DeferredAction extends TaskBase {
-    public final Task task;
+public final class DeferredAction extends EventLoopImplBase.DelayedTask {
+    public final Runnable task;
     public final TaskHandler handler;
 
-    public DeferredAction(Task task, long delay, TaskHandler handler) {
+    public DeferredAction(Runnable task, long delay, TaskHandler handler) {
         super(delay);
         this.task = task;
         this.handler = handler;

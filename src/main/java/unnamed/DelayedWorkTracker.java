@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.work.Clock;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
 
 public final class DelayedWorkTracker {
-    public static final String TAG = Logs.tagWithPrefix("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
     public final Scheduler immediateScheduler;
     public final RunnableScheduler runnableScheduler;
     /**

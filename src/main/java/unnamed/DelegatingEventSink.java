@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingEventSink extends EventBase implements Listener {
+public final class DelegatingEventSink extends ModifierNode implements EventSinkNode {
   public Function1 handler;
 
   @Override

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Forwards each QueryCache call to delegate unchanged and returns its result as is.
  */
 public final class DelegatingQueryCache implements QueryCache {
-    public final CacheDelegate delegate;
+    public final QueryCache delegate;
     public final ExtraCache extraCache;
 
-    public DelegatingQueryCache(CacheDelegate delegate, ExtraCache extraCache) {
+    public DelegatingQueryCache(QueryCache delegate, ExtraCache extraCache) {
         this.delegate = delegate;
         this.extraCache = extraCache;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards every density and unit conversion to delegate, but reports its own fixed layout
  * direction.
  */
-public final class DensityDelegate implements DensityScope, Density {
+public final class DensityDelegate implements MeasureScope, Density {
 
     public final Density delegate;
     public final LayoutDirection layoutDirection;
@@ -33,7 +35,7 @@ public final class DensityDelegate implements DensityScope, Density {
     }
 
     @Override
-    public final LayoutResult createLayout(int i, int i2, Map map, Function1 action, Function1 action2) {
+    public final MeasureResult createLayout(int i, int i2, Map map, Function1 action, Function1 action2) {
         // Negative sizes are clamped to 0 before the range check.
         if (i < 0) {
             i = 0;

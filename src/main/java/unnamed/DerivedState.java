@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class DerivedState extends StateObjectImpl implements DerivedValue {
     public final Function0 calculation;
     public ParentHolder firstStateRecord;
-    public final SnapshotPolicy policy;
+    public final SnapshotMutationPolicy policy;
 
-    public DerivedState(Function0 calculation, SnapshotPolicy snapshotPolicy) {
+    public DerivedState(Function0 calculation, SnapshotMutationPolicy snapshotPolicy) {
         this.calculation = calculation;
         this.policy = snapshotPolicy;
         this.firstStateRecord = new ParentHolder(AppContext.currentSnapshot().getSnapshotId());
@@ -147,7 +150,7 @@ public final class DerivedState extends StateObjectImpl implements DerivedValue 
         synchronized (lock) {
             Snapshot snapshot2 = AppContext.currentSnapshot();
             Object previous = parentHolder.result;
-            SnapshotPolicy snapshotPolicy;
+            SnapshotMutationPolicy snapshotPolicy;
             // When the policy deems the new result equivalent, the existing record and result are
             // kept and only dependencies and hash are refreshed, so readers see no change.
             if (previous != ParentHolder.UNSET && (snapshotPolicy = this.policy) != null && snapshotPolicy.equivalent(newResult, previous)) {

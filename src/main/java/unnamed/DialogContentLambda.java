@@ -8,16 +8,16 @@ import kotlin.Unit;
  * Holds the arguments of one DialogContent call so it can be invoked again with the same values.
  */
 public final class DialogContentLambda implements Function2 {
-    public final j00 actionSlot;
+    public final ComposableLambda actionSlot;
     public final boolean enabled;
     public final Function0 colors;
     public final Function2 containerColor;
     public final int flags;
     public final Function0 shape;
-    public final j00 textSlot;
-    public final j00 titleSlot;
+    public final ComposableLambda textSlot;
+    public final ComposableLambda titleSlot;
 
-    public DialogContentLambda(j00 composableLambda, j00 composableLambda2, j00 composableLambda3, Function2 function2, boolean z, Function0 provider, Function0 provider2, int i) {
+    public DialogContentLambda(ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Function2 function2, boolean z, Function0 provider, Function0 provider2, int i) {
         this.titleSlot = composableLambda;
         this.textSlot = composableLambda2;
         this.actionSlot = composableLambda3;
@@ -31,11 +31,11 @@ public final class DialogContentLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The second argument is only cast, so a non-Integer fails here; its value is unused.
-        DrawContext2 drawContext2 = (DrawContext2) obj;
+        Composer drawContext2 = (Composer) obj;
         ((Integer) obj2).intValue();
-        j00 composableLambda = this.titleSlot;
-        j00 composableLambda2 = this.textSlot;
-        j00 composableLambda3 = this.actionSlot;
+        ComposableLambda composableLambda = this.titleSlot;
+        ComposableLambda composableLambda2 = this.textSlot;
+        ComposableLambda composableLambda3 = this.actionSlot;
         Function2 function2 = this.containerColor;
         boolean z = this.enabled;
         Function0 provider = this.shape;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.animation.EnterExitState;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class DismissSpecs extends g91 implements Function2 {
+public final class DismissSpecs extends Lambda implements Function2 {
     /**
      * Shared instances: kind 0 returns the size animation spec and kind 1 is the post-exit check.
      */
@@ -21,11 +23,11 @@ public final class DismissSpecs extends g91 implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                long initialSize = ((p41) first).a;
-                long targetSize = ((p41) second).a;
+                long initialSize = ((IntSize) first).a;
+                long targetSize = ((IntSize) second).a;
                 Map thresholds = eq3.a;
                 // Both sizes are ignored, so every size change gets the same spec.
-                return nk3.o0(0.0F, 400.0F, new p41(4294967297L), 1);
+                return nk3.o0(0.0F, 400.0F, new IntSize(4294967297L), 1);
             }
             default: {
                 EnterExitState initial = (EnterExitState) first;

@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.State;
 
 /**
  * Single Action whose behaviour is picked by mode. Each branch casts the four stored objects and
@@ -108,7 +109,7 @@ public final class DispatchFunction implements Function1 {
                 DragScrollState scrollState = (DragScrollState) b;
                 Bounds bounds = (Bounds) c;
                 StateLambda lambda = (StateLambda) d;
-                DragAnimation animation = (DragAnimation) p1;
+                AnimationScope animation = (AnimationScope) p1;
                 float value = ((Number) animation.state.getValue()).floatValue();
                 // Only the change since the last accepted value is applied.
                 float delta = value - acc.value;

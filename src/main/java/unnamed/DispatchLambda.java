@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object that stands in for many separate lambdas. kind picks the body and fixes how
@@ -24,7 +25,7 @@ public final class DispatchLambda implements Function2 {
      * Overloads differ only in argument order; every one stores kind, first and second the same
      * way.
      */
-    public DispatchLambda(Object second, MutableValue first, byte kind) {
+    public DispatchLambda(Object second, MutableState first, byte kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -47,7 +48,7 @@ public final class DispatchLambda implements Function2 {
 
     public final Object invoke(Object arg1, Object arg2) {
         // sentinel marks a remembered-value slot that has never been written.
-        Sentinel sentinel = Sentinels.EMPTY;
+        EmptyMarker sentinel = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -55,7 +56,7 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 // The held function is read on every call, so replacing the holder's value takes
                 // effect without rebuilding this object.
-                ValueHolder holder = (MutableValue) first;
+                ValueHolder holder = (MutableState) first;
                 AnimationTarget target = (AnimationTarget) second;
                 Float start = (Float) arg1;
                 Float end = (Float) arg2;
@@ -63,17 +64,17 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ReaderComposables.IconWithLabel((VectorIcon) first, (String) second, (DrawContext2) arg1, BitUtils.changedFlags(49));
+                ReaderComposables.IconWithLabel((b01) first, (String) second, (Composer) arg1, BitUtils.changedFlags(49));
                 return unit;
             }
             case 2: {
-                ReaderComposables.ReadingPlanProgress((BibleDatabase) first, (TextPadding) second, (DrawContext2) arg1, BitUtils.changedFlags(49));
+                ReaderComposables.ReadingPlanProgress((BibleDatabase) first, (TextPadding) second, (Composer) arg1, BitUtils.changedFlags(49));
                 return unit;
             }
             case 3: {
                 ReminderManager reminderManager = (ReminderManager) second;
-                MutableValue timeState = (MutableValue) first;
-                DrawContext2 comp = (DrawContext2) arg1;
+                MutableState timeState = (MutableState) first;
+                Composer comp = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // When this check fails, skipToGroupEnd must still be called so the composer moves
                 // past this group's recorded content.
@@ -95,8 +96,8 @@ public final class DispatchLambda implements Function2 {
             }
             case 4: {
                 ScreenTimeManager screenTimeManager = (ScreenTimeManager) second;
-                MutableValue screenState = (MutableValue) first;
-                DrawContext2 comp2 = (DrawContext2) arg1;
+                MutableState screenState = (MutableState) first;
+                Composer comp2 = (Composer) arg1;
                 int changed2 = (Integer) arg2;
                 if (!comp2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     comp2.skipToGroupEnd();
@@ -117,7 +118,7 @@ public final class DispatchLambda implements Function2 {
             case 5: {
                 StyleProvider styleProvider = (StyleProvider) first;
                 FontSource themeDefaults = (FontSource) second;
-                DrawContext2 composer = (DrawContext2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed5 = (Integer) arg2;
                 if (!composer.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -197,19 +198,19 @@ public final class DispatchLambda implements Function2 {
             case 7: {
                 FontSource themeDefaults = (FontSource) first;
                 Ripple clearAction = (Ripple) second;
-                DrawContext2 composer = (DrawContext2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed7 = (Integer) arg2;
                 if (!composer.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                TextStyle3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
-                RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(VerseTextKt.ltrDirection, centerVertically, composer, 48);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(VerseTextKt.ltrDirection, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                TextStyle3 materialized = VerseTextKt.materialize(composer, rowModifier);
+                LocalValueMap localMap = composer.currentLocalMap();
+                Modifier materialized = VerseTextKt.materialize(composer, rowModifier);
                 ComposeNodes.FACTORY.getClass();
                 // startReusableNode and endNode must stay paired, with the node setters and both
                 // children emitted between them.
@@ -232,7 +233,7 @@ public final class DispatchLambda implements Function2 {
                         null, composer, 24582, 0, 262122);
                 // The weighted spacer takes the remaining width of the full-width row, which
                 // pushes "Clear" to the far end.
-                Spacer.spacer(composer, new WeightModifier(1.0F, true));
+                Spacer.spacer(composer, new LayoutWeightElement(1.0F, true));
                 long clearSize = SearchComposables.CLEAR_FONT_SIZE;
                 long accent = themeDefaults.palette.accent;
                 TextLabel.render("Clear", Layouts.padding(Clickables.clickable(modifier, false, null, null, clearAction, 15), 4.0F, 8.0F), accent, null, clearSize, null, null,
@@ -241,7 +242,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                DrawContext2 comp3 = (DrawContext2) arg1;
+                Composer comp3 = (Composer) arg1;
                 int changed3 = (Integer) arg2;
                 if (!comp3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     comp3.skipToGroupEnd();
@@ -253,13 +254,13 @@ public final class DispatchLambda implements Function2 {
             case 9: {
                 List bookCounts = (List) first;
                 FontSource iconSource = (FontSource) second;
-                DrawContext2 composer6 = (DrawContext2) arg1;
+                Composer composer6 = (Composer) arg1;
                 int changed6 = (Integer) arg2;
                 if (!composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                VectorIcon shareIcon = ReaderUtils.getShareIcon();
+                b01 shareIcon = ReaderUtils.getShareIcon();
                 boolean empty = bookCounts.isEmpty();
                 Palette2 palette = iconSource.palette;
                 // The icon is drawn muted when bookCounts is empty and in the accent colour
@@ -270,7 +271,7 @@ public final class DispatchLambda implements Function2 {
             case 10: {
                 BookIssue issue = (BookIssue) first;
                 FontSource fontSource = (FontSource) second;
-                DrawContext2 comp4 = (DrawContext2) arg1;
+                Composer comp4 = (Composer) arg1;
                 int changed4 = (Integer) arg2;
                 if (!comp4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     comp4.skipToGroupEnd();
@@ -280,12 +281,12 @@ public final class DispatchLambda implements Function2 {
                 TextStyle2 bodyTs = TextStyles.captionStyle;
                 long titleSize = MutableStates.toSp(24);
                 // Caption style copied with bold weight and a 24 size.
-                TextStyle2 titleSp = TextStyle2.copy(bodyTs, 0L, 0L, null, null, FontWeights.Bold, 0L, null, 0, 0, titleSize, null, null, 16646111);
+                TextStyle2 titleSp = TextStyle2.copy(bodyTs, 0L, 0L, null, null, FontFamily.Bold, 0L, null, 0, 0, titleSize, null, null, 16646111);
                 TextLabel.render(message, null, fontSource.palette.text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSp, comp4, 0, 0, 131066);
                 return unit;
             }
             case 11: {
-                ((ReminderHelper) first).RenderDrawable((Drawable) second, (DrawContext2) arg1, BitUtils.changedFlags(49));
+                ((ReminderHelper) first).RenderDrawable((Drawable) second, (Composer) arg1, BitUtils.changedFlags(49));
                 return unit;
             }
             case 12: {
@@ -294,7 +295,7 @@ public final class DispatchLambda implements Function2 {
                 ContentScope scope = (ContentScope) arg1;
                 Context context = (Context) arg2;
                 boolean enabled = state.isEnabled();
-                StyledText annotated = state.getAnnotatedText();
+                AnnotatedString annotated = state.getAnnotatedText();
                 String text = annotated != null ? annotated.text : null;
                 SelectionRange2 rawSelection = state.selection;
                 SelectionRange2 selection;
@@ -314,22 +315,22 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                ReaderUtils.ComparingHeader((BibleDatabase) first, (Integer) second, (DrawContext2) arg1, BitUtils.changedFlags(1));
+                ReaderUtils.ComparingHeader((BibleDatabase) first, (Integer) second, (Composer) arg1, BitUtils.changedFlags(1));
                 return unit;
             }
             case 14: {
-                TodayContentKt.MealIcon((MealDay) first, (TextStyle3) second, (DrawContext2) arg1, BitUtils.changedFlags(1));
+                TodayContentKt.MealIcon((MealDay) first, (Modifier) second, (Composer) arg1, BitUtils.changedFlags(1));
                 return unit;
             }
             case 15: {
-                TodayContentKt.HealthHearts((HeartsState) first, (TextStyle3) second, (DrawContext2) arg1, BitUtils.changedFlags(1));
+                TodayContentKt.HealthHearts((HeartsState) first, (Modifier) second, (Composer) arg1, BitUtils.changedFlags(1));
                 return unit;
             }
             // Catches every kind not listed above, including values above 15 and negative bytes.
             default: {
                 Icon2 mealStatus = (Icon2) first;
                 Context context8 = (Context) second;
-                SheepReaderUi.MealStatusRow(mealStatus, context8, (DrawContext2) arg1, BitUtils.changedFlags(1));
+                SheepReaderUi.MealStatusRow(mealStatus, context8, (Composer) arg1, BitUtils.changedFlags(1));
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class DispatchLambda2 implements Function2 {
 
-	public final Dispatcher target;
+	public final Modifier target;
 	public final byte kind;
 
 	@Override
@@ -22,7 +22,7 @@ public final class DispatchLambda2 implements Function2 {
 		}
 	}
 
-	public DispatchLambda2(Dispatcher target, int i, byte kind) {
+	public DispatchLambda2(Modifier target, int i, byte kind) {
 		this.kind = kind;
 		this.target = target;
 	}

@@ -15,7 +15,7 @@ public final class DoubleRange implements ClosedFloatingPointRange {
     }
 
     @Override
-    public final boolean lessThanOrEqual(Comparable comparable, Comparable comparable2) {
+    public final boolean lessThanOrEquals(Comparable comparable, Comparable comparable2) {
         return ((Number) comparable).doubleValue() <= ((Number) comparable2).doubleValue();
     }
 
@@ -54,6 +54,11 @@ public final class DoubleRange implements ClosedFloatingPointRange {
             return -1;
         }
         return Double.hashCode(this.end) + (Double.hashCode(this.start) * 31);
+    }
+
+    @Override
+    public final boolean contains(Comparable value) {
+        return lessThanOrEquals(getStart(), value) && lessThanOrEquals(value, getEndInclusive());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -36,7 +38,7 @@ public final class DurationScaleProvider implements DurationScale {
    }
 
    @Override
-   public Object fold(Function2 operation, Object initial) {
+   public Object fold(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 
@@ -65,7 +67,7 @@ public final class DurationScaleProvider implements DurationScale {
                AnimatorScaleObserver producer = new AnimatorScaleObserver(contentResolver, uri, observer, channel, ctx, null);
                FlowSource flow = new FlowSource(producer);
                Job job = ComposerUtils.createJob();
-               Context2 dispatcher = Default.DISPATCHER;
+               CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                CoroutineContext flowContext = BoxComposable.plusContext(job, MainDispatcher.INSTANCE);
                // Starts from the current setting, defaulting to 1.0, so a value exists before any
                // change arrives.
@@ -83,7 +85,7 @@ public final class DurationScaleProvider implements DurationScale {
          // scope must be set before the first call. Otherwise no collector is launched, and the
          // next call repeats the lookup.
          if (loopScope == null) {
-            IllegalStateHelper.illegalState("MotionDurationScale scale factor requested before recomposer loop start");
+            Assertions.illegalState("MotionDurationScale scale factor requested before recomposer loop start");
             return 0.0F;
          }
 

@@ -24,7 +24,7 @@ public final class EffectWrapper implements Function2 {
       Function2 repeat = this.repeat;
       switch (this.mode) {
          case 0: {
-            DrawContext2 drawContext2 = (DrawContext2) composer;
+            Composer drawContext2 = (Composer) composer;
             int flags = ((Number) changed).intValue();
             // Skipped only when the low two flag bits equal exactly 2, meaning the inputs are
             // unchanged and bit 0 is clear.
@@ -37,7 +37,7 @@ public final class EffectWrapper implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            DrawContext2 drawContext2 = (DrawContext2) composer;
+            Composer drawContext2 = (Composer) composer;
             int flags = ((Number) changed).intValue();
             if (drawContext2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                EffectRunner.runEffect(time, repeat, drawContext2, 0);

@@ -25,7 +25,7 @@ public final class ElementRegistry {
         this.flags = new ArrayList();
     }
 
-    public static void register(ElementRegistry registry, String name, ElementDescriptor handler) {
+    public static void register(ElementRegistry registry, String name, SerialDescriptor handler) {
         // nameSet.add returns false for a duplicate name. The exception is thrown before any list
         // changes, so the lists stay aligned.
         if (!registry.nameSet.add(name)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ElevatedContainer
@@ -8,17 +9,17 @@ public abstract class ElevatedContainer
    * Carries the current elevation as a FloatUtils. Callers read it and provide a raised value to
    * their content.
    */
-  public static final Style DensityScaleKey = new Style(
+  public static final CompositionLocal DensityScaleKey = new CompositionLocal(
       new StyleSeed((byte) 7), (byte) 0);
 
-  public static final void drawTrack(final TextStyle3 $receiver,
+  public static final void drawTrack(final Modifier $receiver,
                                      ResultFactory color,
                                      final long trackColor,
                                      long strokeColor,
                                      float strokeWidth,
                                      float trackThickness,
-                                     final ComposableBlock density,
-                                     final DrawContext2 $composer,
+                                     final ComposableLambda density,
+                                     final Composer $composer,
                                      final int $changed,
                                      final int $default)
   {
@@ -37,15 +38,15 @@ public abstract class ElevatedContainer
     if (($default & 0x20) != 0) {
       trackThickness = 0.0F;
     }
-    final ProvidedLocal[] values3 = new ProvidedLocal[2];
-    final Style elevationKey = DensityScaleKey;
+    final ProvidedValue[] values3 = new ProvidedValue[2];
+    final CompositionLocal elevationKey = DensityScaleKey;
     // The provided elevation adds to the one already in effect
-    final float elevation = ((FloatUtils) $composer.consume(elevationKey)).value + strokeWidth;
+    final float elevation = ((Dp) $composer.consume(elevationKey)).value + strokeWidth;
     // For example, a surrounding elevation of 2 with strokeWidth 3 gives content an elevation of
     // 5, and strokeColor becomes the content color.
     values3[0] = ColorLocals.ContentColor
         .provides(new ColorValue(strokeColor));
-    values3[1] = elevationKey.provides(new FloatUtils(elevation));
+    values3[1] = elevationKey.provides(new Dp(elevation));
     CollectionHelpers.provideAll(values3,
                                  CoroutineBuilders.composable(421772006,
                                                               new DrawTrackLambda(
@@ -63,15 +64,15 @@ public abstract class ElevatedContainer
 
   public static final void drawTrackWithStroke(final boolean trackFraction,
                                                final Function0 strokeCap,
-                                               final TextStyle3 color,
+                                               final Modifier color,
                                                boolean enableThickness,
                                                final ResultFactory trackColor,
                                                final long strokeColor,
                                                long size,
                                                final Border $receiver,
-                                               final PointHolder bounds,
-                                               final ComposableBlock trackGapSize,
-                                               final DrawContext2 $composer,
+                                               final MutableInteractionSource bounds,
+                                               final ComposableLambda trackGapSize,
+                                               final Composer $composer,
                                                final int $changed,
                                                final int $default)
   {
@@ -80,7 +81,7 @@ public abstract class ElevatedContainer
     if (($default & 8) != 0) { enableThickness = true; }
     if (($default & 64) != 0) { size = ProgressColors.disabledColor(strokeColor, $composer); }
     final Border $receiver2 = ($default & 512) != 0 ? null : $receiver;
-    PointHolder bounds2 = null;
+    MutableInteractionSource bounds2 = null;
     if (($default & 1024) == 0) {
       bounds2 = bounds;
     }
@@ -89,21 +90,21 @@ public abstract class ElevatedContainer
     if (bounds2 == null) {
       $composer.startGroup(1528143336);
       final Object value = $composer.nextSlot();
-      bounds2 = (PointHolder) (value == Slots.EMPTY ? TextUtils2.rememberPt($composer) : value);
+      bounds2 = (MutableInteractionSource) (value == Composer.Empty ? TextUtils2.rememberPt($composer) : value);
     } else {
       // Each branch uses its own group key, so the remembered slot stays in the first group only.
       $composer.startGroup(-227800369);
     }
     // Closes whichever group was started above.
     $composer.endGroup(false);
-    final ProvidedLocal[] values = new ProvidedLocal[2];
-    final Style elevationKey = DensityScaleKey;
+    final ProvidedValue[] values = new ProvidedValue[2];
+    final CompositionLocal elevationKey = DensityScaleKey;
     // Adding 0 passes the surrounding elevation through unchanged.
-    final float elevation = ((FloatUtils) $composer.consume(elevationKey)).value + 0.0F;
+    final float elevation = ((Dp) $composer.consume(elevationKey)).value + 0.0F;
     // size, which defaults from strokeColor, becomes the content color.
     values[0] = ColorLocals.ContentColor
         .provides(new ColorValue(size));
-    values[1] = elevationKey.provides(new FloatUtils(elevation));
+    values[1] = elevationKey.provides(new Dp(elevation));
     CollectionHelpers.provideAll(values,
                                  CoroutineBuilders.composable(1508735219,
                                                               new DrawTrackStrokeLambda(
@@ -122,13 +123,13 @@ public abstract class ElevatedContainer
                                  56);
   }
 
-  public static final TextStyle3 withPaddingAndBorder(final TextStyle3 $receiver,
+  public static final Modifier withPaddingAndBorder(final Modifier $receiver,
                                                       final ResultFactory trackShape,
                                                       final long currentTrackColor,
                                                       final Border currentTrackThickness,
                                                       final float trackColor)
   {
-    final TextStyle3 empty = EmptyModifier.INSTANCE;
+    final Modifier empty = EmptyModifier.INSTANCE;
     // Padding, then border, then background, then clip, all using trackShape.
     return MathUtils.clip(
         BoxComposable.background($receiver.then(
@@ -147,9 +148,9 @@ public abstract class ElevatedContainer
 
   public static final long blendWithDisabledAlpha(long $receiver,
                                                   final float disabledScope,
-                                                  final DrawContext2 $composer)
+                                                  final Composer $composer)
   {
-    final ProgressColorScheme modifier = (ProgressColorScheme) $composer.consume(ProgressColors.SchemeLocal);
+    final AppColorScheme modifier = (AppColorScheme) $composer.consume(ProgressColors.SchemeLocal);
     final boolean disabled = (Boolean) $composer.consume(ProgressColors.DisabledLocal);
     final long baseColor = modifier.baseColor;
     final int stability = ColorValue.stability;
@@ -157,7 +158,7 @@ public abstract class ElevatedContainer
     if (LongUtils.isSame($receiver, baseColor) && disabled)
     {
       // disabledScope 0 returns the base color unchanged.
-      if (FloatUtils.isEqual(disabledScope, 0.0F))
+      if (Dp.isEqual(disabledScope, 0.0F))
       {
         return baseColor;
       }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Identity modifier. Chaining returns the other modifier unchanged, and folding returns the
  * initial value untouched.
  */
-public final class EmptyModifier implements TextStyle3 {
+public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
@@ -21,7 +21,7 @@ public final class EmptyModifier implements TextStyle3 {
     }
 
     @Override
-    public final TextStyle3 then(TextStyle3 other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Shared composable body whose kind picks the output: 0 draws the expand/collapse label, and any
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class ExpandToggleAction implements Function3 {
     public final byte kind;
     public final ArrayList items;
-    public final Animation expandedState;
+    public final State expandedState;
 
-    public ExpandToggleAction(ArrayList items, Animation expandedState, byte kind) {
+    public ExpandToggleAction(ArrayList items, State expandedState, byte kind) {
         this.kind = kind;
         this.items = items;
         this.expandedState = expandedState;
@@ -24,12 +25,12 @@ public final class ExpandToggleAction implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Animation expandedState = this.expandedState;
+        State expandedState = this.expandedState;
         ArrayList items = this.items;
         switch (kind) {
             case 0:
                 {
-                    DrawContext2 composer = (DrawContext2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // The body runs unless (changed & 0x11) is exactly 16; otherwise the group's
                     // previous output is kept via skipToGroupEnd.
@@ -46,7 +47,7 @@ public final class ExpandToggleAction implements Function3 {
                 }
             default:
                 {
-                    DrawContext2 composer = (DrawContext2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Three items give "Completed · 3".
@@ -55,7 +56,7 @@ public final class ExpandToggleAction implements Function3 {
                         boolean stateChanged = composer.changed(expandedState);
                         Object toggle = composer.rememberedValue();
                         // Re-create the toggle callback when the state object changes or nothing is remembered yet
-                        if (stateChanged || toggle == ComposerCompanion.EMPTY) {
+                        if (stateChanged || toggle == Composer.Empty) {
                             toggle = new StateLambdas(expandedState, (byte) 5);
                             composer.updateRememberedValue(toggle);
                         }

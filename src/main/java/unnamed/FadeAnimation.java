@@ -23,7 +23,7 @@ public final class FadeAnimation implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        dj0 drawScope = (dj0) obj;
+        DrawScope drawScope = (DrawScope) obj;
         // Height comes from the low 32 bits of d() and width from the high 32 bits, both as float
         // bits.
         float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
@@ -43,7 +43,7 @@ public final class FadeAnimation implements Function1 {
         }
         // The 0-to-progress segment is always drawn, before next runs.
         wh2.e(drawScope, 0.0f, progress, this.duration, height, reversedFlag);
-        this.next.g(drawScope);
+        this.next.invoke(drawScope);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class FetchPayloadContinuation extends SuspendLambda implements Function2 {
+public final class FetchPayloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BibleDatabase service;
     public final int width;
@@ -20,13 +20,13 @@ public final class FetchPayloadContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         CoroutineScope coroutineScope = (CoroutineScope)object;
-        return ((FetchPayloadContinuation)this.n((Continuation)object2, coroutineScope)).p(Unit.INSTANCE);
+        return ((FetchPayloadContinuation)this.create(coroutineScope, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         int n = this.width;
         int n2 = this.height;
         // Each start gets a new instance with the same service and size, bound to the given
@@ -37,7 +37,7 @@ public final class FetchPayloadContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object p(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         sp0.S(object);
         BibleDatabase bibleDatabase = this.service;

@@ -15,7 +15,7 @@ public final class FillSpec implements ModifierFactory {
    public final IndicationNode create(Layout3 source) {
       // The Measurer receives this spec, so the node built here reads it back through that.
       Measurer measurer = new Measurer(this);
-      return new PainterNode(source, this.enabled, this.radius, measurer);
+      return new IndicationNode(source, this.enabled, this.radius, measurer);
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class FillSpec implements ModifierFactory {
          result = true;
       } else if (other instanceof FillSpec
          && this.enabled == ((FillSpec) other).enabled
-         && FloatUtils.areEqual(this.radius, ((FillSpec) other).radius)
+         && Dp.areEqual(this.radius, ((FillSpec) other).radius)
          && Color.initMarker == Color.initMarker
          && LongUtils.areEqual(this.duration, ((FillSpec) other).duration)) {
          result = true;

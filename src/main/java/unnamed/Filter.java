@@ -11,9 +11,9 @@ import kotlin.collections.EmptyList;
  * Stores prayer ranges in the prayers table on the given connection.
  */
 public final class Filter implements AutoCloseable {
-    public final SqliteConnection database;
+    public final SqliteDatabase database;
 
-    public Filter(SqliteConnection connection) {
+    public Filter(SqliteDatabase connection) {
         this.database = connection;
 
         // IF NOT EXISTS lets this run against an existing database without touching the stored
@@ -45,14 +45,14 @@ public final class Filter implements AutoCloseable {
                 snapshots);
     }
 
-    public static void insertPrayer(Filter handler, int startId, int endId, String versificationType) throws SqlException {
+    public static void insertPrayer(Filter handler, int startId, int endId, String versificationType) throws DatabaseException {
         Map registry = Request.f;
         Object[] values = new Object[6];
         Instant instant = Instant.now();
         instant.getClass();
         String timestamp = ComposerUtils.T(instant);
 
-        SqliteConnection db = handler.database;
+        SqliteDatabase db = handler.database;
         // Ends are ordered so start_id <= end_id. For example, (12, 5) is stored as 5, 12.
         values[0] = Math.min(startId, endId);
         values[1] = Math.max(startId, endId);
@@ -75,7 +75,7 @@ public final class Filter implements AutoCloseable {
                 "SELECT id, start_id, end_id, versification, intention, created_at, updated_at FROM prayers WHERE id = ?",
                 Lists.H(lastRowId != null ? lastRowId.intValue() : 0),
                 new FunctionRef(handler, (byte) 14))) == null) {
-            throw new SqlException("the prayer was not written");
+            throw new DatabaseException("the prayer was not written");
         }
     }
 
@@ -84,13 +84,13 @@ public final class Filter implements AutoCloseable {
      * which may be NULL.
      */
     public static Prayer mapRow(Cursor2 cursor) {
-        int id = cursor.a(0);
-        int startId = cursor.a(1);
-        int endId = cursor.a(2);
-        String versification = cursor.b(3);
-        String intention = cursor.c(4);
+        int id = cursor.getInt(0);
+        int startId = cursor.getInt(1);
+        int endId = cursor.getInt(2);
+        String versification = cursor.getString(3);
+        String intention = cursor.getStringOrNull(4);
         Map registry = Request.f;
-        return ReaderUtils.J(id, startId, endId, versification, intention, ComposerUtils.x(cursor.b(5)), ComposerUtils.x(cursor.b(6)));
+        return ReaderUtils.J(id, startId, endId, versification, intention, ComposerUtils.x(cursor.getString(5)), ComposerUtils.x(cursor.getString(6)));
     }
 
     public final List findMatching(String currentVersification, List verseIds) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FloatPadding extends ModifierElement2 {
+final class FloatPadding extends ModifierNodeElement {
    public final float left;
    public final float top;
    public final float right;
@@ -22,11 +22,11 @@ final class FloatPadding extends ModifierElement2 {
       FloatPadding other = object instanceof FloatPadding ? (FloatPadding) object : null;
       // A null or non-FloatPadding argument gives false. Otherwise all four sides must match by
       // FloatUtils.areEqual.
-      return other != null && FloatUtils.areEqual(this.left, other.left) && FloatUtils.areEqual(this.top, other.top) && FloatUtils.areEqual(this.right, other.right) && FloatUtils.areEqual(this.bottom, other.bottom);
+      return other != null && Dp.areEqual(this.left, other.left) && Dp.areEqual(this.top, other.top) && Dp.areEqual(this.right, other.right) && Dp.areEqual(this.bottom, other.bottom);
    }
 
    @Override
-   public final EventBase createState() {
+   public final ModifierNode createState() {
       FloatPaddingNode node = new FloatPaddingNode();
       node.left = this.left;
       node.top = this.top;
@@ -44,7 +44,7 @@ final class FloatPadding extends ModifierElement2 {
    }
 
    @Override
-   public final void updateState(EventBase modifier) {
+   public final void updateState(ModifierNode modifier) {
       FloatPaddingNode node = (FloatPaddingNode) modifier;
       node.left = this.left;
       node.top = this.top;

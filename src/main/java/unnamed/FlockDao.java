@@ -15,9 +15,9 @@ import kotlin.collections.EmptyList;
  */
 public final class FlockDao implements AutoCloseable {
    public static final List NAMES = Lists.listOf(new String[]{"Clover", "Bramble", "Pip", "Hazel", "Barnaby", "Juniper", "Dot", "Fern", "Biscuit", "Moss", "Tansy", "Wren", "Quill", "Nutmeg", "Rosie", "Bartholomew"});
-   public final SqliteConnection database;
+   public final SqliteDatabase database;
 
-   public FlockDao(SqliteConnection database) {
+   public FlockDao(SqliteDatabase database) {
       this.database = database;
       // IF NOT EXISTS makes repeated construction harmless. generation is the primary key, so each
       // generation has at most one row.
@@ -27,12 +27,12 @@ public final class FlockDao implements AutoCloseable {
    public static SheepRow toSheep(Cursor2 row) {
       // Column indexes must match the SELECT lists below. A null days_fed becomes a null Integer
       // rather than 0.
-      return new SheepRow(row.getInt(0), row.getText(1), row.getNullableText(2), row.getNullableText(3), row.statement.isNull(4) ? null : Integer.valueOf(row.getInt(4)), row.getText(5));
+      return new SheepRow(row.getInt(0), row.getString(1), row.getStringOrNull(2), row.getStringOrNull(3), row.statement.isNull(4) ? null : Integer.valueOf(row.getInt(4)), row.getString(5));
    }
 
    public final ArrayList getAllSheep() {
       FunctionRef mapper = new FunctionRef(1, this, FlockDao.class, "toSheep", "toSheep(Lcom/example/biblekit/Database$Row;)Lcom/example/biblekit/Sheep;", 0, (byte)2);
-      BundledSQLiteDriver driver = SqliteConnection.driver;
+      BundledSQLiteDriver driver = SqliteDatabase.driver;
       EmptyList noArgs = EmptyList.INSTANCE;
       // Rows with no death date sort first, since the IS NULL test is 1 for them. Within each
       // group, the newest generation comes first.
@@ -73,7 +73,7 @@ public final class FlockDao implements AutoCloseable {
 
    public final void seedFlock(String bornOn) {
       CountMapper countMapper = new CountMapper((byte)28);
-      BundledSQLiteDriver driver = SqliteConnection.driver;
+      BundledSQLiteDriver driver = SqliteDatabase.driver;
       EmptyList noArgs = EmptyList.INSTANCE;
       Integer count = (Integer)Collections2.firstOrNull(this.database.query("SELECT count(*) FROM flock", noArgs, countMapper));
       // A missing count is treated as 0. Seeding happens only on an empty table.
@@ -90,7 +90,7 @@ public final class FlockDao implements AutoCloseable {
 
    public final ArrayList getDeadSheep() {
       FunctionRef mapper = new FunctionRef(1, this, FlockDao.class, "toSheep", "toSheep(Lcom/example/biblekit/Database$Row;)Lcom/example/biblekit/Sheep;", 0, (byte)3);
-      BundledSQLiteDriver driver = SqliteConnection.driver;
+      BundledSQLiteDriver driver = SqliteDatabase.driver;
       EmptyList noArgs = EmptyList.INSTANCE;
       return this.database.query("SELECT generation, name, born_on, died_on, days_fed, created_at FROM flock WHERE died_on IS NOT NULL ORDER BY generation DESC", noArgs, mapper);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -16,7 +18,7 @@ import kotlin.collections.EmptyList;
  */
 public final class FlowLayout implements Function2 {
     public final float maxWidth;
-    public final Insets2 insets;
+    public final PaddingValues insets;
     public final float spacing;
     public final float headerHeight;
     public final float gap;
@@ -28,7 +30,7 @@ public final class FlowLayout implements Function2 {
     public final int maxLines;
     public final Function4 folioStyle;
 
-    public FlowLayout(float f, Insets2 insets2, float f2, float f3, float f4, float f5, List list, ScrollState scrollState, Function2 content, Function2 content2, int i, Function4 dispatcher2) {
+    public FlowLayout(float f, PaddingValues insets2, float f2, float f3, float f4, float f5, List list, ScrollState scrollState, Function2 content, Function2 content2, int i, Function4 dispatcher2) {
         this.maxWidth = f;
         this.insets = insets2;
         this.spacing = f2;
@@ -48,7 +50,7 @@ public final class FlowLayout implements Function2 {
         Measure measureSearch = (Measure) consumedState;
         Constraints constraints = (Constraints) newState;
         int pageHeight = measureSearch.roundToPx(this.maxWidth);
-        Insets2 insets2 = this.insets;
+        PaddingValues insets2 = this.insets;
         int top = measureSearch.roundToPx(insets2.getTop() + 30.0F);
         int bottom = measureSearch.roundToPx(insets2.getBottom() + 44.0F);
         int spacingPx = measureSearch.roundToPx(this.spacing);
@@ -66,7 +68,7 @@ public final class FlowLayout implements Function2 {
             pageBody = 1;
         }
         ContentSlot headerSlot = new ContentSlot(this.headerContent, (byte) 0);
-        Placeable2 placeableE = ((Measurable) CollectionUtils.first(measureSearch.subcompose(new ComposableLambda(-353065592, true, headerSlot), "header"))).measure(Constraints2.withDefaults(0, columnWidth, 0, 0, 13));
+        Placeable placeableE = ((Measurable) CollectionUtils.first(measureSearch.subcompose(new ComposableLambda(-353065592, true, headerSlot), "header"))).measure(Constraints.withDefaults(0, columnWidth, 0, 0, 13));
         int headerPx = placeableE.height;
         int headerBlock;
         // Header spacing is only reserved when the header actually has height.
@@ -81,12 +83,12 @@ public final class FlowLayout implements Function2 {
             firstPageBody = 1;
         }
         List items = this.items;
-        Deque deque = new Deque(items.size());
+        ArrayDeque deque = new ArrayDeque(items.size());
         for (ItemModel itemModel : (List<ItemModel>) items) {
             kotlin.Pair measured = VerseTextKt.measureTextLayout(measureSearch, spacingPx, itemModel);
             List children;
             // items taller than a page are split into their children when they have any
-            if (((Placeable2) measured.getSecond()).height > pageBody && (children = itemModel.children) != null) {
+            if (((Placeable) measured.getSecond()).height > pageBody && (children = itemModel.children) != null) {
                 for (ItemModel child : (List<ItemModel>) children) {
                     deque.addLast(VerseTextKt.measureTextLayout(measureSearch, spacingPx, child));
                 }
@@ -94,8 +96,8 @@ public final class FlowLayout implements Function2 {
                 deque.addLast(measured);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(deque.count);
-        ArrayList arrayList3 = new ArrayList<>(deque.count);
+        ArrayList arrayList2 = new ArrayList<>(deque.getSize());
+        ArrayList arrayList3 = new ArrayList<>(deque.getSize());
         HashMap map = new HashMap<>();
         ArrayList arrayList4 = new ArrayList<>();
         int column = 0;
@@ -105,7 +107,7 @@ public final class FlowLayout implements Function2 {
         while (!deque.isEmpty()) {
             kotlin.Pair colorEntry = (kotlin.Pair) deque.removeFirst();
             ItemModel itemModel2 = (ItemModel) colorEntry.getFirst();
-            Placeable2 placeable22 = (Placeable2) colorEntry.getSecond();
+            Placeable placeable22 = (Placeable) colorEntry.getSecond();
             int gapBefore;
             // Spacing applies only between items in the same column, never above the first one.
             if (used > 0) {
@@ -132,7 +134,7 @@ public final class FlowLayout implements Function2 {
                     List list2 = itemModel2.children;
                     if (list2 != null) {
                         Iterator iterator = new ReversedList(list2).iterator();
-                        ListIterator listIterator = (ListIterator) ((ReversedIterator) iterator).delegate;
+                        ListIterator listIterator = (ListIterator) ((ReversedListIterator) iterator).delegate;
                         while (listIterator.hasPrevious()) {
                             deque.addFirst(VerseTextKt.measureTextLayout(measureSearch, spacingPx, (ItemModel) listIterator.previous()));
                         }
@@ -201,7 +203,7 @@ public final class FlowLayout implements Function2 {
             // Each page needs its own subcompose key, such as "folio-0".
             String strK = HashUtils.concat("folio-", iNextInt);
             FolioSlot folioSlot = new FolioSlot(this.folioStyle, iNextInt, pageCount, (byte) 1);
-            arrayList5.add(((Measurable) CollectionUtils.first(measureSearch.subcompose(new ComposableLambda(-478119105, true, folioSlot), strK))).measure(Constraints2.withDefaults(0, columnWidth, 0, 0, 13)));
+            arrayList5.add(((Measurable) CollectionUtils.first(measureSearch.subcompose(new ComposableLambda(-478119105, true, folioSlot), strK))).measure(Constraints.withDefaults(0, columnWidth, 0, 0, 13)));
         }
         Function2 content = this.ruleContent;
         List rules;
@@ -221,7 +223,7 @@ public final class FlowLayout implements Function2 {
                 if (columnWidth < 0) {
                     Require.fail("width must be >= 0");
                 }
-                arrayList6.add(measurable2.measure(Constraints2.of(columnWidth, columnWidth, 0, Integer.MAX_VALUE)));
+                arrayList6.add(measurable2.measure(Constraints.of(columnWidth, columnWidth, 0, Integer.MAX_VALUE)));
             }
             rules = arrayList6;
         } else {

@@ -22,7 +22,7 @@ public final class FocusBoundsSource implements Function0 {
             default -> {
                 NodeRef rootNode = this.owner.rootNode;
                 NodeBounds bounds = null;
-                if (((EventBase) rootNode).state.enabled) {
+                if (((ModifierNode) rootNode).state.enabled) {
                     FocusStatus focusStatus = rootNode.getFocusStatus();
                     if (focusStatus.isFocusable()) {
                         if (focusStatus.isFocused()) {

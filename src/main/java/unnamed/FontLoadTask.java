@@ -23,7 +23,7 @@ public final class FontLoadTask implements Runnable {
       ThreadPoolExecutor executor = this.executor;
 
       try {
-         FontProvider provider = CoroutineBuilders.fetchProvider(config.request);
+         FontProvider provider = FontProvider.create(config.request);
          // A missing provider is turned into an exception so the catch below reports it through
          // the callback.
          if (provider == null) {

@@ -7,6 +7,7 @@ import android.os.Looper;
 import androidx.work.impl.foreground.SystemForegroundService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class FontSearchState implements SnapBehavior {
     public static final FontSearchState EMPTY = new FontSearchState((Object) null, (Object) null, (Object) null);
@@ -78,7 +79,7 @@ public final class FontSearchState implements SnapBehavior {
      * True when the observed value changed since capture or any chained state reports a change.
      */
     public boolean hasChanged() {
-        if (((ObservedValue) this.first).getValue() == this.third) {
+        if (((State) this.first).getValue() == this.third) {
             FontSearchState fontSearchState = (FontSearchState) this.second;
             if (fontSearchState == null || !fontSearchState.hasChanged()) {
                 return false;
@@ -90,7 +91,7 @@ public final class FontSearchState implements SnapBehavior {
     /**
      * Captures the source's current value so hasChanged can compare by identity later.
      */
-    public FontSearchState(ValueSource source, FontSearchState l) {
+    public FontSearchState(State source, FontSearchState l) {
         this.first = source;
         this.second = l;
         this.third = source.getValue();
@@ -159,7 +160,7 @@ public final class FontSearchState implements SnapBehavior {
                     }
                 } else {
                     if (outcome != 0) {
-                        CheckHelpers.unreachable();
+                        IllegalStateHelper.unreachable();
                         return 0.0f;
                     }
                     if (!forward) {
@@ -169,7 +170,7 @@ public final class FontSearchState implements SnapBehavior {
             }
             return state.getAnchors().positionOf(target) - offset;
         }
-        CheckHelpers.illegalArgument("The offset provided to computeTarget must not be NaN.");
+        IllegalStateHelper.illegalArgument("The offset provided to computeTarget must not be NaN.");
         return 0.0f;
     }
 

@@ -18,9 +18,9 @@ public final class ForegroundInfoProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return rp0.L(Boolean.FALSE);
+                return MutableStates.mutableStateOf(Boolean.FALSE);
             case 1:
-                return rp0.L(Boolean.FALSE);
+                return MutableStates.mutableStateOf(Boolean.FALSE);
             default:
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * stored.
  */
 public final class FrameDispatcher implements Choreographer.FrameCallback {
-    public final nq continuation;
+    public final CancellableContinuation continuation;
     public final Function1 onFrame;
 
-    public FrameDispatcher(nq continuation, bc clock, Function1 onFrame) {
+    public FrameDispatcher(CancellableContinuation continuation, MonotonicFrameClock clock, Function1 onFrame) {
         this.continuation = continuation;
         this.onFrame = onFrame;
     }
@@ -26,6 +27,6 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
             result = new kotlin.Result.Failure(e);
         }
 
-        this.continuation.j(result);
+        this.continuation.resumeWith(result);
     }
 }

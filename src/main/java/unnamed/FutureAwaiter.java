@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.work.DirectExecutor;
+import androidx.work.Logger;
 
 public abstract class FutureAwaiter {
     public static final String TAG = Logger.tagWithPrefix("WorkerWrapper");
@@ -47,7 +51,7 @@ public abstract class FutureAwaiter {
                 throw cause;
             }
 
-            CancellableContinuationImpl awaiter = new CancellableContinuationImpl(1, ResultChecker.intercepted(continuation));
+            CancellableContinuationImpl awaiter = new CancellableContinuationImpl(ResultChecker.intercepted(continuation), 1);
             awaiter.initCancellability();
             // DirectExecutor resumes the awaiter on whichever thread completes the future.
             future.addListener(new FutureCompletionListener(future, awaiter, (byte) 6), DirectExecutor.INSTANCE);

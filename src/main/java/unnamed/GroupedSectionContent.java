@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item content. It renders the book group at the given index as a column holding the
@@ -11,14 +12,14 @@ import kotlin.Unit;
  */
 public final class GroupedSectionContent implements QuadFunction {
     public final List entries;
-    public final TextStyle3 typography;
+    public final Modifier typography;
     public final BibleDatabase sectionTitles;
     public final LayoutInput onVerseClick;
-    public final pu1 selectedBook;
+    public final MutableState selectedBook;
     public final List allEntries;
     public final FontSource theme;
 
-    public GroupedSectionContent(List entries, TextStyle3 typography, BibleDatabase sectionTitles, LayoutInput onVerseClick, pu1 selectedBook, List allEntries, FontSource theme) {
+    public GroupedSectionContent(List entries, Modifier typography, BibleDatabase sectionTitles, LayoutInput onVerseClick, MutableState selectedBook, List allEntries, FontSource theme) {
         this.entries = entries;
         this.typography = typography;
         this.sectionTitles = sectionTitles;
@@ -32,7 +33,7 @@ public final class GroupedSectionContent implements QuadFunction {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         ItemScope lazyListScope = (ItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        DrawContext2 composer = (DrawContext2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // When the caller gives no change info for a parameter, it is computed here. The scope
         // gets 4 if changed and 2 if not; the index gets 32 if changed and 16 if not.
@@ -48,10 +49,10 @@ public final class GroupedSectionContent implements QuadFunction {
             entry.getClass();
             Integer bookKey = (Integer) entry.getKey();
             List list = (List) entry.getValue();
-            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(VerseTextKt.DEFAULT_BUILDER, LayoutConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(VerseTextKt.DEFAULT_BUILDER, LayoutConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            d72 localMap = composer.currentCompositionLocalMap();
-            TextStyle3 withCompositionScope = VerseTextKt.withCompositionScope(composer, this.typography);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier withCompositionScope = VerseTextKt.withCompositionScope(composer, this.typography);
             UiNodeSupport.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -69,12 +70,12 @@ public final class GroupedSectionContent implements QuadFunction {
             int bookNumber = bookKey;
             String bookName = this.sectionTitles.getBookName(bookNumber);
             list.getClass();
-            pu1 selected = this.selectedBook;
+            MutableState selected = this.selectedBook;
             // The click lambda is rebuilt only when the selected book or the book key changes, so
             // recompositions otherwise reuse the remembered instance.
             boolean keysChanged = composer.changed(selected) | composer.changed(bookKey);
             Object remembered = composer.rememberedValue();
-            if (keysChanged || remembered == SlotMarkers.empty) {
+            if (keysChanged || remembered == Composer.Empty) {
                 remembered = new BookSelectLambda(bookKey, selected, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class HapticFeedbackPerformer implements EventCallbacks {
+public final class HapticFeedbackPerformer implements HapticFeedback {
     public final View view;
 
     public HapticFeedbackPerformer(View view) {

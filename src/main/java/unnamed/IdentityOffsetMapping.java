@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IdentityOffsetMapping extends OffsetMapper {
-    public IdentityOffsetMapping(Text text, Text text2, int i) {
+    public IdentityOffsetMapping(CharSequence text, CharSequence text2, int i) {
         super(text, text2, i);
     }
 

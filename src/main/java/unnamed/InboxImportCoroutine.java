@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Variant 0 imports each uri and returns a ColorEntry. Variant 1 sets the highlights. Variant 2
  * sets the highlights and clears the plan only when the list changed.
  */
-public final class InboxImportCoroutine extends SuspendLambda implements Function2 {
+public final class InboxImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final List uris;
     public final BibleReaderViewModel viewModel;
@@ -42,25 +42,25 @@ public final class InboxImportCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope2 = (CoroutineScope) scope;
         Continuation continuation2 = (Continuation) continuation;
         switch (variant) {
             case 0:
                 // Only variant 0 returns p's result. The other variants always return unit.
-                return ((InboxImportCoroutine) n(continuation2, scope2)).p(unit);
+                return ((InboxImportCoroutine) create(scope2, continuation2)).invokeSuspend(unit);
             case 1:
-                ((InboxImportCoroutine) n(continuation2, scope2)).p(unit);
+                ((InboxImportCoroutine) create(scope2, continuation2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((InboxImportCoroutine) n(continuation2, scope2)).p(unit);
+                ((InboxImportCoroutine) create(scope2, continuation2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance keeps the same variant, uris and viewModel.
         switch (variant) {
             case 0:
@@ -73,7 +73,7 @@ public final class InboxImportCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         BibleReaderViewModel viewModel = this.viewModel;
         switch (variant) {

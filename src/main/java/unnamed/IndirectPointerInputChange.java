@@ -60,7 +60,7 @@ public final class IndirectPointerInputChange {
         sb.append(", uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");
-        sb.append((Object)Cell.formatPosition(this.position));
+        sb.append((Object)OffsetValue.formatPosition(this.position));
         sb.append(", pressed=");
         sb.append(this.pressed);
         sb.append(", pressure=");
@@ -68,7 +68,7 @@ public final class IndirectPointerInputChange {
         sb.append(", previousUptimeMillis=");
         sb.append(this.previousUptimeMillis);
         sb.append(", previousPosition=");
-        sb.append((Object)Cell.formatPosition(this.previousPosition));
+        sb.append((Object)OffsetValue.formatPosition(this.previousPosition));
         sb.append(", previousPressed=");
         sb.append(this.previousPressed);
         sb.append(", isConsumed=");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 /**
  * Holds the log tag, computed once when the class loads.
  */
@@ -7,7 +9,7 @@ public abstract class InputMergerTag {
     public static final String TAG;
 
     static {
-        String m = Logs.tagFor("InputMerger");
+        String m = Logger.tagWithPrefix("InputMerger");
         TAG = m;
     }
 }

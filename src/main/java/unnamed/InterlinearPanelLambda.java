@@ -46,7 +46,7 @@ public final class InterlinearPanelLambda implements Function2 {
         int changedFlags = this.coordinates;
         switch (switchIndex) {
             case 0: {
-                DrawContext2 composer = (DrawContext2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The low bit is set on a copy of the captured flags. The stored coordinates field
                 // itself is never changed.
@@ -55,7 +55,7 @@ public final class InterlinearPanelLambda implements Function2 {
                 return unit;
             }
             default: {
-                DrawContext2 composer2 = (DrawContext2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int i2 = BitUtils.updateChangedFlags(changedFlags | 1);
                 AppUtils.interlinearPanel(this.selectedSubItems, this.selectedSubLineIds, this.juroryCheckedValue, this.$currentIndex, this.juroryState, this.selectedSubVerseIds, this.$changed, this.selectedPrayerUserId, this.selectedCoordinates, this.onDragUpdate, composer2, i2);

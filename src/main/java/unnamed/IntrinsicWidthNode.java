@@ -9,7 +9,7 @@ public final class IntrinsicWidthNode extends IntrinsicNode {
     public IntrinsicMode intrinsicSize;
 
     @Override
-    public final long measure(MeasurableChild measurable, long constraints) {
+    public final long measure(Measurable measurable, long constraints) {
         int i;
         if (intrinsicSize == IntrinsicMode.Min) {
             i = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
@@ -34,7 +34,7 @@ public final class IntrinsicWidthNode extends IntrinsicNode {
     }
 
     @Override
-    public final int minIntrinsicWidth(Marker em, MeasurableChild measurable, int i) {
+    public final int minIntrinsicWidth(MeasureScope em, Measurable measurable, int i) {
         if (this.intrinsicSize == IntrinsicMode.Min) {
             return measurable.minIntrinsicWidth(i);
         }
@@ -42,7 +42,7 @@ public final class IntrinsicWidthNode extends IntrinsicNode {
     }
 
     @Override
-    public final int maxIntrinsicWidth(Marker em, MeasurableChild measurable, int i) {
+    public final int maxIntrinsicWidth(MeasureScope em, Measurable measurable, int i) {
         if (this.intrinsicSize == IntrinsicMode.Min) {
             return measurable.minIntrinsicWidth(i);
         }

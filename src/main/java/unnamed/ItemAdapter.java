@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Adapter whose node holds only the key. Updating it copies the new key into the existing node
  * rather than creating a new node.
  */
-final class ItemAdapter extends ModifierElement2 {
+final class ItemAdapter extends ModifierNodeElement {
     public final Function2 key;
 
     public ItemAdapter(Function2 key) {
@@ -25,7 +25,7 @@ final class ItemAdapter extends ModifierElement2 {
     }
 
     @Override
-    public final EventBase createState() {
+    public final ModifierNode createState() {
         Function2 function2 = this.key;
         ItemAdapterNode node = new ItemAdapterNode();
         node.key = function2;
@@ -43,7 +43,7 @@ final class ItemAdapter extends ModifierElement2 {
     }
 
     @Override
-    public final void updateState(EventBase modifier) {
+    public final void updateState(ModifierNode modifier) {
         ((ItemAdapterNode) modifier).key = this.key;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ItemContentProvider implements ItemSource {
+public final class ItemContentProvider implements ItemProvider {
     public final LazyScope scope;
     public final ContentHolder key;
     public final ItemMap itemMap;
 
-    public ItemContentProvider(LazyScope lazyScope, KeyHolder keyHolder, ItemMap itemMap) {
+    public ItemContentProvider(LazyScope lazyScope, ContentHolder keyHolder, ItemMap itemMap) {
         this.scope = lazyScope;
         this.key = keyHolder;
         this.itemMap = itemMap;
@@ -25,7 +25,7 @@ public final class ItemContentProvider implements ItemSource {
     }
 
     @Override // unnamed.ItemSource
-    public final void render(int index, Object obj, DrawContext2 drawContext, int i) {
+    public final void render(int index, Object obj, Composer drawContext, int i) {
         drawContext.startGroup(-1201380429);
         // Each argument adds one of two bits: changed (4, 32, 256) or unchanged (2, 16, 128).
         int i2 = i | (drawContext.changed(index) ? 4 : 2) | (drawContext.changedInstance(obj) ? 32 : 16) | (drawContext.changedObject(this) ? 256 : 128);
@@ -36,7 +36,7 @@ public final class ItemContentProvider implements ItemSource {
         } else {
             drawContext.skipGroup();
         }
-        UpdateScope t = drawContext.endGroup();
+        RestartScope t = drawContext.endGroup();
         if (t != null) {
             // On recomposition, render is called again with the same arguments.
             t.updateBlock = new RecordUpdate(this, index, obj, i, (byte) 7);

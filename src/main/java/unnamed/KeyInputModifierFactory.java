@@ -33,7 +33,7 @@ public final class KeyInputModifierFactory implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Dispatcher modifier = (Dispatcher) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // This group must stay paired with the q(false) before return, or the composer's group
@@ -42,13 +42,13 @@ public final class KeyInputModifierFactory implements Function3 {
         Object keyStateValue = composer.N();
         // KeyState and KeyHistory are created only when their slot holds EMPTY_KEY. They then
         // persist across calls, so key state survives each new processor.
-        if (keyStateValue == Composers.EMPTY_KEY) {
+        if (keyStateValue == Composer.Empty) {
             keyStateValue = new KeyState();
             composer.j0(keyStateValue);
         }
         KeyState keyState = (KeyState) keyStateValue;
         Object historyValue = composer.N();
-        if (historyValue == Composers.EMPTY_KEY) {
+        if (historyValue == Composer.Empty) {
             historyValue = new KeyHistory();
             composer.j0(historyValue);
         }
@@ -58,13 +58,13 @@ public final class KeyInputModifierFactory implements Function3 {
         // it as changed.
         boolean changed = composer.i(processor);
         Object handlerValue = composer.N();
-        if (changed || handlerValue == Composers.EMPTY_KEY) {
+        if (changed || handlerValue == Composer.Empty) {
             FunctionRef functionReference = new FunctionRef(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 21);
             composer.j0(functionReference);
             handlerValue = functionReference;
         }
         Function1 keyHandler = (Function1) ((FunctionBase) handlerValue);
-        Dispatcher result = Lists.O(Arrangement.a, keyHandler);
+        Modifier result = Lists.O(Arrangement.a, keyHandler);
         composer.q(false);
         return result;
     }

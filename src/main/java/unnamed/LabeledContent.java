@@ -29,7 +29,7 @@ public final class LabeledContent extends Lambda implements Function2 {
 
     @Override  // Function2
     public final Object invoke(Object composer, Object changed) {
-        DrawContext2 drawContext2 = (DrawContext2) composer;
+        Composer drawContext2 = (Composer) composer;
         ((Number) changed).intValue();
         // A fixed flag word is passed on every call, whatever changed value the caller supplied.
         int updatedFlags = BitUtils.updateChangedFlags(1600519);

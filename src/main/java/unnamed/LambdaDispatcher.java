@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.HandleState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -6,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects the behaviour and fixes the type that captured and the three arguments must have. A
@@ -25,7 +27,7 @@ public final class LambdaDispatcher implements Function3 {
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int sameFlag = 2;
-        SlotSentinel slotSentinel = SlotSentinels.INSTANCE;
+        EmptyMarker slotSentinel = Composer.Empty;
         boolean handled = true;
         Unit unit = Unit.INSTANCE;
         int zero = 0;
@@ -42,13 +44,13 @@ public final class LambdaDispatcher implements Function3 {
             case 1:
                 {
                     LayoutOffsetNode node = (LayoutOffsetNode) captured;
-                    DensityScope densityScope = (DensityScope) obj;
-                    MeasurableItem measurable = (MeasurableItem) obj2;
+                    MeasureScope densityScope = (MeasureScope) obj;
+                    Measurable measurable = (Measurable) obj2;
                     LayoutConstraints constraints = (LayoutConstraints) obj3;
                     // The content is measured with a maximum of Integer.MAX_VALUE passed to copy,
                     // then reported narrower by the offset.
                     int offsetPx = densityScope.roundToPx(node.offset);
-                    PlaceableItem placeable = measurable.measure(LayoutConstraints.copy(constraints.value, 0, Integer.MAX_VALUE, 0, 0, 12));
+                    Placeable placeable = measurable.measure(LayoutConstraints.copy(constraints.value, 0, Integer.MAX_VALUE, 0, 0, 12));
                     int reducedWidth = placeable.width - offsetPx;
                     // Width 100 with offset 30 gives 70. Offset 120 gives 0, never a negative
                     // width.
@@ -112,18 +114,18 @@ public final class LambdaDispatcher implements Function3 {
                     Function1 action = (Function1) captured;
                     PointerPosition pointerPosition = (PointerPosition) obj;
                     PointerPosition pointerPosition2 = (PointerPosition) obj2;
-                    Cell cell = (Cell) obj3;
+                    OffsetValue cell = (OffsetValue) obj3;
                     // Only the second pointer position is used. The first and the cell argument
                     // are ignored.
                     long position = pointerPosition2.position;
-                    action.invoke(new Cell(position));
+                    action.invoke(new OffsetValue(position));
                     return unit;
                 }
             case 4:
                 {
                     ComposableContent content = (ComposableContent) captured;
                     OwnerScope ownerScope = (OwnerScope) obj;
-                    ComposerScope composer = (ComposerScope) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // The low change bit and the 0x11 test decide via shouldExecute whether to run
                     // the content or skip the group.
@@ -138,7 +140,7 @@ public final class LambdaDispatcher implements Function3 {
                 {
                     Integer chapter = (Integer) captured;
                     ItemScope readingScreen = (ItemScope) obj;
-                    ComposerScope composer = (ComposerScope) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         ReaderTexts.chapterTitle("Chapter " + chapter, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 48);
@@ -151,7 +153,7 @@ public final class LambdaDispatcher implements Function3 {
                 {
                     Book book = (Book) captured;
                     ReaderSection readerSection = (ReaderSection) obj;
-                    ComposerScope composer = (ComposerScope) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         ReaderHeadings.bookTitle(book != null ? book.name : "", PaddingModifiers.symmetricPadding(emptyModifier, 0.0F, 28.0F, 1), composer, 390);
@@ -164,10 +166,10 @@ public final class LambdaDispatcher implements Function3 {
                 {
                     ReadAction readAction = (ReadAction) captured;
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
-                    ComposerScope composer = (ComposerScope) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        TextComposables.text(readAction.finished ? "Finish reading" : "Read & next", null, 0L, null, StateUtils.sp(17), null, FontWeights.BUTTON_WEIGHT, null,
+                        TextComposables.text(readAction.finished ? "Finish reading" : "Read & next", null, 0L, null, StateUtils.sp(17), null, FontWeight.BUTTON_WEIGHT, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -178,7 +180,7 @@ public final class LambdaDispatcher implements Function3 {
                 {
                     ButtonLabel label = (ButtonLabel) captured;
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
-                    ComposerScope composer = (ComposerScope) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         TextComposables.text(label.text, null, 0L, null, TextSizes.LABEL, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -192,7 +194,7 @@ public final class LambdaDispatcher implements Function3 {
                 {
                     PermissionPrompt prompt = (PermissionPrompt) captured;
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
-                    ComposerScope composer = (ComposerScope) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         TextComposables.text(((Boolean) prompt.deniedForever.getValue()).booleanValue() ? "Settings" : "Allow", null, 0L, null, 0L,
@@ -206,7 +208,7 @@ public final class LambdaDispatcher implements Function3 {
                 {
                     List results = (List) captured;
                     ItemScope readingScreen = (ItemScope) obj;
-                    ComposerScope composer = (ComposerScope) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // When bits 1–2 are empty, they are filled from whether readingScreen changed:
                     // 4 if changed, 2 if not.
@@ -231,18 +233,18 @@ public final class LambdaDispatcher implements Function3 {
             case 11:
                 {
                     TextSelectionState selectionState = (TextSelectionState) captured;
-                    UiModifier modifier = (UiModifier) obj;
-                    ComposerScope composer = (ComposerScope) obj2;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
                     // Remembered values are read in slot order, so calls must keep the same order
                     // in every composition. startReplaceGroup and endGroup must stay paired.
                     composer.startReplaceGroup(-1914520728);
-                    ContentScope contentScope = (ContentScope) composer.consume(CompositionLocals.LocalContentScope);
+                    Density contentScope = (Density) composer.consume(CompositionLocals.LocalContentScope);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == slotSentinel) {
                         rememberedValue = StateUtils.mutableStateOf(new PackedOffset(0L));
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    StateCell stateCell = (StateCell) rememberedValue;
+                    MutableState stateCell = (MutableState) rememberedValue;
                     boolean changedInstance = composer.changedInstance(selectionState);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == slotSentinel) {
@@ -261,25 +263,25 @@ public final class LambdaDispatcher implements Function3 {
                     }
                     Function1 action = (Function1) rememberedValue3;
                     InspectorFunction inspector = InspectorDefaults.NONE;
-                    UiModifier result = SharedUtils.composed(modifier, new CallbackPair(provider, action, (byte) 15));
+                    Modifier result = SharedUtils.composed(modifier, new CallbackPair(provider, action, (byte) 15));
                     composer.endGroup(false);
                     return result;
                 }
             default:
                 {
                     SelectionManager selectionManager = (SelectionManager) captured;
-                    UiModifier modifier = (UiModifier) obj;
-                    ComposerScope composer = (ComposerScope) obj2;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
                     // Same pattern as kind 11, with the selection manager as the instance that is
                     // checked.
                     composer.startReplaceGroup(1980580247);
-                    ContentScope contentScope = (ContentScope) composer.consume(CompositionLocals.LocalContentScope);
+                    Density contentScope = (Density) composer.consume(CompositionLocals.LocalContentScope);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == slotSentinel) {
                         rememberedValue = StateUtils.mutableStateOf(new PackedOffset(0L));
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    StateCell stateCell = (StateCell) rememberedValue;
+                    MutableState stateCell = (MutableState) rememberedValue;
                     boolean changedInstance = composer.changedInstance(selectionManager);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == slotSentinel) {
@@ -295,7 +297,7 @@ public final class LambdaDispatcher implements Function3 {
                     }
                     Function1 action = (Function1) rememberedValue3;
                     InspectorFunction inspector = InspectorDefaults.NONE;
-                    UiModifier result = SharedUtils.composed(modifier, new CallbackPair(provider, action, (byte) 15));
+                    Modifier result = SharedUtils.composed(modifier, new CallbackPair(provider, action, (byte) 15));
                     composer.endGroup(false);
                     return result;
                 }

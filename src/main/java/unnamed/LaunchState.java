@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LaunchState extends NodeBase {
+public final class LaunchState extends ModifierNodeElement {
 
 	public LaunchNode node;
-	public PendingJob pendingJob;
+	public CompletableDeferred pendingJob;
 
 	@Override
 	public final boolean equals(Object object) {
@@ -30,8 +32,8 @@ public final class LaunchState extends NodeBase {
 	}
 
 	// Starts the node's job on first use, then waits for the pending job.
-	public final Object receive(Continuation2 n) {
-		PendingJob job = this.pendingJob;
+	public final Object receive(Continuation n) {
+		CompletableDeferred job = this.pendingJob;
 		// The pending job is created once. The node's job is launched only if a node is attached
 		// at that moment. Later calls just await the same pending job.
 		if(job == null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 suspend fun (suspend (Any?) -> Any?).launchWithCallback(
     stickerSet: Any?,
     scope: TaskScope,

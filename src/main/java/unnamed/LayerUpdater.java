@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Applies scale, rotation and offset to a layer. Animated values apply only while the animatable
@@ -14,7 +16,7 @@ public final class LayerUpdater extends Lambda implements Function1 {
    public final State rotationState;
    public final State offsetState;
 
-   public LayerUpdater(AnimatableHolder animatable, StateHolder scaleState, StateHolder rotationState, StateHolder offsetState) {
+   public LayerUpdater(AnimatableHolder animatable, State scaleState, State rotationState, State offsetState) {
       super(1);
       this.animatable = animatable;
       this.scaleState = scaleState;
@@ -24,7 +26,7 @@ public final class LayerUpdater extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      DrawScopeState layer = (DrawScopeState)arg;
+      LayerScope layer = (LayerScope)arg;
       float neutral = 1.0F;
       State scaleState = this.scaleState;
       // With no scale state the base factor is 1, so the animated value alone decides the scale.

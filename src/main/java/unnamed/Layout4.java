@@ -17,14 +17,14 @@ import kotlin.collections.EmptyList;
 public final class Layout4 {
     public final HashMap entries = new HashMap<>();
     public final HashMap positions = new HashMap<>();
-    public Placeable anchor;
+    public LayoutCoordinates anchor;
 
     /**
      * Returns the anchor's origin in window coordinates, or 0 when there is no anchor or it is
      * detached.
      */
     public final long anchorPosition() {
-        Placeable anchor = this.anchor;
+        LayoutCoordinates anchor = this.anchor;
         long position = 0L;
         if (anchor != null) {
             if (!anchor.isAttached()) {
@@ -83,15 +83,15 @@ public final class Layout4 {
     /**
      * Returns the window origin of owner i's placeable, or null if it is missing or detached.
      */
-    public final Cell getPosition(int i) {
-        Placeable placeable = (Placeable) this.positions.get(i);
+    public final OffsetValue getPosition(int i) {
+        LayoutCoordinates placeable = (LayoutCoordinates) this.positions.get(i);
         if (placeable != null) {
             if (!placeable.isAttached()) {
                 placeable = null;
             }
             if (placeable != null) {
                 long position = placeable.toWindow(0L);
-                return new Cell(position);
+                return new OffsetValue(position);
             }
         }
         return null;
@@ -119,22 +119,22 @@ public final class Layout4 {
      * Returns the caret's origin relative to its owner's placeable. Returns null if either
      * placeable is missing or detached.
      */
-    public final Cell offsetOf(LayoutItem layoutItem) {
-        Placeable caret = layoutItem.caret;
+    public final OffsetValue offsetOf(LayoutItem layoutItem) {
+        LayoutCoordinates caret = layoutItem.caret;
         if (caret != null) {
             if (!caret.isAttached()) {
                 caret = null;
             }
             if (caret != null) {
                 Integer ownerId = layoutItem.owner.id;
-                Placeable owner = (Placeable) this.positions.get(ownerId);
+                LayoutCoordinates owner = (LayoutCoordinates) this.positions.get(ownerId);
                 if (owner != null) {
                     if (!owner.isAttached()) {
                         owner = null;
                     }
                     if (owner != null) {
                         long offset = owner.positionOf(caret, 0L);
-                        return new Cell(offset);
+                        return new OffsetValue(offset);
                     }
                 }
             }
@@ -152,7 +152,7 @@ public final class Layout4 {
             if (rectFor == null) {
                 continue;
             }
-            Cell offsetOf = offsetOf(layoutItem);
+            OffsetValue offsetOf = offsetOf(layoutItem);
             if (offsetOf != null) {
                 return rectFor.translate(offsetOf.value);
             }
@@ -165,10 +165,10 @@ public final class Layout4 {
      * closest to the point, then resolves the point inside that owner.
      */
     public final Position findNearest(int ownerId, long finger, Function1 filter) {
-        Cell position = getPosition(ownerId);
+        OffsetValue position = getPosition(ownerId);
         if (position != null) {
             // The point in window space, so boxes of different owners can be compared.
-            long windowPoint = Cell.plus(position.value, finger);
+            long windowPoint = OffsetValue.plus(position.value, finger);
             ArrayList attached = new ArrayList<>();
             for (Object entry : this.entries.values()) {
                 if (((LayoutItem) entry).getCaretOffset() != null) {
@@ -186,7 +186,7 @@ public final class Layout4 {
             Integer bestId = null;
             for (Map.Entry entry : (Set<Map.Entry>) this.positions.entrySet()) {
                 int intValue = ((Number) entry.getKey()).intValue();
-                Placeable placeable = (Placeable) entry.getValue();
+                LayoutCoordinates placeable = (LayoutCoordinates) entry.getValue();
                 if ((Boolean) filter.invoke(intValue) && hashSet.contains(intValue) && placeable.isAttached()) {
                     long value = placeable.toWindow(0L);
                     // Packed integer size: width in the high 32 bits, height in the low 32 bits.
@@ -225,7 +225,7 @@ public final class Layout4 {
             }
             if (bestId != null) {
                 // Re-expresses the point relative to the chosen owner's origin.
-                return resolveHit(bestId, Cell.minus(windowPoint, bestOrigin), null);
+                return resolveHit(bestId, OffsetValue.minus(windowPoint, bestOrigin), null);
             }
             return null;
         }
@@ -244,11 +244,11 @@ public final class Layout4 {
         }
         ArrayList placed = new ArrayList<>(Lists.collectionSizeOrDefault(sortedEntriesFor, 10));
         for (LayoutItem layoutItem : (List<LayoutItem>) sortedEntriesFor) {
-            Cell offsetOf = offsetOf(layoutItem);
+            OffsetValue offsetOf = offsetOf(layoutItem);
             // An item whose caret offset cannot be resolved is treated as sitting at the owner's
             // origin.
             long offset = offsetOf != null ? offsetOf.value : 0L;
-            placed.add(new kotlin.Pair(layoutItem, new Cell(offset)));
+            placed.add(new kotlin.Pair(layoutItem, new OffsetValue(offset)));
         }
         // first item whose vertical extent contains the point
         float pointY = Float.intBitsToFloat((int) (relative & 0xffffffffL));
@@ -260,7 +260,7 @@ public final class Layout4 {
             // An item without a layout has height 0, so it can only match a point exactly at its
             // top.
             int height = layout != null ? (int) (layout.size & 0xffffffffL) : 0;
-            float top = Float.intBitsToFloat((int) (((Cell) candidate.getSecond()).value & 0xffffffffL));
+            float top = Float.intBitsToFloat((int) (((OffsetValue) candidate.getSecond()).value & 0xffffffffL));
             if (pointY >= top && pointY <= top + height) {
                 hit = candidate;
                 break;
@@ -279,7 +279,7 @@ public final class Layout4 {
                     kotlin.Pair first = (kotlin.Pair) nearest;
                     LayoutResult firstLayout = ((LayoutItem) first.getFirst()).layout;
                     int firstHeight = firstLayout != null ? (int) (firstLayout.size & 0xffffffffL) : 0;
-                    float firstTop = Float.intBitsToFloat((int) (((Cell) first.getSecond()).value & 0xffffffffL));
+                    float firstTop = Float.intBitsToFloat((int) (((OffsetValue) first.getSecond()).value & 0xffffffffL));
                     float best;
                     if (pointY < firstTop) {
                         best = firstTop - pointY;
@@ -291,7 +291,7 @@ public final class Layout4 {
                         kotlin.Pair candidate = (kotlin.Pair) next;
                         LayoutResult layout = ((LayoutItem) candidate.getFirst()).layout;
                         int height = layout != null ? (int) (layout.size & 0xffffffffL) : 0;
-                        float top = Float.intBitsToFloat((int) (((Cell) candidate.getSecond()).value & 0xffffffffL));
+                        float top = Float.intBitsToFloat((int) (((OffsetValue) candidate.getSecond()).value & 0xffffffffL));
                         float distance;
                         if (pointY < top) {
                             distance = top - pointY;
@@ -312,7 +312,7 @@ public final class Layout4 {
         // nearest-item search always yields one.
         LayoutItem layoutItem = (LayoutItem) hit.getFirst();
         // The point relative to the chosen item.
-        long d = Cell.minus(relative, ((Cell) hit.getSecond()).value);
+        long d = OffsetValue.minus(relative, ((OffsetValue) hit.getSecond()).value);
         kotlin.Pair split = layoutItem.getSegmentsAndLines();
         Iterable segments = (List) split.getFirst();
         List lines = (List) split.getSecond();

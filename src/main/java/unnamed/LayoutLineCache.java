@@ -40,7 +40,7 @@ public final class LayoutLineCache {
         if (targetPoint.selectableId != id) return 9205357640488583168L;
     }
     if (currentEditor() == null) return 9205357640488583168L;
-    ItemSpec spec = (ItemSpec) layoutRef.resolve();
+    ItemSpec spec = (ItemSpec) layoutRef.invoke();
     if (spec == null) return 9205357640488583168L;
     // The offset is clamped to [0, findLine(spec)], so an endpoint beyond that value is pinned to
     // it.
@@ -48,7 +48,7 @@ public final class LayoutLineCache {
 }
 
    public final int currentLineIndex() {
-      ItemSpec spec = (ItemSpec)this.layoutRef.resolve();
+      ItemSpec spec = (ItemSpec)this.layoutRef.invoke();
       // Returns 0 when no layout resolves.
       return spec == null ? 0 : this.findLine(spec);
    }
@@ -81,13 +81,13 @@ public final class LayoutLineCache {
             return cachedLineIndex;
         }
     }
-   public final Placeable currentEditor() {
-      Placeable editor = (Placeable)this.editorRef.resolve();
+   public final LayoutCoordinates currentEditor() {
+      LayoutCoordinates editor = (LayoutCoordinates)this.editorRef.invoke();
       // A detached editor counts as absent.
       return editor != null && editor.isAttached() ? editor : null;
    }
     public final SelectionRange getSelection() {
-        ItemSpec descriptor = (ItemSpec) layoutRef.resolve();
+        ItemSpec descriptor = (ItemSpec) layoutRef.invoke();
         if (descriptor == null) {
             return null;
         }
@@ -107,7 +107,7 @@ public final class LayoutLineCache {
         return new SelectionRange(startPoint, endPoint, isReversed);
     }
     public final AnnotatedString getText() {
-        ItemSpec descriptor = (ItemSpec) layoutRef.resolve();
+        ItemSpec descriptor = (ItemSpec) layoutRef.invoke();
         // Returns empty text when no layout resolves.
         return descriptor == null ? new AnnotatedString("") : descriptor.content.layout;
     }

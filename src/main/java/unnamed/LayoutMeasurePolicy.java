@@ -14,7 +14,7 @@ public final class LayoutMeasurePolicy extends NamedLayout {
     }
 
     @Override
-    public final tp1 measure(DensityScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         // Copies this pass's layout direction, density and font scale into the shared scope before
         // measuring.
         qa1 measureScope = layoutNode.l;
@@ -26,14 +26,14 @@ public final class LayoutMeasurePolicy extends NamedLayout {
         // passes use m and zero i. The zeroed field is read back into the result after measuring.
         if (scope.isLookingAhead() || layoutNode.e.l == null) {
             layoutNode.h = 0;
-            l30 c = new l30(constraints);
-            tp1 result = (tp1) measurer.e(measureScope, c);
+            Constraints c = new Constraints(constraints);
+            MeasureResult result = (MeasureResult) measurer.invoke(measureScope, c);
             return new MeasuredResult(result, layoutNode, layoutNode.h, result);
         }
 
         layoutNode.i = 0;
-        l30 c = new l30(constraints);
-        tp1 result = (tp1) measurer.e(layoutNode.m, c);
+        Constraints c = new Constraints(constraints);
+        MeasureResult result = (MeasureResult) measurer.invoke(layoutNode.m, c);
         return new LookaheadResult(result, layoutNode, layoutNode.i, result);
     }
 }

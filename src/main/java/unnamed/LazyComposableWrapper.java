@@ -12,13 +12,13 @@ import kotlin.Unit;
 public final class LazyComposableWrapper extends Lambda implements Function2 {
     public final ModifierProvider content;
     public final Function1 itemContent;
-    public final TextStyle3 key;
+    public final Modifier key;
     public final ColorSet itemProvider;
     public final ShapeSet modifier;
     public final ComposableLambda header;
     public final int changed;
 
-    public LazyComposableWrapper(ModifierProvider modifierProvider, Function1 action, TextStyle3 textStyle3, ColorSet colorSet, ShapeSet shapeSet, ComposableLambda composableLambda, int i) {
+    public LazyComposableWrapper(ModifierProvider modifierProvider, Function1 action, Modifier textStyle3, ColorSet colorSet, ShapeSet shapeSet, ComposableLambda composableLambda, int i) {
         super(2);
         this.content = modifierProvider;
         this.itemContent = action;
@@ -31,7 +31,7 @@ public final class LazyComposableWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DrawContext2 composer = (DrawContext2) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is ORed in before updateChangedFlags. The stored mask itself stays unchanged for
         // later invocations.
         int flags = BitUtils.updateChangedFlags(this.changed | 1);

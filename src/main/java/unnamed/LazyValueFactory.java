@@ -12,6 +12,6 @@ public final class LazyValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         // A new zb1 is built on every call. Nothing is cached.
-        return new zb1(this.count, 0);
+        return new ListScrollState(this.count, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class LinkedNodeAction extends LinkedNode {
     }
 
     @Override
-    public final void applyToNode(final NodeChain nodeChain, final Constraints2 constraints2, final LayoutScope layoutScope, final ScopeState scopeState, final Bounds bounds) {
+    public final void applyToNode(final NodeChain nodeChain, final Constraints constraints2, final LayoutScope layoutScope, final ScopeState scopeState, final Bounds bounds) {
         final NodeEntry node = (NodeEntry) nodeChain.getNode(0);
         node.getClass();
         layoutScope.place(layoutScope.computeSize(node));

@@ -6,9 +6,9 @@ import java.util.ArrayList;
  * Stateless. Every instance equals every other and hashes to -3, keeping hashCode consistent with
  * equals.
  */
-public final class ListFactory implements ListCreator {
+public final class ListFactory implements GridCells {
     @Override // unnamed.ListCreator
-    public final ArrayList create(ContentScope contentScope, int i, int i2) {
+    public final ArrayList create(Density contentScope, int i, int i2) {
         return ScheduleRepository.createList(i, 3, i2);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface Listener extends Painter {
+public interface Listener extends Modifier.Element {
   /**
    * No-op by default, so implementors only need to supply onChanged.
    */
   default void onDispose() {}
 
-  void onChanged(Coordinates coordinates);
+  void onChanged(LayoutCoordinates coordinates);
 }

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 /**
  * Coroutine body that builds a reminder schedule for the given chapter and returns it as a flow.
  */
-public final class LoadChapterCoroutine extends SuspendLambda implements Function2 {
+public final class LoadChapterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ReminderManager repository;
    public final List ids;
    public final BibleDatabase translator;
@@ -36,11 +36,11 @@ public final class LoadChapterCoroutine extends SuspendLambda implements Functio
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       // Each invocation runs a fresh copy built by create, so runs share no state.
-      return ((LoadChapterCoroutine)this.create((Continuation)continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadChapterCoroutine)this.create(coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new LoadChapterCoroutine(this.repository, this.ids, this.translator, this.book, this.chapter, this.clock, continuation);
    }
 

@@ -13,10 +13,6 @@ public final class MapKeySet implements Set {
 
     public final ArrayMap map;
 
-    public MapKeySet(ArrayMap map) {
-        this.map = map;
-    }
-
     @Override
     public final boolean add(Object element) {
         throw new UnsupportedOperationException();

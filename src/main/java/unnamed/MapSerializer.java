@@ -10,7 +10,7 @@ import java.util.Map;
  * value at 2i + 1.
  */
 public final class MapSerializer extends CollectionDecoder {
-  public final ListIteratorMarker entryDescriptor;
+  public final MapDescriptor entryDescriptor;
 
   public MapSerializer() {
     super();
@@ -26,7 +26,7 @@ public final class MapSerializer extends CollectionDecoder {
   public final void serialize(Encoder encoder, Object obj) {
     // The returned size is not used here.
     this.collectionSize(obj);
-    ListIteratorMarker descriptor = this.entryDescriptor;
+    MapDescriptor descriptor = this.entryDescriptor;
     Encoder composite = encoder.beginStructure(descriptor);
     Iterator iterator = this.builderIterator(obj);
     int index = 0;
@@ -78,7 +78,7 @@ public final class MapSerializer extends CollectionDecoder {
     ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
     map.getClass();
     StringSerializer keySerializer = StringSerializer.INSTANCE;
-    ListIteratorMarker descriptor = this.entryDescriptor;
+    MapDescriptor descriptor = this.entryDescriptor;
     Object key = reader.decodeSerializableElement(descriptor, index, keySerializer, null);
     // The next element read must be the value for this key, at index + 1. Any other index fails
     // with both indices in the message.

@@ -9,16 +9,16 @@ import kotlin.Unit;
  */
 public final class ModeLauncher implements Function0 {
    public final byte mode;
-   public final ModeProvider host;
+   public final SheetStateHolder host;
    public final CoroutineScope scope;
 
-   public ModeLauncher(CoroutineScope scope, ModeProvider host, byte mode) {
+   public ModeLauncher(CoroutineScope scope, SheetStateHolder host, byte mode) {
       this.mode = mode;
       this.scope = scope;
       this.host = host;
    }
 
-   public ModeLauncher(ModeProvider host, CoroutineScope scope) {
+   public ModeLauncher(SheetStateHolder host, CoroutineScope scope) {
       this.mode = 0;
       this.host = host;
       this.scope = scope;
@@ -33,24 +33,24 @@ public final class ModeLauncher implements Function0 {
             int ordinal = this.host.currentMode().ordinal();
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  CoroutineBuilders.launch$default(this.scope, null, null, new Task(this.host, null, (byte)1), 3);
+                  CoroutineBuilders.launch$default(this.scope, null, null, new ModeTask(this.host, null, (byte)1), 3);
                } else {
-                  CoroutineBuilders.launch$default(this.scope, null, null, new Task(this.host, null, (byte)0), 3);
+                  CoroutineBuilders.launch$default(this.scope, null, null, new ModeTask(this.host, null, (byte)0), 3);
                }
             } else {
-               CoroutineBuilders.launch$default(this.scope, null, null, new ModeTask(this.host, null, (byte)0), 3);
+               CoroutineBuilders.launch$default(this.scope, null, null, new ModeTask(this.host, null, (byte)3), 3);
             }
 
             return Unit.INSTANCE;
          case 1:
-            CoroutineBuilders.launch$default(this.scope, null, null, new Task(this.host, null, (byte)2), 3);
+            CoroutineBuilders.launch$default(this.scope, null, null, new ModeTask(this.host, null, (byte)2), 3);
             break;
          case 2:
-            CoroutineBuilders.launch$default(this.scope, null, null, new Task(this.host, null, (byte)3), 3);
+            CoroutineBuilders.launch$default(this.scope, null, null, new ModeTask(this.host, null, (byte)3), 3);
             break;
          default:
             // Any mode other than 0, 1 or 2 launches Task 4.
-            CoroutineBuilders.launch$default(this.scope, null, null, new Task(this.host, null, (byte)4), 3);
+            CoroutineBuilders.launch$default(this.scope, null, null, new ModeTask(this.host, null, (byte)4), 3);
       }
 
       return true;

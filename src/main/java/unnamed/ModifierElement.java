@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierElement extends ModifierElement2 implements ConfigSource {
+public final class ModifierElement extends ModifierNodeElement implements ConfigSource {
     public final Function1 source;
 
     public ModifierElement(Function1 action) {
@@ -27,12 +27,12 @@ public final class ModifierElement extends ModifierElement2 implements ConfigSou
         ElementConfig config = new ElementConfig();
         config.merging = false;
         config.clearing = true;
-        this.source.applyTo(config);
+        this.source.invoke(config);
         return config;
     }
 
     @Override
-    public final EventBase createNode() {
+    public final ModifierNode createNode() {
         return new ActionNode(false, true, this.source);
     }
 
@@ -45,7 +45,7 @@ public final class ModifierElement extends ModifierElement2 implements ConfigSou
      * Keeps the existing node and swaps in the current action rather than creating a new node.
      */
     @Override
-    public final void updateNode(EventBase eventBase) {
+    public final void updateNode(ModifierNode eventBase) {
         ((ActionNode) eventBase).action = this.source;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.State;
 
 public final class MultiActionTask implements Function0 {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class MultiActionTask implements Function0 {
                 Clock clock = (Clock) this.$p2$inlined;
                 DateStyle dateStyle = (DateStyle) this.$p3$inlined;
                 Locale locale = (Locale) this.$p4$inlined;
-                ReadableState queryState = (Animation) this.$p5$inlined;
+                State queryState = (State) this.$p5$inlined;
                 // An empty query yields a state holding "" without calling either formatter.
                 return MutableStates.mutableStateOf(((QueryState) queryState.getValue()).query.text.length() > 0
                         ? textFormatter.format(clock.format(((QueryState) queryState.getValue()).query.text, dateStyle.pattern, locale), locale) : "");
@@ -55,8 +56,8 @@ public final class MultiActionTask implements Function0 {
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.$p1$inlined;
-                ReadableState listState = (Animation) this.$p2$inlined;
-                ReadableState mapState = (Animation) this.$p3$inlined;
+                State listState = (State) this.$p2$inlined;
+                State mapState = (State) this.$p3$inlined;
                 Context context = (Context) this.$p4$inlined;
                 BibleDatabase bibleDatabase = (BibleDatabase) this.$p5$inlined;
                 // The list and map are read once here, so the launched task works on the values at
@@ -68,10 +69,10 @@ public final class MultiActionTask implements Function0 {
             }
             default: {
                 DayPickerState dayPickerState = (DayPickerState) this.$p1$inlined;
-                Animation selection = (Animation) this.$p2$inlined;
+                State selection = (State) this.$p2$inlined;
                 // The filter is applied to the current selection list, with false as the last
                 // argument.
-                PlanActions.applyFilter((Filter) this.$p3$inlined, (BibleReaderViewModel) this.$p4$inlined, selection, (Animation) this.$p5$inlined, dayPickerState, (List) selection.getValue(), false);
+                PlanActions.applyFilter((Filter) this.$p3$inlined, (BibleReaderViewModel) this.$p4$inlined, selection, (State) this.$p5$inlined, dayPickerState, (List) selection.getValue(), false);
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.EmptyList;
 
 /**
@@ -12,7 +13,7 @@ public final class NavigationEventHistory {
     public final List backStack;
     public final List forwardStack;
     public final int currentIndex;
-    public zj1 mergedCache;
+    public ListBuilder mergedCache;
 
     public NavigationEventHistory() {
         // The empty history has no current entry and currentIndex -1.
@@ -31,9 +32,9 @@ public final class NavigationEventHistory {
      * cached, so later changes to the source lists are not seen.
      */
     public final List mergedHistory() {
-        zj1 merged = this.mergedCache;
+        ListBuilder merged = this.mergedCache;
         if (merged == null) {
-            zj1 builder = wx.u();
+            ListBuilder builder = wx.u();
             builder.addAll(this.backStack);
             xm0 navigationEntry = this.current;
             if (navigationEntry != null) {

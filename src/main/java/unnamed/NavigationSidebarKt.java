@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,19 +18,19 @@ public abstract class NavigationSidebarKt {
     static {
         // Each icon is built once and stored in a static cache; later reads reuse the stored
         // instance. The outlined sun is the unselected Today icon.
-        VectorIcon outlinedSun = OutlinedSunIcon.cached;
+        b01 outlinedSun = OutlinedSunIcon.cached;
         if (outlinedSun == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ColorInt.defaultFillType;
-            long black = Color.black;
+            long black = ColorValue.black;
             SolidColor fill = new SolidColor(black);
-            GlPaint path = new GlPaint((byte) 16);
+            PathBuilder path = new PathBuilder((byte) 16);
             path.moveTo(6.76F, 4.84F);
             path.lineToRelative(-1.8F, -1.79F);
             path.lineToRelative(-1.41F, 1.41F);
             path.lineToRelative(1.79F, 1.79F);
             path.close();
-            TextUtils2.moveThenHorizontalVertical(path, 1.0F, 10.5F, 3.0F, 2.0F);
+            TextUtils2.applyBounds(path, 1.0F, 10.5F, 3.0F, 2.0F);
             path.lineTo(1.0F, 12.5F);
             path.close();
             path.moveTo(11.0F, 0.55F);
@@ -47,7 +48,7 @@ public abstract class NavigationSidebarKt {
             path.lineToRelative(1.41F, -1.41F);
             path.lineToRelative(-1.8F, -1.79F);
             path.close();
-            TextUtils2.moveThenHorizontalVertical(path, 20.0F, 10.5F, 3.0F, 2.0F);
+            TextUtils2.applyBounds(path, 20.0F, 10.5F, 3.0F, 2.0F);
             path.horizontalLineToRelative(-3.0F);
             path.close();
             path.moveTo(12.0F, 5.5F);
@@ -78,13 +79,13 @@ public abstract class NavigationSidebarKt {
             outlinedSun = builder.build();
             OutlinedSunIcon.cached = outlinedSun;
         }
-        VectorIcon filledSun = FilledSunIcon.cached;
+        b01 filledSun = FilledSunIcon.cached;
         if (filledSun == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ColorInt.defaultFillType;
-            long black = Color.black;
+            long black = ColorValue.black;
             SolidColor fill = new SolidColor(black);
-            GlPaint path = new GlPaint((byte) 16);
+            PathBuilder path = new PathBuilder((byte) 16);
             path.moveTo(6.76F, 4.84F);
             path.lineToRelative(-1.8F, -1.79F);
             path.lineToRelative(-1.41F, 1.41F);
@@ -145,16 +146,16 @@ public abstract class NavigationSidebarKt {
         }
         SidebarDestination todayDestination = SidebarDestination.Today;
         SidebarItem todayItem = new SidebarItem(todayDestination, "Today", outlinedSun, filledSun);
-        VectorIcon readOutlined = MutableStates.readOutlinedIcon();
-        VectorIcon readFilled = ResultUtils.menuBookFilled;
+        b01 readOutlined = MutableStates.readOutlinedIcon();
+        b01 readFilled = ResultUtils.menuBookFilled;
         if (readFilled == null) {
             // Unlike the sun icons, the boolean before 96 is true here. The icon is four filled
             // paths: the book body, then three separate line shapes.
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = ColorInt.defaultFillType;
-            long black = Color.black;
+            long black = ColorValue.black;
             SolidColor fill = new SolidColor(black);
-            GlPaint path = TextUtils2.startAt(21.0F, 5.0F);
+            PathBuilder path = TextUtils2.createOffset(21.0F, 5.0F);
             path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
             path.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
             path.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
@@ -184,7 +185,7 @@ public abstract class NavigationSidebarKt {
             ArrayList topLine = new ArrayList<>(32);
             topLine.add(new MoveTo(17.5F, 10.5F));
             topLine.add(new CurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            topLine.add(new RelativeHorizontal(9.24F));
+            topLine.add(new RelativeHorizontalTo(9.24F));
             topLine.add(new AbsoluteCurve(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
             topLine.add(new CurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
             topLine.add(new RelativeVertical(1.66F));
@@ -199,7 +200,7 @@ public abstract class NavigationSidebarKt {
             middleLine.add(new RelativeVertical(1.66F));
             middleLine.add(new CurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
             middleLine.add(new CurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            middleLine.add(new RelativeHorizontal(11.9F));
+            middleLine.add(new RelativeHorizontalTo(11.9F));
             middleLine.add(new CurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
             middleLine.add(new AbsoluteCurve(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             middleLine.add(close);
@@ -224,16 +225,16 @@ public abstract class NavigationSidebarKt {
         items[0] = todayItem;
         SidebarDestination readDestination = SidebarDestination.Read;
         items[1] = new SidebarItem(readDestination, "Read", readOutlined, readFilled);
-        VectorIcon searchIcon = RangeUtils.searchIcon();
+        b01 searchIcon = RangeUtils.searchIcon();
         SidebarDestination searchDestination = SidebarDestination.Search;
         // Search and Plans pass the same icon twice, so their selected state shows only through
         // colors and the indicator, not through a different glyph.
         items[2] = new SidebarItem(searchDestination, "Search", searchIcon, searchIcon);
-        VectorIcon plansIcon = Collections2.plansIcon();
+        b01 plansIcon = Collections2.plansIcon();
         SidebarDestination plansDestination = SidebarDestination.Plans;
         items[3] = new SidebarItem(plansDestination, "Plans", plansIcon, plansIcon);
-        VectorIcon savedOutlined = VerseTextKt.savedOutlinedIcon();
-        VectorIcon savedFilled = BoxComposable.savedFilledIcon();
+        b01 savedOutlined = VerseTextKt.savedOutlinedIcon();
+        b01 savedFilled = BoxComposable.savedFilledIcon();
         SidebarDestination savedDestination = SidebarDestination.Saved;
         items[4] = new SidebarItem(savedDestination, "Saved", savedOutlined, savedFilled);
         sidebarItems = Collections2.listOf(items);
@@ -256,7 +257,7 @@ public abstract class NavigationSidebarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes BookPane with the same book and flags.
             scope.block = new ValueRestartLambda(book, i, (byte) 8);
@@ -264,7 +265,7 @@ public abstract class NavigationSidebarKt {
     }
 
     public static final void MainContent(String overlay, Function0 onDismiss, Composer composer, int i) {
-        BoxAlignment center = LayoutSupport.center;
+        Alignment center = LayoutSupport.center;
         // getClass makes a null onDismiss fail here before the restart group starts. overlay may
         // be null.
         onDismiss.getClass();
@@ -279,7 +280,7 @@ public abstract class NavigationSidebarKt {
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changed(viewModel);
             Object resumeCallback = composer.rememberedValue();
-            EmptySentinel empty = Sentinels.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The callback is rebuilt only on the first composition (EMPTY sentinel) or when the
             // view model changes. Otherwise the same instance is reused. rememberedValue reads
             // slots in call order, so these remember blocks must run in the same order every time.
@@ -303,7 +304,7 @@ public abstract class NavigationSidebarKt {
             Modifier rootModifier = BoxComposable.background(fillMaxSize, palette.background(), Invalidator.rectangleShape);
             BoxMeasurePolicy rootPolicy = Layouts.boxMeasurePolicy(LayoutSupport.topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap rootLocals = composer.currentLocalMap();
+            LocalValueMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = VerseTextKt.materialize(composer, rootModifier);
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
@@ -340,10 +341,10 @@ public abstract class NavigationSidebarKt {
             } else if (state instanceof FailedState) {
                 composer.startReplaceGroup(2063196677);
                 Modifier errorModifier = MathUtils.padding(boxScope.align(emptyModifier, center), 32.0F);
-                HorizontalAlignment centerHorizontally = LayoutSupport.centerHorizontally;
-                ColumnMeasurePolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(VerseTextKt.top, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = LayoutSupport.centerHorizontally;
+                MeasurePolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(VerseTextKt.top, centerHorizontally, composer, 48);
                 int errorHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap errorLocals = composer.currentLocalMap();
+                LocalValueMap errorLocals = composer.currentLocalMap();
                 Modifier errorMaterialized = VerseTextKt.materialize(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -355,16 +356,16 @@ public abstract class NavigationSidebarKt {
                 ResultUtils.set(setLocalMap, composer, errorLocals);
                 TextUtils2.updateCompositeKeyHash(errorHash, composer, setCompositeKeyHash, composer);
                 ResultUtils.set(setModifier, composer, errorMaterialized);
-                CompositionLocalKey textStyles = TextStyleLocal.local;
-                TextStyle2 titleStyle = ((ThemeStyles) composer.consume(textStyles)).titleStyle;
+                CompositionLocal textStyles = TextStyleLocal.local;
+                TextStyle2 titleStyle = ((Typography) composer.consume(textStyles)).titleStyle;
                 TextComposables.text("Couldn't open the translation", null, palette.onBackground(), null, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 6, 0, 131066);
                 String message = ((FailedState) state).message;
-                TextStyle2 messageStyle = TextStyle2.copy(((ThemeStyles) composer.consume(textStyles)).bodyStyle, 0L, 0L, null, null, FontWeight.strong, 0L, null, 0, 0, 0L, null, null, 16777183);
+                TextStyle2 messageStyle = TextStyle2.copy(((Typography) composer.consume(textStyles)).bodyStyle, 0L, 0L, null, null, FontFamily.strong, 0L, null, 0, 0, 0L, null, null, 16777183);
                 long secondary = palette.secondary();
                 TextComposables.text(message, MathUtils.paddingSymmetricDefault(emptyModifier, 0.0F, 12.0F, 1), secondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         messageStyle, composer, 48, 0, 131064);
-                CornerShape shape = Shapes.round();
+                RoundedShape shape = Shapes.round();
                 boolean retryChanged = composer.changed(viewModel);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == empty) {
@@ -382,7 +383,7 @@ public abstract class NavigationSidebarKt {
                 if (!(state instanceof ContentState)) {
                     composer.startReplaceGroup(2063190561);
                     composer.end(false);
-                    IllegalStateHelper.unreachable();
+                    SpacingRules.unreachable();
                     return;
                 }
                 composer.startReplaceGroup(2063214576);
@@ -400,11 +401,11 @@ public abstract class NavigationSidebarKt {
                 composer.updateRememberedValue(enterOffset);
             }
             Function1 enterOffsetFunction = (Function1) enterOffset;
-            TransitionSpec defaultSpec = Transitions.defaultSpec;
+            SpringSpec defaultSpec = Transitions.defaultSpec;
             Map thresholds = VisibilityThresholds.thresholds;
             // 4294967297 is 2^32 + 1, so both 32-bit halves of the packed value hold 1.
-            Spring enterSpring = Invalidator.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
-            OffsetMapper enterMapper = new OffsetMapper(enterOffsetFunction, (byte) 1);
+            SpringSpec enterSpring = Invalidator.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
+            SlideOffset enterMapper = new SlideOffset(enterOffsetFunction, (byte) 1);
             EnterTransition enter = new EnterTransition(new TransitionData(null, new SlideSpec(enterMapper, enterSpring), null, null, null, 125)).plus(Transitions.fadeIn(null, 3));
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -412,8 +413,8 @@ public abstract class NavigationSidebarKt {
                 composer.updateRememberedValue(exitOffset);
             }
             Function1 exitOffsetFunction = (Function1) exitOffset;
-            Spring exitSpring = Invalidator.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
-            OffsetMapper exitMapper = new OffsetMapper(exitOffsetFunction, (byte) 3);
+            SpringSpec exitSpring = Invalidator.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
+            SlideOffset exitMapper = new SlideOffset(exitOffsetFunction, (byte) 3);
             Invalidator.animatedVisibility(showFloating, floatingModifier, enter, new ExitTransition(new TransitionData(null, new SlideSpec(exitMapper, exitSpring), null, null, null, 125)).plus(Transitions.fadeOut(null, 3)), null,
                     ComposeUtils.floatingBar, composer, 200064, 16);
             // This closes the root box. Everything composed after this point is not a child of the
@@ -467,7 +468,7 @@ public abstract class NavigationSidebarKt {
                     confirmChange = new Predicate2((byte) 24);
                     composer.updateRememberedValue(confirmChange);
                 }
-                ModeProvider sheetState = ModalBottomSheetKt.rememberSheetState(true, (Function1) confirmChange, composer, 54, 0);
+                SheetStateHolder sheetState = ModalBottomSheetKt.rememberSheetState(true, (Function1) confirmChange, composer, 54, 0);
                 DrawerConfig drawerConfig = new DrawerConfig(2);
                 long background = palette.background();
                 Object sheetDismiss = composer.rememberedValue();
@@ -545,7 +546,7 @@ public abstract class NavigationSidebarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestartLambda((byte) 4, i, overlay, onDismiss);
         }
@@ -554,7 +555,7 @@ public abstract class NavigationSidebarKt {
     public static final void ChapterLink(String reference, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-538620313);
         int dirty = (composer.changed(reference) ? 4 : 2) | i | (composer.changedInstance(onDismiss) ? 32 : 16);
-        RecomposeScopeImpl scope;
+        RestartScope scope;
         ChapterLinkRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BibleReaderViewModel viewModel = (BibleReaderViewModel) composer.consume(Savers.vectorSaver);
@@ -595,7 +596,7 @@ public abstract class NavigationSidebarKt {
             // re-seeds the expanded list, so entries expanded for the previous link are dropped.
             int referenceChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (referenceChanged != 0 || remembered == Sentinels.EMPTY) {
+            if (referenceChanged != 0 || remembered == Composer.Empty) {
                 // The part before the first ':' starts out expanded
                 Object[] initial = new String[]{(String) parts.get(0)};
                 SnapshotStateList created = new SnapshotStateList();
@@ -627,19 +628,19 @@ public abstract class NavigationSidebarKt {
             boolean collapsed = (Boolean) viewModel.sidebarCollapsed.getValue();
             // The width animates between 76 and 220 over a 220 ms tween whenever the collapsed
             // flag flips.
-            AnimatedState width = PaneAnimator.animateWidth(collapsed ? 76.0F : 220.0F, Invalidator.tween(220, 6, null), "navigationWidth", composer, 432, 8);
+            androidx.compose.runtime.State width = PaneAnimator.animateWidth(collapsed ? 76.0F : 220.0F, Invalidator.tween(220, 6, null), "navigationWidth", composer, 432, 8);
             String toggleLabel;
             if (collapsed) {
                 toggleLabel = "Expand sidebar";
             } else {
                 toggleLabel = "Collapse sidebar";
             }
-            float currentWidth = ((FloatUtils) width.getValue()).value;
+            float currentWidth = ((Dp) width.getValue()).value;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier sidebarModifier = BoxComposable.background(ComposeUtils.testTag(SizeModifiers.width(emptyModifier, currentWidth).then(SizeModifiers.fillMaxHeight), "navigationSidebar"), fontSource.palette.surface(), Invalidator.rectangleShape);
             boolean borderChanged = composer.changed(fontSource);
             Object border = composer.rememberedValue();
-            EmptySentinel empty = Sentinels.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The border draw block is rebuilt only when fontSource changes.
             if (borderChanged || border == empty) {
                 border = new SidebarSelection(fontSource, (byte) 0);
@@ -650,10 +651,10 @@ public abstract class NavigationSidebarKt {
             Insets systemBars = InsetsProvider.current(composer).systemBars;
             Modifier columnModifier = MathUtils.paddingHorizontalVertical(Collections2.windowInsetsPadding(borderedModifier, new SidedInsets(systemBars, 9 | 0x30)), 14.0F, 16.0F);
             VerticalArrangement top = VerseTextKt.top;
-            HorizontalAlignment start = LayoutSupport.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = LayoutSupport.start;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap columnLocals = composer.currentLocalMap();
+            LocalValueMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = VerseTextKt.materialize(composer, columnModifier);
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
@@ -674,10 +675,10 @@ public abstract class NavigationSidebarKt {
             ResultUtils.reuseCheck(composer);
             NodeSetter setModifier = LayoutSupport.setModifier;
             ResultUtils.set(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = LayoutSupport.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = LayoutSupport.centerVertically;
+            MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap headerLocals = composer.currentLocalMap();
+            LocalValueMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = VerseTextKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -711,10 +712,10 @@ public abstract class NavigationSidebarKt {
             }
             composer.end(true);
             Spacer.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
-            Modifier listModifier = ClickableHelpers.semantics(Scrolling.verticalScroll(new ClickAlpha(1.0F, true), Scrolling.rememberScrollState(composer), null, 14), false, new ClickAction((byte) 11));
-            ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)), start, composer, 6);
+            Modifier listModifier = ClickableHelpers.semantics(Scrolling.verticalScroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(composer), null, 14), false, new ClickAction((byte) 11));
+            MeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)), start, composer, 6);
             int listHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap listLocals = composer.currentLocalMap();
+            LocalValueMap listLocals = composer.currentLocalMap();
             Modifier listMaterialized = VerseTextKt.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -739,7 +740,7 @@ public abstract class NavigationSidebarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntRestartLambda((byte) 20, i);
         }
@@ -755,13 +756,13 @@ public abstract class NavigationSidebarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestartLambda((byte) 3, i, title, content);
         }
     }
 
-    public static final void NavigationItem(LayoutModifier layoutModifier, SidebarDestination destination, String title, VectorIcon icon, VectorIcon selectedIcon, Composer composer, int i) {
+    public static final void NavigationItem(RowScope layoutModifier, SidebarDestination destination, String title, b01 icon, b01 selectedIcon, Composer composer, int i) {
         composer.startRestartGroup(-630395122);
         int dirty;
         // Bits the caller already put into i for a parameter are trusted. Only an empty slot makes
@@ -807,7 +808,7 @@ public abstract class NavigationSidebarKt {
             long unselectedTextColor = palette.secondary();
             long indicatorColor = palette.indicator();
             long disabledColor = Color.muted;
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorTokens.local);
+            AppColorScheme themeColors = (AppColorScheme) composer.consume(ThemeColorTokens.local);
             // The default rail colors are built once from theme tokens and cached on themeColors.
             // Their disabled defaults are the unselected colors at 38% alpha.
             Palette defaults = themeColors.railItemColors;
@@ -815,7 +816,7 @@ public abstract class NavigationSidebarKt {
                 ColorToken unselectedIconToken;
                 ColorToken unselectedTextToken;
                 defaults = new Palette(ThemeColorTokens.resolve(themeColors, Collections2.selectedIconToken), ThemeColorTokens.resolve(themeColors, Collections2.selectedTextToken), ThemeColorTokens.resolve(themeColors, Collections2.indicatorToken), ThemeColorTokens.resolve(themeColors, unselectedIconToken = Collections2.unselectedIconToken),
-                        ThemeColorTokens.resolve(themeColors, unselectedTextToken = Collections2.unselectedTextToken), Color.withAlpha(0.38F, ThemeColorTokens.resolve(themeColors, unselectedIconToken)), Color.withAlpha(0.38F, ThemeColorTokens.resolve(themeColors, unselectedTextToken)));
+                        ThemeColorTokens.resolve(themeColors, unselectedTextToken = Collections2.unselectedTextToken), ColorValue.withAlpha(0.38F, ThemeColorTokens.resolve(themeColors, unselectedIconToken)), ColorValue.withAlpha(0.38F, ThemeColorTokens.resolve(themeColors, unselectedTextToken)));
                 themeColors.railItemColors = defaults;
             }
             // A color of 16L falls back to the theme default
@@ -831,7 +832,7 @@ public abstract class NavigationSidebarKt {
             // is therefore rebuilt for a new destination as well as for a new view model.
             boolean clickChanged = composer.changed(viewModel) | (dirty & 0x70) == 32;
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == Sentinels.EMPTY) {
+            if (clickChanged || onClick == Composer.Empty) {
                 onClick = new NavigationItemHandler(viewModel, destination, (byte) 5);
                 composer.updateRememberedValue(onClick);
             }
@@ -841,7 +842,7 @@ public abstract class NavigationSidebarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavigationItemRestart(layoutModifier, destination, title, icon, selectedIcon, i, (byte) 0);
         }
@@ -851,7 +852,7 @@ public abstract class NavigationSidebarKt {
         composer.startRestartGroup(396728664);
         int dirty = (composer.changed(title) ? 4 : 2) | i | (composer.changedBoolean(selected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionLocalKey densityLocal = DensityLocals.density;
+            CompositionLocal densityLocal = DensityLocals.density;
             Density density = (Density) composer.consume(densityLocal);
             float densityValue = density.density();
             // Font scaling is capped at 1.3
@@ -862,7 +863,7 @@ public abstract class NavigationSidebarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaledLabelLambda(i, title, selected);
         }

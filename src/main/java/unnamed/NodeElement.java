@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class NodeElement extends ModifierElement2 {
+final class NodeElement extends ModifierNodeElement {
    public final Function1 value;
 
    public NodeElement(Function1 value) {
@@ -25,7 +25,7 @@ final class NodeElement extends ModifierElement2 {
    }
 
    @Override
-   public final EventBase create() {
+   public final ModifierNode create() {
       NodeState node = new NodeState();
       node.action = this.value;
       return node;
@@ -41,7 +41,7 @@ final class NodeElement extends ModifierElement2 {
     * Reuses the existing node and only swaps its action, so no new node is built.
     */
    @Override
-   public final void update(EventBase node) {
+   public final void update(ModifierNode node) {
       ((NodeState) node).action = this.value;
    }
 }

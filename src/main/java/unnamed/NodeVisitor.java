@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface NodeVisitor {
-    TreeNode getRoot();
+    StateRecord getRoot();
 
-    void setRoot(TreeNode obj);
+    void setRoot(StateRecord obj);
 
-    default TreeNode merge(TreeNode existing, TreeNode incoming, TreeNode positive) {
+    default StateRecord merge(StateRecord existing, StateRecord incoming, StateRecord positive) {
         return null;
     }
 }

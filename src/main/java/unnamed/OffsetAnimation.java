@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class OffsetAnimation {
-    public c22 orientation;
+    public Orientation orientation;
     public long packedValue;
 
-    public OffsetAnimation(long packedValue, c22 orientation) {
+    public OffsetAnimation(long packedValue, Orientation orientation) {
         this.orientation = orientation;
         this.packedValue = packedValue;
     }
@@ -12,7 +14,7 @@ public final class OffsetAnimation {
     /**
      * With bit 0 of i set, orientation becomes null. The packed value always starts at 0.
      */
-    public OffsetAnimation(c22 orientation, int i) {
+    public OffsetAnimation(Orientation orientation, int i) {
         this(0L, (i & 1) != 0 ? null : orientation);
     }
 
@@ -21,7 +23,7 @@ public final class OffsetAnimation {
      * 32 bits.
      */
     public final float mainAxisValue(long offset) {
-        if (this.orientation == c22.Horizontal) {
+        if (this.orientation == Orientation.Horizontal) {
             float value = Float.intBitsToFloat((int) (offset >> 32));
             return value;
         }
@@ -35,12 +37,12 @@ public final class OffsetAnimation {
      * positive and at least pixelsPerUnit.
      */
     public static final long computeFling(OffsetAnimation animation, long offset, float pixelsPerUnit) {
-        long updatedValue = Cell.e(animation.packedValue, offset);
+        long updatedValue = OffsetValue.e(animation.packedValue, offset);
         animation.packedValue = updatedValue;
 
         float totalMagnitude;
         if (animation.orientation == null) {
-            totalMagnitude = Cell.c(updatedValue);
+            totalMagnitude = OffsetValue.c(updatedValue);
         } else {
             totalMagnitude = Math.abs(animation.mainAxisValue(updatedValue));
         }
@@ -50,18 +52,18 @@ public final class OffsetAnimation {
             return 9205357640488583168L;
         }
 
-        c22 orientation = animation.orientation;
+        Orientation orientation = animation.orientation;
         long packed = animation.packedValue;
 
         // With no orientation, the unit vector of the accumulated value is scaled by pixelsPerUnit
         // and combined with it through Cell.d.
         if (orientation == null) {
-            float mag = Cell.c(packed);
+            float mag = OffsetValue.c(packed);
             float normX = Float.intBitsToFloat((int) (packed >> 32)) / mag;
             float normY = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) / mag;
             long normalized = ((long) Float.floatToRawIntBits(normX) << 32) | (Float.floatToRawIntBits(normY) & 0xFFFFFFFFL);
-            long scaled = Cell.f(pixelsPerUnit, normalized);
-            return Cell.d(animation.packedValue, scaled);
+            long scaled = OffsetValue.f(pixelsPerUnit, normalized);
+            return OffsetValue.d(animation.packedValue, scaled);
         }
 
         float mainVelocity = animation.mainAxisValue(packed);
@@ -72,9 +74,9 @@ public final class OffsetAnimation {
 
         long current = animation.packedValue;
         // The cross axis is passed through unchanged.
-        float crossValue = Float.intBitsToFloat((int) (animation.orientation == c22.Horizontal ? current & 0xFFFFFFFFL : current >> 32));
+        float crossValue = Float.intBitsToFloat((int) (animation.orientation == Orientation.Horizontal ? current & 0xFFFFFFFFL : current >> 32));
 
-        if (animation.orientation == c22.Horizontal) {
+        if (animation.orientation == Orientation.Horizontal) {
             return ((long) Float.floatToRawIntBits(adjustedMain) << 32) | (Float.floatToRawIntBits(crossValue) & 0xFFFFFFFFL);
         } else {
             return (Float.floatToRawIntBits(adjustedMain) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(crossValue) << 32);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Layout modifier whose orientation and measure block can be replaced in place through the
  * setters.
  */
-public final class OrientedLayoutModifier extends EventBase implements LayoutNodeModifier {
+public final class OrientedLayoutModifier extends ModifierNode implements LayoutNodeModifier {
     public Function2 measureBlock;
     public LayoutOrientation orientation;
 
@@ -25,7 +25,7 @@ public final class OrientedLayoutModifier extends EventBase implements LayoutNod
 
 
     @Override
-    public final LayoutResult measure(DensityScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int minWidth = 0;
         // Only the cross axis keeps the incoming minimum. The main-axis minimum is relaxed to 0,
         // so the child may measure smaller along it.
@@ -38,7 +38,7 @@ public final class OrientedLayoutModifier extends EventBase implements LayoutNod
             minHeight = Constraints.minHeight(constraints);
         }
 
-        Placeable2 placeable = measurable.measure(ConstraintsFactory.create(minWidth, Constraints.maxWidth(constraints), minHeight, Constraints.maxHeight(constraints)));
+        Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, Constraints.maxWidth(constraints), minHeight, Constraints.maxHeight(constraints)));
 
         // Clamps the child size back into the original constraints. For example, a minimum width
         // of 100 with a 60-wide child reports 100.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
@@ -23,32 +25,32 @@ public final class PaginationLabelAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         FontSource fontSource = this.$usersCount;
-        RangeProgression range = this.$visibleRange;
+        IntProgression range = this.$visibleRange;
         int count = this.$totalCount;
         String label = this.$itemLabel;
         // Kind 0 builds the "Fewer" icon and any other kind the "More" icon.
         switch (this.kind) {
             case 0: {
-                DrawContext2 drawContext2 = (DrawContext2) obj;
+                Composer drawContext2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two changed bits equal 2. The
                 // skip branch skips the whole group.
                 if (drawContext2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The plural label is used while count exceeds range.first. For example, with
                     // range 1..10 and count 1 the singular label is used.
-                    IconComposables.icon(ReaderUtils.getRemoveIcon(), "Fewer ".concat(label), null, count > range.first ? fontSource.labels.plural : fontSource.labels.singular, drawContext2, 0, 4);
+                    IconComposables.icon(ReaderUtils.getRemoveIcon(), "Fewer ".concat(label), null, count > range.getFirst() ? fontSource.labels.plural : fontSource.labels.singular, drawContext2, 0, 4);
                 } else {
                     drawContext2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                DrawContext2 drawContext2 = (DrawContext2) obj;
+                Composer drawContext2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (drawContext2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The plural label is used while count is below range.last. For example, with
                     // range 1..10 and count 10 the singular label is used.
-                    IconComposables.icon(AppUtils.getAddOutlinedIcon(), "More ".concat(label), null, count < range.last ? fontSource.labels.plural : fontSource.labels.singular, drawContext2, 0, 4);
+                    IconComposables.icon(AppUtils.getAddOutlinedIcon(), "More ".concat(label), null, count < range.getLast() ? fontSource.labels.plural : fontSource.labels.singular, drawContext2, 0, 4);
                 } else {
                     drawContext2.skipToGroupEnd();
                 }

@@ -123,4 +123,9 @@ public final class PaintState {
         Paint.Style android = code == 1 ? Paint.Style.STROKE : Paint.Style.FILL;
         paint.setStyle(android);
     }
+
+    /** The android Paint underneath. */
+    public static Paint toNativePaint(PaintState paintState) {
+        return paintState.paint;
+    }
 }

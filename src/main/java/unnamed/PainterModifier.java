@@ -24,14 +24,14 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     public static boolean hasFiniteHeight(long size) {
         // The height is the low 32 bits read as a float. The packed unspecified size never counts
         // as finite, whatever its halves hold.
-        return !PackedSize.equal(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & Integer.MAX_VALUE) < 2139095040;
+        return !IntSize.equal(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & Integer.MAX_VALUE) < 2139095040;
     }
 
     /**
      * Same test as hasFiniteHeight, applied to the width in the high 32 bits.
      */
     public static boolean hasFiniteWidth(long size) {
-        return !PackedSize.equal(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & Integer.MAX_VALUE) < 2139095040;
+        return !IntSize.equal(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & Integer.MAX_VALUE) < 2139095040;
     }
 
     @Override
@@ -87,10 +87,10 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final MeasureResult measure(DensityScope densityScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope densityScope, Measurable measurable, long constraints) {
         // The child is measured under the adjusted constraints, and its size becomes this node's
         // size.
-        MeasuredLayout measured = measurable.measure(adjustConstraints(constraints));
+        Placeable measured = measurable.measure(adjustConstraints(constraints));
         return densityScope.layout(measured.width, measured.height, EmptyList.INSTANCE, new PlacementLambda(measured, (byte) 4));
     }
 
@@ -158,13 +158,13 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         long offset = this.alignment.align(roundedSize, roundedBounds, drawScope.getLayoutDirection());
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((GlPaint) handle.context.target).translate(dx, dy);
+        ((Transform) handle.context.target).translate(dx, dy);
         // The translation is undone in finally, so a throwing draw does not leave later drawing
         // shifted.
         try {
             this.painter.draw(drawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((GlPaint) handle.context.target).translate(-dx, -dy);
+            ((Transform) handle.context.target).translate(-dx, -dy);
         }
         // Content is drawn after the painter, so it sits on top and is not shifted by the
         // painter's offset.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
 
 import kotlinx.coroutines.Job;
 
@@ -6,10 +7,10 @@ import kotlinx.coroutines.Job;
  * Holds a scope and a job together; neither field can be reassigned.
  */
 public final class PairHolder {
-    public final Scope2 first;
+    public final MutatePriority first;
     public final Job second;
 
-    public PairHolder(Scope2 scope, Job job) {
+    public PairHolder(MutatePriority scope, Job job) {
         this.first = scope;
         this.second = job;
     }

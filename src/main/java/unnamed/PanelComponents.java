@@ -13,7 +13,7 @@ public abstract class PanelComponents {
 
     static {
         // The local is read here but not used below.
-        Style style = StyleDefaults.style;
+        CompositionLocal style = StyleDefaults.style;
         long color;
         // Both disabled colors are the foreground color at 38% alpha.
         DefaultStyle = new PanelColors(ColorValue.BACKGROUND, color = ColorValue.FOREGROUND, color, ColorValue.withAlpha(0.38F, color), ColorValue.withAlpha(0.38F, color));
@@ -23,7 +23,7 @@ public abstract class PanelComponents {
      * Three parameters, two flag bits each: colors in mask 6, modifier in 48, content in 384. A
      * set high bit (4, 32, 256) means the argument differs from the last run.
      */
-    public static final void Container(PanelColors colors, TextStyle3 modifier, ComposableBlock content, DrawContext2 composer, int changed) {
+    public static final void Container(PanelColors colors, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-527864079);
         // Each parameter's change state takes its own group of bits in the flags.
         int dirty;
@@ -43,19 +43,19 @@ public abstract class PanelComponents {
         // Skips the body when bit 0 is clear and every parameter reports "unchanged". For example,
         // 2|16|128 = 146 matches.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            AlignmentValue alignment = ColorTokens.alignment;
+            Alignment.Vertical alignment = ColorTokens.alignment;
             // The width is the children's max intrinsic width, fixed as both minimum and maximum,
             // so the panel is as wide as its widest child. The scroll is applied after the
             // padding.
-            TextStyle3 scrolled = Scrolling.verticalScroll(Paddings.padding(SheepReaderUi.intrinsicWidth(BoxComposable.background(Shadows.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F), 0L, 0L, 28), colors.containerColor, Invalidator.shape), IntrinsicMode.Max), 0.0F,
+            Modifier scrolled = Scrolling.verticalScroll(Paddings.padding(SheepReaderUi.intrinsicWidth(BoxComposable.background(Shadows.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F), 0L, 0L, 28), colors.containerColor, Invalidator.shape), IntrinsicMode.Max), 0.0F,
                     ColorTokens.verticalPadding, 1), Scrolling.rememberScrollState(composer), null, 14);
             // Moves the content bits toward the slot content.invoke expects. For example, 256 << 3
             // = 2048, and below 2048 >> 6 = 32.
             int contentFlags = (dirty << 3) & 7168;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(VerseTextKt.DEFAULT_BUILDER, UiNodes.start, composer, 0);
+            MeasurePolicy policy = ColumnLayouts.columnPolicy(VerseTextKt.DEFAULT_BUILDER, UiNodes.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            TextStyle3 materialized = VerseTextKt.materialize(composer, scrolled);
+            Modifier materialized = VerseTextKt.materialize(composer, scrolled);
             NodeSpec.companion.getClass();
             // Creates a node on first insertion and reuses the existing one afterwards.
             composer.startReusableNode();
@@ -92,7 +92,7 @@ public abstract class PanelComponents {
      * Bit 1 of defaults means the modifier was not passed, and bit 2 means colors were not passed.
      * A defaulted parameter is flagged 6 or 48 without calling changed().
      */
-    public static final void ContainerWithDefaults(TextStyle3 modifier, PanelColors colors, Function1 content, DrawContext2 composer, int changed, int defaults) {
+    public static final void ContainerWithDefaults(Modifier modifier, PanelColors colors, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-625529233);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -108,7 +108,7 @@ public abstract class PanelComponents {
             // Defaults are substituted only when the body runs. The restarter below gets the
             // substituted values together with the original defaults mask.
             if (modifierDefault != 0) {
-                modifier = ModifierRoot.EMPTY;
+                modifier = EmptyModifier.INSTANCE;
             }
             if (colorsDefault != 0) {
                 colors = DefaultStyle;
@@ -120,7 +120,7 @@ public abstract class PanelComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        TextStyle3 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         PanelColors finalColors = colors;
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
@@ -132,7 +132,7 @@ public abstract class PanelComponents {
      * Six parameters use the masks 6, 48, 384, 3072, 24576 and 196608. z picks the enabled or
      * disabled colors and is passed to clickable.
      */
-    public static final void LabeledItem(String str, boolean z, PanelColors colors, TextStyle3 modifier, Function3 icon, Function0 onClick, DrawContext2 composer, int changed) {
+    public static final void LabeledItem(String str, boolean z, PanelColors colors, Modifier modifier, Function3 icon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int flags;
         if ((changed & 6) == 0) {
@@ -155,29 +155,29 @@ public abstract class PanelComponents {
         int dirty = (196608 & changed) == 0 ? flags | (composer.changedInstance(onClick) ? 131072 : 65536) : flags;
         // 74898 is the "unchanged" bit of all six parameters (2+16+128+1024+8192+65536).
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            AlignmentValue alignment = ColorTokens.alignment;
+            Alignment.Vertical alignment = ColorTokens.alignment;
             float spacing = ColorTokens.itemSpacing;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new CheckHelpers((byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new IllegalStateHelper((byte) 0));
             // The click handler is rebuilt only when z or onClick changed, or when nothing has
             // been remembered yet. Otherwise the cached instance is reused.
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((458752 & dirty) == 131072 ? 1 : 0);
             Object clickHandler = composer.rememberedValue();
-            if (invalid != 0 || clickHandler == SlotValues.EMPTY) {
+            if (invalid != 0 || clickHandler == Composer.Empty) {
                 clickHandler = new CallbackLambda(z, onClick, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
             }
             // Width is between 112 and 280 and height is exactly 48, with horizontal padding equal
             // to the item spacing.
-            TextStyle3 rowModifier = Paddings.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(BoxComposable.clickable(modifier, z, str, null, (Function0) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing,
+            Modifier rowModifier = Paddings.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(BoxComposable.clickable(modifier, z, str, null, (Function0) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing,
                     0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            TextStyle3 materialized = VerseTextKt.materialize(composer, rowModifier);
+            Modifier materialized = VerseTextKt.materialize(composer, rowModifier);
             NodeSpec.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            NodeFactory constructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -201,11 +201,11 @@ public abstract class PanelComponents {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = ColorTokens.iconSize;
-                TextStyle3 iconModifier = SizeModifiers.requiredSizeIn(ModifierRoot.EMPTY, iconSize, 0.0F, iconSize, iconSize, 2);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiNodes.topStart, false);
+                Modifier iconModifier = SizeModifiers.requiredSizeIn(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(UiNodes.topStart, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap iconLocals = composer.currentLocalMap();
-                TextStyle3 iconMaterialized = VerseTextKt.materialize(composer, iconModifier);
+                Modifier iconMaterialized = VerseTextKt.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -227,13 +227,13 @@ public abstract class PanelComponents {
             long l2 = z ? colors.contentColor : colors.disabledContentColor;
             byte fontFlags = ColorTokens.labelFontFlags;
             long fontSize = ColorTokens.labelFontSize;
-            FontWeightValue fontWeight = ColorTokens.labelFontWeight;
+            FontWeight fontWeight = ColorTokens.labelFontWeight;
             long letterSpacing = ColorTokens.labelLetterSpacing;
             long lineHeight = ColorTokens.labelLineHeight;
             TextStyle2 textStyle2 = new TextStyle2(l2, fontSize, fontWeight, null, null, lineHeight, fontFlags, letterSpacing, null, null, 16613240);
             // A weight of 1 gives the label the row width left after the icon. (dirty & 14)
             // forwards str's change bits.
-            TextComposables.basicText(str, new WeightModifier(1.0F, true), textStyle2, null, 0, false, 1, 0, null, composer, (dirty & 14) | 1572864, 952);
+            TextComposables.basicText(str, new LayoutWeightElement(1.0F, true), textStyle2, null, 0, false, 1, 0, null, composer, (dirty & 14) | 1572864, 952);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

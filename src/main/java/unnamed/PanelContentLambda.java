@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Item-scope content that draws a header text button whose click action is remembered.
@@ -13,9 +14,9 @@ public final class PanelContentLambda implements Function3 {
     public final PanelCallbacks callbacks;
     public final boolean enabled;
     public final FontSource track;
-    public final StateHolder theme;
+    public final State theme;
 
-    public PanelContentLambda(ScreenState modifier, TrackStore state, PanelCallbacks callbacks, boolean enabled, FontSource track, StateHolder theme) {
+    public PanelContentLambda(ScreenState modifier, TrackStore state, PanelCallbacks callbacks, boolean enabled, FontSource track, State theme) {
         this.modifier = modifier;
         this.state = state;
         this.callbacks = callbacks;
@@ -27,7 +28,7 @@ public final class PanelContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
-        DrawContext2 composer = (DrawContext2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // The mask 0x11 checks bits 0 and 4; execution may be skipped only when they read 16.
@@ -50,7 +51,7 @@ public final class PanelContentLambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             // Symmetric padding of 8 with a minimum height of 44.
-            TextStyle3 buttonModifier = Dimens.minHeight(MathUtils.paddingSymmetric(EmptyModifier.INSTANCE, 8.0F, 0.0F, 2), 44.0F, 0.0F, 2);
+            Modifier buttonModifier = Dimens.minHeight(MathUtils.paddingSymmetric(EmptyModifier.INSTANCE, 8.0F, 0.0F, 2), 44.0F, 0.0F, 2);
             ButtonColorSet defaultStyle = ButtonColorSet.INSTANCE;
             // The icon lambda has a fixed key and is built from enabled.
             Buttons.textButton(onClick, buttonModifier, false, null, Buttons.colors(0L, track.scheme.accent, 0L, composer, 13), null, CoroutineBuilders.rememberLambda(-900421276, new ToggleIconLambda((byte) 1, enabled), composer),

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
@@ -29,12 +31,12 @@ public final class ParagraphLayoutCache implements d52 {
 
     @Override
     public float c() {
-        return ((Number) ((ab1) this.callbacks).getValue()).floatValue();
+        return ((Number) ((Lazy) this.callbacks).getValue()).floatValue();
     }
 
     @Override
     public float a() {
-        return ((Number) ((ab1) this.counter).getValue()).floatValue();
+        return ((Number) ((Lazy) this.counter).getValue()).floatValue();
     }
 
     @Override
@@ -110,17 +112,17 @@ public final class ParagraphLayoutCache implements d52 {
      * Splits the text into consecutive ranges, each with one merged paragraph style, and builds
      * one paragraph per range.
      */
-    public ParagraphLayoutCache(qe annotatedString, ke0 contentScope, gs0 density, nf3 textStyle, List list, boolean enabled) {
+    public ParagraphLayoutCache(AnnotatedString annotatedString, Density contentScope, FontResolver density, TextStyle2 textStyle, List list, boolean enabled) {
         List sortedStyles;
         int position;
         this.lock = annotatedString;
         this.reserved = list;
         ys1 minWidthSupplier = new ys1(this, (byte) 0);
-        af1 mode = af1.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.counter = sp0.G(mode, minWidthSupplier);
         this.callbacks = sp0.G(mode, new ys1(this, (byte) 1));
-        f52 paragraphStyle = textStyle.b;
-        qe defaultText = re.a;
+        ParagraphStyle paragraphStyle = textStyle.b;
+        AnnotatedString defaultText = re.a;
         ArrayList styles = annotatedString.h;
         String text = annotatedString.f;
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -130,39 +132,39 @@ public final class ParagraphLayoutCache implements d52 {
             sortedStyles = emptyList;
         }
         ArrayList ranges = new ArrayList();
-        hg stack = new hg();
+        kotlin.collections.ArrayDeque stack = new kotlin.collections.ArrayDeque();
         int styleCount = sortedStyles.size();
         position = 0;
         for (int index = 0; index < styleCount; index++) {
-            pe style = (pe) sortedStyles.get(index);
+            Range style = (Range) sortedStyles.get(index);
             // Each style is merged onto the default paragraph style before splitting.
-            pe resolved = pe.a(style, paragraphStyle.a((f52) style.a), 0, 14);
+            Range resolved = Range.a(style, paragraphStyle.a((ParagraphStyle) style.a), 0, 14);
             Object item = resolved.a;
             int end = resolved.c;
             int start = resolved.b;
             // Emits the parts of enclosing styles that end before this style starts, popping every
             // style that ends there.
             while (position < start && !stack.isEmpty()) {
-                pe top = (pe) stack.last();
+                Range top = (Range) stack.last();
                 int topEnd = top.c;
                 Object topItem = top.a;
                 if (start < topEnd) {
-                    ranges.add(new pe(position, start, topItem));
+                    ranges.add(new Range(position, start, topItem));
                     position = start;
                 } else {
-                    ranges.add(new pe(position, topEnd, topItem));
+                    ranges.add(new Range(position, topEnd, topItem));
                     position = top.c;
-                    while (!stack.isEmpty() && position == ((pe) stack.last()).c) {
+                    while (!stack.isEmpty() && position == ((Range) stack.last()).c) {
                         stack.removeLast();
                     }
                 }
             }
             // A gap covered by no style gets the default paragraph style.
             if (position < start) {
-                ranges.add(new pe(position, start, paragraphStyle));
+                ranges.add(new Range(position, start, paragraphStyle));
                 position = start;
             }
-            pe current = (pe) stack.g();
+            Range current = (Range) stack.lastOrNull();
             if (current != null) {
                 int currentEnd = current.c;
                 Object currentItem = current.a;
@@ -171,45 +173,45 @@ public final class ParagraphLayoutCache implements d52 {
                 // being nested.
                 if (currentStart == start && currentEnd == end) {
                     stack.removeLast();
-                    stack.addLast(new pe(start, end, ((f52) currentItem).a((f52) item)));
+                    stack.addLast(new Range(start, end, ((ParagraphStyle) currentItem).a((ParagraphStyle) item)));
                 } else if (currentStart == currentEnd) {
-                    ranges.add(new pe(currentStart, currentEnd, currentItem));
+                    ranges.add(new Range(currentStart, currentEnd, currentItem));
                     stack.removeLast();
-                    stack.addLast(new pe(start, end, item));
+                    stack.addLast(new Range(start, end, item));
                 } else {
                     // Styles must nest. An enclosing range 0–5 followed by 3–8 throws.
                     if (currentEnd < end) {
                         throw new IllegalArgumentException();
                     }
-                    stack.addLast(new pe(start, end, ((f52) currentItem).a((f52) item)));
+                    stack.addLast(new Range(start, end, ((ParagraphStyle) currentItem).a((ParagraphStyle) item)));
                 }
             } else {
-                stack.addLast(new pe(start, end, item));
+                stack.addLast(new Range(start, end, item));
             }
         }
         // Closes any styles still open after the last one starts.
         while (position <= text.length() && !stack.isEmpty()) {
-            pe top = (pe) stack.last();
+            Range top = (Range) stack.last();
             Object topItem = top.a;
             int topEnd = top.c;
-            ranges.add(new pe(position, topEnd, topItem));
-            while (!stack.isEmpty() && topEnd == ((pe) stack.last()).c) {
+            ranges.add(new Range(position, topEnd, topItem));
+            while (!stack.isEmpty() && topEnd == ((Range) stack.last()).c) {
                 stack.removeLast();
             }
             position = topEnd;
         }
         // Text after the last style gets the default paragraph style.
         if (position < text.length()) {
-            ranges.add(new pe(position, text.length(), paragraphStyle));
+            ranges.add(new Range(position, text.length(), paragraphStyle));
         }
         // Text with no ranges still yields one empty 0–0 paragraph.
         if (ranges.isEmpty()) {
-            ranges.add(new pe(0, 0, paragraphStyle));
+            ranges.add(new Range(0, 0, paragraphStyle));
         }
         ArrayList paragraphs = new ArrayList(ranges.size());
         int rangeCount = ranges.size();
         for (int index = 0; index < rangeCount; index++) {
-            pe range = (pe) ranges.get(index);
+            Range range = (Range) ranges.get(index);
             int start = range.b;
             int end = range.c;
             String part;
@@ -222,20 +224,20 @@ public final class ParagraphLayoutCache implements d52 {
             if (annotations == null) {
                 annotations = emptyList;
             }
-            qe paragraphText = new qe(part, annotations);
-            f52 style = (f52) range.a;
+            AnnotatedString paragraphText = new AnnotatedString(part, annotations);
+            ParagraphStyle style = (ParagraphStyle) range.a;
             // A zero b falls back to the default style's b.
             if (style.b == 0) {
-                style = new f52(style.a, paragraphStyle.b, style.c, style.d, style.e, style.f, style.g, style.h, style.i);
+                style = new ParagraphStyle(style.a, paragraphStyle.b, style.c, style.d, style.e, style.f, style.g, style.h, style.i);
             }
-            nf3 paragraphTextStyle = new nf3(textStyle.a, paragraphStyle.a(style));
+            TextStyle2 paragraphTextStyle = new TextStyle2(textStyle.a, paragraphStyle.a(style));
             List spans = paragraphText.e;
             List spanStyles = spans == null ? emptyList : spans;
             List placeholders = (List) this.reserved;
             ArrayList paragraphPlaceholders = new ArrayList(placeholders.size());
             int placeholderCount = placeholders.size();
             for (int p = 0; p < placeholderCount; p++) {
-                pe placeholder = (pe) placeholders.get(p);
+                Range placeholder = (Range) placeholders.get(p);
                 int placeholderStart = placeholder.b;
                 int placeholderEnd = placeholder.c;
                 // Placeholders that intersect the paragraph are shifted to paragraph-relative
@@ -246,10 +248,10 @@ public final class ParagraphLayoutCache implements d52 {
                     if (start > placeholderStart || placeholderEnd > end) {
                         v21.a("placeholder can not overlap with paragraph.");
                     }
-                    paragraphPlaceholders.add(new pe(placeholderStart - start, placeholderEnd - start, placeholder.a));
+                    paragraphPlaceholders.add(new Range(placeholderStart - start, placeholderEnd - start, placeholder.a));
                 }
             }
-            y9 paragraph = new y9(part, paragraphTextStyle, spanStyles, paragraphPlaceholders, density, contentScope, enabled);
+            Paragraph paragraph = new Paragraph(part, paragraphTextStyle, spanStyles, paragraphPlaceholders, density, contentScope, enabled);
             paragraphs.add(new c52(paragraph, start, end));
         }
         this.spareCallbacks = paragraphs;
@@ -271,7 +273,7 @@ public final class ParagraphLayoutCache implements d52 {
             } while (!atomicCounter.compareAndSet(current, (((current >>> 27) & 15) + 1 & 15) << 27));
             int size = subscriberList.b;
             for (int i = 0; i < size; i++) {
-                action.g(subscriberList.g(i));
+                action.invoke(subscriberList.g(i));
             }
             subscriberList.d();
         }

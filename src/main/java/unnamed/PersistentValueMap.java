@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersistentValueMap extends e72 implements j20 {
+public final class PersistentValueMap extends e72 implements LocalValueMap {
 
     /**
      * Shared empty map with size 0; putValue never mutates it and returns new maps instead.
@@ -11,7 +11,7 @@ public final class PersistentValueMap extends e72 implements j20 {
         super(node, size);
     }
 
-    public final PersistentValueMap putValue(hi2 key, qn3 value) {
+    public final PersistentValueMap putValue(CompositionLocal key, LocalValueHolder value) {
         int hashCode = key.hashCode();
         kt0 result = this.e.u(hashCode, 0, key, value);
         // A null result means the node is unchanged, so the same map is returned.
@@ -27,28 +27,28 @@ public final class PersistentValueMap extends e72 implements j20 {
     public final boolean containsKey(Object obj) {
         // Keys of another type are never stored, so the lookups below answer false, null or the
         // given default without searching.
-        if (obj instanceof hi2) {
-            return super.containsKey((hi2) obj);
+        if (obj instanceof CompositionLocal) {
+            return super.containsKey((CompositionLocal) obj);
         }
         return false;
     }
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (obj instanceof qn3) {
-            return super.containsValue((qn3) obj);
+        if (obj instanceof LocalValueHolder) {
+            return super.containsValue((LocalValueHolder) obj);
         }
         return false;
     }
 
     @Override
     public final Object get(Object obj) {
-        return obj instanceof hi2 ? (qn3) super.get((hi2) obj) : null;
+        return obj instanceof CompositionLocal ? (LocalValueHolder) super.get((CompositionLocal) obj) : null;
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
-        return obj instanceof hi2 ? (qn3) super.getOrDefault((hi2) obj, (qn3) obj2) : obj2;
+        return obj instanceof CompositionLocal ? (LocalValueHolder) super.getOrDefault((CompositionLocal) obj, (LocalValueHolder) obj2) : obj2;
     }
 
 }

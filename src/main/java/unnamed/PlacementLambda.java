@@ -42,7 +42,7 @@ public final class PlacementLambda implements Function2 {
             default:
                 {
                     SwipeToDismissState dismissState = (SwipeToDismissState) state;
-                    MeasuredSize size = (MeasuredSize) obj;
+                    IntSize size = (IntSize) obj;
                     LayoutConstraints constraints = (LayoutConstraints) obj2;
                     // anchors: settled at 0, optionally start-to-end at +width, end-to-start at -width
                     ValueBundle anchors = new ValueBundle((byte) 6);

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function object bound to setMode with arity 1. It applies a PaceMode to the plan state.
  */
-public final class PlanModeSetter extends hv0 implements Function1 {
+public final class PlanModeSetter extends FunctionReferenceImpl implements Function1 {
     public final String text;
-    public final pu1 modeState;
+    public final MutableState modeState;
     public final Translation translation;
-    public final pu1 paceState;
+    public final MutableState paceState;
 
-    public PlanModeSetter(String text, pu1 modeState, Translation translation, pu1 paceState) {
+    public PlanModeSetter(String text, MutableState modeState, Translation translation, MutableState paceState) {
         super(1, wx.class, "setMode",
                 "PlanBuilderView$setMode(Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/example/biblekit/Translation;Landroidx/compose/runtime/MutableState;Lcom/example/openbible/PaceMode;)V",
                 0);
@@ -26,7 +29,7 @@ public final class PlanModeSetter extends hv0 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PaceMode mode = (PaceMode) value;
-        pu1 modeState = this.modeState;
+        MutableState modeState = this.modeState;
         PlanState state = (PlanState) modeState.getValue();
         // For Finish mode, endDate is replaced by the estimate, or kept when the estimate is null.
         if (mode == PaceMode.Finish) {

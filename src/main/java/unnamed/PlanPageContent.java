@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Adds the plan page items to scope in a fixed order: heading, error, psalm note, today,
@@ -16,19 +17,19 @@ public final class PlanPageContent implements Function1 {
     public final DayPickerState planState;
     public final BibleDatabase localizer;
     public final DayItem today;
-    public final Animation errorState;
+    public final State errorState;
     public final FontSource psalmBook;
     public final Function0 todayAction;
     public final Filter deleter;
     public final BibleReaderViewModel sessionStore;
-    public final Animation skipState;
-    public final Animation adjustmentState;
-    public final Animation showAllState;
-    public final Animation sessionFlag;
-    public final Animation scheduleToggle;
-    public final Animation expandedDays;
+    public final State skipState;
+    public final State adjustmentState;
+    public final State showAllState;
+    public final State sessionFlag;
+    public final State scheduleToggle;
+    public final State expandedDays;
 
-    public PlanPageContent(DayPickerState planState, BibleDatabase bankStore, DayItem today, Animation errorState, FontSource psalmBook, Function0 todayAction, Filter deleter, BibleReaderViewModel vm, Animation checked, Animation adjustmentState, Animation showAllState, Animation sessionFlag, Animation scheduleToggle, Animation expandedDays) {
+    public PlanPageContent(DayPickerState planState, BibleDatabase bankStore, DayItem today, State errorState, FontSource psalmBook, Function0 todayAction, Filter deleter, BibleReaderViewModel vm, State checked, State adjustmentState, State showAllState, State sessionFlag, State scheduleToggle, State expandedDays) {
         this.planState = planState;
         this.localizer = bankStore;
         this.today = today;
@@ -52,13 +53,13 @@ public final class PlanPageContent implements Function1 {
         BibleDatabase bankStore = this.localizer;
 
         {
-            LazyListScope.item(scope, "heading", new j00(1037357365, true, new CalendarContent(planState, bankStore, (byte) 8)), 2);
+            LazyListScope.item(scope, "heading", new ComposableLambda(1037357365, true, new CalendarContent(planState, bankStore, (byte) 8)), 2);
         }
 
         // The error item appears only while errorState holds a non-null message.
         String error = (String) errorState.getValue();
         if (error != null) {
-            LazyListScope.item(scope, "error", new j00(-632077739, true, new ErrorText(error, (byte) 5)), 2);
+            LazyListScope.item(scope, "error", new ComposableLambda(-632077739, true, new ErrorText(error, (byte) 5)), 2);
         }
 
         PlanConfig config = planState.config;
@@ -102,19 +103,19 @@ public final class PlanPageContent implements Function1 {
 
         FontSource psalmBook = this.psalmBook;
         if (psalmMismatchNote != null) {
-            LazyListScope.item(scope, "psalms", new j00(-1642637122, true, new PsalmNumberingNote(psalmBook, psalmMismatchNote, (byte) 2)), 2);
+            LazyListScope.item(scope, "psalms", new ComposableLambda(-1642637122, true, new PsalmNumberingNote(psalmBook, psalmMismatchNote, (byte) 2)), 2);
         }
 
         DayItem today = this.today;
         Function0 todayAction = this.todayAction;
         Filter deleter = this.deleter;
         BibleReaderViewModel vm = this.sessionStore;
-        Animation checked = this.skipState;
+        State checked = this.skipState;
 
         // Today's items appear only when a today day exists. "today-all" also requires planState
         // not to report today as unavailable.
         if (today != null) {
-            LazyListScope.item(scope, "today-session", new j00(1560493818, true, new TodaySessionContent(psalmBook, planState, today, bankStore, todayAction, (byte) 1)), 2);
+            LazyListScope.item(scope, "today-session", new ComposableLambda(1560493818, true, new TodaySessionContent(psalmBook, planState, today, bankStore, todayAction, (byte) 1)), 2);
             {
                 List entries = today.entries();
                 ValueConverter contentTypeFn = new ValueConverter((byte) 10);
@@ -122,18 +123,18 @@ public final class PlanPageContent implements Function1 {
                 ItemContent keyFn = new ItemContent(contentTypeFn, entries, (byte) 13);
                 ContentTypeFactory itemKeyFn = new ContentTypeFactory(entries, (byte) 9);
                 scope.b0(size, keyFn, itemKeyFn,
-                        new j00(802480018, true, new TrackListContent(entries, planState, bankStore, deleter, vm, todayAction, checked, errorState, (byte) 1)));
+                        new ComposableLambda(802480018, true, new TrackListContent(entries, planState, bankStore, deleter, vm, todayAction, checked, errorState, (byte) 1)));
             }
 
             if (!planState.isUnavailable(today)) {
-                LazyListScope.item(scope, "today-all", new j00(-825558401, true, new TodayAllContent(deleter, vm, planState, today, psalmBook, checked, errorState)), 2);
+                LazyListScope.item(scope, "today-all", new ComposableLambda(-825558401, true, new TodayAllContent(deleter, vm, planState, today, psalmBook, checked, errorState)), 2);
             }
         }
 
         // The adjustment item shows when any day is skipped, or when selectedCount exceeds 1 even
         // with none skipped.
         if (!selectedIds.isEmpty() || planState.selectedCount > 1) {
-            LazyListScope.item(scope, "schedule-adjustment", new j00(884654115, true, new CalendarContent(planState, adjustmentState, (byte) 9)), 2);
+            LazyListScope.item(scope, "schedule-adjustment", new ComposableLambda(884654115, true, new CalendarContent(planState, adjustmentState, (byte) 9)), 2);
         }
 
         // selectedIds are indexes into items, and each must be in range or items.get throws. The
@@ -150,7 +151,7 @@ public final class PlanPageContent implements Function1 {
 
             LazyListScope.item(scope, "skipped-header", SheepReaderUi.bodyMediumItalicStyle, 2);
 
-            Animation showAllState = this.showAllState;
+            State showAllState = this.showAllState;
             // While collapsed, only the first three skipped days are listed. For example, five
             // skipped shows three plus the "skipped-more" item; three or fewer shows no
             // "skipped-more".
@@ -161,16 +162,16 @@ public final class PlanPageContent implements Function1 {
             ItemContent keyFn = new ItemContent(ct, visible, (byte) 14);
             scope.b0(size, keyFn,
                     new ContentTypeFactory(visible, (byte) 10),
-                    new j00(802480018, true, new SkippedItemContent(visible, planState, bankStore, sessionFlag, (byte) 2)));
+                    new ComposableLambda(802480018, true, new SkippedItemContent(visible, planState, bankStore, sessionFlag, (byte) 2)));
 
             if (skipped.size() > 3) {
-                LazyListScope.item(scope, "skipped-more", new j00(1264980423, true, new ReadingPlanScreen(showAllState, psalmBook, skipped, (byte) 6)), 2);
+                LazyListScope.item(scope, "skipped-more", new ComposableLambda(1264980423, true, new ReadingPlanScreen(showAllState, psalmBook, skipped, (byte) 6)), 2);
             }
         }
 
         // The toggle item is always added. The full day list follows only while the toggle is
         // true.
-        LazyListScope.item(scope, "schedule-toggle", new j00(661696414, true, new ReadingPlanScreen(scheduleToggle, psalmBook, planState, (byte) 7)), 2);
+        LazyListScope.item(scope, "schedule-toggle", new ComposableLambda(661696414, true, new ReadingPlanScreen(scheduleToggle, psalmBook, planState, (byte) 7)), 2);
 
         if (((Boolean) scheduleToggle.getValue()).booleanValue()) {
             LazyListScope.item(scope, "all-header", SheepReaderUi.labelSmallBoldStyle, 2);
@@ -182,9 +183,9 @@ public final class PlanPageContent implements Function1 {
                 // The "day:" prefix keeps day item names distinct from the fixed names above. Key
                 // 7 gives "day:7".
                 String id = NumberUtils.concatStringInt("day:", day.key);
-                Animation expandedDays = this.expandedDays;
+                State expandedDays = this.expandedDays;
                 LazyListScope.item(scope, id,
-                        new j00(-1903849217, true,
+                        new ComposableLambda(-1903849217, true,
                                 new DayHeaderContent(planState, day, bankStore, expandedDays, deleter, vm, todayAction, checked, errorState)), 2);
 
                 // A day's entries are listed only while its key is in the expandedDays set.
@@ -195,7 +196,7 @@ public final class PlanPageContent implements Function1 {
                     ItemContent keyFn = new ItemContent(contentTypeFn, entries, (byte) 12);
                     ContentTypeFactory itemKeyFn = new ContentTypeFactory(entries, (byte) 8);
                     scope.b0(size, keyFn, itemKeyFn,
-                            new j00(802480018, true, new TrackListContent(entries, planState, bankStore, deleter, vm, todayAction, checked, errorState, (byte) 0)));
+                            new ComposableLambda(802480018, true, new TrackListContent(entries, planState, bankStore, deleter, vm, todayAction, checked, errorState, (byte) 0)));
                 }
             }
         }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws up to three buttons: primary while not completed, secondary when a chapter matches the
@@ -15,13 +16,13 @@ public final class PlanTrackSection implements Function3 {
     public final Function0 primaryAction;
     public final PlanTrackState trackState;
     public final Function0 secondaryAction;
-    public final pu1 menuState;
+    public final MutableState menuState;
     public final WeekDayState weekState;
     public final Function0 nextAction;
     public final Translation translation;
 
     public PlanTrackSection(FontSource plan, boolean isCompleted, Function0 primaryAction, PlanTrackState trackState,
-            Function0 secondaryAction, pu1 menuState, WeekDayState weekState, Function0 nextAction, Translation translation) {
+            Function0 secondaryAction, MutableState menuState, WeekDayState weekState, Function0 nextAction, Translation translation) {
         this.plan = plan;
         this.isCompleted = isCompleted;
         this.primaryAction = primaryAction;
@@ -35,7 +36,7 @@ public final class PlanTrackSection implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ov0 composer = (ov0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Runs unless changed & 0x11 equals 16.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -43,13 +44,13 @@ public final class PlanTrackSection implements Function3 {
             long accent = this.plan.colors.accent;
             ButtonColorScheme buttonColors = Buttons.colors(accent, accent, composer, 60);
             boolean completed = this.isCompleted;
-            pu1 menuState = this.menuState;
-            cg empty = s10.a;
+            MutableState menuState = this.menuState;
+            EmptyMarker empty = Composer.Empty;
             // Every branch opens a distinct group key, even when it draws nothing, so slot
             // positions stay consistent.
             if (!completed) {
                 composer.Z(-1100707421);
-                j00 label = x2.v;
+                ComposableLambda label = x2.v;
                 Function0 action = this.primaryAction;
                 boolean actionChanged = composer.g(action);
                 Object remembered = composer.N();
@@ -60,7 +61,7 @@ public final class PlanTrackSection implements Function3 {
                     composer.j0(remembered);
                 }
 
-                p9.b(label, (Function0) remembered, null, x2.w, null, false, buttonColors, null, composer, 3078, 436);
+                Menus.item(label, (Function0) remembered, null, x2.w, null, false, buttonColors, null, composer, 3078, 436);
                 composer.q(false);
             } else {
                 composer.Z(-1100417199);
@@ -82,7 +83,7 @@ public final class PlanTrackSection implements Function3 {
 
             if (hasMatch) {
                 composer.Z(-1100337436);
-                j00 label = x2.x;
+                ComposableLambda label = x2.x;
                 Function0 action = this.secondaryAction;
                 boolean actionChanged = composer.g(action);
                 Object remembered = composer.N();
@@ -91,7 +92,7 @@ public final class PlanTrackSection implements Function3 {
                     composer.j0(remembered);
                 }
 
-                p9.b(label, (Function0) remembered, null, x2.y, null, false, buttonColors, null, composer, 3078, 436);
+                Menus.item(label, (Function0) remembered, null, x2.y, null, false, buttonColors, null, composer, 3078, 436);
                 composer.q(false);
             } else {
                 composer.Z(-1100048175);
@@ -105,7 +106,7 @@ public final class PlanTrackSection implements Function3 {
                 composer.q(false);
             } else {
                 composer.Z(-1099995692);
-                j00 label = m51.G(1240137725, new s4(this.translation, first, (byte) 27), composer);
+                ComposableLambda label = m51.G(1240137725, new s4(this.translation, first, (byte) 27), composer);
                 Function0 action = this.nextAction;
                 boolean actionChanged = composer.g(action);
                 Object remembered = composer.N();
@@ -115,7 +116,7 @@ public final class PlanTrackSection implements Function3 {
                     composer.j0(remembered);
                 }
 
-                p9.b(label, (Function0) remembered, null, x2.z, null, false, buttonColors, null, composer, 3078, 436);
+                Menus.item(label, (Function0) remembered, null, x2.z, null, false, buttonColors, null, composer, 3078, 436);
                 composer.q(false);
             }
         } else {

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the list by calling item in order. The rows depend on which page trackState reports.
@@ -16,38 +17,38 @@ public final class PlayerScreenContent
   public final String issue;
   public final TextBuilder nameBuilder;
   public final Insets2 trackState;
-  public final Animation playerState;
+  public final MutableState playerState;
   public final FontSource paceState;
   public final BibleReaderViewModel viewModel;
-  public final Animation presetsVisible;
-  public final Animation previewVisible;
-  public final Animation trackSetState;
-  public final Animation selectedTrack;
-  public final Animation datedState;
-  public final Animation tracksState;
-  public final Animation tracksNames;
-  public final Animation presetActions;
+  public final MutableState presetsVisible;
+  public final MutableState previewVisible;
+  public final MutableState trackSetState;
+  public final MutableState selectedTrack;
+  public final MutableState datedState;
+  public final MutableState tracksState;
+  public final MutableState tracksNames;
+  public final MutableState presetActions;
   public final String title;
-  public final Animation presetList;
+  public final MutableState presetList;
 
   public PlayerScreenContent(final BibleDatabase scope,
                              final TextBuilder summaryBuilder,
                              final String issue,
                              final TextBuilder nameBuilder,
                              final Insets2 trackState,
-                             final Animation playerState,
+                             final MutableState playerState,
                              final FontSource paceState,
                              final BibleReaderViewModel viewModel,
-                             final Animation presetsVisible,
-                             final Animation previewVisible,
-                             final Animation trackSetState,
-                             final Animation selectedTrack,
-                             final Animation datedState,
-                             final Animation tracksState,
-                             final Animation tracksNames,
-                             final Animation presetActions,
+                             final MutableState presetsVisible,
+                             final MutableState previewVisible,
+                             final MutableState trackSetState,
+                             final MutableState selectedTrack,
+                             final MutableState datedState,
+                             final MutableState tracksState,
+                             final MutableState tracksNames,
+                             final MutableState presetActions,
                              final String title,
-                             final Animation presetList)
+                             final MutableState presetList)
   {
     this.scope = scope;
     this.summaryBuilder = summaryBuilder;
@@ -76,7 +77,7 @@ public final class PlayerScreenContent
     // one pass.
     final ContentBuilder $this$contentTypes = (ContentBuilder) p1;
     final Insets2 trackState = this.trackState;
-    final Animation playerState = this.playerState;
+    final MutableState playerState = this.playerState;
     final TextBuilder nameBuilder = this.nameBuilder;
     final ContentLambda5 introLambda = new ContentLambda5(trackState,
                                                           playerState,
@@ -87,13 +88,13 @@ public final class PlayerScreenContent
     ContentBuilder.item(
         $this$contentTypes,
         "intro",
-        new ComposableBlock(12015064, true, introLambda),
+        new ComposableLambda(12015064, true, introLambda),
         2);
     // The page is read once, and every branch below uses that value: 0, 1, or anything else.
     final int page = trackState.current();
     final BibleDatabase scope = this.scope;
     // Holds datedState. The action lambdas below receive it in this position.
-    final Animation summaryBuilder = this.datedState;
+    final MutableState summaryBuilder = this.datedState;
     if (page != 0) {
       final TextBuilder textBuilder = this.summaryBuilder;
       // Any page other than 0 or 1 shows the name, summary and preview rows.
@@ -115,7 +116,7 @@ public final class PlayerScreenContent
         ContentBuilder.item(
             $this$contentTypes,
             "name",
-            new ComposableBlock(391651641, true, nameLambda),
+            new ComposableLambda(391651641, true, nameLambda),
             2);
         final SummaryLambda summaryLambda = new SummaryLambda(
             pstate, textBuilder, (byte) 3);
@@ -124,7 +125,7 @@ public final class PlayerScreenContent
         ContentBuilder.item(
             $this$contentTypes,
             "summary",
-            new ComposableBlock(-123328670, true, summaryLambda),
+            new ComposableLambda(-123328670, true, summaryLambda),
             2);
         final PreviewLambda previewLambda = new PreviewLambda(
             (byte) 0,
@@ -134,7 +135,7 @@ public final class PlayerScreenContent
         ContentBuilder.item(
             $this$contentTypes,
             "preview",
-            new ComposableBlock(1753940225, true, previewLambda),
+            new ComposableLambda(1753940225, true, previewLambda),
             2);
       } else {
         // The state values are read once here, and every lambda on this page receives the same
@@ -181,7 +182,7 @@ public final class PlayerScreenContent
         ContentBuilder.item(
             $this$contentTypes,
             "dated",
-            new ComposableBlock(-544753880, true, datedLambda),
+            new ComposableLambda(-544753880, true, datedLambda),
             2);
         final PaceLambda paceLambda = new PaceLambda(
             state2,
@@ -194,7 +195,7 @@ public final class PlayerScreenContent
         ContentBuilder.item(
             $this$contentTypes,
             "pace",
-            new ComposableBlock(106477727, true, paceLambda),
+            new ComposableLambda(106477727, true, paceLambda),
             2);
         // The issue row appears only when issue is non-null. Otherwise pace is followed directly
         // by summary.
@@ -203,7 +204,7 @@ public final class PlayerScreenContent
           ContentBuilder.item(
               $this$contentTypes,
               "issue",
-              new ComposableBlock(1302235587, true, issueLambda),
+              new ComposableLambda(1302235587, true, issueLambda),
               2);
         }
         final SummaryLambda summaryLambda = new SummaryLambda(
@@ -211,19 +212,19 @@ public final class PlayerScreenContent
         ContentBuilder.item(
             $this$contentTypes,
             "summary",
-            new ComposableBlock(1113400416, true, summaryLambda),
+            new ComposableLambda(1113400416, true, summaryLambda),
             2);
       }
     } else {
       final PlayerUiState pstate = (PlayerUiState) playerState.getValue();
-      final Animation nstate = this.presetsVisible;
+      final MutableState nstate = this.presetsVisible;
       // Unboxing throws if the state holds null. The same applies to pvisible.
       final boolean nvisible = (Boolean) nstate.getValue();
-      final Animation pstate2 = this.previewVisible;
+      final MutableState pstate2 = this.previewVisible;
       final boolean pvisible = (Boolean) pstate2.getValue();
-      final Animation tstate = this.trackSetState;
+      final MutableState tstate = this.trackSetState;
       final Set trackState2 = (Set) tstate.getValue();
-      final Animation animation2 = this.selectedTrack;
+      final MutableState animation2 = this.selectedTrack;
       final TrackIndexUpdater trackIndexUpdater = new TrackIndexUpdater(nstate, playerState, animation2, (byte) 1);
       final PresetLambda presetLambda = new PresetLambda(
           playerState,
@@ -272,7 +273,7 @@ public final class PlayerScreenContent
         ContentBuilder.item(
             $this$contentTypes,
             "presets",
-            new ComposableBlock(-611922791, true, new Wheels(trackIndexUpdater, pvisible, toggleLambda, presetLambda)),
+            new ComposableLambda(-611922791, true, new Wheels(trackIndexUpdater, pvisible, toggleLambda, presetLambda)),
             2);
       }
       // One track with presets shows no track rows. No presets, or more than one track, shows a
@@ -297,13 +298,13 @@ public final class PlayerScreenContent
           ContentBuilder.item(
               $this$contentTypes,
               key,
-              new ComposableBlock(1860730272, true, trackLambda),
+              new ComposableLambda(1860730272, true, trackLambda),
               2);
         }
         ContentBuilder.item(
             $this$contentTypes,
             "tracks",
-            new ComposableBlock(1179550722,
+            new ComposableLambda(1179550722,
                                 true,
                                 new Wheels(pstate,
                                            presetLambda2,

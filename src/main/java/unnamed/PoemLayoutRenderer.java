@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one chapter either as fixed-height pages with one or two columns or as a scrolling list.
@@ -22,16 +23,16 @@ public final class PoemLayoutRenderer implements Function3 {
     public final HapticState hapticState;
     public final boolean fullWidth;
     public final BibleDatabase secondaryDatabase;
-    public final ke0 density;
+    public final Density density;
     public final ScrollState scrollState;
     public final SessionTimer sessionTimer;
     public final BibleDatabase bibleDatabase;
-    public final p32 padding;
+    public final PaddingValues padding;
     public final ScrollDragController scrollDragController;
-    public final re1 listState;
+    public final ListScrollState listState;
     public final float verticalOffset;
-    public final pu1 layoutState;
-    public final pu1 positionState;
+    public final MutableState layoutState;
+    public final MutableState positionState;
     public final int bookNumber;
     public final int chapterNumber;
     public final List paragraphs;
@@ -39,14 +40,14 @@ public final class PoemLayoutRenderer implements Function3 {
     public final MeasureCache measureCache;
     public final LineBreaker lineBreaker;
     public final Set selectedVerses;
-    public final sn1 textMeasurer;
+    public final TextMeasurer textMeasurer;
     public final FontSource fontSource;
     public final Function1 onAction;
     public final boolean showHeaders;
     public final RevealState revealState;
     public final PositionIndex positionIndex;
     public final BibleReaderViewModel viewModel;
-    public final EventCallbacks eventCallbacks;
+    public final HapticFeedback eventCallbacks;
     public final CoroutineScope coroutineScope;
     public final Listener2 listener;
     public final String title;
@@ -56,33 +57,33 @@ public final class PoemLayoutRenderer implements Function3 {
     public final LookupTables lookupTables;
     public final LineBreaker secondaryLineBreaker;
     public final int scrollIndex;
-    public final Insets2 insets;
-    public final pu1 selectionState;
-    public final pu1 highlightColorState;
-    public final pu1 showHeaderState;
-    public final pu1 headerTextState;
+    public final PaddingValues insets;
+    public final MutableState selectionState;
+    public final MutableState highlightColorState;
+    public final MutableState showHeaderState;
+    public final MutableState headerTextState;
     public final PreferenceKey secondaryPreferenceKey;
-    public final pu1 itemState;
-    public final pu1 menuState;
-    public final pu1 anchorState;
-    public final pu1 dialogState;
+    public final MutableState itemState;
+    public final MutableState menuState;
+    public final MutableState anchorState;
+    public final MutableState dialogState;
 
     /**
      * All values are stored as given, with no checks. The same fields are read again on every call
      * to d.
      */
-    public PoemLayoutRenderer(HapticState hapticState, boolean fullWidth, BibleDatabase secondaryDatabase, ke0 density,
-            ScrollState scrollState, SessionTimer sessionTimer, BibleDatabase bibleDatabase, p32 padding,
-            ScrollDragController scrollDragController, re1 listState, float verticalOffset, pu1 layoutState,
-            pu1 positionState, int bookNumber, int chapterNumber, List paragraphs, ListLayout listLayout,
-            MeasureCache measureCache, LineBreaker lineBreaker, Set selectedVerses, sn1 textMeasurer,
+    public PoemLayoutRenderer(HapticState hapticState, boolean fullWidth, BibleDatabase secondaryDatabase, Density density,
+            ScrollState scrollState, SessionTimer sessionTimer, BibleDatabase bibleDatabase, PaddingValues padding,
+            ScrollDragController scrollDragController, ListScrollState listState, float verticalOffset, MutableState layoutState,
+            MutableState positionState, int bookNumber, int chapterNumber, List paragraphs, ListLayout listLayout,
+            MeasureCache measureCache, LineBreaker lineBreaker, Set selectedVerses, TextMeasurer textMeasurer,
             FontSource fontSource, Function1 onAction, boolean showHeaders, RevealState revealState,
-            PositionIndex positionIndex, BibleReaderViewModel viewModel, EventCallbacks eventCallbacks,
+            PositionIndex positionIndex, BibleReaderViewModel viewModel, HapticFeedback eventCallbacks,
             CoroutineScope coroutineScope, Listener2 listener, String title, Store contentPadding,
             PreferenceKey preferenceKey, List extraItems, LookupTables lookupTables, LineBreaker secondaryLineBreaker,
-            int scrollIndex, Insets2 insets, pu1 selectionState, pu1 highlightColorState, pu1 showHeaderState,
-            pu1 headerTextState, PreferenceKey secondaryPreferenceKey, pu1 itemState, pu1 menuState,
-            pu1 anchorState, pu1 dialogState) {
+            int scrollIndex, PaddingValues insets, MutableState selectionState, MutableState highlightColorState, MutableState showHeaderState,
+            MutableState headerTextState, PreferenceKey secondaryPreferenceKey, MutableState itemState, MutableState menuState,
+            MutableState anchorState, MutableState dialogState) {
         this.hapticState = hapticState;
         this.fullWidth = fullWidth;
         this.secondaryDatabase = secondaryDatabase;
@@ -135,7 +136,7 @@ public final class PoemLayoutRenderer implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         om scope = (om) scopeArg;
-        ov composer = (ov) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The bits under mask 6 belong to scope. They are filled in here only when the caller
         // passed them as zero: 4 when composer.g(scope) is true, 2 otherwise. Non-zero caller bits
@@ -147,8 +148,8 @@ public final class PoemLayoutRenderer implements Function3 {
         boolean shouldCompose = composer.Q(dirty & 1, (dirty & 0x13) != 18);
         Unit result = Unit.INSTANCE;
         if (shouldCompose) {
-            boolean wide = bh0.b(scope.b(), 600.0F) >= 0;
-            boolean extraWide = bh0.b(scope.b(), 768.0F) >= 0;
+            boolean wide = Dp.b(scope.b(), 600.0F) >= 0;
+            boolean extraWide = Dp.b(scope.b(), 768.0F) >= 0;
             HapticState settings = this.hapticState;
             // Estimated line width: characters per line times half the font size
             Double lineWidth;
@@ -160,12 +161,12 @@ public final class PoemLayoutRenderer implements Function3 {
                 double length = settings.lineLength();
                 lineWidth = settings.fontSize() * length * 0.5;
             }
-            bh0 maxWidth;
+            Dp maxWidth;
             // The line-width limit applies only on wide screens. Narrower screens get no maxWidth,
             // unless the extra-wide cap below sets one.
             if (wide && lineWidth != null) {
                 float width = (float) lineWidth.doubleValue();
-                maxWidth = new bh0(width);
+                maxWidth = new Dp(width);
             } else {
                 maxWidth = null;
             }
@@ -175,15 +176,15 @@ public final class PoemLayoutRenderer implements Function3 {
             // 640. For example, 540 stays 540, and 800 becomes 640.
             if (!fullWidth && extraWide) {
                 float preferred = maxWidth != null ? maxWidth.e : 640.0F;
-                bh0 preferredWidth = new bh0(preferred);
-                maxWidth = new bh0(640.0F);
+                Dp preferredWidth = new Dp(preferred);
+                maxWidth = new Dp(640.0F);
                 if (preferredWidth.compareTo(maxWidth) <= 0) {
                     maxWidth = preferredWidth;
                 }
             }
             // Float.NaN is what is passed as the upper bound when no width cap applies.
             float widthLimit = maxWidth != null ? maxWidth.e : Float.NaN;
-            tr1 columnModifier = d23.d(d23.r(qr1.a, 0.0F, widthLimit, 1), 1.0F);
+            Modifier columnModifier = d23.d(d23.r(EmptyModifier.INSTANCE, 0.0F, widthLimit, 1), 1.0F);
             int columns;
             // Two columns are used only when the screen is wide and the setting asks for two. Any
             // other columnCount value falls back to one column.
@@ -197,10 +198,10 @@ public final class PoemLayoutRenderer implements Function3 {
             BibleDatabase secondary = this.secondaryDatabase;
             // Paging needs a single text, two columns or the pages view, and a bounded height
             boolean paged = secondary == null && (columns == 2 || pagesMode)
-                    && !bh0.c(scope.a(), Float.POSITIVE_INFINITY);
+                    && !Dp.c(scope.a(), Float.POSITIVE_INFINITY);
             Object[] layoutKeys = new Object[5];
             float maxHeight = scope.a();
-            ke0 density = this.density;
+            Density density = this.density;
             int heightPx = density.V(maxHeight);
             ScrollState scrollState = this.scrollState;
             // The paged flag is written into scrollState during composition, before any of the
@@ -208,7 +209,7 @@ public final class PoemLayoutRenderer implements Function3 {
             // when those effects run.
             scrollState.pagedMode = paged;
             ListLayout listLayout = this.listLayout;
-            nf3 textStyle = listLayout.textStyle;
+            TextStyle2 textStyle = listLayout.textStyle;
             float spacing = listLayout.spacing;
             float fontSizeDp = density.i0(textStyle.b.c);
             int headerPx = density.V(30.0F);
@@ -226,27 +227,27 @@ public final class PoemLayoutRenderer implements Function3 {
             boolean layoutChanged = composer.i(timer) | composer.h(paged) | composer.i(scrollState);
             ScrollDragController controller = this.scrollDragController;
             layoutChanged |= composer.g(controller);
-            re1 listState = this.listState;
+            ListScrollState listState = this.listState;
             layoutChanged |= composer.g(listState) | composer.g(density);
-            p32 padding = this.padding;
+            PaddingValues padding = this.padding;
             layoutChanged |= composer.g(padding);
             float offset = this.verticalOffset;
             layoutChanged |= composer.d(offset);
-            pu1 layoutState = this.layoutState;
+            MutableState layoutState = this.layoutState;
             layoutChanged |= composer.g(layoutState) | composer.d(fontSizeDp) | composer.e(headerPx);
-            pu1 positionState = this.positionState;
+            MutableState positionState = this.positionState;
             layoutChanged |= composer.g(positionState);
             int book = this.bookNumber;
             layoutChanged |= composer.e(book);
             int chapter = this.chapterNumber;
             layoutChanged |= composer.e(chapter);
             Object layoutEffect = composer.N();
-            Insets2 insets = this.insets;
-            pu1 selectionState = this.selectionState;
-            // A slot that still holds s10.a has never been filled. Every remembered object below
+            PaddingValues insets = this.insets;
+            MutableState selectionState = this.selectionState;
+            // A slot that still holds Composer.Empty has never been filled. Every remembered object below
             // is rebuilt either when that is the case or when one of its listed inputs is flagged
             // as changed.
-            cg empty = s10.a;
+            EmptyMarker empty = Composer.Empty;
             // The effect object captures every value it was built with. Any captured input left
             // out of layoutChanged keeps its old value inside the remembered object until some
             // other listed input changes.
@@ -275,7 +276,7 @@ public final class PoemLayoutRenderer implements Function3 {
                     paged,
                     columns,
                     heightPx,
-                    new bh0(scope.b()),
+                    new Dp(scope.b()),
                     paragraphs,
                     settings.fontSize(),
                     ((Number) settings.lineHeightDelegate.getValue(HapticState.delegatedProperties[5], settings))
@@ -286,8 +287,8 @@ public final class PoemLayoutRenderer implements Function3 {
                     settings.textAlign(),
                     settings.justified(),
                     settings.paragraphStyle(),
-                    new bh0(padding.c()),
-                    new bh0(padding.a())
+                    new Dp(padding.c()),
+                    new Dp(padding.a())
             };
             boolean metricsChanged = composer.h(paged) | composer.g(controller) | composer.i(scrollState);
             Object metricsEffect = composer.N();
@@ -299,23 +300,23 @@ public final class PoemLayoutRenderer implements Function3 {
             MeasureCache measureCache = this.measureCache;
             LineBreaker lineBreaker = this.lineBreaker;
             Set selectedVerses = this.selectedVerses;
-            sn1 textMeasurer = this.textMeasurer;
+            TextMeasurer textMeasurer = this.textMeasurer;
             Function1 onAction = this.onAction;
             boolean showHeaders = this.showHeaders;
             RevealState revealState = this.revealState;
             PositionIndex positionIndex = this.positionIndex;
             BibleReaderViewModel viewModel = this.viewModel;
-            EventCallbacks eventCallbacks = this.eventCallbacks;
+            HapticFeedback eventCallbacks = this.eventCallbacks;
             CoroutineScope coroutineScope = this.coroutineScope;
             Listener2 listener = this.listener;
             Store contentPadding = this.contentPadding;
             PreferenceKey preferenceKey = this.preferenceKey;
-            pu1 highlightColorState = this.highlightColorState;
-            pu1 headerTextState = this.headerTextState;
-            pu1 itemState = this.itemState;
-            pu1 menuState = this.menuState;
-            pu1 anchorState = this.anchorState;
-            pu1 dialogState = this.dialogState;
+            MutableState highlightColorState = this.highlightColorState;
+            MutableState headerTextState = this.headerTextState;
+            MutableState itemState = this.itemState;
+            MutableState menuState = this.menuState;
+            MutableState anchorState = this.anchorState;
+            MutableState dialogState = this.dialogState;
             if (paged) {
                 composer.Z(-1201518100);
                 float available = scope.b() - (float) settings.margin() * 2.0F;
@@ -328,14 +329,14 @@ public final class PoemLayoutRenderer implements Function3 {
                 float totalGap = (columns - 1) * gap;
                 float columnCount = columns;
                 float columnWidth = (available - totalGap) / columnCount;
-                bh0 limit;
+                Dp limit;
                 // A single column on an extra-wide screen is always capped at 640. This holds even
                 // when no line width is set. In the other cases, the cap is the line width or
                 // nothing.
                 if (columns == 1 && extraWide) {
                     float preferred = lineWidth != null ? (float) lineWidth.doubleValue() : 640.0F;
-                    bh0 preferredWidth = new bh0(preferred);
-                    limit = new bh0(640.0F);
+                    Dp preferredWidth = new Dp(preferred);
+                    limit = new Dp(640.0F);
                     if (preferredWidth.compareTo(limit) <= 0) {
                         limit = preferredWidth;
                     }
@@ -343,14 +344,14 @@ public final class PoemLayoutRenderer implements Function3 {
                     limit = null;
                 } else {
                     float preferred = (float) lineWidth.doubleValue();
-                    limit = new bh0(preferred);
+                    limit = new Dp(preferred);
                 }
                 if (limit != null) {
                     float limitValue = limit.e;
                     // The limit can only narrow the column, never widen it. With width 1000 and
                     // margin 20, available is 960. Two columns with a 40 gap give (960 - 40) / 2 =
                     // 460. A 400 limit cuts this to 400; a 540 limit leaves 460.
-                    if (bh0.b(limitValue, columnWidth) < 0) {
+                    if (Dp.b(limitValue, columnWidth) < 0) {
                         columnWidth = limitValue;
                     }
                 }
@@ -392,7 +393,7 @@ public final class PoemLayoutRenderer implements Function3 {
                             int id = ((LineItem) vx.o0(paragraph)).value;
                             VerseItemBuilder builder = new VerseItemBuilder(id, textMeasurer, paragraph, true,
                                     measureCache, lineBreaker, selectedVerses, highlightColor);
-                            j00 content = new j00(103685920, true, builder);
+                            ComposableLambda content = new ComposableLambda(103685920, true, builder);
                             // The child list is sized from the paragraph, with 10 as the second
                             // argument to wx.s.
                             int childCapacity = wx.s(paragraph, 10);
@@ -425,7 +426,7 @@ public final class PoemLayoutRenderer implements Function3 {
                                 int lineId = -line.value;
                                 VerseItemBuilder lineBuilder = new VerseItemBuilder(lineId, textMeasurer, builderItems,
                                         first, measureCache, lineBreaker, selectedVerses, highlightColor);
-                                j00 lineContent = new j00(103685920, true, lineBuilder);
+                                ComposableLambda lineContent = new ComposableLambda(103685920, true, lineBuilder);
                                 children.add(new ItemModel(lineKey, lineSpace, lineItems, lineContent, null));
                                 index = nextIndex;
                             }
@@ -444,7 +445,7 @@ public final class PoemLayoutRenderer implements Function3 {
                                 int id = line.value;
                                 VerseItemBuilder builder = new VerseItemBuilder(id, textMeasurer, builderItems, first,
                                         measureCache, lineBreaker, selectedVerses, highlightColor);
-                                j00 content = new j00(103685920, true, builder);
+                                ComposableLambda content = new ComposableLambda(103685920, true, builder);
                                 items.add(new ItemModel(key, lineSpace, lineItems, content, null));
                                 index = nextIndex;
                             }
@@ -454,21 +455,21 @@ public final class PoemLayoutRenderer implements Function3 {
                     // chapter therefore yields an empty items list, not a lone end item.
                     if (!paragraphs.isEmpty()) {
                         FolioSlot folio = new FolioSlot(bible, book, chapter, (byte) 0);
-                        j00 folioContent = new j00(542349629, true, folio);
+                        ComposableLambda folioContent = new ComposableLambda(542349629, true, folio);
                         EmptyList noLines = EmptyList.INSTANCE;
                         items.add(new ItemModel("end", firstSpacing, noLines, folioContent, null));
                     }
                     composer.j0(itemsSlot);
                 }
                 ArrayList items = (ArrayList) itemsSlot;
-                ls0 headerWeight = xe0.b;
+                FontFamily headerWeight = xe0.b;
                 long headerFontSize = rp0.E(12);
                 long headerLetterSpacing = rp0.E(1);
                 FontSource fontSource = this.fontSource;
                 long headerColor = fontSource.colors.n();
-                nf3 headerStyle = new nf3(headerColor, headerFontSize, null, null, headerWeight, headerLetterSpacing, 0,
+                TextStyle2 headerStyle = new TextStyle2(headerColor, headerFontSize, null, null, headerWeight, headerLetterSpacing, 0,
                         0L, null, null, 16777052);
-                pu1 showHeaderState = this.showHeaderState;
+                MutableState showHeaderState = this.showHeaderState;
                 boolean showHeader = (Boolean) showHeaderState.getValue();
                 String headerText = (String) headerTextState.getValue();
                 // The header text and the showHeader value are read here, and changes to them are
@@ -485,7 +486,7 @@ public final class PoemLayoutRenderer implements Function3 {
                     ItemBuilder itemBuilder = new ItemBuilder(firstSpacing, bible, book, chapter, paragraphs,
                             listLayout, onAction, showHeaders, contentPadding, preferenceKey, columns,
                             secondaryPreferenceKey, headerTextState, itemState, showHeaderState);
-                    builderSlot = new j00(1720133804, true, itemBuilder);
+                    builderSlot = new ComposableLambda(1720133804, true, itemBuilder);
                     composer.j0(builderSlot);
                 }
                 Function2 itemContent = (Function2) builderSlot;
@@ -493,28 +494,28 @@ public final class PoemLayoutRenderer implements Function3 {
                 Object headerSlot = composer.N();
                 if (headerChanged || headerSlot == empty) {
                     HeaderBuilder headerBuilder = new HeaderBuilder(headerStyle, (byte) 0);
-                    headerSlot = new j00(-1930639116, true, headerBuilder);
+                    headerSlot = new ComposableLambda(-1930639116, true, headerBuilder);
                     composer.j0(headerSlot);
                 }
                 Function4 headerContent = (Function4) headerSlot;
                 boolean footerChanged = composer.h(pagesMode) | composer.g(fontSource);
                 Object footerSlot = composer.N();
                 if (footerChanged || footerSlot == empty) {
-                    j00 footer;
+                    ComposableLambda footer;
                     // In pages view the footer is null. Only the other paged view gets the
                     // footnote footer built from fontSource.
                     if (pagesMode) {
                         footer = null;
                     } else {
                         FootnoteAction footnoteAction = new FootnoteAction(fontSource, (byte) 2);
-                        footer = new j00(-896670749, true, footnoteAction);
+                        footer = new ComposableLambda(-896670749, true, footnoteAction);
                     }
                     composer.j0(footer);
                     footerSlot = footer;
                 }
                 Function2 footerContent = (Function2) footerSlot;
                 float height = scope.a();
-                zn0 fillModifier = d23.c;
+                FillModifier fillModifier = d23.c;
                 // The column reader receives the column width after the limit was applied. It also
                 // gets pageWidth, not the raw available width, so pages can be narrower than the
                 // screen.
@@ -650,12 +651,12 @@ public final class PoemLayoutRenderer implements Function3 {
                 composer.j0(spacingSlot);
             }
             SpacingProvider contentSpacing = (SpacingProvider) spacingSlot;
-            zn0 fillModifier = d23.c;
-            ck horizontalAlignment = x3.s;
-            IllegalStateHelper spacedAlignment = new IllegalStateHelper((byte) 0);
+            FillModifier fillModifier = d23.c;
+            Alignment.Horizontal horizontalAlignment = x3.s;
+            xf spacedAlignment = new xf((byte) 0);
             // The gap between list entries is spacing + 12, the same value the paged layout uses
             // as the first-line spacing.
-            dg arrangement = new dg(spacing + 12.0F, true, spacedAlignment);
+            SpacedArrangement arrangement = new SpacedArrangement(spacing + 12.0F, true, spacedAlignment);
             // The list content holder captures many inputs. Each one that can change between
             // passes must be part of listKeysChanged, or the remembered holder keeps using the old
             // value.
@@ -686,7 +687,7 @@ public final class PoemLayoutRenderer implements Function3 {
                         secondaryLineBreaker, selectedVerses, textMeasurer, scrollIndex, highlightColorState, insets);
                 composer.j0(listSlot);
             }
-            rp0.b(fillModifier, listState, contentSpacing, arrangement, horizontalAlignment, null, false, null,
+            LazyLists.lazyColumn(fillModifier, listState, contentSpacing, arrangement, horizontalAlignment, null, false, null,
                     (Function1) listSlot, composer, 196614, 456);
             // The list branch uses scroll-based previous and next controls on listState. The paged
             // branch instead uses PagerControls on the drag controller.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Function1 gestureScope;
 
     @Override
-    public final Object invoke(PointerScope scope, ContinuationRef continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Function1 gestureScope = this.gestureScope;
         PositionIndex geometry = this.geometry;
         TextRunLayout dragState = this.dragState;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.coroutines.SafeContinuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PointerInputNode extends EventBase implements PointerInputModifierNode, ContentScope, PointerNodeMarker {
+public final class PointerInputNode extends ModifierNode implements PointerInputModifierNode, PointerInputScope, PointerNodeMarker {
     public PointerEvent pendingEvent;
     public Job pointerJob;
     public Object key;
@@ -71,7 +72,7 @@ public final class PointerInputNode extends EventBase implements PointerInputMod
     }
 
     public final Object runSuspendingHandler(Function2 block, ContinuationImpl frame) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ResultUtils.intercepted(frame));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(ResultUtils.intercepted(frame), 1);
         cancellableContinuation.initCancellability();
         HandlerEntry handlerEntry = new HandlerEntry(this, cancellableContinuation);
         // A handler is registered and its block started under the lock, so a concurrent dispatch
@@ -112,7 +113,7 @@ public final class PointerInputNode extends EventBase implements PointerInputMod
                                     // The continuation is cleared before resuming, so each
                                     // registration is resumed at most once.
                                     handlerEntry.continuation = null;
-                                    continuation.resume(pointerEvent);
+                                    continuation.resumeWith(pointerEvent);
                                 }
                             }
                         }
@@ -132,7 +133,7 @@ public final class PointerInputNode extends EventBase implements PointerInputMod
                     CancellableContinuation continuation = handlerEntry.continuation;
                     if (continuation != null) {
                         handlerEntry.continuation = null;
-                        continuation.resume(pointerEvent);
+                        continuation.resumeWith(pointerEvent);
                     }
                 }
             }
@@ -145,7 +146,7 @@ public final class PointerInputNode extends EventBase implements PointerInputMod
     public final void cancelPointerJob() {
         Job job = this.pointerJob;
         if (job != null) {
-            job.cancelWith(new PointerResetException("Pointer input was reset", (byte) 2));
+            job.cancel(new PointerResetException("Pointer input was reset", (byte) 2));
             this.pointerJob = null;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Suspend block that answers whether its int argument is greater than 0.
  */
-public final class PositiveCheckContinuation extends SuspendLambda implements Function2 {
+public final class PositiveCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
 
     public PositiveCheckContinuation() {
@@ -19,11 +19,11 @@ public final class PositiveCheckContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         // Each call builds a new instance, so value is never shared between calls.
-        return ((PositiveCheckContinuation) create((Continuation) obj2, intValue)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveCheckContinuation) create(intValue, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PositiveCheckContinuation positiveCheckContinuation = new PositiveCheckContinuation(2, continuation);
         positiveCheckContinuation.value = ((Number) obj).intValue();
         return positiveCheckContinuation;

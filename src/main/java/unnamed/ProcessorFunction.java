@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ProcessorFunction implements Function2 {
    public final Function2 upstream;
    public final Function0 handler;
-   public final TextStyle3 state;
+   public final Modifier state;
    public final Function2 fallback;
    public final Function2 downstream;
    public final boolean flag;
@@ -22,7 +22,7 @@ public final class ProcessorFunction implements Function2 {
    public ProcessorFunction(
       Function2 upstream,
       Function0 handler,
-      TextStyle3 state,
+      Modifier state,
       Function2 fallback,
       Function2 downstream,
       boolean flag,
@@ -43,8 +43,8 @@ public final class ProcessorFunction implements Function2 {
 
    @Override
    public final Object invoke(Object context, Object changed) {
-      // The context must be a DrawContext2, or the cast throws.
-      DrawContext2 drawContext = (DrawContext2) context;
+      // The context must be a Composer, or the cast throws.
+      Composer drawContext = (Composer) context;
       ((Integer) changed).intValue();
       // The low bit is always forced on before the flags are updated, whatever mode holds.
       int flags = BitUtils.updateFlags(this.mode | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -72,7 +74,7 @@ public final class ProgressAction implements Function1 {
                     } else {
                         ScrollPositionHolder position = state.scrollPosition;
                         NavigationEntry owner = position.owner;
-                        FloatHolder fraction = position.fraction;
+                        MutableFloatState fraction = position.fraction;
                         float pageSize = owner.getPageSize();
                         // A zero page size gives a step of 0 instead of dividing by zero.
                         float step = pageSize != 0 ? (float) offset / owner.getPageSize() : 0.0f ;

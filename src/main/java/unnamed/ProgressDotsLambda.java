@@ -19,7 +19,7 @@ public final class ProgressDotsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ov0 composer = (ov0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // (changed & 3) != 2 is false only for values like 2 or 6, where bit 1 is set and bit 0 is
         // clear.
@@ -32,12 +32,12 @@ public final class ProgressDotsLambda implements Function2 {
             for (int i = 0; i < count; i++) {
                 // shown modulo 12 unless the mode is 1
                 int number = this.config.a.c() && this.config.a.b() != 1 ? items.c(i) % 12 : items.c(i);
-                qr1 modifier = qr1.a;
+                Modifier modifier = EmptyModifier.INSTANCE;
                 // Each dot's semantics is rebuilt only when its index changed or the slot still
-                // holds s10.a.
+                // holds Composer.Empty.
                 boolean indexChanged = composer.e(i);
                 Object semantics = composer.N();
-                if (indexChanged || semantics == s10.a) {
+                if (indexChanged || semantics == Composer.Empty) {
                     semantics = new o6((byte) 13, i);
                     composer.j0(semantics);
                 }
@@ -47,9 +47,9 @@ public final class ProgressDotsLambda implements Function2 {
             // The inner circle is drawn only when b() is 0 and c() is true.
             if (this.config.a.b() == 0 && this.config.a.c()) {
                 composer.Z(2020585964);
-                tr1 ring = d23.m(m51.A(qr1.a, s91.InnerCircle), xx3.d0);
-                uq2 shape = vq2.a;
-                fh3.a(br.h(ring, dy.f, shape), fh3.b,
+                Modifier ring = d23.m(m51.A(EmptyModifier.INSTANCE, s91.InnerCircle), xx3.d0);
+                ResultFactory shape = vq2.a;
+                fh3.a(br.h(ring, ColorValue.f, shape), fh3.b,
                         m51.G(-1385767514, new yg3(this.config, this.showLabels), composer), composer, 432);
                 composer.q(false);
             } else {

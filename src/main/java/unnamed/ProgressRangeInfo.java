@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressRangeInfo {
-    public static final ProgressRangeInfo ZERO = new ProgressRangeInfo(0.0F, new FloatRange(0.0F));
+    public static final ProgressRangeInfo ZERO = new ProgressRangeInfo(0.0F, RangesKt.rangeTo(0.0F, 0.0F));
 
     public final float current;
     public final ClosedFloatingPointRange range;

@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
 public final class ProvidedValue {
-    public final Descriptor descriptor;
+    public final CompositionLocal descriptor;
     public final boolean isUnset;
-    public final Resolver resolver;
+    public final SnapshotMutationPolicy resolver;
     public final Function1 factory;
     public final boolean isStatic;
     public final Object rawValue;
     public boolean isFirst;
 
-    public ProvidedValue(Descriptor descriptor, Object rawValue,
-                         boolean isUnset, Resolver resolver, Function1 factory, boolean isStatic) {
+    public ProvidedValue(CompositionLocal descriptor, Object rawValue,
+                         boolean isUnset, SnapshotMutationPolicy resolver, Function1 factory, boolean isStatic) {
         this.descriptor = descriptor;
         this.isUnset = isUnset;
         this.resolver = resolver;

@@ -20,13 +20,13 @@ public final class ProviderAccessor implements Function0 {
         // element, like 0.
         switch (kind) {
             case 0:
-                return (Placeable) source.parts.first;
+                return (Placeable) source.parts.getFirst();
             case 1:
-                return (ItemSpec) source.parts.second;
+                return (ItemSpec) source.parts.getSecond();
             case 2:
-                return (ItemMetrics) source.parts.third;
+                return (ItemMetrics) source.parts.getThird();
             default:
-                return (Placeable) source.parts.first;
+                return (Placeable) source.parts.getFirst();
         }
     }
 }

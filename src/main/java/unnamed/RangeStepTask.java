@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -25,10 +26,10 @@ public final class RangeStepTask implements Function0 {
         // start 1.0 with step 0.25 gives 0.75 or 1.25.
         switch (this.direction) {
             case 0:
-                this.target.accept(ColorSpaceConstants.resolve(this.step, this.easing, this.start - this.step));
+                this.target.invoke(ColorSpaceConstants.resolve(this.step, this.easing, this.start - this.step));
                 break;
             default:
-                this.target.accept(ColorSpaceConstants.resolve(this.step, this.easing, this.start + this.step));
+                this.target.invoke(ColorSpaceConstants.resolve(this.step, this.easing, this.start + this.step));
                 break;
         }
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ReadingPlanComposables {
 
@@ -70,9 +71,9 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void sectionHeader(
-            String text, Dispatcher modifier,
+            String text, Modifier modifier,
             Composer composer, int $changed, int defaultsFlags) {
-        Dispatcher $modifier = modifier;
+        Modifier $modifier = modifier;
         composer.startRestartGroup(1039762323);
         // $changed keeps three bits per parameter above a force bit. Zero in a slot means the
         // caller did not know, so the composer is asked. 4 means changed and 2 means unchanged for
@@ -101,7 +102,7 @@ public abstract class ReadingPlanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this function with the caller's original flags, not $dirty.
             // It is set only when the composer returns a scope, meaning some state was read.
@@ -110,27 +111,27 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void headedText(
-            String title, String body, Dispatcher modifier,
+            String title, String body, Modifier modifier,
             Composer composer, int $changed) {
         body.getClass();
         composer.startRestartGroup(429115340);
         // 0x180 fixes the modifier slot as static, so only title and body decide whether to skip.
         int $dirty = $changed | (composer.changed(title) ? 4 : 2)
                 | (composer.changed(body) ? 32 : 16) | 0x180;
-        Dispatcher $modifier;
+        Modifier $modifier;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             FontSource fs = (FontSource) composer.consume(LocalFontSource.INSTANCE);
-            Dispatcher empty = EmptyModifier.INSTANCE;
-            Dispatcher fill = SizeModifiers.fillMaxWidth(empty, 1.0f);
-            LayoutBox col = BoxLayouts.columnPolicy(
-                    new PaddingSpec(14.0f, true, new IllegalStateHelper((byte) 0)),
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            MeasurePolicy col = BoxLayouts.columnPolicy(
+                    new SpacedArrangement(14.0f, true, new IllegalStateHelper((byte) 0)),
                     ComposeNodeSetters.centerHorizontally, composer, 6);
             // The key hash and the locals are captured before the node starts. The setters below
             // then write measure policy, locals, key hash and modifier in that order, and
             // endGroup(true) closes the node.
             int key1 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rv1 = composer.currentCompositionLocalScope();
-            Dispatcher rv2 = LayoutHelpers.withCompositionScope(composer, fill);
+            LocalValueMap rv1 = composer.currentCompositionLocalScope();
+            Modifier rv2 = LayoutHelpers.withCompositionScope(composer, fill);
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
@@ -157,19 +158,19 @@ public abstract class ReadingPlanComposables {
             composer.skipToGroupEnd();
             $modifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeadedTextUpdater(title, body, $modifier, $changed, (byte) 0);
         }
     }
 
     public static final void progressIndicator(
-            int completed, int total, Dispatcher modifier,
+            int completed, int total, Modifier modifier,
             Composer composer, int $changed) {
         composer.startRestartGroup(-13163867);
         int $dirty = (composer.changed(completed) ? 4 : 2) | $changed
                 | (composer.changed(total) ? 32 : 16) | 0x180;
-        Dispatcher $modifier;
+        Modifier $modifier;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             FontSource fs = (FontSource) composer.consume(LocalFontSource.INSTANCE);
             // True when either completed (4) or total (32) reports changed. The non-short-circuit
@@ -177,7 +178,7 @@ public abstract class ReadingPlanComposables {
             boolean keySensitive = (($dirty & 14) == 4)
                     | (($dirty & 112) == 32);
             Object cached = composer.rememberedValue();
-            EmptyMarker sentinel = ComposerEmpty.INSTANCE;
+            EmptyMarker sentinel = Composer.Empty;
             // The progress callback is rebuilt when either count changes or on first composition.
             // Otherwise the remembered one is reused.
             if (keySensitive || cached == sentinel) {
@@ -186,7 +187,7 @@ public abstract class ReadingPlanComposables {
             }
             Function0 value = (Function0) cached;
             $modifier = EmptyModifier.INSTANCE;
-            Dispatcher fill = SizeModifiers.fillMaxWidth($modifier, 1.0f);
+            Modifier fill = SizeModifiers.fillMaxWidth($modifier, 1.0f);
             SurfaceColors palette = fs.palette;
             long primary = palette.primary;
             long border = palette.border;
@@ -203,15 +204,15 @@ public abstract class ReadingPlanComposables {
             composer.skipToGroupEnd();
             $modifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressIndicatorUpdater(completed, total, $modifier, $changed);
         }
     }
 
     public static final void pressableButton(
-            Function0 onClick, Dispatcher modifier, boolean enabled,
-            HorizontalAlignment vertical, SpacingSpec spacing,
+            Function0 onClick, Modifier modifier, boolean enabled,
+            Alignment.Horizontal vertical, SpacingSpec spacing,
             ContentLambda body, Composer composer,
             int $changed, int defaultsFlags) {
         onClick.getClass();
@@ -222,7 +223,7 @@ public abstract class ReadingPlanComposables {
         if (($changed & 0x30) == 0)
             $base |= composer.changed(modifier) ? 32 : 16;
         int $dirty = $base | 0x180;
-        HorizontalAlignment $vertical = vertical;
+        Alignment.Horizontal $vertical = vertical;
         // Flag 8 means no vertical alignment was passed. The slot is marked static (0xD80 with
         // enabled), and centered alignment is used in its place.
         if ((defaultsFlags & 8) != 0) $dirty = $base | 0xD80;
@@ -238,11 +239,11 @@ public abstract class ReadingPlanComposables {
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x12493) != 74898)) {
             if ((defaultsFlags & 8) != 0) $vertical = ComposeNodeSetters.centerHorizontally;
             Object ps = composer.rememberedValue();
-            EmptyMarker sentinel = ComposerEmpty.INSTANCE;
+            EmptyMarker sentinel = Composer.Empty;
             InteractionSourceHolder src = (InteractionSourceHolder) (ps == sentinel
                     ? HashUtils.newInteractionSource(composer) : ps);
-            StateHolder pressed = Interactions.collectPressed(src, composer, 6);
-            AnimatedValue anim = Animations.animateFloat(
+            MutableState pressed = Interactions.collectPressed(src, composer, 6);
+            androidx.compose.runtime.State anim = Animations.animateFloat(
                     ((Boolean) pressed.getValue()).booleanValue() ? 1.0f : 0.0f,
                     Invalidator.spring(160, 6, null),
                     "press", composer, 3072, 20);
@@ -256,20 +257,20 @@ public abstract class ReadingPlanComposables {
                 composer.updateRememberedValue(trackAction);
             }
             Function1 trackFn = (Function1) trackAction;
-            Dispatcher combined = ModifierEffects.clickableWithSource(
+            Modifier combined = ModifierEffects.clickableWithSource(
                     LayoutModifiers.withLayer(EmptyModifier.INSTANCE, trackFn),
-                    src, null, true, new ClickRole(0), onClick, 8).then(modifier);
+                    src, null, true, new Role(0), onClick, 8).then(modifier);
             // Repacks the $dirty bits for the column and the body. Spacing moves from bits 13-15
             // to 4-6, vertical from 10-12 to 7-9, and body from 16-18 to 10-12. For example, a
             // changed spacing (0x4000) becomes 0x20 here.
             int columnBits = (($dirty >> 6) & 0x1C00)
                     | (($dirty >> 9) & 0x70)
                     | (($dirty >> 3) & 0x380);
-            LayoutBox column = BoxLayouts.columnPolicy(
+            MeasurePolicy column = BoxLayouts.columnPolicy(
                     spacing, $vertical, composer, (columnBits >> 3) & 0x7E);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap lmap = composer.currentCompositionLocalScope();
-            Dispatcher mods = LayoutHelpers.withCompositionScope(composer, combined);
+            LocalValueMap lmap = composer.currentCompositionLocalScope();
+            Modifier mods = LayoutHelpers.withCompositionScope(composer, combined);
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) composer.createNode(ComposeNodes.constructor);
@@ -289,7 +290,7 @@ public abstract class ReadingPlanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PressableUpdater(
                     onClick, modifier, enabled, $vertical,
@@ -297,9 +298,9 @@ public abstract class ReadingPlanComposables {
         }
     }
 
-    public static final void card(Function0 onClick, Dispatcher modifier, boolean bold,
+    public static final void card(Function0 onClick, Modifier modifier, boolean bold,
             ContentLambda content, Composer composer, int $changed, int defaultsFlags) {
-        Dispatcher $modifier = modifier;
+        Modifier $modifier = modifier;
         boolean isSelected = bold;
         Function0 marker = onClick;
         marker.getClass();
@@ -334,7 +335,7 @@ public abstract class ReadingPlanComposables {
                     null, null, null, content,
                     composer, ($dirty & 1022) | ($dirty << 18) & 0x70000000, 480);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardUpdater(marker, $modifier, isSelected,
                     content, $changed, defaultsFlags);
@@ -361,7 +362,7 @@ public abstract class ReadingPlanComposables {
         if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker nil = ComposerEmpty.INSTANCE;
+            EmptyMarker nil = Composer.Empty;
             // The placeholder is stored in the slot table on first use, so the same instance
             // survives recompositions.
             if ((defaultsFlags & 8) != 0) {
@@ -383,13 +384,13 @@ public abstract class ReadingPlanComposables {
                 if (!state.isSelected(cast.index, cast.ref)) unread.add(e);
             }
             boolean op = state.isUnavailable(day);
-            LayoutBox outerColumn = BoxLayouts.columnPolicy(
-                    new PaddingSpec(14.0f, true, new IllegalStateHelper((byte) 0)),
+            MeasurePolicy outerColumn = BoxLayouts.columnPolicy(
+                    new SpacedArrangement(14.0f, true, new IllegalStateHelper((byte) 0)),
                     ComposeNodeSetters.centerHorizontally, composer, 6);
             int oHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap oScope = composer.currentCompositionLocalScope();
-            Dispatcher empty = EmptyModifier.INSTANCE;
-            Dispatcher oMod = LayoutHelpers.withCompositionScope(composer, empty);
+            LocalValueMap oScope = composer.currentCompositionLocalScope();
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier oMod = LayoutHelpers.withCompositionScope(composer, empty);
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -406,14 +407,14 @@ public abstract class ReadingPlanComposables {
             ResultChecker.init(composer);
             NodeSetter setMod = ComposeNodeSetters.setModifier;
             ResultChecker.set(setMod, composer, oMod);
-            Dispatcher bodyMod = SizeModifiers.fillMaxWidth(empty, 1.0f);
-            VerticalAlignment centerVertically = ComposeNodeSetters.centerVertically;
-            RowPolicy bodyRow = RowLayouts.rowPolicy(
-                    new PaddingSpec(8.0f, true, new IllegalStateHelper((byte) 0)),
+            Modifier bodyMod = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Alignment.Vertical centerVertically = ComposeNodeSetters.centerVertically;
+            MeasurePolicy bodyRow = RowLayouts.rowPolicy(
+                    new SpacedArrangement(8.0f, true, new IllegalStateHelper((byte) 0)),
                     centerVertically, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap iScope = composer.currentCompositionLocalScope();
-            Dispatcher iMod = LayoutHelpers.withCompositionScope(composer, bodyMod);
+            LocalValueMap iScope = composer.currentCompositionLocalScope();
+            Modifier iMod = LayoutHelpers.withCompositionScope(composer, bodyMod);
             composer.startNode();
             if (composer.inserting) composer.createNode(ctor1);
             else composer.useNode();
@@ -421,7 +422,7 @@ public abstract class ReadingPlanComposables {
             ResultChecker.set(setLocals, composer, iScope);
             HashUtils.setKeyHash(iHash, composer, setKey, composer);
             ResultChecker.set(setMod, composer, iMod);
-            sectionHeader(dateLabel(state, day), new WeightModifier(1.0f, true), composer, 0, 0);
+            sectionHeader(dateLabel(state, day), new LayoutWeightElement(1.0f, true), composer, 0, 0);
             // Java evaluates this from left to right, so the subtraction runs before the first
             // string joins in. With 5 entries and 2 unread the result is "3 of 5 read".
             String progress = day.count() - unread.size() + " of " + day.count() + " read";
@@ -438,12 +439,12 @@ public abstract class ReadingPlanComposables {
                 // Each branch has its own replaceable group key. Flipping op then replaces the
                 // slot contents instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(395243899);
-                RowPolicy doneRow = RowLayouts.rowPolicy(
-                        new PaddingSpec(8.0f, true, new IllegalStateHelper((byte) 0)),
+                MeasurePolicy doneRow = RowLayouts.rowPolicy(
+                        new SpacedArrangement(8.0f, true, new IllegalStateHelper((byte) 0)),
                         centerVertically, composer, 54);
                 int dHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap dScope = composer.currentCompositionLocalScope();
-                Dispatcher dMod = LayoutHelpers.withCompositionScope(composer, empty);
+                LocalValueMap dScope = composer.currentCompositionLocalScope();
+                Modifier dMod = LayoutHelpers.withCompositionScope(composer, empty);
                 composer.startNode();
                 if (composer.inserting) composer.createNode(ctor1);
                 else composer.useNode();
@@ -451,11 +452,11 @@ public abstract class ReadingPlanComposables {
                 ResultChecker.set(setLocals, composer, dScope);
                 HashUtils.setKeyHash(dHash, composer, setKey, composer);
                 ResultChecker.set(setMod, composer, dMod);
-                IconImage check = Widgets.checkIcon();
+                b01 check = Widgets.checkIcon();
                 long primary = palette.primary;
                 IconViews.render(check, null, SizeModifiers.size(empty, 22.0f), primary, composer, 432, 0);
                 String doneTitle = state.isPlanDone() ? "Plan complete" : "Reading complete";
-                FontWeightSpec weight = TypeScale.semiBold;
+                FontWeight weight = TypeScale.semiBold;
                 long labelSize = TypeScale.labelSize;
                 TextViews.render(doneTitle, null, palette.primary,
                         null, labelSize, null,
@@ -481,7 +482,7 @@ public abstract class ReadingPlanComposables {
                     composer.updateRememberedValue(vb);
                 }
                 String refText = TextJoiner.join(names, (Function1) vb);
-                FontWeightSpec weight = TypeScale.semiBold;
+                FontWeight weight = TypeScale.semiBold;
                 long labelSize = TypeScale.labelSize;
                 TextViews.render(refText, null, palette.text,
                         null, labelSize, null,
@@ -508,7 +509,7 @@ public abstract class ReadingPlanComposables {
                     composer.updateRememberedValue(r3);
                 }
                 Function0 r6 = (Function0) r3;
-                Dispatcher r7 = SizeModifiers.defaultMinSize(
+                Modifier r7 = SizeModifiers.defaultMinSize(
                         SizeModifiers.fillMaxWidth(empty, 1.0f),
                         48.0f, 0.0f, 2);
                 card(r6, r7, false,
@@ -561,7 +562,7 @@ public abstract class ReadingPlanComposables {
                         d3 = new WorkTask(openFn, vm, state, nextState);
                         composer.updateRememberedValue(d3);
                     }
-                    Dispatcher d7 = SizeModifiers.defaultMinSize(empty, 44.0f, 0.0f, 2);
+                    Modifier d7 = SizeModifiers.defaultMinSize(empty, 44.0f, 0.0f, 2);
                     Buttons.textButton((Function0) d3, d7, false, null, null, null,
                             CompositionLambdas.composableLambda(2105157921,
                                     new PlanDayContent(nextState, state, fs, (byte) 11), composer),
@@ -578,7 +579,7 @@ public abstract class ReadingPlanComposables {
             }
             composer.endGroup(true);
         }
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new DayCardUpdater(
                     state, day, scope, openFn,
@@ -593,27 +594,27 @@ public abstract class ReadingPlanComposables {
                 | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             FontSource fs = (FontSource) composer.consume(LocalFontSource.INSTANCE);
-            Dispatcher empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             // The start padding is the density spacing plus 12, and the end padding is the spacing
             // alone. The row is held to a minimum size of 44.
-            Dispatcher hit = SizeModifiers.defaultMinSize(
+            Modifier hit = SizeModifiers.defaultMinSize(
                     LayoutModifiers.paddingWithDefaults(
                             ModifierEffects.clickable(
                                     SizeModifiers.fillMaxWidth(empty, 1.0f),
                                     false, null,
-                                    new ClickRole(0),
+                                    new Role(0),
                                     onToggle, 11),
                             DensityCompose.getSpacing(composer) + 12.0f,
                             0.0f, DensityCompose.getSpacing(composer),
                             0.0f, 10),
                     44.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = ComposeNodeSetters.centerVertically;
-            RowPolicy anchorRow = RowLayouts.rowPolicy(
-                    new PaddingSpec(12.0f, true, new IllegalStateHelper((byte) 0)),
+            Alignment.Vertical centerVertically = ComposeNodeSetters.centerVertically;
+            MeasurePolicy anchorRow = RowLayouts.rowPolicy(
+                    new SpacedArrangement(12.0f, true, new IllegalStateHelper((byte) 0)),
                     centerVertically, composer, 54);
             int d4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap d5 = composer.currentCompositionLocalScope();
-            Dispatcher d6 = LayoutHelpers.withCompositionScope(composer, hit);
+            LocalValueMap d5 = composer.currentCompositionLocalScope();
+            Modifier d6 = LayoutHelpers.withCompositionScope(composer, hit);
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) composer.createNode(ComposeNodes.constructor);
@@ -628,15 +629,15 @@ public abstract class ReadingPlanComposables {
             // removing the icon inside one group.
             composer.startReplaceableGroup(selected ? -1958710038 : -1958604328);
             if (selected) {
-                IconImage r9 = Widgets.checkIcon();
+                b01 r9 = Widgets.checkIcon();
                 long r10 = fs.palette.primary;
-                Dispatcher r12 = SizeModifiers.size(empty, 20.0f);
+                Modifier r12 = SizeModifiers.size(empty, 20.0f);
                 IconViews.render(r9, null, r12, r10, composer, 432, 0);
             }
             composer.endGroup(false);
             long r14 = TypeScale.bodySize;
             long r13 = fs.palette.text;
-            TextViews.render(label, new WeightModifier(1.0f, true), r13, null,
+            TextViews.render(label, new LayoutWeightElement(1.0f, true), r13, null,
                     r14, null,
                     null, null, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -646,7 +647,7 @@ public abstract class ReadingPlanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DisclosureUpdate(label, selected, onToggle, $changed, (byte) 1);
         }
@@ -663,26 +664,26 @@ public abstract class ReadingPlanComposables {
             FontSource fs = (FontSource) composer.consume(LocalFontSource.INSTANCE);
             // The target angle is 180 when expanded and 0 when collapsed. The spring animates
             // between them, and the chevron reads the current value.
-            AnimatedValue angle = Animations.animateFloat(
+            androidx.compose.runtime.State angle = Animations.animateFloat(
                     expanded ? 180.0f : 0.0f, Invalidator.spring(160, 6, null), "disclosure",
                     composer, 3072, 20);
-            Dispatcher empty = EmptyModifier.INSTANCE;
-            Dispatcher disclosureMod = SizeModifiers.defaultMinSize(
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier disclosureMod = SizeModifiers.defaultMinSize(
                     LayoutModifiers.paddingHorizontal(
                             ModifierEffects.clickable(
                                     SizeModifiers.fillMaxWidth(empty, 1.0f),
                                     false, null,
-                                    new ClickRole(0),
+                                    new Role(0),
                                     onClick, 11),
                             DensityCompose.getSpacing(composer),
                             0.0f, 2),
                     44.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = ComposeNodeSetters.centerVertically;
-            RowPolicy row = RowLayouts.rowPolicy(
+            Alignment.Vertical centerVertically = ComposeNodeSetters.centerVertically;
+            MeasurePolicy row = RowLayouts.rowPolicy(
                     LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int c4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap c5 = composer.currentCompositionLocalScope();
-            Dispatcher c6 = LayoutHelpers.withCompositionScope(composer, disclosureMod);
+            LocalValueMap c5 = composer.currentCompositionLocalScope();
+            Modifier c6 = LayoutHelpers.withCompositionScope(composer, disclosureMod);
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) composer.createNode(ComposeNodes.constructor);
@@ -695,12 +696,12 @@ public abstract class ReadingPlanComposables {
             ResultChecker.set(ComposeNodeSetters.setModifier, composer, c6);
             long bodySize = TypeScale.bodySize;
             long bodyColor = fs.palette.text;
-            TextViews.render(label, new WeightModifier(1.0f, true), bodyColor, null,
+            TextViews.render(label, new LayoutWeightElement(1.0f, true), bodyColor, null,
                     bodySize, null, null, null,
                     0L, null, 0L, 0,
                     false, 0, 0, null, null,
                     composer, ($dirty & 14) | 0x6000, 0, 262120);
-            IconImage chev = Widgets.chevronDownIcon();
+            b01 chev = Widgets.chevronDownIcon();
             long hintColor = fs.palette.textSecondary;
             // The chevron turns with the animated angle.
             IconViews.render(chev, null,
@@ -710,7 +711,7 @@ public abstract class ReadingPlanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DisclosureUpdate(label, expanded, onClick, $changed, (byte) 2);
         }
@@ -731,7 +732,7 @@ public abstract class ReadingPlanComposables {
             SheetStateHolder modalState = ModalBottomSheetKt.rememberSheetState(
                     true, null, composer, 6, 2);
             Object existingScope = composer.rememberedValue();
-            EmptyMarker nil = ComposerEmpty.INSTANCE;
+            EmptyMarker nil = Composer.Empty;
             // The coroutine scope is remembered with no keys, so it lives as long as this call
             // site stays in the composition.
             if (existingScope == nil) {
@@ -748,7 +749,7 @@ public abstract class ReadingPlanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new SelectionSheetUpdater(
                     heading, notice, subjects, onPick, $changed, (byte) 6);
@@ -769,12 +770,12 @@ public abstract class ReadingPlanComposables {
                     composer.consume(LocalFontSource.INSTANCE);
             Object[] emptyKeys = new Object[0];
             Object navBack = composer.rememberedValue();
-            EmptyMarker sentinel = ComposerEmpty.INSTANCE;
+            EmptyMarker sentinel = Composer.Empty;
             if (navBack == sentinel) {
                 navBack = new StateProvider((byte) 5);
                 composer.updateRememberedValue(navBack);
             }
-            StateHolder goBack = (StateHolder) MutableStates.remember(
+            MutableState goBack = (MutableState) MutableStates.remember(
                     emptyKeys, (Function0) navBack, composer, 48);
             Object[] emptyKeys2 = new Object[0];
             Object navForward = composer.rememberedValue();
@@ -782,7 +783,7 @@ public abstract class ReadingPlanComposables {
                 navForward = new StateProvider((byte) 1);
                 composer.updateRememberedValue(navForward);
             }
-            StateHolder goForward = (StateHolder) MutableStates.remember(
+            MutableState goForward = (MutableState) MutableStates.remember(
                     emptyKeys2, (Function0) navForward, composer, 48);
             Iterable rawPlans = vm.getBookList();
             ArrayList activePlans = new ArrayList<>();
@@ -808,7 +809,7 @@ public abstract class ReadingPlanComposables {
             Function2 a5 = (Function2) a3;
             // Starts from the empty placeholder and produces again whenever the reader filter or
             // the count changes.
-            StateHolder planCatalog = StreamUtils.produceState(
+            MutableState planCatalog = StreamUtils.produceState(
                     Placeholders.emptyValue, readerFilter, catCount, a5, composer, 6);
             long a6 = fs.palette.bg;
             InsetSpec a7 = ModifierEffects.insets(0, 14);
@@ -824,7 +825,7 @@ public abstract class ReadingPlanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new SwitchComposeLambda(
                     scope, target, onPlanSelected, $changed, (byte) 13);
@@ -841,22 +842,22 @@ public abstract class ReadingPlanComposables {
             FontSource fs = (FontSource) composer.consume(LocalFontSource.INSTANCE);
             float spacing = DensityCompose.getSpacing(composer);
             float spacingV = DensityCompose.getSpacing(composer);
-            Dispatcher empty = EmptyModifier.INSTANCE;
-            Dispatcher wrapper = LayoutModifiers.clip(
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier wrapper = LayoutModifiers.clip(
                     SizeModifiers.fillMaxWidth(
                             LayoutModifiers.padding(empty, spacing, 8.0f, spacingV, 16.0f),
                             1.0f),
                     PlanShapes.cardShape);
             SurfaceColors palette = fs.palette;
-            Dispatcher padded = LayoutModifiers.paddedAll(
+            Modifier padded = LayoutModifiers.paddedAll(
                     ModifierEffects.background(wrapper, palette.surface, Invalidator.rectangleShape),
                     20.0f);
-            LayoutBox illustration = BoxLayouts.columnPolicy(
-                    new PaddingSpec(18.0f, true, new IllegalStateHelper((byte) 0)),
+            MeasurePolicy illustration = BoxLayouts.columnPolicy(
+                    new SpacedArrangement(18.0f, true, new IllegalStateHelper((byte) 0)),
                     ComposeNodeSetters.centerHorizontally, composer, 6);
             int sprinkleKey1 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap sprinkleLocal = composer.currentCompositionLocalScope();
-            Dispatcher sprinkleMod = LayoutHelpers.withCompositionScope(composer, padded);
+            LocalValueMap sprinkleLocal = composer.currentCompositionLocalScope();
+            Modifier sprinkleMod = LayoutHelpers.withCompositionScope(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) composer.createNode(ComposeNodes.constructor);
@@ -870,7 +871,7 @@ public abstract class ReadingPlanComposables {
             Headline.statusIllustration(StatusKind.PlansEmpty, 72.0f, null, composer, 390);
             // hasPlans chooses the first text and false chooses the second.
             String ctaLabel = hasPlans ? "Make room for reading." : "Ready for your next plan?";
-            FontWeightSpec ctaWeight = TypeScale.semiBold;
+            FontWeight ctaWeight = TypeScale.semiBold;
             long ctaSize = TypeScale.titleSize;
             TextViews.render(ctaLabel, null, palette.text, null,
                     ctaSize, null, null, ctaWeight, 0L, null,
@@ -883,7 +884,7 @@ public abstract class ReadingPlanComposables {
                     null, null, 0L, null,
                     MutableStates.sp(21), 0, false, 0, 0,
                     null, null, composer, 24582, 48, 260074);
-            Dispatcher heightBias = SizeModifiers.defaultMinSize(
+            Modifier heightBias = SizeModifiers.defaultMinSize(
                     SizeModifiers.fillMaxWidth(empty, 1.0f), 44.0f, 0.0f, 2);
             card(onCreatePlan, heightBias, bold,
                     PlanButtonContents.emptyStateAction,
@@ -894,14 +895,14 @@ public abstract class ReadingPlanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlansEmptyUpdate(hasPlans, bold, onCreatePlan, $changed, (byte) 0);
         }
     }
 
     public static final void plansScreen(
-            Scope scope, Dispatcher modifier,
+            Scope scope, Modifier modifier,
             Composer composer, int $changed) {
         scope.getClass();
         composer.startRestartGroup(600148086);
@@ -911,14 +912,14 @@ public abstract class ReadingPlanComposables {
             FontSource fs = (FontSource) composer.consume(LocalFontSource.INSTANCE);
             Object[] keysA = new Object[0];
             Object stateA = composer.rememberedValue();
-            EmptyMarker sentinel = ComposerEmpty.INSTANCE;
+            EmptyMarker sentinel = Composer.Empty;
             if (stateA == sentinel) {
                 stateA = new StateProvider((byte) 3);
                 composer.updateRememberedValue(stateA);
             }
             // Both state holders are remembered with empty key arrays, so they are created once
             // per call site.
-            StateHolder planRef = (StateHolder) MutableStates.remember(
+            MutableState planRef = (MutableState) MutableStates.remember(
                     keysA, (Function0) stateA, composer, 48);
             Object[] keysB = new Object[0];
             Object stateB = composer.rememberedValue();
@@ -926,14 +927,14 @@ public abstract class ReadingPlanComposables {
                 stateB = new StateProvider((byte) 4);
                 composer.updateRememberedValue(stateB);
             }
-            StateHolder createMode = (StateHolder) MutableStates.remember(
+            MutableState createMode = (MutableState) MutableStates.remember(
                     keysB, (Function0) stateB, composer, 48);
             Object stateC = composer.rememberedValue();
             if (stateC == sentinel) {
                 stateC = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(stateC);
             }
-            StateHolder errorBag = (StateHolder) stateC;
+            MutableState errorBag = (MutableState) stateC;
             // The back handler is active only while a page index is set. A null index means no
             // plan is open.
             boolean onTop2 = (Integer) planRef.getValue() != null;
@@ -946,7 +947,7 @@ public abstract class ReadingPlanComposables {
             }
             LayoutHelpers.backHandler(onTop2, (Function0) handlerObj, composer, 0);
             Integer pageIndex = (Integer) planRef.getValue();
-            Dispatcher paddedWrap = ModifierEffects.background(
+            Modifier paddedWrap = ModifierEffects.background(
                     SizeModifiers.FILL_MAX_SIZE, fs.palette.bg,
                     Invalidator.rectangleShape);
             Object completeHandler = composer.rememberedValue();
@@ -992,7 +993,7 @@ public abstract class ReadingPlanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new PlansScreenUpdater(scope, modifier, $changed, (byte) 0);
         }
@@ -1000,7 +1001,7 @@ public abstract class ReadingPlanComposables {
 
     public static final void planCard(
             DayPickerState plan, Scope scope, Function0 onSelect,
-            Dispatcher modifier, Composer composer, int $changed) {
+            Modifier modifier, Composer composer, int $changed) {
         plan.getClass();
         scope.getClass();
         onSelect.getClass();
@@ -1014,7 +1015,7 @@ public abstract class ReadingPlanComposables {
         // static.
         if (composer.shouldExecute($dirty & 1,
                 ($dirty & 0x2493) != 9362)) {
-            CompositionKey provider = LocalFontSource.INSTANCE;
+            CompositionLocal provider = LocalFontSource.INSTANCE;
             FontSource fs = (FontSource) composer.consume(provider);
             // Provides the current font source again around the item content.
             CompositionUtils.provide(provider.provides(fs),
@@ -1026,7 +1027,7 @@ public abstract class ReadingPlanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new PlanItemUpdater(plan, scope, onSelect, modifier, $changed, (byte) 0);
         }
@@ -1034,7 +1035,7 @@ public abstract class ReadingPlanComposables {
 
     public static final void planChapterRow(
             DayPickerState plan, Scope scope, Function0 onSelect,
-            Dispatcher modifier, Composer composer, int $changed) {
+            Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(499071822);
         int $dirty = $changed
                 | (composer.changedInstance(plan) ? 4 : 2)
@@ -1045,14 +1046,14 @@ public abstract class ReadingPlanComposables {
         if (composer.shouldExecute($dirty & 1,
                 ($dirty & 0x493) != 1170)) {
             FontSource fs = (FontSource) composer.consume(LocalFontSource.INSTANCE);
-            Dispatcher outer = LayoutModifiers.paddedAll(
+            Modifier outer = LayoutModifiers.paddedAll(
                     SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f);
-            LayoutBox flow = BoxLayouts.columnPolicy(
-                    new PaddingSpec(18.0f, true, new IllegalStateHelper((byte) 0)),
+            MeasurePolicy flow = BoxLayouts.columnPolicy(
+                    new SpacedArrangement(18.0f, true, new IllegalStateHelper((byte) 0)),
                     ComposeNodeSetters.centerHorizontally, composer, 6);
             int lineKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap lineLocal = composer.currentCompositionLocalScope();
-            Dispatcher lineMod = LayoutHelpers.withCompositionScope(composer, outer);
+            LocalValueMap lineLocal = composer.currentCompositionLocalScope();
+            Modifier lineMod = LayoutHelpers.withCompositionScope(composer, outer);
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean lineInserting = composer.inserting;
@@ -1069,27 +1070,27 @@ public abstract class ReadingPlanComposables {
             ResultChecker.init(composer);
             NodeSetter m4 = ComposeNodeSetters.setModifier;
             ResultChecker.set(m4, composer, lineMod);
-            Dispatcher empty = EmptyModifier.INSTANCE;
-            Dispatcher clickArea = ModifierEffects.clickable(
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier clickArea = ModifierEffects.clickable(
                     SizeModifiers.fillMaxWidth(empty, 1.0f),
-                    false, null, new ClickRole(0), onSelect, 11);
+                    false, null, new Role(0), onSelect, 11);
             boolean planChanged = composer.changedInstance(plan);
             Object semanticsAction = composer.rememberedValue();
             // The semantics action captures the plan, so it is rebuilt when the plan instance
             // changes.
-            if (planChanged || semanticsAction == ComposerEmpty.INSTANCE) {
+            if (planChanged || semanticsAction == Composer.Empty) {
                 semanticsAction = new PlanSemantics(plan, (byte) 4);
                 composer.updateRememberedValue(semanticsAction);
             }
-            Dispatcher headerMod = SizeModifiers.defaultMinSize(
+            Modifier headerMod = SizeModifiers.defaultMinSize(
                     Semantics.semantics(clickArea, false, (Function1) semanticsAction),
                     44.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = ComposeNodeSetters.centerVertically;
-            RowPolicy headerRow = RowLayouts.rowPolicy(
+            Alignment.Vertical centerVertically = ComposeNodeSetters.centerVertically;
+            MeasurePolicy headerRow = RowLayouts.rowPolicy(
                     LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocal = composer.currentCompositionLocalScope();
-            Dispatcher rowMod = LayoutHelpers.withCompositionScope(composer, headerMod);
+            LocalValueMap rowLocal = composer.currentCompositionLocalScope();
+            Modifier rowMod = LayoutHelpers.withCompositionScope(composer, headerMod);
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -1098,10 +1099,10 @@ public abstract class ReadingPlanComposables {
             HashUtils.setKeyHash(rowKey, composer, m3, composer);
             ResultChecker.set(m4, composer, rowMod);
             String title = plan.config.title;
-            FontWeightSpec weight = TypeScale.semiBold;
+            FontWeight weight = TypeScale.semiBold;
             long titleSize = TypeScale.titleSize;
             SurfaceColors palette = fs.palette;
-            TextViews.render(title, new WeightModifier(1.0f, true),
+            TextViews.render(title, new LayoutWeightElement(1.0f, true),
                     palette.text, null,
                     titleSize, null,
                     null, weight, 0L, null,
@@ -1109,7 +1110,7 @@ public abstract class ReadingPlanComposables {
                     null, composer,
                     12607488, 0, 261992);
             long iconColor = palette.textSecondary;
-            Dispatcher chevMod = SizeModifiers.size(empty, 18.0f);
+            Modifier chevMod = SizeModifiers.size(empty, 18.0f);
             IconViews.render(IconSet.chevronRight(), null, chevMod, iconColor,
                     composer, 432, 0);
             composer.endGroup(true);
@@ -1141,7 +1142,7 @@ public abstract class ReadingPlanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new PlanItemUpdater(plan, scope, onSelect, modifier, $changed, (byte) 1);
         }

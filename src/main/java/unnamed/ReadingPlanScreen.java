@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.State;
 
 public final class ReadingPlanScreen implements Function3 {
 
@@ -18,7 +21,7 @@ public final class ReadingPlanScreen implements Function3 {
     public final Object first;
     public final Object second;
 
-    public ReadingPlanScreen(Animation animation, FontSource fontSource, Object obj, byte b) {
+    public ReadingPlanScreen(State animation, FontSource fontSource, Object obj, byte b) {
         this.id = b;
         this.first = animation;
         this.third = fontSource;
@@ -50,7 +53,7 @@ public final class ReadingPlanScreen implements Function3 {
         DayItem day = ((CurrentDay) first).day;
         DayPickerState state = (DayPickerState) second;
         Palette palette = ((FontSource) third).palette;
-        DrawContext2 $composer = (DrawContext2) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             $composer.skipToGroupEnd();
@@ -61,7 +64,7 @@ public final class ReadingPlanScreen implements Function3 {
             TextComposables.text(label, null, palette.primary, null, textColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Spacer.spacer($composer, Modifier.height(empty, 8.0f));
-            ImageVector arrow = Invalidator.arrowIcon();
+            b01 arrow = Invalidator.arrowIcon();
             long iconColor = palette.primary;
             IconComposables.icon(arrow, null, Modifier.size(empty, 18.0f), iconColor, $composer, 432, 0);
         }
@@ -73,7 +76,7 @@ public final class ReadingPlanScreen implements Function3 {
         Destination destination = (Destination) third;
         String title = (String) first;
         ItemScope scope = (ItemScope) obj;
-        DrawContext2 $composer = (DrawContext2) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         if (($changed & 6) == 0) {
             $changed |= $composer.changed(scope) ? 4 : 2;
@@ -83,18 +86,18 @@ public final class ReadingPlanScreen implements Function3 {
         } else {
             FontSource fontSource = (FontSource) $composer.consume(ThemeLocals.fontSource);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            TextStyle3 fillWidth = ItemScope.itemModifier(scope, Modifier.fillWidth(empty, 1.0f));
+            Modifier fillWidth = ItemScope.itemModifier(scope, Modifier.fillWidth(empty, 1.0f));
             boolean invalid = $composer.changed(navigator) | $composer.changedInstance(destination);
             Object value = $composer.rememberedValue();
             if (invalid || value == Composer.Empty) {
                 value = new NavigateAction(navigator, destination, (byte) 10);
                 $composer.updateRememberedValue(value);
             }
-            TextStyle3 rowModifier = Paddings.paddingSymmetricOrDefault(Modifier.minHeight(BoxComposable.clickable(fillWidth, false, null, null, (Function0) value, 15), 44.0f, 0.0f, 2), 0.0f, 8.0f, 1);
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new ArrangementSpacing(12.0f, true, new IllegalStateHelper((byte) 0)), Alignments.center, $composer, 54);
+            Modifier rowModifier = Paddings.paddingSymmetricOrDefault(Modifier.minHeight(BoxComposable.clickable(fillWidth, false, null, null, (Function0) value, 15), 44.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            MeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper((byte) 0)), Alignments.center, $composer, 54);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            PersistentHashMap localMap = $composer.currentCompositionLocalMap();
-            TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, rowModifier);
+            LocalValueMap localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.withCompositionScope($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeNode.Constructor);
@@ -106,13 +109,13 @@ public final class ReadingPlanScreen implements Function3 {
             ResultUtils.set(Alignments.setCompositeKeyHash, $composer, Integer.valueOf(keyHash));
             ResultUtils.endUpdate($composer);
             ResultUtils.set(Alignments.setModifier, $composer, materialized);
-            ImageVector leadingIcon = NavIcons.leadingIcon();
+            b01 leadingIcon = NavIcons.leadingIcon();
             Palette palette = fontSource.palette;
             Palette textPalette = fontSource.palette;
             IconComposables.icon(leadingIcon, null, Modifier.size(empty, 20.0f), palette.primary, $composer, 432, 0);
-            TextComposables.text("Go to " + title, new TextEmphasis(1.0f, true), textPalette.text, null, LinkDefaults.textColor, null, ButtonColors.defaultColors, LayoutDefaults.defaultShape, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261928);
+            TextComposables.text("Go to " + title, new LayoutWeightElement(1.0f, true), textPalette.text, null, LinkDefaults.textColor, null, FontWeight.defaultColors, LayoutDefaults.defaultShape, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261928);
             Spacer.spacer($composer, Modifier.height(empty, 8.0f));
-            ImageVector arrow = Invalidator.arrowIcon();
+            b01 arrow = Invalidator.arrowIcon();
             long arrowColor = Colors.withAlpha(0.7f, textPalette.textSecondary);
             IconComposables.icon(arrow, null, Modifier.size(empty, 14.0f), arrowColor, $composer, 432, 0);
             $composer.endReplaceableGroup(true);
@@ -121,11 +124,11 @@ public final class ReadingPlanScreen implements Function3 {
     }
 
     private final Object renderPlanDayList(Object obj, Object obj2, Object obj3) {
-        State selectedTab = (Animation) first;
+        State selectedTab = (State) first;
         Function1 onSelect = (Function1) second;
         FontSource fontSource = (FontSource) third;
         SegmentedRowScope scope = (SegmentedRowScope) obj;
-        DrawContext2 $composer = (DrawContext2) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         int dirty = ($changed & 6) == 0 ? $changed | ($composer.changed(scope) ? 4 : 2) : $changed;
         if (!$composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -169,7 +172,7 @@ public final class ReadingPlanScreen implements Function3 {
         byte b = this.id;
         int _changed = 4;
         Unit unit = null;
-        EmptySlot empty = Composer.Empty;
+        EmptyMarker empty = Composer.Empty;
         NodeFactory constructor = ComposeNode.Constructor;
         EmptyModifier empty2 = EmptyModifier.INSTANCE;
         Unit unit2 = Unit.INSTANCE;
@@ -181,16 +184,16 @@ public final class ReadingPlanScreen implements Function3 {
                 String label = (String) first;
                 String description = (String) second;
                 FontSource fontSource = (FontSource) third;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextStyle3 padding = Paddings.paddingSymmetric(empty2, 16.0f, 10.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(4.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
+                    Modifier padding = Paddings.paddingSymmetric(empty2, 16.0f, 10.0f);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    PersistentHashMap localMap = $composer.currentCompositionLocalMap();
-                    TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, padding);
+                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeInternals.withCompositionScope($composer, padding);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -225,7 +228,7 @@ public final class ReadingPlanScreen implements Function3 {
                 ReaderMode mode = (ReaderMode) second;
                 List entries = (List) third;
                 String message = (String) first;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
@@ -245,7 +248,7 @@ public final class ReadingPlanScreen implements Function3 {
                         } else if (entry instanceof PrayerEntry) {
                             prayers++;
                         } else {
-                            IllegalStateHelper.fail();
+                            Assertions.fail();
                             return unit;
                         }
                     }
@@ -264,7 +267,7 @@ public final class ReadingPlanScreen implements Function3 {
                             labels = Lists.singletonList(TextHelpers.pluralize(prayers, "passage to pray with", "passages to pray with"));
                             break;
                         default:
-                            IllegalStateHelper.fail();
+                            Assertions.fail();
                             return unit;
                     }
                     ArrayList presentLabels = new ArrayList<>();
@@ -274,7 +277,7 @@ public final class ReadingPlanScreen implements Function3 {
                         }
                     }
                     String joined = CollectionUtils.joinToString(presentLabels, " · ", null, null, null, 62);
-                    TextStyle3 bottomPadding = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+                    Modifier bottomPadding = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 6.0f, 7);
                     ColorSpaceConstants.labelText(joined, message, bottomPadding, $composer, 384, 0);
                 }
                 return unit2;
@@ -283,7 +286,7 @@ public final class ReadingPlanScreen implements Function3 {
                 List flatItems = (List) first;
                 BibleDatabase repository = (BibleDatabase) second;
                 FontSource fontSource2 = (FontSource) third;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
@@ -299,31 +302,31 @@ public final class ReadingPlanScreen implements Function3 {
                             $composer.startReplaceableGroup(-1921475490);
                         }
                         $composer.endReplaceableGroup(false);
-                        TextStyle3 padding = Paddings.paddingSymmetric(empty2, 16.0f, 12.0f);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(8.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
+                        Modifier padding = Paddings.paddingSymmetric(empty2, 16.0f, 12.0f);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
-                        PersistentHashMap localMap = $composer.currentCompositionLocalMap();
-                        TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, padding);
+                        LocalValueMap localMap = $composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeInternals.withCompositionScope($composer, padding);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = Alignments.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = Alignments.setMeasurePolicy;
                         ResultUtils.set(setMeasurePolicy, $composer, rowPolicy);
-                        SetBlock setDensity = Alignments.setDensity;
+                        NodeSetter setDensity = Alignments.setDensity;
                         ResultUtils.set(setDensity, $composer, localMap);
-                        SetBlock setCompositeKeyHash = Alignments.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = Alignments.setCompositeKeyHash;
                         ResultUtils.set(setCompositeKeyHash, $composer, Integer.valueOf(keyHash));
                         ResultUtils.endUpdate($composer);
-                        SetBlock setModifier = Alignments.setModifier;
+                        NodeSetter setModifier = Alignments.setModifier;
                         ResultUtils.set(setModifier, $composer, materialized);
-                        TextStyle3 fillWidth = Modifier.fillWidth(empty2, 1.0f);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeInternals.ltrDirection, Alignments.top, $composer, 0);
+                        Modifier fillWidth = Modifier.fillWidth(empty2, 1.0f);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeInternals.ltrDirection, Alignments.top, $composer, 0);
                         int keyHash2 = Long.hashCode($composer.compositeKeyHash);
-                        PersistentHashMap localMap2 = $composer.currentCompositionLocalMap();
-                        TextStyle3 materialized2 = ComposeInternals.withCompositionScope($composer, fillWidth);
+                        LocalValueMap localMap2 = $composer.currentCompositionLocalMap();
+                        Modifier materialized2 = ComposeInternals.withCompositionScope($composer, fillWidth);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -338,7 +341,7 @@ public final class ReadingPlanScreen implements Function3 {
                         long titleColor = ButtonDefaults.titleColor;
                         ButtonColors colors = ButtonColors.textButtonColors;
                         Palette palette = fontSource2.palette;
-                        TextComposables.text(readingLabel, new TextEmphasis(1.0f, true), palette.textSecondary, null, titleColor, null, colors, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262056);
+                        TextComposables.text(readingLabel, new LayoutWeightElement(1.0f, true), palette.textSecondary, null, titleColor, null, colors, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262056);
                         LocalDate date = day.date;
                         if (date == null) {
                             $composer.startReplaceableGroup(877950802);
@@ -363,7 +366,7 @@ public final class ReadingPlanScreen implements Function3 {
                                 $composer.updateRememberedValue(value);
                             }
                             String line = TextHelpers.renderSegments(words, (Function1) value);
-                            Shape cornerShape = ButtonDefaults.cornerShape;
+                            ResultFactory cornerShape = ButtonDefaults.cornerShape;
                             long mutedColor = ButtonDefaults.mutedColor;
                             TextComposables.text(line, null, palette.text, null, mutedColor, null, null, cornerShape, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 261994);
                         }
@@ -378,7 +381,7 @@ public final class ReadingPlanScreen implements Function3 {
                 ArrayList options = (ArrayList) first;
                 PlanOption selected = (PlanOption) second;
                 PlanModeSetter onSetMode = (PlanModeSetter) third;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
@@ -409,15 +412,15 @@ public final class ReadingPlanScreen implements Function3 {
                 PlanSummary summary = (PlanSummary) second;
                 FontSource fontSource3 = (FontSource) third;
                 String language = (String) first;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ImageVector leadingIcon = summary.items.size() > 1 ? ScheduleRepository.listIcon() : Invalidator.circleIcon();
+                    b01 leadingIcon = summary.items.size() > 1 ? ScheduleRepository.listIcon() : Invalidator.circleIcon();
                     Palette palette = fontSource3.palette;
                     IconComposables.icon(leadingIcon, null, Modifier.size(empty2, 22.0f), palette.primary, $composer, 432, 0);
-                    TextComposables.text(summary.title, null, palette.text, null, ButtonDefaults.mutedColor, null, ButtonColors.defaultColors, ButtonDefaults.cornerShape, 0L, null, 0L, 2, false, 2, 2, null, null, $composer, 1572864, 221568, 208682);
+                    TextComposables.text(summary.title, null, palette.text, null, ButtonDefaults.mutedColor, null, FontWeight.defaultColors, ButtonDefaults.cornerShape, 0L, null, 0L, 2, false, 2, 2, null, null, $composer, 1572864, 221568, 208682);
                     TextComposables.text(language, null, palette.textSecondary, null, ButtonDefaults.titleColor, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241642);
                 }
                 return unit2;
@@ -426,16 +429,16 @@ public final class ReadingPlanScreen implements Function3 {
                 DayPickerState state = (DayPickerState) first;
                 DayItem day2 = (DayItem) second;
                 FontSource fontSource4 = (FontSource) third;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextStyle3 padding = Paddings.paddingEdgesExact(Modifier.fillWidth(empty2, 1.0f), 20.0f, 16.0f, 20.0f, 8.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(10.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
+                    Modifier padding = Paddings.paddingEdgesExact(Modifier.fillWidth(empty2, 1.0f), 20.0f, 16.0f, 20.0f, 8.0f);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    PersistentHashMap localMap = $composer.currentCompositionLocalMap();
-                    TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, padding);
+                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeInternals.withCompositionScope($composer, padding);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -464,10 +467,10 @@ public final class ReadingPlanScreen implements Function3 {
                 return unit2;
             }
             case 6: {
-                Animation expanded = (Animation) first;
+                State expanded = (State) first;
                 FontSource fontSource5 = (FontSource) third;
                 ArrayList items = (ArrayList) second;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
@@ -479,7 +482,7 @@ public final class ReadingPlanScreen implements Function3 {
                         $composer.updateRememberedValue(value);
                     }
                     Function0 setExpanded = (Function0) value;
-                    TextStyle3 minHeight = Modifier.minHeight(Paddings.paddingSymmetricOrDefault(empty2, 8.0f, 0.0f, 2), 44.0f, 0.0f, 2);
+                    Modifier minHeight = Modifier.minHeight(Paddings.paddingSymmetricOrDefault(empty2, 8.0f, 0.0f, 2), 44.0f, 0.0f, 2);
                     ButtonColorSet token = ButtonColorSet.INSTANCE;
                     Buttons.button(setExpanded, minHeight, false, null, Buttons.colors(0L, fontSource5.palette.primary, 0L, $composer, 13), null,
                             Async.composableLambda(658468586, new ExpandToggleAction(items, expanded, (byte) 0), $composer), $composer, 805306416, 492);
@@ -487,30 +490,30 @@ public final class ReadingPlanScreen implements Function3 {
                 return unit2;
             }
             case 7: {
-                Animation expanded2 = (Animation) first;
+                State expanded2 = (State) first;
                 FontSource fontSource6 = (FontSource) third;
                 DayPickerState state2 = (DayPickerState) second;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
                     float angle = ((Boolean) expanded2.getValue()).booleanValue() ? 180.0f : 0.0f;
                     State rotation = Animations.animateFloat(angle, Invalidator.tweenSpec(160, 6, null), "schedule", $composer, 3072, 20);
-                    TextStyle3 topPadding = Paddings.paddingEdges(Modifier.fillWidth(empty2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    InteractionHolder interactionHolder = new InteractionHolder(0);
+                    Modifier topPadding = Paddings.paddingEdges(Modifier.fillWidth(empty2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    MutableInteractionSource interactionHolder = InteractionSourceKt.MutableInteractionSource();
                     boolean invalid = $composer.changed(expanded2);
                     Object value = $composer.rememberedValue();
                     if (invalid || value == empty) {
                         value = new TogglePayload(expanded2, (byte) 26);
                         $composer.updateRememberedValue(value);
                     }
-                    TextStyle3 padded = Paddings.paddingSymmetricOrDefault(BoxComposable.clickable(topPadding, false, null, interactionHolder, (Function0) value, 11), LayoutDefaults.currentDensity($composer), 0.0f, 2);
-                    TextStyle3 minHeight = Modifier.minHeight(padded, 44.0f, 0.0f, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeInternals.ltrDirection, Alignments.center, $composer, 48);
+                    Modifier padded = Paddings.paddingSymmetricOrDefault(BoxComposable.clickable(topPadding, false, null, interactionHolder, (Function0) value, 11), LayoutDefaults.currentDensity($composer), 0.0f, 2);
+                    Modifier minHeight = Modifier.minHeight(padded, 44.0f, 0.0f, 2);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeInternals.ltrDirection, Alignments.center, $composer, 48);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    PersistentHashMap localMap = $composer.currentCompositionLocalMap();
-                    TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, minHeight);
+                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeInternals.withCompositionScope($composer, minHeight);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -522,10 +525,10 @@ public final class ReadingPlanScreen implements Function3 {
                     ResultUtils.set(Alignments.setCompositeKeyHash, $composer, Integer.valueOf(keyHash));
                     ResultUtils.endUpdate($composer);
                     ResultUtils.set(Alignments.setModifier, $composer, materialized);
-                    ImageVector listIcon = CachedIcons.listIcon;
+                    b01 listIcon = CachedIcons.listIcon;
                     // Builds the list icon once and caches it.
                     if (listIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder((byte) 16);
@@ -587,7 +590,7 @@ public final class ReadingPlanScreen implements Function3 {
                         path.lineTo(21.0f, 7.0f);
                         path.lineTo(7.0f, 7.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         listIcon = builder.build();
                         CachedIcons.listIcon = listIcon;
                     }
@@ -595,11 +598,11 @@ public final class ReadingPlanScreen implements Function3 {
                     IconComposables.icon(listIcon, null, Modifier.size(empty2, 20.0f), palette.primary, $composer, 432, 0);
                     Spacer.spacer($composer, Modifier.height(empty2, 8.0f));
                     String toggleLabel = ((Boolean) expanded2.getValue()).booleanValue() ? "Hide full schedule" : "View full schedule";
-                    TextComposables.text(toggleLabel, new TextEmphasis(1.0f, true), palette.primary, null, ButtonDefaults.mutedColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262120);
+                    TextComposables.text(toggleLabel, new LayoutWeightElement(1.0f, true), palette.primary, null, ButtonDefaults.mutedColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262120);
                     String countLabel = HashUtils.concatIntString(state2.items.size(), " readings");
                     TextComposables.text(countLabel, null, palette.primary, null, ButtonDefaults.titleColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262122);
                     Spacer.spacer($composer, Modifier.height(empty2, 6.0f));
-                    ImageVector flipped = Surface.timerIcon();
+                    b01 flipped = Surface.timerIcon();
                     IconComposables.icon(flipped, null, ModifierHelpers.rotate(Modifier.size(empty2, 16.0f), ((Number) rotation.getValue()).floatValue()), palette.primary, $composer, 48, 0);
                     $composer.endReplaceableGroup(true);
                 }
@@ -609,7 +612,7 @@ public final class ReadingPlanScreen implements Function3 {
                 Function0 onClick = (Function0) first;
                 Filter filter = (Filter) second;
                 FontSource fontSource7 = (FontSource) third;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
@@ -625,7 +628,7 @@ public final class ReadingPlanScreen implements Function3 {
                 ArrayList plans = (ArrayList) first;
                 Filter filter2 = (Filter) second;
                 Function0 onClick = (Function0) third;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
@@ -638,8 +641,8 @@ public final class ReadingPlanScreen implements Function3 {
                 DayItem day4 = (DayItem) first;
                 DayPickerState state3 = (DayPickerState) second;
                 ArrayList dayEntries = (ArrayList) third;
-                LayoutModifier scope = (LayoutModifier) obj;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (($changed & 6) == 0) {
                     _changed = $changed | (!$composer.changed(scope) ? 2 : _changed);
@@ -663,8 +666,8 @@ public final class ReadingPlanScreen implements Function3 {
             case 12: {
                 StoreFront data = (StoreFront) first;
                 PreferenceKey preferences = (PreferenceKey) second;
-                Animation completed = (Animation) third;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                State completed = (State) third;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
@@ -686,14 +689,14 @@ public final class ReadingPlanScreen implements Function3 {
                 return renderPlanDayList(obj, obj2, obj3);
             }
             default: {
-                SetBlock setModifier = Alignments.setModifier;
-                SetBlock setCompositeKeyHash = Alignments.setCompositeKeyHash;
-                SetBlock setDensity = Alignments.setDensity;
-                SetBlock setMeasurePolicy = Alignments.setMeasurePolicy;
+                NodeSetter setModifier = Alignments.setModifier;
+                NodeSetter setCompositeKeyHash = Alignments.setCompositeKeyHash;
+                NodeSetter setDensity = Alignments.setDensity;
+                NodeSetter setMeasurePolicy = Alignments.setMeasurePolicy;
                 FontSource fontSource8 = (FontSource) third;
                 ReminderManager reminders = (ReminderManager) first;
                 Function0 onClick = (Function0) second;
-                DrawContext2 $composer = (DrawContext2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 Integer slotChanged = 6;
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -702,15 +705,15 @@ public final class ReadingPlanScreen implements Function3 {
                     TextComposables.text("Can I remind you to read?", null, fontSource8.palette.text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, SearchFilter.headline, $composer, 6, 0, 131066);
                     String primary2 = HashUtils.concat5("I'm ", ((BibleReaderViewModel) $composer.consume(Savers.vectorSaver)).getPlanTitle(), ". I'll nudge you at ", reminders.getTimeText(), ", and get a little dramatic when I'm hungry. Tone me down any time in Settings, under Reminders.");
                     TextComposables.text(primary2, null, fontSource8.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, SearchFilter.body, $composer, 0, 0, 131066);
-                    boolean largeText = ((DensityInfo) $composer.consume(CompositionLocals.localDensity)).fontScale() >= 1.5f;
+                    boolean largeText = ((Density) $composer.consume(CompositionLocals.localDensity)).fontScale() >= 1.5f;
                     ComposableLambda composableLambda2 = Async.composableLambda(-24347889, new PromptLambda(fontSource8, onClick, (byte) 4), $composer);
                     ComposableLambda composableLambda3 = Async.composableLambda(740126934, new PromptBody(fontSource8, reminders), $composer);
                     if (largeText) {
                         $composer.startReplaceableGroup(288059362);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ArrangementSpacing(4.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
-                        PersistentHashMap localMap = $composer.currentCompositionLocalMap();
-                        TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, empty2);
+                        LocalValueMap localMap = $composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeInternals.withCompositionScope($composer, empty2);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -727,10 +730,10 @@ public final class ReadingPlanScreen implements Function3 {
                         $composer.endReplaceableGroup(false);
                     } else {
                         $composer.startReplaceableGroup(288168978);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new ArrangementSpacing(24.0f, true, new IllegalStateHelper((byte) 0)), Alignments.center, $composer, 54);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(24.0f, true, new IllegalStateHelper((byte) 0)), Alignments.center, $composer, 54);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
-                        PersistentHashMap localMap = $composer.currentCompositionLocalMap();
-                        TextStyle3 materialized = ComposeInternals.withCompositionScope($composer, empty2);
+                        LocalValueMap localMap = $composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeInternals.withCompositionScope($composer, empty2);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class ReadingPlanScreensKt {
    /**
@@ -27,15 +29,15 @@ public abstract class ReadingPlanScreensKt {
     */
    public static final y5 planLocals = xn0.H(new v22((byte) 3), new h52((byte) 3));
 
-   public static final jc3 selectionColors(ov0 composer) {
+   public static final FieldColors selectionColors(Composer composer) {
       composer.Z(2003477144);
       FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-      long transparent = dy.f;
+      long transparent = ColorValue.f;
       Palette2 palette = theme.palette;
       long textPrimary = palette.textPrimary;
       long accent = palette.accent;
       long textSecondary = palette.textSecondary;
-      jc3 colors = dm.s(textPrimary, textPrimary, transparent, transparent, accent, transparent, transparent, textSecondary,
+      FieldColors colors = dm.s(textPrimary, textPrimary, transparent, transparent, accent, transparent, transparent, textSecondary,
             textSecondary, composer, 1744824012);
       composer.q(false);
       return colors;
@@ -46,7 +48,7 @@ public abstract class ReadingPlanScreensKt {
     * calls onOpenChapters. The subtitle depends on this track's selection and on the other tracks.
     */
    public static final void BooksSelectedSummary(Book book, PlanDraft draft, PlanTrack track, int trackId, Function0 onToggle,
-         Function0 onOpenChapters, ov0 composer, int changed) {
+         Function0 onOpenChapters, Composer composer, int changed) {
       composer.a0(594730268);
       // Each parameter owns a three-bit slot starting at bit 1. 4 << 3k marks parameter k as
       // changed and 2 << 3k as unchanged. Here book is slot 0 (4/2) and onOpenChapters is slot 5
@@ -91,46 +93,46 @@ public abstract class ReadingPlanScreensKt {
             }
             inOtherTrack = 0;
          }
-         qr1 modifier = qr1.a;
-         tr1 rowModifier = wo1.P(d23.d(modifier, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-         dk centerVertically = x3.p;
-         ar2 rowPolicy = yq2.a(p7.b, centerVertically, composer, 48);
+         Modifier modifier = EmptyModifier.INSTANCE;
+         Modifier rowModifier = wo1.P(d23.d(modifier, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+         Alignment.Vertical centerVertically = x3.p;
+         MeasurePolicy rowPolicy = yq2.a(p7.b, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.T);
-         d72 localMap = composer.m();
-         tr1 materialized = p7.j0(composer, rowModifier);
+         LocalValueMap localMap = composer.m();
+         Modifier materialized = p7.j0(composer, rowModifier);
          m10.c.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         l20 factory = ia1.T;
+         NodeFactory factory = ia1.T;
          if (inserting) {
             composer.l(factory);
          } else {
             composer.m0();
          }
-         q00 setMeasurePolicy = x3.z;
+         NodeSetter setMeasurePolicy = x3.z;
          sp0.Q(setMeasurePolicy, composer, rowPolicy);
-         q00 setLocalMap = x3.y;
+         NodeSetter setLocalMap = x3.y;
          sp0.Q(setLocalMap, composer, localMap);
          Integer keyHash = hashCode;
-         q00 setKeyHash = x3.A;
+         NodeSetter setKeyHash = x3.A;
          sp0.Q(setKeyHash, composer, keyHash);
          sp0.M(composer);
-         q00 setModifier = x3.x;
+         NodeSetter setModifier = x3.x;
          sp0.Q(setModifier, composer, materialized);
-         tr1 clickable = br.p(new ya1(1.0F, true), false, null, new eq2(1), onToggle, 11);
+         Modifier clickable = br.p(new LayoutWeightElement(1.0F, true), false, null, new Role(1), onToggle, 11);
          // The semantics object is rebuilt whenever the book or the selected state changes, so it
          // always matches the icon drawn below.
          boolean semanticsChanged = composer.i(book) | composer.h(isSelected);
          Object semantics = composer.N();
-         if (semanticsChanged || semantics == s10.a) {
+         if (semanticsChanged || semantics == Composer.Empty) {
             semantics = new z40(book, isSelected);
             composer.j0(semantics);
          }
-         tr1 labelModifier = wo1.N(d23.g(oy2.b(clickable, false, (Function1) semantics), 52.0F, 0.0F, 2), 0.0F, 6.0F, 1);
-         ar2 labelPolicy = yq2.a(new dg(14.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
+         Modifier labelModifier = wo1.N(d23.g(oy2.b(clickable, false, (Function1) semantics), 52.0F, 0.0F, 2), 0.0F, 6.0F, 1);
+         MeasurePolicy labelPolicy = yq2.a(new SpacedArrangement(14.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
          int labelHash = Long.hashCode(composer.T);
-         d72 labelLocalMap = composer.m();
-         tr1 labelMaterialized = p7.j0(composer, labelModifier);
+         LocalValueMap labelLocalMap = composer.m();
+         Modifier labelMaterialized = p7.j0(composer, labelModifier);
          composer.c0();
          if (composer.S) {
             composer.l(factory);
@@ -144,11 +146,11 @@ public abstract class ReadingPlanScreensKt {
          // The icon and its tint use the same emptiness test as the subtitle.
          b01 icon = !empty ? uk.C() : nk.F();
          long iconTint = !empty ? theme.palette.accent : theme.palette.textSecondary;
-         vz0.a(icon, null, d23.m(modifier, 24.0F), iconTint, composer, 432, 0);
-         ty columnPolicy = sy.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
+         IconComposables.icon(icon, null, d23.m(modifier, 24.0F), iconTint, composer, 432, 0);
+         MeasurePolicy columnPolicy = sy.a(new SpacedArrangement(4.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
          int columnHash = Long.hashCode(composer.T);
-         d72 columnLocalMap = composer.m();
-         tr1 columnMaterialized = p7.j0(composer, modifier);
+         LocalValueMap columnLocalMap = composer.m();
+         Modifier columnMaterialized = p7.j0(composer, modifier);
          composer.c0();
          if (composer.S) {
             composer.l(factory);
@@ -161,9 +163,9 @@ public abstract class ReadingPlanScreensKt {
          sp0.Q(setModifier, composer, columnMaterialized);
          String name = book.name;
          int chapterCount = book.chapterCount;
-         ls0 headingFamily = Text2.headingFamily;
+         FontFamily headingFamily = Text2.headingFamily;
          long titleSize = Text2.title;
-         re3.b(name, null, theme.palette.textPrimary, null, titleSize, null, null, headingFamily, 0L, null, 0L, 0, false, 0, 0,
+         TextComposables.text(name, null, theme.palette.textPrimary, null, titleSize, null, null, headingFamily, 0L, null, 0L, 0, false, 0, 0,
                null, null, composer, 0, 0, 261994);
          // Examples: "3 of 50 chapters selected" when this track holds chapters of the book.
          // Otherwise "1 chapter" or "50 chapters", with " · Also in another track" appended only
@@ -172,11 +174,11 @@ public abstract class ReadingPlanScreensKt {
                : chapterCount + " chapter" + (chapterCount == 1 ? "" : "s")
                      + (inOtherTrack != 0 ? " \u00b7 Also in another track" : "");
          long captionSize = Text2.caption;
-         re3.b(subtitle, null, theme.palette.textSecondary, null, captionSize, null, null, null, 0L, null, 0L, 0, false, 0,
+         TextComposables.text(subtitle, null, theme.palette.textSecondary, null, captionSize, null, null, null, 0L, null, 0L, 0, false, 0,
                0, null, null, composer, 0, 0, 262122);
          composer.q(true);
          composer.q(true);
-         nk3.i(onOpenChapters, d23.n(modifier, 44.0F, 48.0F), false, null, null,
+         Buttons.iconButton(onOpenChapters, d23.n(modifier, 44.0F, 48.0F), false, null, null,
                m51.G(1843962270, new s4(book, theme, (byte) 25), composer), composer, dirty >> 15 & 0xe | 0x180030, 60);
          composer.q(true);
       } else {
@@ -184,7 +186,7 @@ public abstract class ReadingPlanScreensKt {
       }
       // Each function here ends this way: the object stored in the scope gets the same arguments
       // and the caller's changed bits, never dirty.
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new sq0(book, draft, track, trackId, onToggle, onOpenChapters, changed);
       }
@@ -196,51 +198,51 @@ public abstract class ReadingPlanScreensKt {
     * step and lastStep.
     */
    public static final void AutomaticPlanningButton(int step, PlanDraft draft, boolean lastStep, boolean canContinue,
-         Function0 onBack, Function0 onNext, ov0 composer, int changed) {
+         Function0 onBack, Function0 onNext, Composer composer, int changed) {
       composer.a0(625882165);
       int dirty = changed | (composer.e(step) ? 4 : 2) | (composer.i(draft) ? 32 : 16) | (composer.h(lastStep) ? 256 : 128)
             | (composer.h(canContinue) ? 2048 : 1024) | (composer.i(onBack) ? 16384 : 8192)
             | (composer.i(onNext) ? 131072 : 65536);
       if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-         qr1 modifier = qr1.a;
-         tr1 fillWidth = d23.d(modifier, 1.0F);
+         Modifier modifier = EmptyModifier.INSTANCE;
+         Modifier fillWidth = d23.d(modifier, 1.0F);
          Palette2 palette = theme.palette;
-         tr1 background = br.h(fillWidth, palette.background, nk3.h);
+         Modifier background = br.h(fillWidth, palette.background, nk3.h);
          WeakHashMap insetsCache = es3.w;
          hc barInsets = ds3.a(composer).e;
          hc keyboardInsets = ds3.a(composer).c;
          im3 insets = new im3(barInsets, keyboardInsets);
-         tr1 padded = wx.f0(background, new ej1(insets, 32));
-         ty columnPolicy = sy.a(p7.d, x3.r, composer, 0);
+         Modifier padded = wx.f0(background, new ej1(insets, 32));
+         MeasurePolicy columnPolicy = sy.a(p7.d, x3.r, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         d72 localMap = composer.m();
-         tr1 materialized = p7.j0(composer, padded);
+         LocalValueMap localMap = composer.m();
+         Modifier materialized = p7.j0(composer, padded);
          m10.c.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         l20 factory = ia1.T;
+         NodeFactory factory = ia1.T;
          if (inserting) {
             composer.l(factory);
          } else {
             composer.m0();
          }
-         q00 setMeasurePolicy = x3.z;
+         NodeSetter setMeasurePolicy = x3.z;
          sp0.Q(setMeasurePolicy, composer, columnPolicy);
-         q00 setLocalMap = x3.y;
+         NodeSetter setLocalMap = x3.y;
          sp0.Q(setLocalMap, composer, localMap);
          Integer keyHash = hashCode;
-         q00 setKeyHash = x3.A;
+         NodeSetter setKeyHash = x3.A;
          sp0.Q(setKeyHash, composer, keyHash);
          sp0.M(composer);
-         q00 setModifier = x3.x;
+         NodeSetter setModifier = x3.x;
          sp0.Q(setModifier, composer, materialized);
          wx.e(null, 0.5F, palette.divider, composer, 48, 1);
-         tr1 innerPadding = wo1.M(modifier, 24.0F, 12.0F);
-         ty innerPolicy = sy.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), x3.s, composer, 54);
+         Modifier innerPadding = wo1.M(modifier, 24.0F, 12.0F);
+         MeasurePolicy innerPolicy = sy.a(new SpacedArrangement(10.0F, true, new IllegalStateHelper((byte) 0)), x3.s, composer, 54);
          int innerHash = Long.hashCode(composer.T);
-         d72 innerLocalMap = composer.m();
-         tr1 innerMaterialized = p7.j0(composer, innerPadding);
+         LocalValueMap innerLocalMap = composer.m();
+         Modifier innerMaterialized = p7.j0(composer, innerPadding);
          composer.c0();
          if (composer.S) {
             composer.l(factory);
@@ -259,18 +261,18 @@ public abstract class ReadingPlanScreensKt {
             String hint = draft.isEmpty() ? "Choose a collection or add books to continue."
                   : CloudSyncKt.formatCount(draft.selectedChapterCount()).concat(" chapters selected");
             long bodySmall = Text2.bodySmall;
-            re3.b(hint, null, palette.textSecondary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(hint, null, palette.textSecondary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                   null, composer, 0, 0, 262122);
             composer.q(false);
          } else {
             composer.Z(1632379265);
             composer.q(false);
          }
-         tr1 buttonsModifier = d23.d(modifier, 1.0F);
-         ar2 buttonsPolicy = yq2.a(new dg(12.0F, true, new IllegalStateHelper((byte) 0)), x3.p, composer, 54);
+         Modifier buttonsModifier = d23.d(modifier, 1.0F);
+         MeasurePolicy buttonsPolicy = yq2.a(new SpacedArrangement(12.0F, true, new IllegalStateHelper((byte) 0)), x3.p, composer, 54);
          int buttonsHash = Long.hashCode(composer.T);
-         d72 buttonsLocalMap = composer.m();
-         tr1 buttonsMaterialized = p7.j0(composer, buttonsModifier);
+         LocalValueMap buttonsLocalMap = composer.m();
+         Modifier buttonsMaterialized = p7.j0(composer, buttonsModifier);
          composer.c0();
          if (composer.S) {
             composer.l(factory);
@@ -284,16 +286,16 @@ public abstract class ReadingPlanScreensKt {
          // The back button appears only after the first step.
          if (step > 0) {
             composer.Z(977942153);
-            tr1 backModifier = d23.g(d23.r(modifier, 58.0F, 0.0F, 2), 48.0F, 0.0F, 2);
-            n32 buttonDefaults = vo.a;
-            uk.j(onBack, backModifier, false, null, vo.f(0L, palette.accent, 0L, composer, 13), null, lj2.p, composer,
+            Modifier backModifier = d23.g(d23.r(modifier, 58.0F, 0.0F, 2), 48.0F, 0.0F, 2);
+            PaddingValues buttonDefaults = vo.a;
+            Buttons.textButton(onBack, backModifier, false, null, Buttons.colors(0L, palette.accent, 0L, composer, 13), null, lj2.p, composer,
                   dirty >> 12 & 0xe | 0x30000030, 492);
             composer.q(false);
          } else {
             composer.Z(978268893);
             composer.q(false);
          }
-         CloudSyncKt.PrimaryButton(onNext, d23.g(new ya1(1.0F, true), 44.0F, 0.0F, 2), canContinue,
+         CloudSyncKt.PrimaryButton(onNext, d23.g(new LayoutWeightElement(1.0F, true), 44.0F, 0.0F, 2), canContinue,
                m51.G(1789166142, new d92(step, lastStep), composer), composer,
                dirty >> 15 & 0xe | 0xc00 | dirty >> 3 & 0x380, 0);
          composer.q(true);
@@ -302,7 +304,7 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new f92(step, draft, lastStep, canContinue, onBack, onNext, changed);
       }
@@ -313,7 +315,7 @@ public abstract class ReadingPlanScreensKt {
     * selected, and the result is handed to onConfirm.
     */
    public static final void ChapterPickerSheet(BibleDatabase bible, int bookId, int trackId, Set selected, String title,
-         Function1 onConfirm, Function0 onDismiss, ov0 composer, int changed) {
+         Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
       composer.a0(-280593112);
       int dirty = changed | (composer.g(bible) ? 4 : 2) | (composer.e(bookId) ? 32 : 16) | (composer.e(trackId) ? 256 : 128)
             | (composer.g(selected) ? 2048 : 1024) | (composer.g(title) ? 16384 : 8192)
@@ -329,12 +331,12 @@ public abstract class ReadingPlanScreensKt {
          // marker. The initial-selection factory is rebuilt only then.
          int selectedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object initial = composer.N();
-         cg empty = s10.a;
+         EmptyMarker empty = Composer.Empty;
          if (selectedChanged != 0 || initial == empty) {
             initial = new t4(selected, (byte) 28);
             composer.j0(initial);
          }
-         pu1 chosen = rp0.O(keys, saver, (Function0) initial, composer, 0);
+         MutableState chosen = MutableStates.rememberSaveableState(keys, saver, (Function0) initial, composer, 0);
          // editing is computed from selected only on first use or when bookId or trackId reports a
          // change. A new selected set for the same book and track does not flip it.
          int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : zero);
@@ -348,7 +350,7 @@ public abstract class ReadingPlanScreensKt {
          // An unknown bookId, or a book reporting zero chapters, still yields 1, so chapterCount
          // is never below 1.
          int chapterCount = Math.max(1, book != null ? book.chapterCount : 1);
-         nr1.a(onDismiss, null, nr1.f(true, null, composer, 6, 2), 0.0F, false, null, theme.palette.background, 0L, 0L, null,
+         ModalBottomSheetKt.modalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberSheetState(true, null, composer, 6, 2), 0.0F, false, null, theme.palette.background, 0L, 0L, null,
                null, null,
                m51.G(-106708474, new v82(title, bible, bookId, chosen, chapterCount, theme, onDismiss, onConfirm, editing),
                      composer),
@@ -356,28 +358,28 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new qq0(bible, bookId, trackId, selected, title, onConfirm, onDismiss, changed);
       }
    }
 
-   public static final void HowItWorksCard(int changed, ov0 composer) {
+   public static final void HowItWorksCard(int changed, Composer composer) {
       composer.a0(-674175692);
       if (composer.Q(changed & 1, changed != 0)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-         tr1 card = wo1.L(br.h(wo1.q(wo1.P(d23.d(qr1.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), mi2.b),
+         Modifier card = wo1.L(br.h(wo1.q(wo1.P(d23.d(EmptyModifier.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), mi2.b),
                theme.palette.surface, nk3.h), 20.0F);
          Object semantics = composer.N();
-         if (semantics == s10.a) {
+         if (semantics == Composer.Empty) {
             semantics = new h52((byte) 7);
             composer.j0(semantics);
          }
-         tr1 merged = oy2.b(card, true, (Function1) semantics);
-         ty columnPolicy = sy.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
+         Modifier merged = oy2.b(card, true, (Function1) semantics);
+         MeasurePolicy columnPolicy = sy.a(new SpacedArrangement(10.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
          int hashCode = Long.hashCode(composer.T);
-         d72 localMap = composer.m();
-         tr1 materialized = p7.j0(composer, merged);
+         LocalValueMap localMap = composer.m();
+         Modifier materialized = p7.j0(composer, merged);
          m10.c.getClass();
          composer.c0();
          if (composer.S) {
@@ -392,9 +394,9 @@ public abstract class ReadingPlanScreensKt {
          sp0.M(composer);
          sp0.Q(x3.x, composer, materialized);
          long overline = Text2.overline;
-         it0 bold = it0.l;
+         FontWeight bold = FontWeight.l;
          long letterSpacing = rp0.D(1.4);
-         re3.b("HOW A PLAN WORKS", null, theme.palette.textSecondary, null, overline, null, bold, null, letterSpacing, null,
+         TextComposables.text("HOW A PLAN WORKS", null, theme.palette.textSecondary, null, overline, null, bold, null, letterSpacing, null,
                0L, 0, false, 0, 0, null, null, composer, 102236166, 0, 261802);
          HowItWorksStep(1, "Choose books, or start from a collection.", composer, 54);
          HowItWorksStep(2, "Set a pace: a number of readings, chapters a day, or an end date.", composer, 54);
@@ -403,20 +405,20 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new v22((byte) 4, changed);
       }
    }
 
-   public static final void HowItWorksStep(int number, String text, ov0 composer, int changed) {
+   public static final void HowItWorksStep(int number, String text, Composer composer, int changed) {
       composer.a0(-1482941926);
       if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-         ar2 rowPolicy = yq2.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), x3.o, composer, 6);
+         MeasurePolicy rowPolicy = yq2.a(new SpacedArrangement(10.0F, true, new IllegalStateHelper((byte) 0)), x3.o, composer, 6);
          int hashCode = Long.hashCode(composer.T);
-         d72 localMap = composer.m();
-         tr1 materialized = p7.j0(composer, qr1.a);
+         LocalValueMap localMap = composer.m();
+         Modifier materialized = p7.j0(composer, EmptyModifier.INSTANCE);
          m10.c.getClass();
          composer.c0();
          if (composer.S) {
@@ -432,21 +434,21 @@ public abstract class ReadingPlanScreensKt {
          sp0.Q(x3.x, composer, materialized);
          String numberText = String.valueOf(number);
          long captionSize = Text2.caption;
-         it0 bold = it0.l;
+         FontWeight bold = FontWeight.l;
          long accent = theme.palette.accent;
-         nf3 numberStyle = Text2.numberStyle;
+         TextStyle2 numberStyle = Text2.numberStyle;
          ty0 firstBaseline = d4.a;
-         re3.b(numberText, new dt3(firstBaseline), accent, null, captionSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposables.text(numberText, new dt3(firstBaseline), accent, null, captionSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                null, numberStyle, composer, 1572864, 0, 130984);
          long bodySmall = Text2.bodySmall;
          long textPrimary = theme.palette.textPrimary;
-         re3.b(text, new dt3(firstBaseline), textPrimary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposables.text(text, new dt3(firstBaseline), textPrimary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                null, null, composer, 6, 0, 262120);
          composer.q(true);
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new s92(number, changed, text);
       }
@@ -456,7 +458,7 @@ public abstract class ReadingPlanScreensKt {
     * Sheet listing the books of bible, filtered by a search query, for the track trackId.
     */
    public static final void BookPickerSheet(BibleDatabase bible, PlanDraft draft, int trackId, Function1 onUpdate,
-         Function0 onDismiss, ov0 composer, int changed) {
+         Function0 onDismiss, Composer composer, int changed) {
       composer.a0(-1784618178);
       int dirty = changed | (composer.g(bible) ? 4 : 2) | (composer.i(draft) ? 32 : 16) | (composer.e(trackId) ? 256 : 128)
             | (composer.i(onUpdate) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192);
@@ -464,12 +466,12 @@ public abstract class ReadingPlanScreensKt {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
          Object[] noKeys = new Object[0];
          Object queryInit = composer.N();
-         cg empty = s10.a;
+         EmptyMarker empty = Composer.Empty;
          if (queryInit == empty) {
             queryInit = new e71((byte) 20);
             composer.j0(queryInit);
          }
-         pu1 query = (pu1) rp0.P(noKeys, (Function0) queryInit, composer, 48);
+         MutableState query = (MutableState) MutableStates.remember(noKeys, (Function0) queryInit, composer, 48);
          Object[] noKeys1 = new Object[0];
          Object expandedInit = composer.N();
          if (expandedInit == empty) {
@@ -477,7 +479,7 @@ public abstract class ReadingPlanScreensKt {
             composer.j0(expandedInit);
          }
          Function0 expandedFactory = (Function0) expandedInit;
-         pu1 expanded = rp0.O(noKeys1, ReadingPlanScreensKt.planLocals, expandedFactory, composer, 384);
+         MutableState expanded = MutableStates.rememberSaveableState(noKeys1, ReadingPlanScreensKt.planLocals, expandedFactory, composer, 384);
          PlanTrack track = draft.track(trackId);
          Iterator iterator = draft.tracks.iterator();
          int trackIndex = 0;
@@ -510,7 +512,7 @@ public abstract class ReadingPlanScreensKt {
                matches.add(item);
             }
          }
-         nr1.a(onDismiss, null, nr1.f(true, null, composer, 6, 2), 0.0F, false, null, theme.palette.background, 0L, 0L, null,
+         ModalBottomSheetKt.modalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberSheetState(true, null, composer, 6, 2), 0.0F, false, null, theme.palette.background, 0L, 0L, null,
                null, null,
                m51.G(1681853600, new z82(query, theme, matches, draft, track, trackId, onUpdate, expanded, trackNumber,
                      onDismiss, bible), composer),
@@ -518,7 +520,7 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new n3(bible, draft, trackId, onUpdate, onDismiss, changed);
       }
@@ -529,7 +531,7 @@ public abstract class ReadingPlanScreensKt {
     * default when bit 8 of defaults is set.
     */
    public static final void BibleReadingPlansScreen(BibleDatabase bible, ReadingPlan plan, Function0 onClose, Function1 onSave,
-         ov0 composer, int changed, int defaults) {
+         Composer composer, int changed, int defaults) {
       bible.getClass();
       onClose.getClass();
       composer.a0(394992243);
@@ -562,7 +564,7 @@ public abstract class ReadingPlanScreensKt {
       }
       Function1 finalSave;
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-         cg empty = s10.a;
+         EmptyMarker empty = Composer.Empty;
          if (onSaveDefault != 0) {
             Object defaultSave = composer.N();
             if (defaultSave == empty) {
@@ -583,7 +585,7 @@ public abstract class ReadingPlanScreensKt {
          }
          // originalDraft is built from plan, and draft is seeded from originalDraft, both keyed on
          // plan. modified compares the two, so an unedited draft counts as unmodified.
-         pu1 originalDraft = rp0.O(planKey, draftSaver, (Function0) initialDraft, composer, 0);
+         MutableState originalDraft = MutableStates.rememberSaveableState(planKey, draftSaver, (Function0) initialDraft, composer, 0);
          Object[] planKey1 = {plan};
          boolean originalChanged = composer.g(originalDraft);
          Object draftInit = composer.N();
@@ -591,43 +593,43 @@ public abstract class ReadingPlanScreensKt {
             draftInit = new j82(originalDraft, (byte) 5);
             composer.j0(draftInit);
          }
-         pu1 draft = rp0.O(planKey1, draftSaver, (Function0) draftInit, composer, 0);
+         MutableState draft = MutableStates.rememberSaveableState(planKey1, draftSaver, (Function0) draftInit, composer, 0);
          Object[] noKeys = new Object[0];
          Object stepInit = composer.N();
          if (stepInit == empty) {
             stepInit = new e71((byte) 13);
             composer.j0(stepInit);
          }
-         n52 step = (n52) rp0.P(noKeys, (Function0) stepInit, composer, 48);
+         IntState step = (IntState) MutableStates.remember(noKeys, (Function0) stepInit, composer, 48);
          Object[] noKeys1 = new Object[0];
          Object finishInit = composer.N();
          if (finishInit == empty) {
             finishInit = new e71((byte) 14);
             composer.j0(finishInit);
          }
-         pu1 finish = (pu1) rp0.P(noKeys1, (Function0) finishInit, composer, 48);
+         MutableState finish = (MutableState) MutableStates.remember(noKeys1, (Function0) finishInit, composer, 48);
          Object[] noKeys2 = new Object[0];
          Object bookSheetInit = composer.N();
          if (bookSheetInit == empty) {
             bookSheetInit = new e71((byte) 15);
             composer.j0(bookSheetInit);
          }
-         pu1 bookSheetOpen = (pu1) rp0.P(noKeys2, (Function0) bookSheetInit, composer, 48);
+         MutableState bookSheetOpen = (MutableState) MutableStates.remember(noKeys2, (Function0) bookSheetInit, composer, 48);
          Object[] noKeys3 = new Object[0];
          Object chapterSheetInit = composer.N();
-         a53 originalState = originalDraft;
+         State originalState = originalDraft;
          if (chapterSheetInit == empty) {
             chapterSheetInit = new e71((byte) 16);
             composer.j0(chapterSheetInit);
          }
-         pu1 chapterSheetOpen = (pu1) rp0.P(noKeys3, (Function0) chapterSheetInit, composer, 48);
+         MutableState chapterSheetOpen = (MutableState) MutableStates.remember(noKeys3, (Function0) chapterSheetInit, composer, 48);
          Object[] noKeys4 = new Object[0];
          Object presetSheetInit = composer.N();
          if (presetSheetInit == empty) {
             presetSheetInit = new e71((byte) 17);
             composer.j0(presetSheetInit);
          }
-         pu1 presetSheetOpen = (pu1) rp0.P(noKeys4, (Function0) presetSheetInit, composer, 48);
+         MutableState presetSheetOpen = (MutableState) MutableStates.remember(noKeys4, (Function0) presetSheetInit, composer, 48);
          Object[] noKeys5 = new Object[0];
          y5 chapterSaver = CloudSyncKt.saver;
          Object chaptersInit = composer.N();
@@ -635,7 +637,7 @@ public abstract class ReadingPlanScreensKt {
             chaptersInit = new e71((byte) 18);
             composer.j0(chaptersInit);
          }
-         pu1 selectedChapters = rp0.O(noKeys5, chapterSaver, (Function0) chaptersInit, composer, 384);
+         MutableState selectedChapters = MutableStates.rememberSaveableState(noKeys5, chapterSaver, (Function0) chaptersInit, composer, 384);
          Object[] noKeys6 = new Object[0];
          Object expandedInit = composer.N();
          if (expandedInit == empty) {
@@ -643,39 +645,39 @@ public abstract class ReadingPlanScreensKt {
             composer.j0(expandedInit);
          }
          Function0 expandedFactory = (Function0) expandedInit;
-         pu1 expandedBooks = rp0.O(noKeys6, ReadingPlanScreensKt.planLocals, expandedFactory, composer, 384);
+         MutableState expandedBooks = MutableStates.rememberSaveableState(noKeys6, ReadingPlanScreensKt.planLocals, expandedFactory, composer, 384);
          Object activeBookInit = composer.N();
          if (activeBookInit == empty) {
-            activeBookInit = rp0.L(null);
+            activeBookInit = MutableStates.mutableStateOf(null);
             composer.j0(activeBookInit);
          }
-         pu1 activeBook = (pu1) activeBookInit;
+         MutableState activeBook = (MutableState) activeBookInit;
          Object[] noKeys7 = new Object[0];
          Object datePickerInit = composer.N();
          if (datePickerInit == empty) {
             datePickerInit = new e71((byte) 11);
             composer.j0(datePickerInit);
          }
-         pu1 datePickerOpen = (pu1) rp0.P(noKeys7, (Function0) datePickerInit, composer, 48);
+         MutableState datePickerOpen = (MutableState) MutableStates.remember(noKeys7, (Function0) datePickerInit, composer, 48);
          Object[] noKeys8 = new Object[0];
          Object discardInit = composer.N();
          if (discardInit == empty) {
             discardInit = new e71((byte) 12);
             composer.j0(discardInit);
          }
-         pu1 confirmDiscard = (pu1) rp0.P(noKeys8, (Function0) discardInit, composer, 48);
+         MutableState confirmDiscard = (MutableState) MutableStates.remember(noKeys8, (Function0) discardInit, composer, 48);
          Object editingInit = composer.N();
          if (editingInit == empty) {
-            editingInit = rp0.L(null);
+            editingInit = MutableStates.mutableStateOf(null);
             composer.j0(editingInit);
          }
-         pu1 editingTrack = (pu1) editingInit;
+         MutableState editingTrack = (MutableState) editingInit;
          Object otherPlansInit = composer.N();
          if (otherPlansInit == empty) {
-            otherPlansInit = rp0.L(EmptyList.INSTANCE);
+            otherPlansInit = MutableStates.mutableStateOf(EmptyList.INSTANCE);
             composer.j0(otherPlansInit);
          }
-         pu1 otherPlans = (pu1) otherPlansInit;
+         MutableState otherPlans = (MutableState) otherPlansInit;
          String name;
          // A new plan, or one whose name is null, takes bible.defaultPlanName().
          if (plan == null || (name = plan.name) == null) {
@@ -711,7 +713,7 @@ public abstract class ReadingPlanScreensKt {
             composer.j0(effect);
          }
          nk3.k((Function2) effect, composer, currentStep);
-         re1 listState = LazyLists.rememberListState(0, 3, composer);
+         ListScrollState listState = LazyLists.rememberListState(0, 3, composer);
          Integer scrollStep = step.h();
          boolean listChanged = composer.g(listState);
          Object scrollEffect = composer.N();
@@ -743,7 +745,7 @@ public abstract class ReadingPlanScreensKt {
          // full pass.
          finalSave = saveCallback;
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new ka(bible, plan, onClose, finalSave, changed, defaults);
       }
@@ -753,8 +755,8 @@ public abstract class ReadingPlanScreensKt {
     * Replaces the draft's tracks with those of preset, keeping existing track ids by position. For
     * a new plan, it also sets readings from the preset's day count.
     */
-   public static final void BibleReadingPlansScreen$hero(ReadingPlan plan, pu1 draft, pu1 selection, pu1 flag,
-         pu1 finish, TrackSummary preset) {
+   public static final void BibleReadingPlansScreen$hero(ReadingPlan plan, MutableState draft, MutableState selection, MutableState flag,
+         MutableState finish, TrackSummary preset) {
       Integer ninetyDays = 90;
       int fallbackDays = 30;
       Integer thirtyDays = 30;
@@ -854,7 +856,7 @@ public abstract class ReadingPlanScreensKt {
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal != 2) {
-               IllegalStateHelper.noWhenBranchMatched();
+               xf.l();
                return null;
             }
             // Ordinal 2 uses the count sp0.K gives for the start date, end date and reading days.
@@ -886,7 +888,7 @@ public abstract class ReadingPlanScreensKt {
     * Reads the finish mode from state on each call, so coercion always uses the mode that is
     * current at the time of the update.
     */
-   public static PlanDraft applyFinish(pu1 finish, PlanDraft draft) {
+   public static PlanDraft applyFinish(MutableState finish, PlanDraft draft) {
       return delete$coerceEnd(draft, (PlanFinish) finish.getValue());
    }
 
@@ -894,15 +896,15 @@ public abstract class ReadingPlanScreensKt {
     * Applies update, repairs a reversed date range, coerces readings and stores the result with a
     * single setValue. Readers of draft therefore never see the uncorrected intermediate draft.
     */
-   public static final void updateDraft(pu1 draft, pu1 finish, Function1 update) {
-      PlanDraft updated = (PlanDraft) update.g((PlanDraft) draft.getValue());
+   public static final void updateDraft(MutableState draft, MutableState finish, Function1 update) {
+      PlanDraft updated = (PlanDraft) update.invoke((PlanDraft) draft.getValue());
       draft.setValue(applyFinish(finish, updated.endDate.compareTo(updated.startDate) < 0
             ? PlanDraft.copy(updated, null, null, 0, 0, false, null, updated.startDate, null, 1919)
             : updated));
    }
 
    public static final void CategoryRowHeader(String label, LocalDate date, LocalDate earliest, Function1 onDateChange,
-         ov0 composer, int changed) {
+         Composer composer, int changed) {
       composer.a0(1845113404);
       int dateFlags = (composer.i(date) ? 32 : 16) | changed;
       int dirty = ((changed & 0x180) == 0 ? dateFlags | (composer.i(earliest) ? 256 : 128) : dateFlags)
@@ -910,13 +912,13 @@ public abstract class ReadingPlanScreensKt {
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
          Object pickerInit = composer.N();
-         cg empty = s10.a;
+         EmptyMarker empty = Composer.Empty;
          if (pickerInit == empty) {
-            pickerInit = rp0.L(Boolean.FALSE);
+            pickerInit = MutableStates.mutableStateOf(Boolean.FALSE);
             composer.j0(pickerInit);
          }
-         pu1 showPicker = (pu1) pickerInit;
-         j00 rowContent = m51.G(-905375239, new h50(theme, label, date, showPicker, (byte) 5), composer);
+         MutableState showPicker = (MutableState) pickerInit;
+         ComposableLambda rowContent = m51.G(-905375239, new h50(theme, label, date, showPicker, (byte) 5), composer);
          Long none = null;
          LoadingRowPlaceholder(null, rowContent, composer, 48, 1);
          if ((Boolean) showPicker.getValue()) {
@@ -926,8 +928,8 @@ public abstract class ReadingPlanScreensKt {
             Long earliestMillis = earliest != null ? Long.valueOf(earliest.toEpochDay() * 86400000L) : none;
             Long selectedMillis = date.toEpochDay() * 86400000L;
             ba2 selectableDates = new ba2(earliestMillis, earliest);
-            n32 pickerDefaults = tb0.a;
-            k41 yearRange = ga0.b;
+            PaddingValues pickerDefaults = tb0.a;
+            IntRange yearRange = ga0.b;
             composer.Z(2088426481);
             // Only the first locale of the configuration is used.
             Locale locale = ((Configuration) composer.k(r7.a)).getLocales().get(0);
@@ -941,7 +943,7 @@ public abstract class ReadingPlanScreensKt {
                stateInit = new ia(selectedMillis, selectedMillis, yearRange, selectableDates, locale, (byte) 2);
                composer.j0(stateInit);
             }
-            ub0 pickerState = (ub0) rp0.R(noKeys, stateSaver, (Function0) stateInit, composer, 0);
+            DateSelection pickerState = (DateSelection) MutableStates.rememberSaveable(noKeys, stateSaver, (Function0) stateInit, composer, 0);
             // Bounds are written into the state on every pass, so a state restored with older
             // bounds picks up the current earliest date.
             pickerState.d.setValue(selectableDates);
@@ -951,8 +953,8 @@ public abstract class ReadingPlanScreensKt {
                composer.j0(dismissInit);
             }
             Function0 onDismiss = (Function0) dismissInit;
-            j00 confirmButton = m51.G(-1651490967, new qi(pickerState, onDateChange, theme, showPicker, (byte) 5), composer);
-            j00 dismissButton = m51.G(245488491, new t01(theme, showPicker, (byte) 6), composer);
+            ComposableLambda confirmButton = m51.G(-1651490967, new qi(pickerState, onDateChange, theme, showPicker, (byte) 5), composer);
+            ComposableLambda dismissButton = m51.G(245488491, new t01(theme, showPicker, (byte) 6), composer);
             ga0 dialogDefaults = ga0.a;
             ja0.a(onDismiss, confirmButton, null, dismissButton, null, ga0.c(theme.palette.background, composer), null,
                   m51.G(1838686464, new dp0(pickerState, theme, (byte) 5), composer), composer, 100666422);
@@ -964,15 +966,15 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new d82(label, date, earliest, onDateChange, changed);
       }
    }
 
-   public static final void LoadingRowPlaceholder(tr1 modifier, j00 content, ov0 composer, int changed, int defaults) {
+   public static final void LoadingRowPlaceholder(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
       composer.a0(-2133815157);
-      // defaults bit 1 means modifier was omitted. Its slot is marked 6, and qr1.a is used as the
+      // defaults bit 1 means modifier was omitted. Its slot is marked 6, and EmptyModifier.INSTANCE is used as the
       // modifier.
       int modifierDefault = defaults & 1;
       int dirty;
@@ -985,14 +987,14 @@ public abstract class ReadingPlanScreensKt {
       }
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
          if (modifierDefault != 0) {
-            modifier = qr1.a;
+            modifier = EmptyModifier.INSTANCE;
          }
-         tr1 rowModifier = d23.g(wo1.N(d23.d(modifier, 1.0F), 16.0F, 0.0F, 2), 48.0F, 0.0F, 2);
-         dk centerVertically = x3.p;
-         ar2 rowPolicy = yq2.a(p7.b, centerVertically, composer, 48);
+         Modifier rowModifier = d23.g(wo1.N(d23.d(modifier, 1.0F), 16.0F, 0.0F, 2), 48.0F, 0.0F, 2);
+         Alignment.Vertical centerVertically = x3.p;
+         MeasurePolicy rowPolicy = yq2.a(p7.b, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.T);
-         d72 localMap = composer.m();
-         tr1 materialized = p7.j0(composer, rowModifier);
+         LocalValueMap localMap = composer.m();
+         Modifier materialized = p7.j0(composer, rowModifier);
          m10.c.getClass();
          composer.c0();
          if (composer.S) {
@@ -1012,21 +1014,21 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new cb(modifier, content, changed, defaults);
       }
    }
 
-   public static final void PlansLoadingState(int changed, ov0 composer) {
+   public static final void PlansLoadingState(int changed, Composer composer) {
       composer.a0(470556542);
       if (composer.Q(changed & 1, changed != 0)) {
          long divider = ((FontSource) composer.k(CommonUiKt.LocalFontSource)).palette.divider;
-         wx.e(wo1.P(qr1.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, divider, composer, 54, 0);
+         wx.e(wo1.P(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, divider, composer, 54, 0);
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new v22((byte) 2, changed);
       }
@@ -1035,8 +1037,8 @@ public abstract class ReadingPlanScreensKt {
    /**
     * Card with an optional upper-cased header row, the given content and an optional footer line.
     */
-   public static final void Sparkline(String title, String trailing, String footer, long background, j00 content,
-         ov0 composer, int changed, int defaults) {
+   public static final void Sparkline(String title, String trailing, String footer, long background, ComposableLambda content,
+         Composer composer, int changed, int defaults) {
       composer.a0(486772677);
       // defaults bits: 1 is title, 2 is trailing, 4 is footer and 8 is background. An omitted
       // argument gets its slot marked here and its real value further down.
@@ -1109,32 +1111,32 @@ public abstract class ReadingPlanScreensKt {
          }
          composer.r();
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-         qr1 modifier = qr1.a;
-         tr1 fillWidth = d23.d(modifier, 1.0F);
+         Modifier modifier = EmptyModifier.INSTANCE;
+         Modifier fillWidth = d23.d(modifier, 1.0F);
          zf top = p7.d;
-         ck start = x3.r;
-         ty columnPolicy = sy.a(top, start, composer, 0);
+         Alignment.Horizontal start = x3.r;
+         MeasurePolicy columnPolicy = sy.a(top, start, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         d72 localMap = composer.m();
-         tr1 materialized = p7.j0(composer, fillWidth);
+         LocalValueMap localMap = composer.m();
+         Modifier materialized = p7.j0(composer, fillWidth);
          m10.c.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         l20 factory = ia1.T;
+         NodeFactory factory = ia1.T;
          if (inserting) {
             composer.l(factory);
          } else {
             composer.m0();
          }
-         q00 setMeasurePolicy = x3.z;
+         NodeSetter setMeasurePolicy = x3.z;
          sp0.Q(setMeasurePolicy, composer, columnPolicy);
-         q00 setLocalMap = x3.y;
+         NodeSetter setLocalMap = x3.y;
          sp0.Q(setLocalMap, composer, localMap);
          Integer keyHash = hashCode;
-         q00 setKeyHash = x3.A;
+         NodeSetter setKeyHash = x3.A;
          sp0.Q(setKeyHash, composer, keyHash);
          sp0.M(composer);
-         q00 setModifier = x3.x;
+         NodeSetter setModifier = x3.x;
          sp0.Q(setModifier, composer, materialized);
          // The header row is emitted only when a title or trailing text is present. The empty
          // branch still opens and closes its own group, so the nesting matches either way.
@@ -1143,12 +1145,12 @@ public abstract class ReadingPlanScreensKt {
             composer.q(false);
          } else {
             composer.Z(-172334313);
-            tr1 headerPadding = wo1.P(d23.d(modifier, 1.0F), 4.0F, 0.0F, 4.0F, 6.0F, 2);
-            dk bottom = x3.q;
-            ar2 headerPolicy = yq2.a(p7.b, bottom, composer, 48);
+            Modifier headerPadding = wo1.P(d23.d(modifier, 1.0F), 4.0F, 0.0F, 4.0F, 6.0F, 2);
+            Alignment.Vertical bottom = x3.q;
+            MeasurePolicy headerPolicy = yq2.a(p7.b, bottom, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            d72 headerLocalMap = composer.m();
-            tr1 headerMaterialized = p7.j0(composer, headerPadding);
+            LocalValueMap headerLocalMap = composer.m();
+            Modifier headerMaterialized = p7.j0(composer, headerPadding);
             composer.c0();
             if (composer.S) {
                composer.l(factory);
@@ -1170,13 +1172,13 @@ public abstract class ReadingPlanScreensKt {
             }
             long bodySmall = Text2.bodySmall;
             long textSecondary = theme.palette.textSecondary;
-            re3.b(titleUpper, new ya1(1.0F, true), textSecondary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false,
+            TextComposables.text(titleUpper, new LayoutWeightElement(1.0F, true), textSecondary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false,
                   0, 0, null, null, composer, 0, 0, 262120);
             if (headerEnd != null) {
                composer.Z(1014328252);
                String endUpper = headerEnd.toUpperCase(Locale.ROOT);
                endUpper.getClass();
-               re3.b(endUpper, null, theme.palette.textSecondary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false,
+               TextComposables.text(endUpper, null, theme.palette.textSecondary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 262122);
             } else {
                composer.Z(1014401288);
@@ -1185,11 +1187,11 @@ public abstract class ReadingPlanScreensKt {
             composer.q(true);
             composer.q(false);
          }
-         tr1 cardModifier = br.h(wo1.q(d23.d(modifier, 1.0F), mi2.b), background, nk3.h);
-         ty cardPolicy = sy.a(top, start, composer, 0);
+         Modifier cardModifier = br.h(wo1.q(d23.d(modifier, 1.0F), mi2.b), background, nk3.h);
+         MeasurePolicy cardPolicy = sy.a(top, start, composer, 0);
          int cardHash = Long.hashCode(composer.T);
-         d72 cardLocalMap = composer.m();
-         tr1 cardMaterialized = p7.j0(composer, cardModifier);
+         LocalValueMap cardLocalMap = composer.m();
+         Modifier cardMaterialized = p7.j0(composer, cardModifier);
          composer.c0();
          if (composer.S) {
             composer.l(factory);
@@ -1201,13 +1203,13 @@ public abstract class ReadingPlanScreensKt {
          xf2.u(cardHash, composer, setKeyHash, composer);
          sp0.Q(setModifier, composer, cardMaterialized);
          Integer contentChanged = 54;
-         content.d(uy.a, composer, contentChanged);
+         content.d(ColumnScope.INSTANCE, composer, contentChanged);
          composer.q(true);
          if (footerText != null) {
             composer.Z(-171800090);
             long bodySmall = Text2.bodySmall;
             long textSecondary = theme.palette.textSecondary;
-            re3.b(footerText, wo1.P(modifier, 4.0F, 6.0F, 4.0F, 0.0F, 8), textSecondary, null, bodySmall, null, null, null,
+            TextComposables.text(footerText, wo1.P(modifier, 4.0F, 6.0F, 4.0F, 0.0F, 8), textSecondary, null, bodySmall, null, null, null,
                   0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30, 0, 262120);
             composer.q(false);
          } else {
@@ -1218,13 +1220,13 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new u92(header, headerEnd, footerText, background, content, changed, defaults);
       }
    }
 
-   public static final void BooksSelectedSummary(int selected, int changed, Function1 onSelect, ov0 composer, List options) {
+   public static final void BooksSelectedSummary(int selected, int changed, Function1 onSelect, Composer composer, List options) {
       composer.a0(179027372);
       // options takes slot 0 even though it is the last Java parameter; selected and onSelect
       // follow in slots 1 and 2.
@@ -1232,18 +1234,18 @@ public abstract class ReadingPlanScreensKt {
             | (composer.e(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-         ro1.A(d23.d(qr1.a, 1.0F), 0.0F, m51.G(-1453031103, new f82(options, selected, onSelect, theme), composer), composer,
+         ro1.A(d23.d(EmptyModifier.INSTANCE, 1.0F), 0.0F, m51.G(-1453031103, new f82(options, selected, onSelect, theme), composer), composer,
                390);
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new iw1(selected, changed, onSelect, options);
       }
    }
 
-   public static final void PresetCard(TrackSummary preset, tr1 modifier, Function0 onClick, ov0 composer, int changed) {
+   public static final void PresetCard(TrackSummary preset, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.a0(1343251275);
       int dirty = changed | (composer.i(preset) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1266,39 +1268,39 @@ public abstract class ReadingPlanScreensKt {
                : CloudSyncKt.formatCount(chapters).concat(" chapters");
          CloudSyncKt.CardButton(onClick,
                wo1.L(br.h(wo1.q(d23.g(modifier, 104.0F, 0.0F, 2), mi2.b), theme.palette.surface, nk3.h), 16.0F), false,
-               null, new dg(8.0F, true, new IllegalStateHelper((byte) 0)),
+               null, new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)),
                m51.G(-760736220, new yf1(preset, theme, summary, (byte) 4), composer), composer,
                dirty >> 6 & 0xe | 0x36000, 12);
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new f2(preset, modifier, onClick, changed, (byte) 10);
       }
    }
 
-   public static final void NumberChipRow(ArrayList values, int selected, String unit, Function1 onSelect, ov0 composer,
+   public static final void NumberChipRow(ArrayList values, int selected, String unit, Function1 onSelect, Composer composer,
          int changed) {
-      q00 setModifier = x3.x;
-      q00 setKeyHash = x3.A;
-      q00 setLocalMap = x3.y;
-      q00 setMeasurePolicy = x3.z;
+      NodeSetter setModifier = x3.x;
+      NodeSetter setKeyHash = x3.A;
+      NodeSetter setLocalMap = x3.y;
+      NodeSetter setMeasurePolicy = x3.z;
       composer.a0(-1506210294);
       // unit has no slot here, so onSelect sits in slot 3 (2048/1024) after values and selected.
       int dirty = changed | (composer.g(values) ? 4 : 2) | (composer.e(selected) ? 32 : 16) | (composer.i(onSelect) ? 2048 : 1024);
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-         qr1 modifier = qr1.a;
-         tr1 rowModifier = wo1.M(wx.W(d23.d(modifier, 1.0F), wx.U(composer), null, false), 10.0F, 2.0F);
-         ar2 rowPolicy = yq2.a(new dg(8.0F, true, new IllegalStateHelper((byte) 0)), x3.o, composer, 6);
+         Modifier modifier = EmptyModifier.INSTANCE;
+         Modifier rowModifier = wo1.M(wx.W(d23.d(modifier, 1.0F), wx.U(composer), null, false), 10.0F, 2.0F);
+         MeasurePolicy rowPolicy = yq2.a(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)), x3.o, composer, 6);
          int hashCode = Long.hashCode(composer.T);
-         d72 localMap = composer.m();
-         tr1 materialized = p7.j0(composer, rowModifier);
+         LocalValueMap localMap = composer.m();
+         Modifier materialized = p7.j0(composer, rowModifier);
          m10.c.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         l20 factory = ia1.T;
+         NodeFactory factory = ia1.T;
          if (inserting) {
             composer.l(factory);
          } else {
@@ -1324,30 +1326,30 @@ public abstract class ReadingPlanScreensKt {
             } else {
                isSelected = false;
             }
-            tr1 chip = br.h(wo1.q(modifier, vq2.a(8.0F)), isSelected ? theme.palette.accentContainer : dy.f, nk3.h);
-            eq2 role = new eq2(0);
+            Modifier chip = br.h(wo1.q(modifier, vq2.a(8.0F)), isSelected ? theme.palette.accentContainer : ColorValue.f, nk3.h);
+            Role role = new Role(0);
             // (dirty & 0x1c00) == 2048 means onSelect changed. The handler is also rebuilt when
             // this chip's value differs from the cached one.
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.e(value);
             Object click = composer.N();
-            cg empty = s10.a;
+            EmptyMarker empty = Composer.Empty;
             if (clickChanged || click == empty) {
                click = new pb0(onSelect, value, (byte) 6);
                composer.j0(click);
             }
-            tr1 clickable = br.p(chip, false, null, role, (Function0) click, 11);
+            Modifier clickable = br.p(chip, false, null, role, (Function0) click, 11);
             boolean semanticsChanged = composer.e(value) | composer.h(isSelected);
             Object semantics = composer.N();
             if (semanticsChanged || semantics == empty) {
                semantics = new tf1(value, unit, isSelected, (byte) 1);
                composer.j0(semantics);
             }
-            tr1 chipModifier = wo1.N(d23.g(d23.r(oy2.b(clickable, false, (Function1) semantics), 44.0F, 0.0F, 2), 44.0F, 0.0F, 2),
+            Modifier chipModifier = wo1.N(d23.g(d23.r(oy2.b(clickable, false, (Function1) semantics), 44.0F, 0.0F, 2), 44.0F, 0.0F, 2),
                   6.0F, 0.0F, 2);
-            sp1 boxPolicy = im.c(x3.j, false);
+            MeasurePolicy boxPolicy = im.c(x3.j, false);
             int chipHash = Long.hashCode(composer.T);
-            d72 chipLocalMap = composer.m();
-            tr1 chipMaterialized = p7.j0(composer, chipModifier);
+            LocalValueMap chipLocalMap = composer.m();
+            Modifier chipMaterialized = p7.j0(composer, chipModifier);
             m10.c.getClass();
             composer.c0();
             if (composer.S) {
@@ -1362,14 +1364,14 @@ public abstract class ReadingPlanScreensKt {
             sp0.Q(setModifier, composer, chipMaterialized);
             String label = String.valueOf(value);
             long bodySize = Text2.body;
-            nf3 numberStyle = Text2.numberStyle;
+            TextStyle2 numberStyle = Text2.numberStyle;
             long color;
             if (isSelected) {
                color = theme.palette.accent;
             } else {
                color = theme.palette.textPrimary;
             }
-            re3.b(label, null, color, null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle,
+            TextComposables.text(label, null, color, null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle,
                   composer, 0, 0, 131050);
             composer.q(true);
          }
@@ -1378,69 +1380,69 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new za(values, selected, unit, onSelect, changed, (byte) 7);
       }
    }
 
-   public static final void NumberDropdown(String label, Integer value, int max, Function1 onSelect, ov0 composer, int changed) {
+   public static final void NumberDropdown(String label, Integer value, int max, Function1 onSelect, Composer composer, int changed) {
       composer.a0(1094712553);
       int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.e(max) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
          Object menuInit = composer.N();
-         cg empty = s10.a;
+         EmptyMarker empty = Composer.Empty;
          if (menuInit == empty) {
-            menuInit = rp0.L(Boolean.FALSE);
+            menuInit = MutableStates.mutableStateOf(Boolean.FALSE);
             composer.j0(menuInit);
          }
-         pu1 expanded = (pu1) menuInit;
-         sp1 boxPolicy = im.c(x3.f, false);
+         MutableState expanded = (MutableState) menuInit;
+         MeasurePolicy boxPolicy = im.c(x3.f, false);
          int hashCode = Long.hashCode(composer.T);
-         d72 localMap = composer.m();
-         qr1 modifier = qr1.a;
-         tr1 materialized = p7.j0(composer, modifier);
+         LocalValueMap localMap = composer.m();
+         Modifier modifier = EmptyModifier.INSTANCE;
+         Modifier materialized = p7.j0(composer, modifier);
          m10.c.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         l20 factory = ia1.T;
+         NodeFactory factory = ia1.T;
          if (inserting) {
             composer.l(factory);
          } else {
             composer.m0();
          }
-         q00 setMeasurePolicy = x3.z;
+         NodeSetter setMeasurePolicy = x3.z;
          sp0.Q(setMeasurePolicy, composer, boxPolicy);
-         q00 setLocalMap = x3.y;
+         NodeSetter setLocalMap = x3.y;
          sp0.Q(setLocalMap, composer, localMap);
          Integer keyHash = hashCode;
-         q00 setKeyHash = x3.A;
+         NodeSetter setKeyHash = x3.A;
          sp0.Q(setKeyHash, composer, keyHash);
          sp0.M(composer);
-         q00 setModifier = x3.x;
+         NodeSetter setModifier = x3.x;
          sp0.Q(setModifier, composer, materialized);
-         tr1 clipped = wo1.q(modifier, vq2.a(6.0F));
+         Modifier clipped = wo1.q(modifier, vq2.a(6.0F));
          Palette2 palette = theme.palette;
-         tr1 background = br.h(clipped, palette.surface, nk3.h);
-         eq2 role = new eq2(6);
+         Modifier background = br.h(clipped, palette.surface, nk3.h);
+         Role role = new Role(6);
          Object open = composer.N();
          if (open == empty) {
             open = new j82(expanded, (byte) 17);
             composer.j0(open);
          }
-         tr1 clickable = br.p(background, false, null, role, (Function0) open, 11);
+         Modifier clickable = br.p(background, false, null, role, (Function0) open, 11);
          Object semantics = composer.N();
          if (semantics == empty) {
             semantics = new lj(label, (byte) 13);
             composer.j0(semantics);
          }
-         tr1 fieldModifier = wo1.N(d23.g(oy2.b(clickable, false, (Function1) semantics), 44.0F, 0.0F, 2), 10.0F, 0.0F, 2);
-         dk centerVertically = x3.p;
-         ar2 rowPolicy = yq2.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
+         Modifier fieldModifier = wo1.N(d23.g(oy2.b(clickable, false, (Function1) semantics), 44.0F, 0.0F, 2), 10.0F, 0.0F, 2);
+         Alignment.Vertical centerVertically = x3.p;
+         MeasurePolicy rowPolicy = yq2.a(new SpacedArrangement(4.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
          int rowHash = Long.hashCode(composer.T);
-         d72 rowLocalMap = composer.m();
-         tr1 rowMaterialized = p7.j0(composer, fieldModifier);
+         LocalValueMap rowLocalMap = composer.m();
+         Modifier rowMaterialized = p7.j0(composer, fieldModifier);
          composer.c0();
          if (composer.S) {
             composer.l(factory);
@@ -1452,24 +1454,24 @@ public abstract class ReadingPlanScreensKt {
          xf2.u(rowHash, composer, setKeyHash, composer);
          sp0.Q(setModifier, composer, rowMaterialized);
          long bodySmall = Text2.bodySmall;
-         re3.b(label, null, palette.textSecondary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+         TextComposables.text(label, null, palette.textSecondary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                composer, 6, 0, 262122);
          String valueText;
          // A null value shows an en dash.
          if (value == null || (valueText = String.valueOf(value.intValue())) == null) {
             valueText = "\u2013";
          }
-         nf3 numberStyle = Text2.numberStyle;
-         re3.b(valueText, null, palette.textPrimary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextStyle2 numberStyle = Text2.numberStyle;
+         TextComposables.text(valueText, null, palette.textPrimary, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                numberStyle, composer, 0, 0, 131050);
          b01 unfoldIcon = gm3.a;
          // The icon is built on first use and kept in gm3.a, so later passes reuse the same
          // vector.
          if (unfoldIcon == null) {
-            a01 builder = new a01("Outlined.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFill = xn3.a;
-            f43 fill = new f43(dy.b);
-            g3 path = new g3((byte) 16);
+            SolidColor fill = new SolidColor(ColorValue.b);
+            PathBuilder path = new PathBuilder((byte) 16);
             path.w(12.0F, 5.83F);
             path.u(15.17F, 9.0F);
             path.v(1.41F, -1.41F);
@@ -1486,34 +1488,34 @@ public abstract class ReadingPlanScreensKt {
             path.u(15.17F, 15.0F);
             path.u(12.0F, 18.17F);
             path.d();
-            a01.a(builder, (ArrayList) path.f, fill);
+            ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
             unfoldIcon = builder.b();
             gm3.a = unfoldIcon;
          }
          long iconTint = palette.textSecondary;
-         vz0.a(unfoldIcon, null, d23.m(modifier, 14.0F), iconTint, composer, 432, 0);
+         IconComposables.icon(unfoldIcon, null, d23.m(modifier, 14.0F), iconTint, composer, 432, 0);
          composer.q(true);
          boolean isExpanded = (Boolean) expanded.getValue();
          long menuColor = palette.surface;
-         tr1 menuModifier = d23.g(modifier, 0.0F, 320.0F, 1);
+         Modifier menuModifier = d23.g(modifier, 0.0F, 320.0F, 1);
          Object close = composer.N();
          if (close == empty) {
             close = new j82(expanded, (byte) 18);
             composer.j0(close);
          }
-         p9.a(isExpanded, (Function0) close, menuModifier, 0L, null, null, null, menuColor, 0.0F,
+         Menus.dropdownMenu(isExpanded, (Function0) close, menuModifier, 0L, null, null, null, menuColor, 0.0F,
                m51.G(-900795052, new f82(max, theme, onSelect, expanded), composer), composer, 432, 1912);
          composer.q(true);
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new za(label, value, max, onSelect, changed, (byte) 8);
       }
    }
 
-   public static final void PlanSummary(PlanDraft draft, ReadingPlan plan, ov0 composer, int changed) {
+   public static final void PlanSummary(PlanDraft draft, ReadingPlan plan, Composer composer, int changed) {
       // readings comes from plan, while the chapter count comes from draft.
       int readings = plan.readings;
       composer.a0(1870699821);
@@ -1529,50 +1531,50 @@ public abstract class ReadingPlanScreensKt {
          // At most one fraction digit, and none for whole numbers: 3.0 prints as "3" and 2.64 as
          // "2.6". The default locale chooses the decimal separator.
          String perReadingText = numberInstance.format(perReading);
-         qr1 modifier = qr1.a;
-         tr1 padding = wo1.M(modifier, 16.0F, 16.0F);
-         ty columnPolicy = sy.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
+         Modifier modifier = EmptyModifier.INSTANCE;
+         Modifier padding = wo1.M(modifier, 16.0F, 16.0F);
+         MeasurePolicy columnPolicy = sy.a(new SpacedArrangement(10.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
          int hashCode = Long.hashCode(composer.T);
-         d72 localMap = composer.m();
-         tr1 materialized = p7.j0(composer, padding);
+         LocalValueMap localMap = composer.m();
+         Modifier materialized = p7.j0(composer, padding);
          m10.c.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         l20 factory = ia1.T;
+         NodeFactory factory = ia1.T;
          if (inserting) {
             composer.l(factory);
          } else {
             composer.m0();
          }
-         q00 setMeasurePolicy = x3.z;
+         NodeSetter setMeasurePolicy = x3.z;
          sp0.Q(setMeasurePolicy, composer, columnPolicy);
-         q00 setLocalMap = x3.y;
+         NodeSetter setLocalMap = x3.y;
          sp0.Q(setLocalMap, composer, localMap);
          Integer keyHash = hashCode;
-         q00 setKeyHash = x3.A;
+         NodeSetter setKeyHash = x3.A;
          sp0.Q(setKeyHash, composer, keyHash);
          sp0.M(composer);
-         q00 setModifier = x3.x;
+         NodeSetter setModifier = x3.x;
          sp0.Q(setModifier, composer, materialized);
          String chapters = CloudSyncKt.formatCount(draft.selectedChapterCount());
          String headline = new StringBuilder(chapters).append(" chapters \u00b7 ").append(readings).append(" readings")
                .toString();
-         ls0 headingFamily = Text2.headingFamily;
+         FontFamily headingFamily = Text2.headingFamily;
          long titleLarge = Text2.titleLarge;
          Palette2 palette = theme.palette;
-         re3.b(headline, null, palette.textPrimary, null, titleLarge, null, null, headingFamily, 0L, null, 0L, 0, false, 0, 0,
+         TextComposables.text(headline, null, palette.textPrimary, null, titleLarge, null, null, headingFamily, 0L, null, 0L, 0, false, 0, 0,
                null, null, composer, 0, 0, 261994);
          String pace = xf2.m("About ", perReadingText, " chapters per reading");
          long bodySize = Text2.body;
-         re3.b(pace, null, palette.textSecondary, null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+         TextComposables.text(pace, null, palette.textSecondary, null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                composer, 0, 0, 262122);
          // Without a finish date, the row shows "At your own pace" with the Eco icon instead.
          LocalDate finishDate = vm1.y(plan);
-         dk centerVertically = x3.p;
-         ar2 rowPolicy = yq2.a(new dg(6.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = x3.p;
+         MeasurePolicy rowPolicy = yq2.a(new SpacedArrangement(6.0F, true, new IllegalStateHelper((byte) 0)), centerVertically, composer, 54);
          int rowHash = Long.hashCode(composer.T);
-         d72 rowLocalMap = composer.m();
-         tr1 rowMaterialized = p7.j0(composer, modifier);
+         LocalValueMap rowLocalMap = composer.m();
+         Modifier rowMaterialized = p7.j0(composer, modifier);
          composer.c0();
          if (composer.S) {
             composer.l(factory);
@@ -1587,10 +1589,10 @@ public abstract class ReadingPlanScreensKt {
             composer.Z(-949191380);
             b01 eventIcon = wx.z();
             long accent = palette.accent;
-            vz0.a(eventIcon, null, d23.m(modifier, 16.0F), accent, composer, 432, 0);
+            IconComposables.icon(eventIcon, null, d23.m(modifier, 16.0F), accent, composer, 432, 0);
             String finishes = "Finishes ".concat(CloudSyncKt.formatDate("yMMMd", finishDate));
             long bodySmall = Text2.bodySmall;
-            re3.b(finishes, null, palette.accent, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.text(finishes, null, palette.accent, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                   composer, 0, 0, 262122);
             composer.q(false);
          } else {
@@ -1598,10 +1600,10 @@ public abstract class ReadingPlanScreensKt {
             b01 ecoIcon = al.c;
             // Built on first use and kept in al.c, like the dropdown's icon.
             if (ecoIcon == null) {
-               a01 builder = new a01("Outlined.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFill = xn3.a;
-               f43 fill = new f43(dy.b);
-               g3 path = xf2.e(6.05F, 8.05F);
+               SolidColor fill = new SolidColor(ColorValue.b);
+               PathBuilder path = xf2.e(6.05F, 8.05F);
                path.n(-2.73F, 2.73F, -2.73F, 7.17F, 0.0F, 9.9F);
                path.f(7.42F, 19.32F, 9.21F, 20.0F, 11.0F, 20.0F);
                path.z(3.58F, -0.68F, 4.95F, -2.05F);
@@ -1617,14 +1619,14 @@ public abstract class ReadingPlanScreensKt {
                path.f(9.21F, 7.72F, 14.04F, 6.65F, 17.8F, 6.2F);
                path.f(17.35F, 9.96F, 16.28F, 14.79F, 14.54F, 16.54F);
                path.d();
-               a01.a(builder, (ArrayList) path.f, fill);
+               ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                ecoIcon = builder.b();
                al.c = ecoIcon;
             }
             long accent = palette.accent;
-            vz0.a(ecoIcon, null, d23.m(modifier, 16.0F), accent, composer, 432, 0);
+            IconComposables.icon(ecoIcon, null, d23.m(modifier, 16.0F), accent, composer, 432, 0);
             long bodySmall = Text2.bodySmall;
-            re3.b("At your own pace", null, palette.accent, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text("At your own pace", null, palette.accent, null, bodySmall, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, null, composer, 6, 0, 262122);
             composer.q(false);
          }
@@ -1633,42 +1635,42 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new s4((byte) 24, changed, draft, plan);
       }
    }
 
-   public static final void ResumePlanBanner(String label, boolean selected, Function0 onClick, ov0 composer, int changed) {
+   public static final void ResumePlanBanner(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
       composer.a0(-1457009005);
       int dirty = changed | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-         uq2 pillShape = mi2.a;
-         tr1 height = d23.g(qr1.a, 36.0F, 0.0F, 2);
-         n32 contentPadding = wo1.h(2, 12.0F);
+         ResultFactory pillShape = mi2.a;
+         Modifier height = d23.g(EmptyModifier.INSTANCE, 36.0F, 0.0F, 2);
+         PaddingValues contentPadding = wo1.h(2, 12.0F);
          Palette2 palette = theme.palette;
          zk border = al.a(0.5F, palette.divider);
-         n32 buttonDefaults = vo.a;
-         uk.h(onClick, height, selected, pillShape, vo.e(palette.accent, palette.textSecondary, composer, 5), border,
+         PaddingValues buttonDefaults = vo.a;
+         Buttons.button(onClick, height, selected, pillShape, Buttons.colors(palette.accent, palette.textSecondary, composer, 5), border,
                contentPadding, m51.G(-1869140603, new y40(label, (byte) 3), composer), composer,
                dirty << 3 & 0x380 | (dirty >> 6 & 0xe | 0x30c00030), 288);
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new v92(label, selected, onClick, changed, (byte) 0);
       }
    }
 
-   public static final void PaceChips(int selected, int changed, Function1 onSelect, ov0 composer, List options) {
+   public static final void PaceChips(int selected, int changed, Function1 onSelect, Composer composer, List options) {
       composer.a0(1737235596);
       int dirty = (composer.e(selected) ? 4 : 2) | changed | (composer.i(onSelect) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-         sj0 localDensity = n20.h;
-         ke0 density = (ke0) composer.k(localDensity);
+         CompositionLocal localDensity = n20.h;
+         Density density = (Density) composer.k(localDensity);
          // caps the font scale so the chips keep their layout
          float fontScale = Math.min(density.p(), 1.5F);
          float densityValue = density.b();
@@ -1679,14 +1681,14 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new se(selected, changed, onSelect, options);
       }
    }
 
-   public static final void BooksSelectedSummary(String label, int value, k41 range, String unit, Function1 onChange,
-         ov0 composer, int changed) {
+   public static final void BooksSelectedSummary(String label, int value, IntRange range, String unit, Function1 onChange,
+         Composer composer, int changed) {
       composer.a0(1085650930);
       int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(value) ? 32 : 16) | (composer.i(range) ? 256 : 128)
             | (composer.i(onChange) ? 16384 : 8192);
@@ -1697,14 +1699,14 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new n3(label, value, range, unit, onChange, changed);
       }
    }
 
    public static final void TrackRangeRow(ChapterRange range, int index, PlanTrack track, int count, BibleDatabase bible,
-         Function0 onClick, Function0 onMoveUp, Function0 onMoveDown, Function0 onRemove, ov0 composer, int changed) {
+         Function0 onClick, Function0 onMoveUp, Function0 onMoveDown, Function0 onRemove, Composer composer, int changed) {
       composer.a0(1128913560);
       int dirty = changed | (composer.i(range) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.i(track) ? 256 : 128)
             | (composer.e(count) ? 2048 : 1024) | (composer.g(bible) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536)
@@ -1715,7 +1717,7 @@ public abstract class ReadingPlanScreensKt {
          List ranges = wx.H(range);
          int bibleChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
          Object nameLookup = composer.N();
-         cg empty = s10.a;
+         EmptyMarker empty = Composer.Empty;
          if (bibleChanged != 0 || nameLookup == empty) {
             nameLookup = new sm1(bible, (byte) 1);
             composer.j0(nameLookup);
@@ -1723,11 +1725,11 @@ public abstract class ReadingPlanScreensKt {
          String rangeLabel = ro1.L(ranges, 4, (Function1) nameLookup);
          Object menuInit = composer.N();
          if (menuInit == empty) {
-            menuInit = rp0.L(Boolean.FALSE);
+            menuInit = MutableStates.mutableStateOf(Boolean.FALSE);
             composer.j0(menuInit);
          }
-         pu1 menuOpen = (pu1) menuInit;
-         pu1 currentOnRemove = rp0.S(onRemove, composer);
+         MutableState menuOpen = (MutableState) menuInit;
+         MutableState currentOnRemove = MutableStates.rememberUpdatedState(onRemove, composer);
          boolean removeChanged = composer.g(currentOnRemove);
          Object dismiss = composer.N();
          if (removeChanged || dismiss == empty) {
@@ -1739,7 +1741,7 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new vt(range, index, track, count, bible, onClick, onMoveUp, onMoveDown, onRemove, changed);
       }
@@ -1751,7 +1753,7 @@ public abstract class ReadingPlanScreensKt {
     */
    public static final void TrackSection(PlanDraft draft, PlanTrack track, BibleDatabase bible, boolean expanded,
          Function1 onRename, Function0 onAddBooks, Function1 onEditRange, Function2 onMoveRange, Function1 onRemoveRange, Function0 onToggleExpanded,
-         Function0 onRemoveTrack, ov0 composer, int changed) {
+         Function0 onRemoveTrack, Composer composer, int changed) {
       List tracks = draft.tracks;
       composer.a0(857590879);
       int dirty = changed | (composer.i(draft) ? 4 : 2) | (composer.i(track) ? 32 : 16) | (composer.g(bible) ? 256 : 128)
@@ -1806,7 +1808,7 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new st(draft, track, bible, expanded, onRename, onAddBooks, onEditRange, onMoveRange, onRemoveRange,
                onToggleExpanded, onRemoveTrack, changed);
@@ -1817,11 +1819,11 @@ public abstract class ReadingPlanScreensKt {
     * Row of seven day chips in the locale's week order. onToggle gets the day number in the 1 =
     * Sunday scheme.
     */
-   public static final void ReadingDaysPicker(Set days, z92 onToggle, ov0 composer, int changed) {
-      q00 setModifier = x3.x;
-      q00 setKeyHash = x3.A;
-      q00 setLocalMap = x3.y;
-      q00 setMeasurePolicy = x3.z;
+   public static final void ReadingDaysPicker(Set days, z92 onToggle, Composer composer, int changed) {
+      NodeSetter setModifier = x3.x;
+      NodeSetter setKeyHash = x3.A;
+      NodeSetter setLocalMap = x3.y;
+      NodeSetter setMeasurePolicy = x3.z;
       composer.a0(-2045821504);
       int dirty = changed | (composer.g(days) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1843,16 +1845,16 @@ public abstract class ReadingPlanScreensKt {
             // which is Monday through Sunday. A Sunday-first locale gives 1..7 unchanged.
             order.add(Integer.valueOf((progression.nextInt() + firstDay) % 7 + 1));
          }
-         qr1 modifier = qr1.a;
-         tr1 padding = wo1.M(modifier, 16.0F, 10.0F);
-         ty columnPolicy = sy.a(new dg(8.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
+         Modifier modifier = EmptyModifier.INSTANCE;
+         Modifier padding = wo1.M(modifier, 16.0F, 10.0F);
+         MeasurePolicy columnPolicy = sy.a(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
          int hashCode = Long.hashCode(composer.T);
-         d72 localMap = composer.m();
-         tr1 materialized = p7.j0(composer, padding);
+         LocalValueMap localMap = composer.m();
+         Modifier materialized = p7.j0(composer, padding);
          m10.c.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         l20 factory = ia1.T;
+         NodeFactory factory = ia1.T;
          if (inserting) {
             composer.l(factory);
          } else {
@@ -1864,13 +1866,13 @@ public abstract class ReadingPlanScreensKt {
          sp0.Q(setModifier, composer, materialized);
          long bodySize = Text2.body;
          Palette2 palette = theme.palette;
-         re3.b("Reading days", null, palette.textPrimary, null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextComposables.text("Reading days", null, palette.textPrimary, null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                null, composer, 6, 0, 262122);
-         tr1 fillWidth = d23.d(modifier, 1.0F);
-         ar2 rowPolicy = yq2.a(p7.b, x3.o, composer, 0);
+         Modifier fillWidth = d23.d(modifier, 1.0F);
+         MeasurePolicy rowPolicy = yq2.a(p7.b, x3.o, composer, 0);
          int rowHash = Long.hashCode(composer.T);
-         d72 rowLocalMap = composer.m();
-         tr1 rowMaterialized = p7.j0(composer, fillWidth);
+         LocalValueMap rowLocalMap = composer.m();
+         Modifier rowMaterialized = p7.j0(composer, fillWidth);
          composer.c0();
          if (composer.S) {
             composer.l(factory);
@@ -1898,36 +1900,36 @@ public abstract class ReadingPlanScreensKt {
             } else {
                active = true;
             }
-            tr1 chip = wo1.q(wo1.N(new ya1(1.0F, true), 2.0F, 0.0F, 2), vq2.a(8.0F));
+            Modifier chip = wo1.q(wo1.N(new LayoutWeightElement(1.0F, true), 2.0F, 0.0F, 2), vq2.a(8.0F));
             long chipColor;
             if (active) {
                chipColor = palette.accentContainer;
             } else {
-               chipColor = dy.f;
+               chipColor = ColorValue.f;
             }
-            tr1 background = br.h(chip, chipColor, nk3.h);
-            eq2 role = new eq2(1);
+            Modifier background = br.h(chip, chipColor, nk3.h);
+            Role role = new Role(1);
             // (dirty & 0x70) == 32 means onToggle changed. The handler is also rebuilt when the
             // day number differs from the cached one.
             boolean clickChanged = (dirty & 0x70) == 32 | composer.e(dayNumber);
             Object click = composer.N();
-            cg empty = s10.a;
+            EmptyMarker empty = Composer.Empty;
             if (clickChanged || click == empty) {
                click = new c82(onToggle, dayNumber, (byte) 0);
                composer.j0(click);
             }
-            tr1 clickable = br.p(background, false, null, role, (Function0) click, 11);
+            Modifier clickable = br.p(background, false, null, role, (Function0) click, 11);
             boolean semanticsChanged = composer.e(day == null ? -1 : day.ordinal()) | composer.g(locale) | composer.h(active);
             Object semantics = composer.N();
             if (semanticsChanged || semantics == empty) {
                semantics = new ay0((byte) 2, day, locale, active);
                composer.j0(semantics);
             }
-            tr1 chipModifier = d23.g(oy2.b(clickable, false, (Function1) semantics), 44.0F, 0.0F, 2);
-            sp1 boxPolicy = im.c(x3.j, false);
+            Modifier chipModifier = d23.g(oy2.b(clickable, false, (Function1) semantics), 44.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = im.c(x3.j, false);
             int chipHash = Long.hashCode(composer.T);
-            d72 chipLocalMap = composer.m();
-            tr1 chipMaterialized = p7.j0(composer, chipModifier);
+            LocalValueMap chipLocalMap = composer.m();
+            Modifier chipMaterialized = p7.j0(composer, chipModifier);
             m10.c.getClass();
             composer.c0();
             if (composer.S) {
@@ -1944,8 +1946,8 @@ public abstract class ReadingPlanScreensKt {
             String displayName = day.getDisplayName(TextStyle.NARROW, locale);
             displayName.getClass();
             long daySize = Text2.body;
-            it0 semiBold = it0.k;
-            re3.b(displayName, null, active ? palette.accent : palette.textSecondary, null, daySize, null, semiBold, null, 0L,
+            FontWeight semiBold = FontWeight.k;
+            TextComposables.text(displayName, null, active ? palette.accent : palette.textSecondary, null, daySize, null, semiBold, null, 0L,
                   null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
             composer.q(true);
          }
@@ -1955,7 +1957,7 @@ public abstract class ReadingPlanScreensKt {
       } else {
          composer.T();
       }
-      dm2 scope = composer.t();
+      RestartScope scope = composer.t();
       if (scope != null) {
          scope.d = new s4((byte) 22, changed, days, onToggle);
       }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * One class backs three composable lambdas. The variant set by each constructor tells d which
@@ -53,32 +54,32 @@ public final class ReadingScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        l20 nodeFactory = ia1.T;
-        qr1 modifier = qr1.a;
+        NodeFactory nodeFactory = ia1.T;
+        Modifier modifier = EmptyModifier.INSTANCE;
         boolean expanded = this.expanded;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                q00 setModifier = x3.x;
-                q00 setCompositeKeyHash = x3.A;
-                q00 setLocalMap = x3.y;
-                q00 setMeasurePolicy = x3.z;
+                NodeSetter setModifier = x3.x;
+                NodeSetter setCompositeKeyHash = x3.A;
+                NodeSetter setLocalMap = x3.y;
+                NodeSetter setMeasurePolicy = x3.z;
                 lg1 entry = (lg1) this.target;
                 String cm = (String) this.text;
                 qb state = (qb) this.extra;
-                ov0 composer = (ov0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ck startAlignment = x3.r;
+                Alignment.Horizontal startAlignment = x3.r;
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed 16 gives false and changed 17 gives true.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     fq2 theme = (fq2) composer.k(nq2.a);
                     SheepReaderUi.TopicHeader("Meaning", null, composer, 6, 2);
-                    tr1 padded = wo1.M(d23.d(modifier, 1.0F), 16.0F, 4.0F);
-                    ty column = sy.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), startAlignment, composer, 6);
+                    Modifier padded = wo1.M(d23.d(modifier, 1.0F), 16.0F, 4.0F);
+                    MeasurePolicy column = sy.a(new SpacedArrangement(10.0F, true, new IllegalStateHelper((byte) 0)), startAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    d72 locals = composer.m();
-                    tr1 materialized = p7.j0(composer, padded);
+                    LocalValueMap locals = composer.m();
+                    Modifier materialized = p7.j0(composer, padded);
                     // Each node in this file applies the same five setter calls in the same order.
                     // Keep new nodes consistent with them.
                     composer.c0();
@@ -100,8 +101,8 @@ public final class ReadingScreenLambda implements Function3 {
                     } else {
                         composer.Z(1831647602);
                         String capitalized = SheepReaderUi.capitalize(gloss);
-                        nf3 glossStyle = of3.b;
-                        re3.b(capitalized, null, theme.b.e, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle2 glossStyle = of3.b;
+                        TextComposables.text(capitalized, null, theme.b.e, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, glossStyle, composer, 0, 12582912, 131066);
                     }
                     composer.q(false);
@@ -130,8 +131,8 @@ public final class ReadingScreenLambda implements Function3 {
                         // The gloss and definition are capitalized, but the KJV rendering below is
                         // not.
                         String trimmed = SheepReaderUi.capitalize(definition.subSequence(first, last + 1).toString());
-                        nf3 definitionStyle = z63.g;
-                        re3.b(trimmed, null, theme.b.f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle2 definitionStyle = z63.g;
+                        TextComposables.text(trimmed, null, theme.b.f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, definitionStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
@@ -141,10 +142,10 @@ public final class ReadingScreenLambda implements Function3 {
                     String kjvRendering = entry.i;
                     if (kjvRendering != null) {
                         composer.Z(1831926881);
-                        ty renderingColumn = sy.a(new dg(2.0F, true, new IllegalStateHelper((byte) 0)), startAlignment, composer, 6);
+                        MeasurePolicy renderingColumn = sy.a(new SpacedArrangement(2.0F, true, new IllegalStateHelper((byte) 0)), startAlignment, composer, 6);
                         int renderingHash = Long.hashCode(composer.T);
-                        d72 renderingLocals = composer.m();
-                        tr1 renderingModifier = p7.j0(composer, modifier);
+                        LocalValueMap renderingLocals = composer.m();
+                        Modifier renderingModifier = p7.j0(composer, modifier);
                         composer.c0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -156,9 +157,9 @@ public final class ReadingScreenLambda implements Function3 {
                         sp0.Q(setCompositeKeyHash, composer, renderingHash);
                         sp0.M(composer);
                         sp0.Q(setModifier, composer, renderingModifier);
-                        nf3 labelStyle = nf3.a(z63.h, 0L, 0L, it0.k, null, null, 0L, null, 0, 0, 0L, null, null,
+                        TextStyle2 labelStyle = TextStyle2.a(z63.h, 0L, 0L, FontWeight.k, null, null, 0L, null, 0, 0, 0L, null, null,
                                 16777211);
-                        re3.b("The KJV renders it", null, theme.b.f, null, 0L, null, null, null, 0L, null, 0L, 0,
+                        TextComposables.text("The KJV renders it", null, theme.b.f, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                         // trims '.' and ' ' from both ends
                         int last = kjvRendering.length() - 1;
@@ -180,8 +181,8 @@ public final class ReadingScreenLambda implements Function3 {
                             last--;
                         }
                         String rendering = kjvRendering.subSequence(first, last + 1).toString();
-                        nf3 renderingStyle = z63.g;
-                        re3.b(rendering, null, theme.b.e, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle2 renderingStyle = z63.g;
+                        TextComposables.text(rendering, null, theme.b.e, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, renderingStyle, composer, 0, 0, 131066);
                         // The rendering column needs its own q(true) before the q(false) that ends
                         // this branch.
@@ -202,22 +203,22 @@ public final class ReadingScreenLambda implements Function3 {
                         // The icon is rotated by the animated angle, so it turns 90 degrees while
                         // expanded.
                         float angle = expanded ? 90.0F : 0.0F;
-                        a53 rotation = pc.b(angle, nk3.r0(160, 6, null), "disclosure", composer, 3072, 20);
-                        tr1 clickable = wo1.M(br.p(d23.d(modifier, 1.0F), false, null, null, state, 15), 16.0F, 10.0F);
+                        State rotation = pc.b(angle, nk3.r0(160, 6, null), "disclosure", composer, 3072, 20);
+                        Modifier clickable = wo1.M(br.p(d23.d(modifier, 1.0F), false, null, null, state, 15), 16.0F, 10.0F);
                         // The semantics object is kept in the composition. It is rebuilt only when
-                        // expanded changed or the slot still holds s10.a.
+                        // expanded changed or the slot still holds Composer.Empty.
                         boolean expandedChanged = composer.h(expanded);
                         Object semantics = composer.N();
-                        if (expandedChanged || semantics == s10.a) {
+                        if (expandedChanged || semantics == Composer.Empty) {
                             semantics = new b50((byte) 1, expanded);
                             composer.j0(semantics);
                         }
-                        tr1 rowModifier = oy2.b(clickable, false, (Function1) semantics);
-                        dk centerAlignment = x3.p;
-                        ar2 row = yq2.a(p7.b, centerAlignment, composer, 48);
+                        Modifier rowModifier = oy2.b(clickable, false, (Function1) semantics);
+                        Alignment.Vertical centerAlignment = x3.p;
+                        MeasurePolicy row = yq2.a(p7.b, centerAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        d72 rowLocals = composer.m();
-                        tr1 rowMaterialized = p7.j0(composer, rowModifier);
+                        LocalValueMap rowLocals = composer.m();
+                        Modifier rowMaterialized = p7.j0(composer, rowModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -229,13 +230,13 @@ public final class ReadingScreenLambda implements Function3 {
                         sp0.Q(setCompositeKeyHash, composer, rowHash);
                         sp0.M(composer);
                         sp0.Q(setModifier, composer, rowMaterialized);
-                        nf3 headerStyle = z63.f;
-                        re3.b("Abbott-Smith's full entry", null, theme.b.e, null, 0L, null, null, null, 0L, null, 0L,
+                        TextStyle2 headerStyle = z63.f;
+                        TextComposables.text("Abbott-Smith's full entry", null, theme.b.e, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131066);
-                        sp0.g(composer, new ya1(1.0F, true));
+                        sp0.g(composer, new LayoutWeightElement(1.0F, true));
                         b01 icon = qm.K();
                         long iconTint = theme.b.g;
-                        vz0.a(icon, null, nl1.y(modifier, ((Number) rotation.getValue()).floatValue()), iconTint,
+                        IconComposables.icon(icon, null, nl1.y(modifier, ((Number) rotation.getValue()).floatValue()), iconTint,
                                 composer, 48, 0);
                         composer.q(true);
                         // The full entry body is composed only while expanded, with its own key on
@@ -268,7 +269,7 @@ public final class ReadingScreenLambda implements Function3 {
                 ib2 passage = (ib2) this.target;
                 i92 track = (i92) this.text;
                 j82 ok = (j82) this.extra;
-                ov0 composer = (ov0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     fq2 theme = (fq2) composer.k(nq2.a);
@@ -285,14 +286,14 @@ public final class ReadingScreenLambda implements Function3 {
                 i92 track = (i92) this.target;
                 j82 ok = (j82) this.text;
                 v90 vm = (v90) this.extra;
-                ov0 composer = (ov0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     fq2 theme = (fq2) composer.k(nq2.a);
-                    ty column = sy.a(new dg(10.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
+                    MeasurePolicy column = sy.a(new SpacedArrangement(10.0F, true, new IllegalStateHelper((byte) 0)), x3.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    d72 locals = composer.m();
-                    tr1 materialized = p7.j0(composer, modifier);
+                    LocalValueMap locals = composer.m();
+                    Modifier materialized = p7.j0(composer, modifier);
                     composer.c0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -304,9 +305,9 @@ public final class ReadingScreenLambda implements Function3 {
                     sp0.Q(x3.A, composer, hashCode);
                     sp0.M(composer);
                     sp0.Q(x3.x, composer, materialized);
-                    tr1 buttonModifier = d23.g(d23.d(modifier, 1.0F), 44.0F, 0.0F, 2);
-                    n32 buttonDefaults = vo.a;
-                    uk.j(track, buttonModifier, false, null, vo.f(0L, theme.b.g, 0L, composer, 13), null, lj2.i,
+                    Modifier buttonModifier = d23.g(d23.d(modifier, 1.0F), 44.0F, 0.0F, 2);
+                    PaddingValues buttonDefaults = vo.a;
+                    Buttons.textButton(track, buttonModifier, false, null, Buttons.colors(0L, theme.b.g, 0L, composer, 13), null, lj2.i,
                             composer, 805306416, 492);
                     List orderedPresets;
                     // Collapsed shows four presets in the order 3, 1, 0, 4 of pb2.c, so pb2.c must
@@ -323,11 +324,11 @@ public final class ReadingScreenLambda implements Function3 {
                         orderedPresets = wx.I(picked);
                     }
                     // Density is read once per composition and handed to the preset row.
-                    float density = ((ke0) composer.k(n20.h)).p();
+                    float density = ((Density) composer.k(n20.h)).p();
                     wx.b(d23.d(modifier, 1.0F), null,
                             m51.G(133256781, new o92(density, orderedPresets, vm, (byte) 0), composer), composer, 3078);
-                    uk.j(ok, d23.g(d23.d(modifier, 1.0F), 44.0F, 0.0F, 2), false, null,
-                            vo.f(0L, theme.b.g, 0L, composer, 13), null,
+                    Buttons.textButton(ok, d23.g(d23.d(modifier, 1.0F), 44.0F, 0.0F, 2), false, null,
+                            Buttons.colors(0L, theme.b.g, 0L, composer, 13), null,
                             m51.G(-1090502353, new p92((byte) 0, expanded), composer), composer, 805306416, 492);
                     composer.q(true);
                 } else {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Renders one small piece of UI chosen by tag. Each branch casts the three arguments to a
- * receiver, the DrawContext2 and an int of flags, and takes its colors from classType.content.
+ * receiver, the Composer and an int of flags, and takes its colors from classType.content.
  */
 public final class ReadingTrackActions implements Function3 {
     /**
@@ -40,7 +40,7 @@ public final class ReadingTrackActions implements Function3 {
             // as tags 1, 8 and 19.
             default: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext2 = (DrawContext2) o2;
+                final Composer drawContext2 = (Composer) o2;
                 intValue = (int)o3;
                 // getClass() serves only as a null check on the receiver; its result is unused.
                 screenState.getClass();
@@ -63,7 +63,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 24: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext20 = (DrawContext2) o2;
+                final Composer drawContext20 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -83,7 +83,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 23: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext19 = (DrawContext2) o2;
+                final Composer drawContext19 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -99,7 +99,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 22: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext3 = (DrawContext2) o2;
+                final Composer drawContext3 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -114,7 +114,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 21: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext4 = (DrawContext2) o2;
+                final Composer drawContext4 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -130,7 +130,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 20: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext5 = (DrawContext2) o2;
+                final Composer drawContext5 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -145,7 +145,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 19: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext6 = (DrawContext2) o2;
+                final Composer drawContext6 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -160,7 +160,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 18: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext7 = (DrawContext2) o2;
+                final Composer drawContext7 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -175,7 +175,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 17: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext8 = (DrawContext2) o2;
+                final Composer drawContext8 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -191,7 +191,7 @@ public final class ReadingTrackActions implements Function3 {
             case 16: {
                 // This branch's receiver is a Logger, not a ScreenState.
                 final Logger logger = (Logger)o;
-                final DrawContext2 context2 = (DrawContext2)o2;
+                final Composer context2 = (Composer)o2;
                 intValue = (int)o3;
                 logger.getClass();
                 final int n6 = intValue;
@@ -217,42 +217,42 @@ public final class ReadingTrackActions implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final PrivacyScreen privacyScreen = (PrivacyScreen)o;
-                final DrawContext2 context3 = (DrawContext2)o2;
+                final ColumnScope privacyScreen = (ColumnScope)o;
+                final Composer context3 = (Composer)o2;
                 intValue = (int)o3;
                 privacyScreen.getClass();
                 if (context3.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final FontSource classType = this.classType;
                     // Only the first section gets a modifier. The others pass null and use
                     // trailing ints 196614, 30 instead of 199686, 22.
-                    final UiModifier sectionModifier = MathUtils.paddingStart(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    final Modifier sectionModifier = MathUtils.paddingStart(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     // Each section action is created once and kept in the composition
                     Object rememberedValue = context3.rememberedValue();
-                    if (rememberedValue == Slots.Empty) {
+                    if (rememberedValue == Composer.Empty) {
                         rememberedValue = new PrivacyAction((byte)3);
                         context3.updateRememberedValue(rememberedValue);
                     }
                     ColorSpaceConstants.section("Data collection", null, null, sectionModifier, 0L, (Function1)rememberedValue, context3, 199686, 22);
                     Object rememberedValue2 = context3.rememberedValue();
-                    if (rememberedValue2 == Slots.Empty) {
+                    if (rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new PrivacyAction((byte)4);
                         context3.updateRememberedValue(rememberedValue2);
                     }
                     ColorSpaceConstants.section("Network", null, null, null, 0L, (Function1)rememberedValue2, context3, 196614, 30);
                     Object rememberedValue3 = context3.rememberedValue();
-                    if (rememberedValue3 == Slots.Empty) {
+                    if (rememberedValue3 == Composer.Empty) {
                         rememberedValue3 = new PrivacyAction((byte)5);
                         context3.updateRememberedValue(rememberedValue3);
                     }
                     ColorSpaceConstants.section("What stays on your device", null, null, null, 0L, (Function1)rememberedValue3, context3, 196614, 30);
                     Object rememberedValue4 = context3.rememberedValue();
-                    if (rememberedValue4 == Slots.Empty) {
+                    if (rememberedValue4 == Composer.Empty) {
                         rememberedValue4 = new PrivacyAction((byte)6);
                         context3.updateRememberedValue(rememberedValue4);
                     }
                     ColorSpaceConstants.section("Files and backups", null, null, null, 0L, (Function1)rememberedValue4, context3, 196614, 30);
                     Object rememberedValue5 = context3.rememberedValue();
-                    if (rememberedValue5 == Slots.Empty) {
+                    if (rememberedValue5 == Composer.Empty) {
                         rememberedValue5 = new PrivacyAction((byte)7);
                         context3.updateRememberedValue(rememberedValue5);
                     }
@@ -262,7 +262,7 @@ public final class ReadingTrackActions implements Function3 {
                     // built once.
                     final boolean changed = context3.changed(classType);
                     Object rememberedValue6 = context3.rememberedValue();
-                    if (changed || rememberedValue6 == Slots.Empty) {
+                    if (changed || rememberedValue6 == Composer.Empty) {
                         rememberedValue6 = new DrawActionLambda(classType, (byte)3);
                         context3.updateRememberedValue(rememberedValue6);
                     }
@@ -276,7 +276,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 14: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext9 = (DrawContext2) o2;
+                final Composer drawContext9 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -294,7 +294,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 13: {
                 screenState = (ScreenState)o;
-                final DrawContext2 context4 = (DrawContext2)o2;
+                final Composer context4 = (Composer)o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 final FontSource classType2 = this.classType;
@@ -314,7 +314,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 12: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext10 = (DrawContext2) o2;
+                final Composer drawContext10 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -333,7 +333,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 11: {
                 screenState = (ScreenState)o;
-                final DrawContext2 context5 = (DrawContext2)o2;
+                final Composer context5 = (Composer)o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 final FontSource classType3 = this.classType;
@@ -349,8 +349,8 @@ public final class ReadingTrackActions implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final ChapterScreen chapterScreen = (ChapterScreen)o;
-                final DrawContext2 context6 = (DrawContext2)o2;
+                final RowScope chapterScreen = (RowScope)o;
+                final Composer context6 = (Composer)o2;
                 intValue = (int)o3;
                 chapterScreen.getClass();
                 if (context6.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -367,7 +367,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 9: {
                 final ItemScope readingScreen2 = (ItemScope)o;
-                final DrawContext2 context7 = (DrawContext2)o2;
+                final Composer context7 = (Composer)o2;
                 intValue = (int)o3;
                 readingScreen2.getClass();
                 if (context7.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -385,7 +385,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 8: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext11 = (DrawContext2) o2;
+                final Composer drawContext11 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -400,21 +400,21 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 7: {
                 final ItemScope readingScreen3 = (ItemScope)o;
-                final DrawContext2 context8 = (DrawContext2)o2;
+                final Composer context8 = (Composer)o2;
                 intValue = (int)o3;
                 readingScreen3.getClass();
                 if (context8.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // Box holding the indicator, emitted as a layout node
-                    final UiModifier boxModifier = MathUtils.paddingAll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
+                    final Modifier boxModifier = MathUtils.paddingAll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
                     // Node setup runs in a fixed order. The node is opened, created only while
                     // inserting and reused otherwise. Policy, locals and key hash are set before
                     // syncNode, and the modifier is set after it.
-                    final LayoutPolicy boxPolicy = BoxPolicies.create(UiConstants.INDICATOR_ALIGNMENT, false);
+                    final MeasurePolicy boxPolicy = BoxPolicies.create(UiConstants.INDICATOR_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its upper and lower
                     // halves. For example, 0x100000002 gives 3.
                     final int keyHash = Long.hashCode(context8.keyHash);
-                    final LocalsMap locals = context8.currentLocals();
-                    final UiModifier materialized = ModifierUtils.materialize(context8, boxModifier);
+                    final LocalValueMap locals = context8.currentLocals();
+                    final Modifier materialized = ModifierUtils.materialize(context8, boxModifier);
                     context8.startNode();
                     if (context8.inserting) {
                         context8.createNode(LayoutNodes.FACTORY);
@@ -441,7 +441,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 6: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext12 = (DrawContext2) o2;
+                final Composer drawContext12 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -456,7 +456,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 5: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext13 = (DrawContext2) o2;
+                final Composer drawContext13 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -474,7 +474,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 4: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext14 = (DrawContext2) o2;
+                final Composer drawContext14 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -489,7 +489,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 3: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext15 = (DrawContext2) o2;
+                final Composer drawContext15 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -505,7 +505,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 2: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext16 = (DrawContext2) o2;
+                final Composer drawContext16 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -520,7 +520,7 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 1: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext17 = (DrawContext2) o2;
+                final Composer drawContext17 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
@@ -534,17 +534,17 @@ public final class ReadingTrackActions implements Function3 {
             }
             case 0: {
                 screenState = (ScreenState) o;
-                final DrawContext2 drawContext18 = (DrawContext2) o2;
+                final Composer drawContext18 = (Composer) o2;
                 intValue = (int)o3;
                 screenState.getClass();
                 fontSource = this.classType;
                 if (drawContext18.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // Box with a background holding the delete icon, emitted as a layout node
-                    final UiModifier boxModifier = MathUtils.paddingOffset(BoxComposable.box(SizeModifiers.BASE, fontSource.content.errorColor, Invalidator.DEFAULT), 20.0f, 0.0f, 2);
-                    final LayoutPolicy boxPolicy = BoxPolicies.create(UiConstants.BOX_ALIGNMENT, false);
+                    final Modifier boxModifier = MathUtils.paddingOffset(BoxComposable.box(SizeModifiers.BASE, fontSource.content.errorColor, Invalidator.DEFAULT), 20.0f, 0.0f, 2);
+                    final MeasurePolicy boxPolicy = BoxPolicies.create(UiConstants.BOX_ALIGNMENT, false);
                     final int keyHash = Long.hashCode(drawContext18.keyHash);
-                    final LocalsMap locals = drawContext18.currentLocals();
-                    final UiModifier materialized = ModifierUtils.materialize(drawContext18, boxModifier);
+                    final LocalValueMap locals = drawContext18.currentLocals();
+                    final Modifier materialized = ModifierUtils.materialize(drawContext18, boxModifier);
                     drawContext18.startNode();
                     if (drawContext18.inserting) {
                         drawContext18.createNode(LayoutNodes.FACTORY);

@@ -6,12 +6,12 @@ import kotlin.Unit;
 /** Re-invokes one of two composables with the same arguments; the variant byte selects which. */
 public final class RecomposeAction implements Function2 {
     public final byte variant;
-    public final TextStyle3 content;
+    public final Modifier content;
     public final SelectionState state;
     public final SelectionManager slots;
     public final int changed;
 
-    public RecomposeAction(TextStyle3 content, SelectionState state, SelectionManager slots, int changed,
+    public RecomposeAction(Modifier content, SelectionState state, SelectionManager slots, int changed,
             byte variant) {
         this.variant = variant;
         this.content = content;
@@ -27,8 +27,8 @@ public final class RecomposeAction implements Function2 {
         int changed = this.changed;
         SelectionManager slots = this.slots;
         SelectionState state = this.state;
-        TextStyle3 content = this.content;
-        DrawContext2 drawContext = (DrawContext2) composer;
+        Modifier content = this.content;
+        Composer drawContext = (Composer) composer;
         ((Integer) changedFlags).getClass();
         switch (variant) {
             case 0:

@@ -28,11 +28,11 @@ public final class ReflectiveCurveTo extends PathCommand {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.y2) + TextUtils2.hashCombine(this.x2, TextUtils2.hashCombine(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + TextUtils2.hashCombineFloat(this.x2, TextUtils2.hashCombineFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return TextUtils2.startBuilder("ReflectiveCurveTo(x1=", this.x1, "", this.y1, "").append(this.x2).append("").append(this.y2).append(")").toString();
+        return TextUtils2.buildFloatString("ReflectiveCurveTo(x1=", this.x1, "", this.y1, "").append(this.x2).append("").append(this.y2).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -68,6 +70,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.State;
 
 /**
  * Every instance differs only by kind. The static fields are the shared instances, and e() and
@@ -81,7 +84,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
     public static final ReminderHelper j = new ReminderHelper((byte) 6);
     public static final ReminderHelper k = new ReminderHelper((byte) 7);
     public static final ReminderHelper l = new ReminderHelper((byte) 8);
-    public static final o91 m = o91.Ltr;
+    public static final LayoutDirection m = LayoutDirection.Ltr;
     public static final ne0 n = new ne0(1.0F, 1.0F);
     public static final ReminderHelper o = new ReminderHelper((byte) 9);
     public static final ReminderHelper p = new ReminderHelper((byte) 11);
@@ -360,7 +363,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                                     resPackage = ((Icon) largeIcon.b).getResPackage();
                                 } else {
                                     if (type != 2) {
-                                        IllegalStateHelper.fail(largeIcon, "called getResPackage() on ");
+                                        xf.s(largeIcon, "called getResPackage() on ");
                                         return false;
                                     }
                                     String packageName = largeIcon.j;
@@ -417,11 +420,11 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                                     icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
                                     break;
                                 }
-                                IllegalStateHelper.throwIllegalArgument(largeIcon.a(), "Cannot load adaptive icon from uri: ");
+                                xf.p(largeIcon.a(), "Cannot load adaptive icon from uri: ");
                                 return false;
                             }
                         default:
-                            IllegalStateHelper.throwIllegalArgument("Unknown type");
+                            xf.n("Unknown type");
                             return false;
                     }
                     // The tint list and tint mode are applied only when they were set. The bitmap
@@ -484,7 +487,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                             new Bundle();
                             throw null;
                         }
-                        IllegalStateHelper.classCast();
+                        xf.r();
                         return false;
                     }
                     carExtensions.putBundle("invisible_actions", invisibleActionsBundle);
@@ -545,11 +548,11 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                     }
                 }
                 it3.next().getClass();
-                IllegalStateHelper.classCast();
+                xf.r();
                 return false;
             }
             it.next().getClass();
-            IllegalStateHelper.classCast();
+            xf.r();
             return false;
         }
         // When notifications are disabled, no channel is created and nothing is posted.
@@ -648,7 +651,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                             slots.add(new ReminderSlot((byte) 2, streakTime, ReminderKind.StreakAtStake));
                         }
                     } else if (toneOrdinal != 3) {
-                        IllegalStateHelper.noWhenBranchMatched();
+                        xf.l();
                         return null;
                     } else {
                         // The follow-up comes six hours after the main time and is kept only when
@@ -693,11 +696,11 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
      * Each set bit in defaults replaces the matching color with dy.g: bit 0x8000000 replaces c8
      * and bit 0x10000000 replaces c9. Every position not passed in is dy.g.
      */
-    public static jc3 s(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, ov0 composer, int defaults) {
-        long unspecified = dy.g;
+    public static FieldColors s(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Composer composer, int defaults) {
+        long unspecified = ColorValue.g;
         long slot28 = (defaults & 0x8000000) != 0 ? unspecified : c8;
         long slot29 = (defaults & 0x10000000) != 0 ? unspecified : c9;
-        return v((iy) composer.k(ky.a), (hf3) composer.k(if3.a))
+        return v((AppColorScheme) composer.k(ky.a), (hf3) composer.k(if3.a))
                 .a(c1, c2, unspecified, unspecified, c3, c4, unspecified, unspecified, c5, unspecified, null, c6, c7,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, slot28, slot29,
@@ -709,13 +712,13 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
      * Bits 0x10, 0x20, 0x80 and 0x4000 of defaults replace c3, c4, c5 and c9 with dy.g. The
      * remaining colors pass through unchanged.
      */
-    public static jc3 t(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, ov0 composer, int defaults) {
-        long unspecified = dy.g;
+    public static FieldColors t(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Composer composer, int defaults) {
+        long unspecified = ColorValue.g;
         long slot5 = (defaults & 0x10) != 0 ? unspecified : c3;
         long slot6 = (defaults & 0x20) != 0 ? unspecified : c4;
         long slot8 = (defaults & 0x80) != 0 ? unspecified : c5;
         long slot15 = (defaults & 0x4000) != 0 ? unspecified : c9;
-        return z((iy) composer.k(ky.a), composer)
+        return z((AppColorScheme) composer.k(ky.a), composer)
                 .a(c1, c2, unspecified, unspecified, slot5, slot6, unspecified, slot8, c6, unspecified, null, c7, c8,
                 unspecified, slot15, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -725,28 +728,28 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
 
     /**
      * The colors are cached on scheme.h0. A cached value is returned only when its k matches
-     * selection; otherwise it is rebuilt through jc3.b and cached again. The first call builds the
+     * selection; otherwise it is rebuilt through FieldColors.b and cached again. The first call builds the
      * full set from the scheme.
      */
-    public static jc3 v(iy scheme, hf3 selection) {
-        jc3 cached = scheme.h0;
+    public static FieldColors v(AppColorScheme scheme, hf3 selection) {
+        FieldColors cached = scheme.h0;
         if (cached != null) {
             if (m51.i(cached.k, selection)) {
                 return cached;
             }
-            return scheme.h0 = jc3.b(cached, selection);
+            return scheme.h0 = FieldColors.b(cached, selection);
         }
-        return scheme.h0 = new jc3(ky.c(scheme, x2.e0), ky.c(scheme, x2.j0), dy.b(x2.N, ky.c(scheme, x2.M)),
+        return scheme.h0 = new FieldColors(ky.c(scheme, x2.e0), ky.c(scheme, x2.j0), ColorValue.b(x2.N, ky.c(scheme, x2.M)),
                 ky.c(scheme, x2.Y), ky.c(scheme, x2.I), ky.c(scheme, x2.I), ky.c(scheme, x2.I), ky.c(scheme, x2.I),
                 ky.c(scheme, x2.H), ky.c(scheme, x2.X), selection, ky.c(scheme, x2.d0), ky.c(scheme, x2.G),
-                dy.b(x2.L, ky.c(scheme, x2.K)), ky.c(scheme, x2.W), ky.c(scheme, x2.g0), ky.c(scheme, x2.o0),
-                dy.b(x2.R, ky.c(scheme, x2.Q)), ky.c(scheme, x2.a0), ky.c(scheme, x2.i0), ky.c(scheme, x2.q0),
-                dy.b(x2.V, ky.c(scheme, x2.U)), ky.c(scheme, x2.c0), ky.c(scheme, x2.f0), ky.c(scheme, x2.n0),
-                dy.b(x2.P, ky.c(scheme, x2.O)), ky.c(scheme, x2.Z), ky.c(scheme, x2.k0), ky.c(scheme, x2.k0),
-                dy.b(x2.N, ky.c(scheme, x2.M)), ky.c(scheme, x2.k0), ky.c(scheme, x2.h0), ky.c(scheme, x2.p0),
-                dy.b(x2.T, ky.c(scheme, x2.S)), ky.c(scheme, x2.b0), ky.c(scheme, x2.l0), ky.c(scheme, x2.l0),
-                dy.b(x2.N, ky.c(scheme, x2.l0)), ky.c(scheme, x2.l0), ky.c(scheme, x2.m0), ky.c(scheme, x2.m0),
-                dy.b(x2.N, ky.c(scheme, x2.m0)), ky.c(scheme, x2.m0));
+                ColorValue.b(x2.L, ky.c(scheme, x2.K)), ky.c(scheme, x2.W), ky.c(scheme, x2.g0), ky.c(scheme, x2.o0),
+                ColorValue.b(x2.R, ky.c(scheme, x2.Q)), ky.c(scheme, x2.a0), ky.c(scheme, x2.i0), ky.c(scheme, x2.q0),
+                ColorValue.b(x2.V, ky.c(scheme, x2.U)), ky.c(scheme, x2.c0), ky.c(scheme, x2.f0), ky.c(scheme, x2.n0),
+                ColorValue.b(x2.P, ky.c(scheme, x2.O)), ky.c(scheme, x2.Z), ky.c(scheme, x2.k0), ky.c(scheme, x2.k0),
+                ColorValue.b(x2.N, ky.c(scheme, x2.M)), ky.c(scheme, x2.k0), ky.c(scheme, x2.h0), ky.c(scheme, x2.p0),
+                ColorValue.b(x2.T, ky.c(scheme, x2.S)), ky.c(scheme, x2.b0), ky.c(scheme, x2.l0), ky.c(scheme, x2.l0),
+                ColorValue.b(x2.N, ky.c(scheme, x2.l0)), ky.c(scheme, x2.l0), ky.c(scheme, x2.m0), ky.c(scheme, x2.m0),
+                ColorValue.b(x2.N, ky.c(scheme, x2.m0)), ky.c(scheme, x2.m0));
     }
 
     /**
@@ -834,25 +837,25 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
      * Built once from the scheme and cached on scheme.a0, so later scheme changes are not
      * reflected here.
      */
-    public static uv y(iy scheme) {
+    public static uv y(AppColorScheme scheme) {
         uv cached = scheme.a0;
         if (cached == null) {
-            long transparent = dy.f;
+            long transparent = ColorValue.f;
             return scheme.a0 = new uv(ky.c(scheme, xv.c), transparent, ky.c(scheme, xv.a), transparent,
-                    dy.b(0.38F, ky.c(scheme, xv.b)), transparent, dy.b(0.38F, ky.c(scheme, xv.b)), ky.c(scheme, xv.a),
-                    ky.c(scheme, xv.f), dy.b(0.38F, ky.c(scheme, xv.b)), dy.b(0.38F, ky.c(scheme, xv.e)),
-                    dy.b(0.38F, ky.c(scheme, xv.b)));
+                    ColorValue.b(0.38F, ky.c(scheme, xv.b)), transparent, ColorValue.b(0.38F, ky.c(scheme, xv.b)), ky.c(scheme, xv.a),
+                    ky.c(scheme, xv.f), ColorValue.b(0.38F, ky.c(scheme, xv.b)), ColorValue.b(0.38F, ky.c(scheme, xv.e)),
+                    ColorValue.b(0.38F, ky.c(scheme, xv.b)));
         }
         return cached;
     }
 
     /**
      * The colors are cached on scheme.g0. A cached value whose k differs from the current
-     * selection is rebuilt through jc3.b and stored back. When nothing is cached, the full set is
+     * selection is rebuilt through FieldColors.b and stored back. When nothing is cached, the full set is
      * built once and stored.
      */
-    public static jc3 z(iy scheme, ov0 composer) {
-        jc3 cached = scheme.g0;
+    public static FieldColors z(AppColorScheme scheme, Composer composer) {
+        FieldColors cached = scheme.g0;
         if (cached == null) {
             composer.Z(390452338);
             composer.q(false);
@@ -861,27 +864,27 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
             composer.Z(390452339);
             hf3 selection = (hf3) composer.k(if3.a);
             if (!m51.i(cached.k, selection)) {
-                cached = jc3.b(cached, selection);
+                cached = FieldColors.b(cached, selection);
                 scheme.g0 = cached;
             }
             composer.q(false);
         }
         if (cached == null) {
             composer.Z(-1788321191);
-            long transparent = dy.f;
-            jc3 colors = new jc3(ky.c(scheme, ri2.u0), ky.c(scheme, ri2.A0), dy.b(0.38F, ky.c(scheme, ri2.h0)),
+            long transparent = ColorValue.f;
+            FieldColors colors = new FieldColors(ky.c(scheme, ri2.u0), ky.c(scheme, ri2.A0), ColorValue.b(0.38F, ky.c(scheme, ri2.h0)),
                     ky.c(scheme, ri2.o0), transparent, transparent, transparent, transparent, ky.c(scheme, ri2.f0),
                     ky.c(scheme, ri2.n0), (hf3) composer.k(if3.a), ky.c(scheme, ri2.x0), ky.c(scheme, ri2.G0),
-                    dy.b(0.12F, ky.c(scheme, ri2.k0)), ky.c(scheme, ri2.r0), ky.c(scheme, ri2.w0),
-                    ky.c(scheme, ri2.F0), dy.b(0.38F, ky.c(scheme, ri2.j0)), ky.c(scheme, ri2.q0),
-                    ky.c(scheme, ri2.z0), ky.c(scheme, ri2.I0), dy.b(0.38F, ky.c(scheme, ri2.m0)),
+                    ColorValue.b(0.12F, ky.c(scheme, ri2.k0)), ky.c(scheme, ri2.r0), ky.c(scheme, ri2.w0),
+                    ky.c(scheme, ri2.F0), ColorValue.b(0.38F, ky.c(scheme, ri2.j0)), ky.c(scheme, ri2.q0),
+                    ky.c(scheme, ri2.z0), ky.c(scheme, ri2.I0), ColorValue.b(0.38F, ky.c(scheme, ri2.m0)),
                     ky.c(scheme, ri2.t0), ky.c(scheme, ri2.v0), ky.c(scheme, ri2.E0),
-                    dy.b(0.38F, ky.c(scheme, ri2.i0)), ky.c(scheme, ri2.p0), ky.c(scheme, ri2.B0),
-                    ky.c(scheme, ri2.B0), dy.b(0.38F, ky.c(scheme, ri2.h0)), ky.c(scheme, ri2.B0),
-                    ky.c(scheme, ri2.y0), ky.c(scheme, ri2.H0), dy.b(0.38F, ky.c(scheme, ri2.l0)),
+                    ColorValue.b(0.38F, ky.c(scheme, ri2.i0)), ky.c(scheme, ri2.p0), ky.c(scheme, ri2.B0),
+                    ky.c(scheme, ri2.B0), ColorValue.b(0.38F, ky.c(scheme, ri2.h0)), ky.c(scheme, ri2.B0),
+                    ky.c(scheme, ri2.y0), ky.c(scheme, ri2.H0), ColorValue.b(0.38F, ky.c(scheme, ri2.l0)),
                     ky.c(scheme, ri2.s0), ky.c(scheme, ri2.C0), ky.c(scheme, ri2.C0),
-                    dy.b(0.38F, ky.c(scheme, ri2.C0)), ky.c(scheme, ri2.C0), ky.c(scheme, ri2.D0),
-                    ky.c(scheme, ri2.D0), dy.b(0.38F, ky.c(scheme, ri2.D0)), ky.c(scheme, ri2.D0));
+                    ColorValue.b(0.38F, ky.c(scheme, ri2.C0)), ky.c(scheme, ri2.C0), ky.c(scheme, ri2.D0),
+                    ky.c(scheme, ri2.D0), ColorValue.b(0.38F, ky.c(scheme, ri2.D0)), ky.c(scheme, ri2.D0));
             scheme.g0 = colors;
             composer.q(false);
             return colors;
@@ -931,7 +934,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         }
         // Only an InputMethodService or an Application may fall through to the full display size.
         if (!(base instanceof InputMethodService) && !(base instanceof Application)) {
-            IllegalStateHelper.throwIllegalArgument("Must provide a UiContext or Application Context");
+            xf.n("Must provide a UiContext or Application Context");
             return null;
         }
         Object systemService = wrapper.getSystemService("window");
@@ -948,7 +951,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
     }
 
     @Override
-    public ke0 b() {
+    public Density b() {
         return n;
     }
 
@@ -1135,7 +1138,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
     }
 
     @Override
-    public o91 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return m;
     }
 
@@ -1149,7 +1152,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         return 0.0F;
     }
 
-    public void j(boolean enabled, t41 source, jc3 colors, h03 shape, ov0 composer, int changed) {
+    public void j(boolean enabled, t41 source, FieldColors colors, ResultFactory shape, Composer composer, int changed) {
         composer.a0(-818661242);
         int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.h(false) ? 32 : 16) | (composer.g(source) ? 256 : 128)
                 | (composer.g(colors) ? 16384 : 8192) | (composer.g(shape) ? 131072 : 65536);
@@ -1160,26 +1163,26 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
             }
             composer.r();
             boolean active = (Boolean) al.j(source, composer, dirty >> 6 & 0xe).getValue();
-            a53 color = a23.a(!enabled ? colors.g : active ? colors.e : colors.f, rp0.a0(hs1.FastEffects, composer), composer, 0, 12);
-            jb1 valueRef = new jb1(color, a53.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            State color = a23.a(!enabled ? colors.g : active ? colors.e : colors.f, rp0.a0(hs1.FastEffects, composer), composer, 0, 12);
+            MethodReferenceLambda valueRef = new MethodReferenceLambda(color, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             mc3 provider = new mc3(valueRef);
             mw1 drawBlock = new mw1(shape, provider, (byte) 27);
-            im.a(wo1.v(qr1.a, drawBlock).f(new v11(enabled, source, colors, shape)), composer, 0);
+            im.a(wo1.v(EmptyModifier.INSTANCE, drawBlock).f(new v11(enabled, source, colors, shape)), composer, 0);
         } else {
             composer.T();
         }
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new r82(this, enabled, source, colors, shape, changed);
         }
     }
 
-    public void k(boolean enabled, boolean isError, t41 source, tr1 modifier, jc3 colors, h03 shape, float focusedWidth,
-            float unfocusedWidth, ov0 composer, int changed, int defaults) {
+    public void k(boolean enabled, boolean isError, t41 source, Modifier modifier, FieldColors colors, ResultFactory shape, float focusedWidth,
+            float unfocusedWidth, Composer composer, int changed, int defaults) {
         composer.a0(1035477640);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.h(isError) ? 32 : 16) | (composer.g(source) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        tr1 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -1214,14 +1217,14 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                 composer.T();
                 // Bit 0x40 of defaults gives focusedWidth 2.0 and bit 0x80 gives unfocusedWidth
                 // 1.0, but only on the branch that applies defaults. Bit 8 replaces the modifier
-                // with qr1.a.
+                // with EmptyModifier.INSTANCE.
                 if ((defaults & 0x40) != 0) {
                     dirty2 &= ~0x380000;
                 }
                 dirty2 = (defaults & 0x80) != 0 ? dirty2 & 0xfe3fffff : dirty2;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = qr1.a;
+                    actualModifier = EmptyModifier.INSTANCE;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirty2 &= ~0x380000;
@@ -1237,18 +1240,18 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
             long color = colors.c(enabled, isError, active);
             hs1 effects = hs1.FastEffects;
             FiniteAnimationSpec colorSpec = rp0.a0(effects, composer);
-            a53 colorState;
+            State colorState;
             if (enabled) {
                 composer.Z(-1674507999);
                 colorState = a23.a(color, colorSpec, composer, 0, 12);
                 composer.q(false);
             } else {
                 composer.Z(-1674427244);
-                colorState = rp0.S(new dy(color), composer);
+                colorState = MutableStates.rememberUpdatedState(new ColorValue(color), composer);
                 composer.q(false);
             }
             FiniteAnimationSpec widthSpec = rp0.a0(hs1.FastSpatial, composer);
-            a53 widthState;
+            State widthState;
             if (enabled) {
                 composer.Z(-1674245832);
                 // Only an enabled field switches width between focused and unfocused. A disabled
@@ -1257,21 +1260,21 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                 composer.q(false);
             } else {
                 composer.Z(-1674063769);
-                widthState = rp0.S(new bh0(unfocusedWidth), composer);
+                widthState = MutableStates.rememberUpdatedState(new Dp(unfocusedWidth), composer);
                 composer.q(false);
             }
-            a53 strokeState = rp0.S(al.a(((bh0) widthState.getValue()).e, ((dy) colorState.getValue()).a), composer);
+            State strokeState = MutableStates.rememberUpdatedState(al.a(((Dp) widthState.getValue()).e, ((ColorValue) colorState.getValue()).a), composer);
             // Disabled takes precedence over error, and error over the active state, when picking
             // the container color.
-            a53 containerState = a23.a(!enabled ? colors.g : isError ? colors.h : active ? colors.e : colors.f, rp0.a0(effects, composer), composer, 0, 12);
-            tr1 bordered = uk.n(actualModifier, (zk) strokeState.getValue(), shape);
-            jb1 valueRef = new jb1(containerState, a53.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+            State containerState = a23.a(!enabled ? colors.g : isError ? colors.h : active ? colors.e : colors.f, rp0.a0(effects, composer), composer, 0, 12);
+            Modifier bordered = uk.n(actualModifier, (zk) strokeState.getValue(), shape);
+            MethodReferenceLambda valueRef = new MethodReferenceLambda(containerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             mc3 provider = new mc3(valueRef);
             im.a(wo1.v(bordered, new mw1(shape, provider, (byte) 27)), composer, 0);
         } else {
             composer.T();
         }
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new k22(this, enabled, isError, source, actualModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
         }
@@ -1288,7 +1291,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
     }
 
     public void n(String text, Function2 field, boolean enabled, boolean singleLine, fq3 transformation, t41 source,
-            Function2 label, Function2 placeholder, Function2 leading, h03 shape, jc3 colors, l32 padding, Function2 container, ov0 composer,
+            Function2 label, Function2 placeholder, Function2 leading, ResultFactory shape, FieldColors colors, PaddingValues padding, Function2 container, Composer composer,
             int changed) {
         composer.a0(1806980801);
         int dirty;
@@ -1327,7 +1330,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         int dirty1 = 0x6000000 | (composer.i(leading) ? 4 : 2) | (composer.i(null) ? 32 : 16) | (!composer.i(null) ? 128 : 256)
                 | (composer.i(null) ? 2048 : 1024) | (composer.g(shape) ? 16384 : 8192) | (!composer.g(colors) ? 65536 : 131072)
                 | 0xc80000;
-        l32 actualPadding;
+        PaddingValues actualPadding;
         Function2 actualContainer;
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
             composer.V();
@@ -1338,18 +1341,18 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                 actualPadding = padding;
                 actualContainer = container;
             } else {
-                actualPadding = new n32(16.0F, 16.0F, 16.0F, 16.0F);
+                actualPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 dirty2 = dirty1 & ~0x380000;
                 actualContainer = m51.G(417908150, new lc3(enabled, source, colors, shape), composer);
             }
             composer.r();
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object transformed = composer.N();
-            if (invalid != 0 || transformed == s10.a) {
-                transformed = transformation.a(new qe(text));
+            if (invalid != 0 || transformed == Composer.Empty) {
+                transformed = transformation.a(new AnnotatedString(text));
                 composer.j0(transformed);
             }
-            String shownText = ((vi3) transformed).a.f;
+            String shownText = ((TransformedText) transformed).a.f;
             ed3 ed = new ed3();
             composer.Z(-1353131191);
             composer.q(false);
@@ -1366,7 +1369,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
             actualPadding = padding;
             actualContainer = container;
         }
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new kc3(this, text, field, enabled, singleLine, transformation, source, label, placeholder, leading, shape,
                     colors, actualPadding, actualContainer, changed);
@@ -1374,8 +1377,8 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
     }
 
     public void o(String text, Function2 field, boolean enabled, boolean singleLine, fq3 transformation, t41 source,
-            boolean isError, Function2 label, Function2 placeholder, Function2 supporting, jc3 colors, l32 padding, j00 container,
-            ov0 composer, int changed) {
+            boolean isError, Function2 label, Function2 placeholder, Function2 supporting, FieldColors colors, PaddingValues padding, ComposableLambda container,
+            Composer composer, int changed) {
         composer.a0(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1412,7 +1415,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         }
         int dirty1 = 0xd80000 | (composer.i(null) ? 4 : 2) | (composer.i(null) ? 32 : 16) | (composer.i(null) ? 256 : 128)
                 | (composer.i(supporting) ? 2048 : 1024) | (composer.g(colors) ? 16384 : 8192) | 0x10000;
-        l32 actualPadding;
+        PaddingValues actualPadding;
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             composer.V();
             int dirty2;
@@ -1421,19 +1424,19 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
                 dirty2 = dirty1 & ~0x70000;
                 actualPadding = padding;
             } else {
-                actualPadding = new n32(16.0F, 16.0F, 16.0F, 16.0F);
+                actualPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 dirty2 = dirty1 & ~0x70000;
             }
             composer.r();
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object transformed = composer.N();
-            if (invalid != 0 || transformed == s10.a) {
-                transformed = transformation.a(new qe(text));
+            if (invalid != 0 || transformed == Composer.Empty) {
+                transformed = transformation.a(new AnnotatedString(text));
                 composer.j0(transformed);
             }
-            String shownText = ((vi3) transformed).a.f;
+            String shownText = ((TransformedText) transformed).a.f;
             ed3 ed = new ed3();
-            j00 labelSlot;
+            ComposableLambda labelSlot;
             if (label == null) {
                 composer.Z(1927058812);
                 composer.q(false);
@@ -1455,21 +1458,21 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
             composer.T();
             actualPadding = padding;
         }
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new si(this, text, field, enabled, singleLine, transformation, source, isError, label, placeholder,
                     supporting, colors, actualPadding, container, changed);
         }
     }
 
-    public void RenderDrawable(Drawable drawable, ov0 composer, int changed) {
+    public void RenderDrawable(Drawable drawable, Composer composer, int changed) {
         composer.a0(257732500);
         int dirty = (composer.i(drawable) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            tr1 modifier = d23.m(qr1.a, j50.e);
+            Modifier modifier = d23.m(EmptyModifier.INSTANCE, j50.e);
             boolean drawableChanged = composer.i(drawable);
             Object drawBlock = composer.N();
-            if (drawableChanged || drawBlock == s10.a) {
+            if (drawableChanged || drawBlock == Composer.Empty) {
                 drawBlock = new hv1(drawable, (byte) 15);
                 composer.j0(drawBlock);
             }
@@ -1477,7 +1480,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
         } else {
             composer.T();
         }
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new lk2((byte) 11, changed, this, drawable);
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ResourceCache {
-    public final Insets2 intCache;
-    public final m52 floatCache;
+    public final IntState intCache;
+    public final FloatState floatCache;
     public final CacheSource source;
     public final StatsTracker stats;
     public Object payload;
@@ -10,8 +10,8 @@ public final class ResourceCache {
 
     public ResourceCache(int initialInt, float initialFloat, CacheSource source) {
         this.source = source;
-        intCache = new Insets2(initialInt);
-        floatCache = new m52(initialFloat);
+        intCache = new IntState(initialInt);
+        floatCache = new FloatState(initialFloat);
         stats = new StatsTracker(initialInt, 30, 100);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface ResultFactory {
     /**
      * Builds a StreamUtils from the given value, constraints and content scope.

@@ -38,7 +38,7 @@ public final class ResultSupplier implements Function0 {
                     CoroutineBuilders.throwUninitialized("result");
                     throw null;
                 }
-                return (DataSnapshot) result;
+                return (ContextMenuData) result;
             }
             case 1: {
                 Section positionSection = owner.positionSection;
@@ -59,7 +59,7 @@ public final class ResultSupplier implements Function0 {
                 Object attached = coordinates = owner.coordinatesProvider.get();
                 // The cast happens before isAttached, so a provider returning a non-Placeable
                 // throws. Detached coordinates yield Bounds.EMPTY.
-                Placeable placeable = (Placeable) (((Placeable) coordinates).isAttached() ? attached : none);
+                LayoutCoordinates placeable = (LayoutCoordinates) (((LayoutCoordinates) coordinates).isAttached() ? attached : none);
                 // The bounds are shifted by the placeable's position, taken from offset 0.
                 return placeable == null ? Bounds.EMPTY : session.boundsOf(placeable).offsetBy(placeable.position(0L));
             }

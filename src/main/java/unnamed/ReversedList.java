@@ -18,7 +18,7 @@ public final class ReversedList extends AbstractList {
     }
 
     public ReversedList(List items) {
-        super(0);
+        super();
         this.items = items;
     }
 
@@ -31,7 +31,7 @@ public final class ReversedList extends AbstractList {
     public final Object get(int i) {
         // Valid indices are 0..lastIndex, so an empty list rejects every index.
         if (i < 0 || i > ListUtils.lastIndex(this)) {
-            throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntRange(0, ListUtils.lastIndex(this), 1)
+            throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntRange(0, ListUtils.lastIndex(this))
                     + "].");
         }
         // Index i maps to lastIndex - i. With 5 items, 0 reads items[4] and 4 reads items[0].

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RunnableTask extends BaseTask {
+import kotlinx.coroutines.scheduling.Task;
+
+public final class RunnableTask extends Task {
     public final Runnable runnable;
 
     /**
@@ -19,6 +21,6 @@ public final class RunnableTask extends BaseTask {
     @Override
     public final String toString() {
         // Produces e.g. "Task[MyRunnable@1a2b, 7, Non-blocking]".
-        return "Task[" + this.runnable.getClass().getSimpleName() + '@' + BoxComposableKt.hexAddress(this.runnable) + ", " + this.id + ", " + (this.blocking ? "Blocking" : "Non-blocking") + ']';
+        return "Task[" + this.runnable.getClass().getSimpleName() + '@' + BoxComposableKt.hexAddress(this.runnable) + ", " + this.submissionTime + ", " + (this.taskContext ? "Blocking" : "Non-blocking") + ']';
     }
 }

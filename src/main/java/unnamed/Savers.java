@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class Savers {
-  public static final Style vectorSaver;
-  public static final Style offsetSaver;
+  public static final CompositionLocal vectorSaver;
+  public static final CompositionLocal offsetSaver;
 
   static {
     SaverLambda vectorSaverSaver;
     SaverLambda offsetSaverSaver;
 
     vectorSaverSaver = new SaverLambda((byte) 18);
-    vectorSaver = new Style(vectorSaverSaver, (byte) 1);
+    vectorSaver = new CompositionLocal(vectorSaverSaver, (byte) 1);
     offsetSaverSaver = new SaverLambda((byte) 19);
-    offsetSaver = new Style(offsetSaverSaver, (byte) 1);
+    offsetSaver = new CompositionLocal(offsetSaverSaver, (byte) 1);
   }
 
 }

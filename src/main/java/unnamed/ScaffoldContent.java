@@ -27,23 +27,23 @@ public final class ScaffoldContent implements Function2 {
         int intValue;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerKey composerKey = ComposerKeys.NODE_FACTORY;
-        TextStyle3 emptyModifier = EmptyModifier.INSTANCE;
+        NodeFactory composerKey = ComposerKeys.NODE_FACTORY;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         switch (b) {
             case 0:
                 {
-                    DrawContext2 composer = (DrawContext2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     intValue = ((Integer) changedArg).intValue();
                     // Skips the whole group when the changed bits allow it, so nothing below runs.
                     if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle3 fillModifier = Sizing.fillWidth(emptyModifier, 1.0f);
-                        Shape shape = Shapes2.create(new ShapeSpec(16.0f, true, new IllegalStateHelper((byte) 0)), Setters.SHAPE_KEY, composer, 6);
+                        Modifier fillModifier = Sizing.fillWidth(emptyModifier, 1.0f);
+                        ResultFactory shape = Shapes2.create(new SpacedArrangement(16.0f, true, new IllegalStateHelper((byte) 0)), Setters.SHAPE_KEY, composer, 6);
                         // The compound key hash is reduced to an int and stored as the node id.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentHashMap currentCompositionLocalMap = composer.currentLocals();
-                        TextStyle3 modifier = VerseTextKt.withCompositionScope(composer, fillModifier);
+                        LocalValueMap currentCompositionLocalMap = composer.currentLocals();
+                        Modifier modifier = VerseTextKt.withCompositionScope(composer, fillModifier);
                         Guards guards = Guards.NONE;
                         guards.getClass();
                         // Order matters: start, create or reuse the node, set layout, locals and
@@ -80,15 +80,15 @@ public final class ScaffoldContent implements Function2 {
                 }
             default:
                 {
-                    DrawContext2 composer = (DrawContext2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     intValue = ((Integer) changedArg).intValue();
                     if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         composer.skipToGroupEnd();
                     } else {
-                        StackShape shape = StackShapes.create(new ShapeSpec(5.0f, true, new IllegalStateHelper((byte) 0)), Setters.SIZE_KEY, composer, 6);
+                        MeasurePolicy shape = StackShapes.create(new SpacedArrangement(5.0f, true, new IllegalStateHelper((byte) 0)), Setters.SIZE_KEY, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentHashMap currentCompositionLocalMap = composer.currentLocals();
-                        TextStyle3 modifier = VerseTextKt.withCompositionScope(composer, emptyModifier);
+                        LocalValueMap currentCompositionLocalMap = composer.currentLocals();
+                        Modifier modifier = VerseTextKt.withCompositionScope(composer, emptyModifier);
                         Guards guards = Guards.NONE;
                         guards.getClass();
                         composer.startDefaults();

@@ -9,9 +9,9 @@ import kotlin.Unit;
  * composer; the second is ignored.
  */
 public final class ScaffoldLambda implements Function2 {
-    public final ComposableBlock navigationIcon;
-    public final ComposableBlock title;
-    public final ComposableBlock content;
+    public final ComposableLambda navigationIcon;
+    public final ComposableLambda title;
+    public final ComposableLambda content;
     public final Function0 onBack;
     public final ModeProvider actionsContent;
 
@@ -20,9 +20,9 @@ public final class ScaffoldLambda implements Function2 {
      * instead.
      */
     public ScaffoldLambda(
-            ComposableBlock navigationIcon,
-            ComposableBlock title,
-            ComposableBlock content,
+            ComposableLambda navigationIcon,
+            ComposableLambda title,
+            ComposableLambda content,
             Function0 onBack,
             ModeProvider actionsContent,
             int changed
@@ -35,7 +35,7 @@ public final class ScaffoldLambda implements Function2 {
     }
 
     public final Object invoke(Object firstArg, Object secondArg) {
-        DrawContext2 composer = (DrawContext2) firstArg;
+        Composer composer = (Composer) firstArg;
         int changedFlags = BitUtils.changedFlags(3505);
         Layouts.Scaffold(this.navigationIcon, this.title, this.content, this.onBack, this.actionsContent, composer, changedFlags);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * Equal elements must share a key reference; equals uses == on the key, which keeps it consistent
  * with the key's hashCode.
  */
-final class ScopeElement extends yr1 {
+final class ScopeElement extends ModifierNodeElement {
     public final ScopeKey key;
 
     public ScopeElement(ScopeKey key) {
@@ -12,7 +12,7 @@ final class ScopeElement extends yr1 {
     }
 
     @Override
-    public final sr1 h() {
+    public final ModifierNode h() {
         ScopeNode node = new ScopeNode();
         node.key = this.key;
         node.enabled = true;
@@ -20,7 +20,7 @@ final class ScopeElement extends yr1 {
     }
 
     @Override
-    public final void i(sr1 sr) {
+    public final void i(ModifierNode sr) {
         ScopeNode node = (ScopeNode) sr;
         node.key = this.key;
         node.enabled = true;

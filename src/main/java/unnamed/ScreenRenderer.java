@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds up to three captured values whose meaning depends on kind: kind 0 renders a diagnostic
@@ -31,8 +33,8 @@ public final class ScreenRenderer implements Function3 {
                 String screen = (String) this.argument;
                 Function0 callback = (Function0) this.first;
                 ReaderViewModel viewModel = (ReaderViewModel) this.second;
-                uy scope = (uy) obj;
-                ov0 $composer = (ov0) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 scope.getClass();
                 // Bits 0 and 4 of $changed feed Q; when it returns false the body is skipped and T
@@ -89,7 +91,7 @@ public final class ScreenRenderer implements Function3 {
                             break;
                     }
                     $composer.Z(829862643);
-                    re3.b("Unknown diagnostic screen: ".concat(screen), wo1.L(qr1.a, 24.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 262140);
+                    TextComposables.text("Unknown diagnostic screen: ".concat(screen), wo1.L(EmptyModifier.INSTANCE, 24.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 262140);
                     $composer.q(false);
                 } else {
                     $composer.T();
@@ -100,8 +102,8 @@ public final class ScreenRenderer implements Function3 {
                 // lastSignificantOffset is a one-slot array shared across calls; NaN means no low
                 // point is recorded yet.
                 float[] lastSignificantOffset = (float[]) this.argument;
-                a53 filter = (pu1) this.first;
-                pu1 show = (pu1) this.second;
+                State filter = (MutableState) this.first;
+                MutableState show = (MutableState) this.second;
                 Key key = (Key) obj;
                 float previous = (Float) obj2;
                 float current = (Float) obj3;

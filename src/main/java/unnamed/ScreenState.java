@@ -4,5 +4,5 @@ public interface ScreenState {
    /**
     * A single abstract method, so a lambda can implement it.
     */
-   Dispatcher modify(Dispatcher var1, boolean var2);
+   Modifier modify(Modifier var1, boolean var2);
 }

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps the screen-time reminder preferences as observable states and decides whether to notify,
@@ -48,11 +49,11 @@ public final class ScreenTimeManager {
     public final PreferenceKey lastJabDayKey;
     public final PreferenceKey lastFedDayKey;
     public final PreferenceKey sheepNameKey;
-    public final q52 enabledState;
-    public final q52 thresholdState;
-    public final q52 addedState;
-    public final q52 removedState;
-    public final q52 hasUsageAccessState;
+    public final MutableState enabledState;
+    public final MutableState thresholdState;
+    public final MutableState addedState;
+    public final MutableState removedState;
+    public final MutableState hasUsageAccessState;
 
     /**
      * Missing preferences fall back to defaults: enabled is false, an unknown or absent threshold
@@ -71,7 +72,7 @@ public final class ScreenTimeManager {
         this.lastFedDayKey = new PreferenceKey("screenTime.lastFedDay");
         this.sheepNameKey = new PreferenceKey("screenTime.sheepName");
         Boolean enabled = (Boolean) preferences.get(this.enabledKey);
-        this.enabledState = rp0.L(enabled != null ? enabled.booleanValue() : false);
+        this.enabledState = MutableStates.mutableStateOf(enabled != null ? enabled.booleanValue() : false);
         String storedThreshold = (String) preferences.get(this.thresholdKey);
         // Look up the stored threshold by its key, falling back to the default one
         Threshold threshold = null;
@@ -86,13 +87,13 @@ public final class ScreenTimeManager {
         if (threshold == null) {
             threshold = Threshold.DEFAULT;
         }
-        this.thresholdState = rp0.L(threshold);
+        this.thresholdState = MutableStates.mutableStateOf(threshold);
         Set added = (Set) this.preferences.get(this.addedKey);
         Set empty = ll0.e;
-        this.addedState = rp0.L(added == null ? empty : added);
+        this.addedState = MutableStates.mutableStateOf(added == null ? empty : added);
         Set removed = (Set) this.preferences.get(this.removedKey);
-        this.removedState = rp0.L(removed != null ? removed : empty);
-        this.hasUsageAccessState = rp0.L(this.hasUsageAccess());
+        this.removedState = MutableStates.mutableStateOf(removed != null ? removed : empty);
+        this.hasUsageAccessState = MutableStates.mutableStateOf(this.hasUsageAccess());
     }
 
     /**
@@ -382,7 +383,7 @@ public final class ScreenTimeManager {
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
-        if (fp2.a(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             try {
                 context.startActivity(fallbackIntent);
             } catch (Throwable e) {
@@ -465,16 +466,16 @@ public final class ScreenTimeManager {
     public final void updateWorkSchedule() {
         Object result;
         try {
-            result = gw3.a(this.app);
+            result = WorkManagerImpl.a(this.app);
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
-        gw3 workManager = (gw3) (result instanceof kotlin.Result.Failure ? null : result);
+        WorkManagerImpl workManager = (WorkManagerImpl) (result instanceof kotlin.Result.Failure ? null : result);
         if (workManager != null) {
             if (this.isEnabled() && this.settings.getTone() == ReminderTone.Relentless) {
                 // Periodic check every 15 minutes
                 k02 builder = new k02(ScreenTimeWorker.class, (byte) 1);
-                qw3 workSpec = builder.b;
+                WorkSpec workSpec = builder.b;
                 workSpec.h = 900000L;
                 // 300000 ms is 5 minutes.
                 workSpec.i = xn0.m(900000L, 300000L, 900000L);

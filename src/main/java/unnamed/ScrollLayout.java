@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Captures every argument so the content call can be re-run with the same inputs.
  */
 public final class ScrollLayout implements Function2 {
-   public final LayoutOwner owner;
+   public final Animatable owner;
    public final CoroutineScope context;
    public final Function0 scrollState;
    public final Function1 animation;
-   public final Dispatcher layout;
+   public final Modifier layout;
    public final Host measure;
    public final float threshold;
    public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ScrollLayout implements Function2 {
    public final Function2 endAction;
    public final ComposableLambda drawer;
 
-   public ScrollLayout(LayoutOwner owner, CoroutineScope context, Function0 scrollState, Function1 animation, Dispatcher layout, Host measure, float threshold, boolean enabled, ResultFactory shape, long startOffset, long endOffset, float strokeWidth, Function2 startAction, Function2 endAction, ComposableLambda drawer, int flags) {
+   public ScrollLayout(Animatable owner, CoroutineScope context, Function0 scrollState, Function1 animation, Modifier layout, Host measure, float threshold, boolean enabled, ResultFactory shape, long startOffset, long endOffset, float strokeWidth, Function2 startAction, Function2 endAction, ComposableLambda drawer, int flags) {
       this.owner = owner;
       this.context = context;
       this.scrollState = scrollState;
@@ -48,7 +48,7 @@ public final class ScrollLayout implements Function2 {
    public Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).intValue();
-      int flags = ComposerUtils.changedFlags(71);
+      int flags = BitUtils.changedFlags(71);
       // Arguments are forwarded in constructor order, followed by the composer.
       ScrollLayouts.content(this.owner, this.context, this.scrollState, this.animation, this.layout, this.measure, this.threshold, this.enabled, this.shape, this.startOffset, this.endOffset, this.strokeWidth, this.startAction, this.endAction, this.drawer, currentComposer, flags);
       return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class ScrollbarPainter implements Function1 {
    public final Function0 trackColor;
@@ -21,11 +22,11 @@ public final class ScrollbarPainter implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      DrawContext scope = (DrawContext)value;
-      float top = scope.toPx(((FloatUtils)this.trackColor.invoke()).value);
+      DrawScope scope = (DrawScope)value;
+      float top = scope.toPx(((Dp)this.trackColor.invoke()).value);
       // The packed size keeps height as float bits in the low 32 bits. The track is the height
       // minus the bottom and top insets.
-      float trackLength = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) - scope.toPx(((FloatUtils)this.thumbColor.invoke()).value) - top;
+      float trackLength = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) - scope.toPx(((Dp)this.thumbColor.invoke()).value) - top;
       ScrollMetrics metrics = (ScrollMetrics)this.visibility.invoke();
       Unit unit = Unit.INSTANCE;
       if (metrics != null) {
@@ -48,7 +49,7 @@ public final class ScrollbarPainter implements Function1 {
                }
             } else {
                if (!(metrics instanceof PagedMetrics)) {
-                  IllegalStateHelper.noWhenBranchMatched();
+                  Assertions.noBranch();
                   return null;
                }
 

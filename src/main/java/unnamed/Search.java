@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Verse search over the FTS5 index (verses_fts joined to verses on rowid).
@@ -58,7 +59,7 @@ public final class Search
         "ORDER BY s";
 
     public final String language;
-    public final VerseDatabase database;
+    public final SqliteDatabase database;
     // Gates the inflection pass.
     public final Lazy fuzzyEnabled;
     // Scaled by 0.02 to get the verse count at or below which a term counts as rare.
@@ -70,8 +71,8 @@ public final class Search
         var language = document.getLanguage();
         this.language = language;
         this.database = database;
-        this.fuzzyEnabled = new Lazy(new LazySearchValue(this, (byte) 0));
-        this.commonTermLimit = new Lazy(new LazySearchValue(this, (byte) 1));
+        this.fuzzyEnabled = LazyKt.lazy(new LazySearchValue(this, (byte) 0));
+        this.commonTermLimit = LazyKt.lazy(new LazySearchValue(this, (byte) 1));
     }
 
     public static final List termsFor(HashMap variants, String token)

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.TransformingSequence;
 import kotlin.text.Regex;
+import androidx.compose.runtime.MutableState;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class SearchComposables {
     public static final ValueSaver searchBarShape = ComposeUtils.saverOf(new SaverLambda((byte) 12), new UnaryLambda((byte) 23));
@@ -36,7 +39,7 @@ public abstract class SearchComposables {
     public static final long labelTextSize = SearchComposables.headerColor;
     public static final long modeTextSize = TypeScale.captionSize;
 
-    public static final void searchModeRow(SearchMode searchMode, int count, DrawContext2 drawContext2, int changed) {
+    public static final void searchModeRow(SearchMode searchMode, int count, Composer drawContext2, int changed) {
         drawContext2.startRestartGroup(2036640800);
         // The first slot gets 4 when the ordinal changed and 2 otherwise. The second slot gets 32
         // or 16 in the same way.
@@ -45,12 +48,12 @@ public abstract class SearchComposables {
         // changed, so the row is skipped.
         if (drawContext2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             FontSource fontSource = (FontSource) drawContext2.consume(ThemeLocals.fontSource);
-            UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f), 0.0f, 2.0f, 1);
-            VerticalAlignment centerVertically = ComposeGlobals.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, centerVertically, drawContext2, 48);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+            Alignment.Vertical centerVertically = ComposeGlobals.centerVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, centerVertically, drawContext2, 48);
             int hashCode = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap = drawContext2.currentLocalMap();
-            UiModifier materialized = LayoutSupport.materializeModifier(drawContext2, modifier);
+            Modifier materialized = LayoutSupport.materializeModifier(drawContext2, modifier);
             // First composition creates the layout node, and later passes reuse it. The setters
             // that follow apply the policy, locals, key hash and modifier to that node.
             drawContext2.startReusableNode();
@@ -84,18 +87,18 @@ public abstract class SearchComposables {
                     label = "Corrected spelling";
                     break;
                 default:
-                    ArrangementHelper.noMatch();
+                    IllegalStateHelper.noWhenBranchMatched();
                     return;
             }
-            FontWeightValue medium = FontWeightValue.medium;
+            FontWeight medium = FontWeight.medium;
             TextComposables.text(label, null, fontSource.palette.textSecondary, null, modeTextSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2, 1597440, 0, 262058);
             // The weight-1 spacer takes all free width, which pushes the count to the row's end.
-            Spacer.spacer(drawContext2, new WeightModifier(1.0f, true));
+            Spacer.spacer(drawContext2, new LayoutWeightElement(1.0f, true));
             String countText = String.valueOf(count);
-            TypefaceFamily uiFamily = ReaderStyle.uiFamily;
+            FontFamily uiFamily = ReaderStyle.uiFamily;
             long countColor = ColorUtils.withAlpha(0.7f, fontSource.palette.textSecondary);
             TextComposables.text(countText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(countColor, labelTextSize, null, null, uiFamily, 0L, 0, 0L, null, null, 16777116), drawContext2, 0, 0, 131070);
+                    new TextStyle2(countColor, labelTextSize, null, null, uiFamily, 0L, 0, 0L, null, null, 16777116), drawContext2, 0, 0, 131070);
             drawContext2.end(true);
         } else {
             drawContext2.skipToGroupEnd();
@@ -106,7 +109,7 @@ public abstract class SearchComposables {
         }
     }
 
-    public static final void sectionHeader(String title, DrawContext2 drawContext2, int changed) {
+    public static final void sectionHeader(String title, Composer drawContext2, int changed) {
         drawContext2.startRestartGroup(330626808);
         int dirty = changed | (drawContext2.changed(title) ? 4 : 2);
         if (drawContext2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -114,7 +117,7 @@ public abstract class SearchComposables {
             // Locale.ROOT keeps the upper-casing the same on every device locale. Under a Turkish
             // locale, for example, "i" would become a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            TextStyleSpec style = TypeScale.labelStyle;
+            TextStyle2 style = TypeScale.labelStyle;
             TextComposables.text(upperTitle, null, fontSource.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, drawContext2, 0, 0, 131066);
         } else {
             drawContext2.skipToGroupEnd();
@@ -129,7 +132,7 @@ public abstract class SearchComposables {
      * Draws one result: the reference, an optional color dot and note icon, the highlighted verse
      * text, and a divider below. The click handler captures resultAction and the entry's verse.
      */
-    public static final void searchResultItem(ItemScope readingScreen, BibleDatabase bibleDatabase, SearchResultEntry searchResultEntry, HighlightInfo highlightInfo, boolean dimmed, boolean showShortReference, ResultAction resultAction, DrawContext2 drawContext2, int changed) {
+    public static final void searchResultItem(ItemScope readingScreen, BibleDatabase bibleDatabase, SearchResultEntry searchResultEntry, HighlightInfo highlightInfo, boolean dimmed, boolean showShortReference, ResultAction resultAction, Composer drawContext2, int changed) {
         drawContext2.startRestartGroup(-474193000);
         int dirty;
         // A slot is compared only when the caller left it 0, which means the caller did not
@@ -165,11 +168,11 @@ public abstract class SearchComposables {
             FontSource fontSource = (FontSource) drawContext2.consume(ThemeLocals.fontSource);
             VerseRecord verse = searchResultEntry.verse;
             int verseId = verse.id;
-            AnnotatedText text = searchResultEntry.text;
+            AnnotatedString text = searchResultEntry.text;
             String plainText = text.text;
             boolean textInvalid = drawContext2.changed(text) | (dirty & 7168) == 2048 | drawContext2.changed(fontSource);
             Object remembered = drawContext2.rememberedValue();
-            EmptySlot empty = SlotMarkers.empty;
+            EmptyMarker empty = Composer.Empty;
             String dotColor = null;
             // The styled text is rebuilt on first composition, or when the entry text, the
             // highlight info or the theme changes. The highlight-info slot reads 2048 when it
@@ -180,7 +183,7 @@ public abstract class SearchComposables {
                     if (highlightInfo != null) {
                         List spans = highlightInfo.spans;
                         String highlightColor = highlightInfo.highlightColor;
-                        AnnotatedText highlighted;
+                        AnnotatedString highlighted;
                         if (highlightColor != null) {
                             AnnotatedTextBuilder builder = new AnnotatedTextBuilder(text);
                             builder.addStyle(StyleResolver.textStyle(fontSource, highlightColor), 0, plainText.length());
@@ -236,16 +239,16 @@ public abstract class SearchComposables {
                 drawContext2.updateRememberedValue(text);
                 remembered = text;
             }
-            AnnotatedText displayText = (AnnotatedText) remembered;
-            BaseModifier base = BaseModifier.instance;
+            AnnotatedString displayText = (AnnotatedString) remembered;
+            Modifier base = EmptyModifier.INSTANCE;
             // Dimmed items draw at 45% opacity, and nothing here turns off their click handling.
-            UiModifier itemModifier = UiBasics.alpha(ItemScope.itemModifier(readingScreen, base), dimmed ? 0.45f : 1.0f);
-            ColumnArrangement columnTop = LayoutSupport.columnTop;
+            Modifier itemModifier = UiBasics.alpha(ItemScope.itemModifier(readingScreen, base), dimmed ? 0.45f : 1.0f);
+            ArrangementVertical columnTop = LayoutSupport.columnTop;
             BiasHorizontalAlignment start = ComposeGlobals.start;
-            MeasuredLayout columnPolicy = ColumnLayouts.columnPolicy(columnTop, start, drawContext2, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(columnTop, start, drawContext2, 0);
             int hashCode = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap = drawContext2.currentLocalMap();
-            UiModifier materialized = LayoutSupport.materializeModifier(drawContext2, itemModifier);
+            Modifier materialized = LayoutSupport.materializeModifier(drawContext2, itemModifier);
             drawContext2.startReusableNode();
             boolean inserting = drawContext2.inserting;
             NodeFactory factory = ComposeNodes.get;
@@ -254,16 +257,16 @@ public abstract class SearchComposables {
             } else {
                 drawContext2.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeGlobals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeGlobals.setMeasurePolicy;
             ResultUtils.set(setMeasurePolicy, drawContext2, columnPolicy);
-            ComposeSetter setLocalMap = ComposeGlobals.setLocalMap;
+            NodeSetter setLocalMap = ComposeGlobals.setLocalMap;
             ResultUtils.set(setLocalMap, drawContext2, localMap);
-            ComposeSetter setKeyHash = ComposeGlobals.setKeyHash;
+            NodeSetter setKeyHash = ComposeGlobals.setKeyHash;
             ResultUtils.set(setKeyHash, drawContext2, Integer.valueOf(hashCode));
             ResultUtils.endNode(drawContext2);
-            ComposeSetter setModifier = ComposeGlobals.setModifier;
+            NodeSetter setModifier = ComposeGlobals.setModifier;
             ResultUtils.set(setModifier, drawContext2, materialized);
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             // 3670016 masks the resultAction slot, and 1048576 there means it changed. The click
             // handler is rebuilt then, or when the verse instance changes, so it never keeps an
             // older verse or action.
@@ -273,11 +276,11 @@ public abstract class SearchComposables {
                 onClick = new ScopedLambda(resultAction, verse, (byte) 9);
                 drawContext2.updateRememberedValue(onClick);
             }
-            UiModifier contentModifier = CoroutineBuilders.testTag(PaddingModifiers.paddingSymmetric(BoxComposable.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 0.0f, 12.0f, 1), "search-result");
-            MeasuredLayout contentPolicy = ColumnLayouts.columnPolicy(new SpacedBy(12.0f, true, new ArrangementHelper((byte) 0)), start, drawContext2, 6);
+            Modifier contentModifier = CoroutineBuilders.testTag(PaddingModifiers.paddingSymmetric(BoxComposable.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 0.0f, 12.0f, 1), "search-result");
+            MeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper((byte) 0)), start, drawContext2, 6);
             int hashCode2 = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap2 = drawContext2.currentLocalMap();
-            UiModifier materialized2 = LayoutSupport.materializeModifier(drawContext2, contentModifier);
+            Modifier materialized2 = LayoutSupport.materializeModifier(drawContext2, contentModifier);
             drawContext2.startReusableNode();
             if (drawContext2.inserting) {
                 drawContext2.createNode(factory);
@@ -288,10 +291,10 @@ public abstract class SearchComposables {
             ResultUtils.set(setLocalMap, drawContext2, localMap2);
             NodeHelpers.applyKeyHash(hashCode2, drawContext2, setKeyHash, drawContext2);
             ResultUtils.set(setModifier, drawContext2, materialized2);
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(new SpacedBy(8.0f, true, new ArrangementHelper((byte) 0)), ComposeGlobals.centerVertically, drawContext2, 54);
+            MeasurePolicy headerPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, true, new IllegalStateHelper((byte) 0)), ComposeGlobals.centerVertically, drawContext2, 54);
             int hashCode3 = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap3 = drawContext2.currentLocalMap();
-            UiModifier materialized3 = LayoutSupport.materializeModifier(drawContext2, base);
+            Modifier materialized3 = LayoutSupport.materializeModifier(drawContext2, base);
             drawContext2.startReusableNode();
             if (drawContext2.inserting) {
                 drawContext2.createNode(factory);
@@ -312,7 +315,7 @@ public abstract class SearchComposables {
                 VerseLocation location = CodePointInfo.location(verseId);
                 reference = location.chapter + ":" + location.verse;
             }
-            FontWeightValue semiBold = FontWeightValue.semiBold;
+            FontWeight semiBold = FontWeight.semiBold;
             ThemePalette palette = fontSource.palette;
             TextComposables.text(reference, null, palette.accent, null, SearchComposables.labelTextSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2, 1597440, 0,
                     262058);
@@ -328,19 +331,19 @@ public abstract class SearchComposables {
                 drawContext2.end(false);
             } else {
                 drawContext2.startReplaceGroup(1803116631);
-                UiModifier dot = BoxComposable.background(SizeModifiers.size(base, 8.0f), StyleResolver.color(fontSource, dotColor), ShapeTokens.circle);
+                Modifier dot = BoxComposable.background(SizeModifiers.size(base, 8.0f), StyleResolver.color(fontSource, dotColor), ShapeTokens.circle);
                 boolean colorChanged = drawContext2.changed(dotColor);
                 Object semanticsBlock = drawContext2.rememberedValue();
                 if (colorChanged || semanticsBlock == empty) {
                     semanticsBlock = new WorkSpecDatabaseAction(dotColor, (byte) 17);
                     drawContext2.updateRememberedValue(semanticsBlock);
                 }
-                Layouts.box(ClickableModifiers.semantics(dot, false, (Function1) semanticsBlock), drawContext2, 0);
+                Boxes.box(ClickableModifiers.semantics(dot, false, (Function1) semanticsBlock), drawContext2, 0);
                 drawContext2.end(false);
             }
             if (highlightInfo != null && highlightInfo.hasNote) {
                 drawContext2.startReplaceGroup(1803465381);
-                VectorIcon noteIcon = NoteIcons.note();
+                b01 noteIcon = NoteIcons.note();
                 long tint = palette.accent;
                 IconComposables.icon(noteIcon, "Has a note", SizeModifiers.size(base, 14.0f), tint, drawContext2, 432, 0);
                 drawContext2.end(false);
@@ -349,11 +352,11 @@ public abstract class SearchComposables {
                 drawContext2.end(false);
             }
             drawContext2.end(true);
-            TypefaceFamily displayFamily = ReaderStyle.displayFamily;
+            FontFamily displayFamily = ReaderStyle.displayFamily;
             long textColor = palette.textPrimary;
             long lineHeight = UiRuntime.sp(25);
             TextComposables.annotatedText(displayText, null, 0L, 0L, null, 0L, 0L, 2, false, 4, 0, null, null,
-                    new TextStyleSpec(textColor, SearchComposables.titleColor, null, null, displayFamily, 0L, 0, lineHeight, null, null, 16646108), drawContext2, 0, 24960, 241662);
+                    new TextStyle2(textColor, SearchComposables.titleColor, null, null, displayFamily, 0L, 0, lineHeight, null, null, 16646108), drawContext2, 0, 24960, 241662);
             drawContext2.end(true);
             Dividers.divider(null, 0.5f, palette.divider, drawContext2, 48, 1);
             drawContext2.end(true);
@@ -370,7 +373,7 @@ public abstract class SearchComposables {
      * Header with the title, the translation picker and the query field. The clear button appears
      * only for a non-empty query.
      */
-    public static final void searchHeader(BibleDatabase bibleDatabase, String query, Function1 onQueryChange, Function0 onSearch, Function0 onPickTranslation, DrawContext2 drawContext2, int changed) {
+    public static final void searchHeader(BibleDatabase bibleDatabase, String query, Function1 onQueryChange, Function0 onSearch, Function0 onPickTranslation, Composer drawContext2, int changed) {
         drawContext2.startRestartGroup(1710700985);
         int dirty;
         if ((changed & 6) == 0) {
@@ -395,14 +398,14 @@ public abstract class SearchComposables {
         // clear.
         if (drawContext2.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             FontSource fontSource = (FontSource) drawContext2.consume(ThemeLocals.fontSource);
-            BaseModifier base = BaseModifier.instance;
-            UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             ThemePalette palette = fontSource.palette;
-            UiModifier headerModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(BoxComposable.background(fillMaxWidth, palette.background, UiBasics.rectangleShape), ReaderStyle.horizontalPadding(drawContext2), 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5);
-            MeasuredLayout columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(16.0f, true, new ArrangementHelper((byte) 0)), ComposeGlobals.start, drawContext2, 6);
+            Modifier headerModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(BoxComposable.background(fillMaxWidth, palette.background, UiBasics.rectangleShape), ReaderStyle.horizontalPadding(drawContext2), 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new IllegalStateHelper((byte) 0)), ComposeGlobals.start, drawContext2, 6);
             int hashCode = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap = drawContext2.currentLocalMap();
-            UiModifier materialized = LayoutSupport.materializeModifier(drawContext2, headerModifier);
+            Modifier materialized = LayoutSupport.materializeModifier(drawContext2, headerModifier);
             drawContext2.startReusableNode();
             boolean inserting = drawContext2.inserting;
             NodeFactory factory = ComposeNodes.get;
@@ -411,20 +414,20 @@ public abstract class SearchComposables {
             } else {
                 drawContext2.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeGlobals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeGlobals.setMeasurePolicy;
             ResultUtils.set(setMeasurePolicy, drawContext2, columnPolicy);
-            ComposeSetter setLocalMap = ComposeGlobals.setLocalMap;
+            NodeSetter setLocalMap = ComposeGlobals.setLocalMap;
             ResultUtils.set(setLocalMap, drawContext2, localMap);
-            ComposeSetter setKeyHash = ComposeGlobals.setKeyHash;
+            NodeSetter setKeyHash = ComposeGlobals.setKeyHash;
             ResultUtils.set(setKeyHash, drawContext2, Integer.valueOf(hashCode));
             ResultUtils.endNode(drawContext2);
-            ComposeSetter setModifier = ComposeGlobals.setModifier;
+            NodeSetter setModifier = ComposeGlobals.setModifier;
             ResultUtils.set(setModifier, drawContext2, materialized);
-            VerticalAlignment centerVertically = ComposeGlobals.centerVertically;
-            RowPolicy titlePolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, centerVertically, drawContext2, 48);
+            Alignment.Vertical centerVertically = ComposeGlobals.centerVertically;
+            MeasurePolicy titlePolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, centerVertically, drawContext2, 48);
             int hashCode2 = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap2 = drawContext2.currentLocalMap();
-            UiModifier materialized2 = LayoutSupport.materializeModifier(drawContext2, base);
+            Modifier materialized2 = LayoutSupport.materializeModifier(drawContext2, base);
             drawContext2.startReusableNode();
             if (drawContext2.inserting) {
                 drawContext2.createNode(factory);
@@ -435,26 +438,26 @@ public abstract class SearchComposables {
             ResultUtils.set(setLocalMap, drawContext2, localMap2);
             NodeHelpers.applyKeyHash(hashCode2, drawContext2, setKeyHash, drawContext2);
             ResultUtils.set(setModifier, drawContext2, materialized2);
-            TypefaceFamily displayFamily = ReaderStyle.displayFamily;
+            FontFamily displayFamily = ReaderStyle.displayFamily;
             long titleTextColor = palette.textPrimary;
-            TextComposables.text("Search", new WeightModifier(1.0f, false), titleTextColor, null, SearchComposables.bodyTextSize, null, null, displayFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text("Search", new LayoutWeightElement(1.0f, false), titleTextColor, null, SearchComposables.bodyTextSize, null, null, displayFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     null, drawContext2, 24582, 0, 261992);
             Spacer.spacer(drawContext2, SizeModifiers.width(base, 12.0f));
-            UiModifier pickerClick = BoxComposable.clickable(SizeModifiers.heightIn(base, 44.0f, 0.0f, 2), false, null, null, onPickTranslation, 15);
+            Modifier pickerClick = BoxComposable.clickable(SizeModifiers.heightIn(base, 44.0f, 0.0f, 2), false, null, null, onPickTranslation, 15);
             // (dirty & 14) == 4 means the bibleDatabase parameter changed. The picker semantics
             // are rebuilt for the new database.
             boolean databaseChanged = (dirty & 14) == 4;
             Object pickerSemantics = drawContext2.rememberedValue();
-            EmptySlot empty = SlotMarkers.empty;
+            EmptyMarker empty = Composer.Empty;
             if (databaseChanged || pickerSemantics == empty) {
                 pickerSemantics = new TranslationMapper(bibleDatabase, (byte) 13);
                 drawContext2.updateRememberedValue(pickerSemantics);
             }
-            UiModifier pickerModifier = ClickableModifiers.semantics(pickerClick, false, (Function1) pickerSemantics);
-            RowPolicy pickerPolicy = RowLayouts.rowPolicy(new SpacedBy(6.0f, true, new ArrangementHelper((byte) 0)), centerVertically, drawContext2, 54);
+            Modifier pickerModifier = ClickableModifiers.semantics(pickerClick, false, (Function1) pickerSemantics);
+            MeasurePolicy pickerPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0f, true, new IllegalStateHelper((byte) 0)), centerVertically, drawContext2, 54);
             int hashCode3 = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap3 = drawContext2.currentLocalMap();
-            UiModifier materialized3 = LayoutSupport.materializeModifier(drawContext2, pickerModifier);
+            Modifier materialized3 = LayoutSupport.materializeModifier(drawContext2, pickerModifier);
             drawContext2.startReusableNode();
             if (drawContext2.inserting) {
                 drawContext2.createNode(factory);
@@ -467,23 +470,23 @@ public abstract class SearchComposables {
             ResultUtils.set(setModifier, drawContext2, materialized3);
             TextComposables.text(bibleDatabase.getShortName(), null, palette.textSecondary, null, SearchComposables.headerColor, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2,
                     24576, 0, 262122);
-            VectorIcon dropdownIcon = UiRuntime.dropdownIcon();
+            b01 dropdownIcon = UiRuntime.dropdownIcon();
             long secondaryColor = palette.textSecondary;
             IconComposables.icon(dropdownIcon, null, SizeModifiers.size(base, 16.0f), secondaryColor, drawContext2, 432, 0);
             drawContext2.end(true);
             drawContext2.end(true);
-            UiModifier fieldWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier fieldWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             boolean themeChanged = drawContext2.changed(fontSource);
             Object underline = drawContext2.rememberedValue();
             if (themeChanged || underline == empty) {
                 underline = new DrawActionLambda(fontSource, (byte) 5);
                 drawContext2.updateRememberedValue(underline);
             }
-            UiModifier fieldRowModifier = SizeModifiers.heightIn(PaddingModifiers.paddingSides(PaddingModifiers.drawBehind(fieldWidth, (Function1) underline), 0.0f, 0.0f, 0.0f, 10.0f, 7), 44.0f, 0.0f, 2);
-            RowPolicy fieldRowPolicy = RowLayouts.rowPolicy(new SpacedBy(12.0f, true, new ArrangementHelper((byte) 0)), centerVertically, drawContext2, 54);
+            Modifier fieldRowModifier = SizeModifiers.heightIn(PaddingModifiers.paddingSides(PaddingModifiers.drawBehind(fieldWidth, (Function1) underline), 0.0f, 0.0f, 0.0f, 10.0f, 7), 44.0f, 0.0f, 2);
+            MeasurePolicy fieldRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper((byte) 0)), centerVertically, drawContext2, 54);
             int hashCode4 = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap4 = drawContext2.currentLocalMap();
-            UiModifier materialized4 = LayoutSupport.materializeModifier(drawContext2, fieldRowModifier);
+            Modifier materialized4 = LayoutSupport.materializeModifier(drawContext2, fieldRowModifier);
             drawContext2.startReusableNode();
             if (drawContext2.inserting) {
                 drawContext2.createNode(factory);
@@ -494,21 +497,21 @@ public abstract class SearchComposables {
             ResultUtils.set(setLocalMap, drawContext2, localMap4);
             NodeHelpers.applyKeyHash(hashCode4, drawContext2, setKeyHash, drawContext2);
             ResultUtils.set(setModifier, drawContext2, materialized4);
-            VectorIcon searchIcon = ComposeUtils.searchIcon();
+            b01 searchIcon = ComposeUtils.searchIcon();
             long accentColor = palette.accent;
             IconComposables.icon(searchIcon, null, SizeModifiers.size(base, 24.0f), accentColor, drawContext2, 432, 0);
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             Object fieldSemantics = drawContext2.rememberedValue();
             // This is remembered once with no key, since it captures nothing from the parameters.
             if (fieldSemantics == empty) {
                 fieldSemantics = new UnaryLambda((byte) 24);
                 drawContext2.updateRememberedValue(fieldSemantics);
             }
-            UiModifier fieldModifier = ClickableModifiers.semantics(weight, false, (Function1) fieldSemantics);
-            TypefaceFamily uiFamily = ReaderStyle.uiFamily;
+            Modifier fieldModifier = ClickableModifiers.semantics(weight, false, (Function1) fieldSemantics);
+            FontFamily uiFamily = ReaderStyle.uiFamily;
             long fieldTextColor = palette.textPrimary;
-            TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, SearchComposables.titleColor, null, null, uiFamily, 0L, 0, 0L, null, null, 16777180);
-            ColorBrush cursorBrush = new ColorBrush(palette.accent);
+            TextStyle2 fieldStyle = new TextStyle2(fieldTextColor, SearchComposables.titleColor, null, null, uiFamily, 0L, 0, 0L, null, null, 16777180);
+            SolidColor cursorBrush = new SolidColor(palette.accent);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 0, 3, 116);
             // 7168 masks the onSearch slot, and 2048 there means a new callback. The keyboard
             // action is rebuilt to capture it.
@@ -520,7 +523,7 @@ public abstract class SearchComposables {
             }
             Function1 keyboardSearch = (Function1) onKeyboardSearch;
             ActionConfig actionConfig = new ActionConfig(null, keyboardSearch, 47);
-            ComposableBlock placeholder = CoroutineBuilders.composableLambda(957451847, new TitledLambda(query, fontSource, (byte) 3), drawContext2);
+            ComposableLambda placeholder = CoroutineBuilders.composableLambda(957451847, new TitledLambda(query, fontSource, (byte) 3), drawContext2);
             // Shifting by 3 moves the query slot (mask 112) into bits 1 to 3 and the onQueryChange
             // slot (mask 896) into bits 4 to 6. This matches the field's first two parameters; the
             // remaining flag bits are fixed.
@@ -561,12 +564,12 @@ public abstract class SearchComposables {
      * Holds the query, search state, results, loading flags and history. It runs the search
      * effects and lays out the header, the result list and the translation sheet.
      */
-    public static final void searchScreen(BibleDatabase bibleDatabase, UiModifier modifier, DrawContext2 drawContext2, int changed) {
+    public static final void searchScreen(BibleDatabase bibleDatabase, Modifier modifier, Composer drawContext2, int changed) {
         drawContext2.startRestartGroup(-1261650238);
         // The value 48 fills the modifier slot. That leaves bit 0 and the bibleDatabase slot to
         // decide skipping in the mask-19 test below.
         int dirty = changed | (drawContext2.changed(bibleDatabase) ? 4 : 2) | 48;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (drawContext2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             BibleReaderViewModel bibleReaderViewModel = (BibleReaderViewModel) drawContext2.consume(ViewModelLocals.readerViewModel);
             FontSource fontSource = (FontSource) drawContext2.consume(ThemeLocals.fontSource);
@@ -578,7 +581,7 @@ public abstract class SearchComposables {
             // next slot. Adding, removing or reordering one of these blocks outside a group shifts
             // every later slot.
             Object historyValue = drawContext2.rememberedValue();
-            EmptySlot empty = SlotMarkers.empty;
+            EmptyMarker empty = Composer.Empty;
             if (contextChanged || historyValue == empty) {
                 Context applicationContext = context.getApplicationContext();
                 // The application context must be an OpenBibleApp; any other type throws
@@ -595,7 +598,7 @@ public abstract class SearchComposables {
                 queryInit = new StateInitLambda((byte) 17);
                 drawContext2.updateRememberedValue(queryInit);
             }
-            StateHolder query = (StateHolder) UiRuntime.rememberSaved(queryInputs, (Function0) queryInit, drawContext2, 48);
+            MutableState query = (MutableState) UiRuntime.rememberSaved(queryInputs, (Function0) queryInit, drawContext2, 48);
             Object[] searchInputs = new Object[0];
             Object searchInit = drawContext2.rememberedValue();
             if (searchInit == empty) {
@@ -603,13 +606,13 @@ public abstract class SearchComposables {
                 drawContext2.updateRememberedValue(searchInit);
             }
             Function0 searchInitializer = (Function0) searchInit;
-            StateHolder searchState = UiRuntime.rememberSavedWith(searchInputs, SearchComposables.searchBarShape, searchInitializer, drawContext2, 384);
+            MutableState searchState = UiRuntime.rememberSavedWith(searchInputs, SearchComposables.searchBarShape, searchInitializer, drawContext2, 384);
             Object stateValue = drawContext2.rememberedValue();
             if (stateValue == empty) {
                 stateValue = UiRuntime.stateOf(SearchResults.empty);
                 drawContext2.updateRememberedValue(stateValue);
             }
-            StateHolder state = (StateHolder) stateValue;
+            MutableState state = (MutableState) stateValue;
             List resultItems = ((SearchResults) state.getValue()).items;
             Object loadingValue = drawContext2.rememberedValue();
             if (loadingValue == empty) {
@@ -618,39 +621,39 @@ public abstract class SearchComposables {
                 loadingValue = UiRuntime.stateOf((Reference) searchState.getValue() != null);
                 drawContext2.updateRememberedValue(loadingValue);
             }
-            StateHolder loadingState = (StateHolder) loadingValue;
+            MutableState loadingState = (MutableState) loadingValue;
             Object slowValue = drawContext2.rememberedValue();
             if (slowValue == empty) {
                 slowValue = UiRuntime.stateOf(Boolean.FALSE);
                 drawContext2.updateRememberedValue(slowValue);
             }
-            StateHolder showSlow = (StateHolder) slowValue;
+            MutableState showSlow = (MutableState) slowValue;
             Object resultsValue = drawContext2.rememberedValue();
             Object emptyList = EmptyItems.instance;
             if (resultsValue == empty) {
                 resultsValue = UiRuntime.stateOf(emptyList);
                 drawContext2.updateRememberedValue(resultsValue);
             }
-            StateHolder resultsState = (StateHolder) resultsValue;
+            MutableState resultsState = (MutableState) resultsValue;
             Object filterValue = drawContext2.rememberedValue();
             if (filterValue == empty) {
                 filterValue = UiRuntime.stateOf(Boolean.FALSE);
                 drawContext2.updateRememberedValue(filterValue);
             }
-            StateHolder filterState = (StateHolder) filterValue;
+            MutableState filterState = (MutableState) filterValue;
             Object bookValue = drawContext2.rememberedValue();
             if (bookValue == empty) {
                 bookValue = UiRuntime.stateOf(Boolean.FALSE);
                 drawContext2.updateRememberedValue(bookValue);
             }
-            StateHolder bookState = (StateHolder) bookValue;
+            MutableState bookState = (MutableState) bookValue;
             Object[] sheetInputs = new Object[0];
             Object sheetInit = drawContext2.rememberedValue();
             if (sheetInit == empty) {
                 sheetInit = new StateInitLambda((byte) 19);
                 drawContext2.updateRememberedValue(sheetInit);
             }
-            StateHolder bandsState = (StateHolder) UiRuntime.rememberSaved(sheetInputs, (Function0) sheetInit, drawContext2, 48);
+            MutableState bandsState = (MutableState) UiRuntime.rememberSaved(sheetInputs, (Function0) sheetInit, drawContext2, 48);
             Object recentValue = drawContext2.rememberedValue();
             if (recentValue == empty) {
                 Object loaded;
@@ -676,7 +679,7 @@ public abstract class SearchComposables {
                 recentValue = UiRuntime.stateOf((List) (!(loaded instanceof kotlin.Result.Failure) ? loaded : emptyList));
                 drawContext2.updateRememberedValue(recentValue);
             }
-            StateHolder recentState = (StateHolder) recentValue;
+            MutableState recentState = (MutableState) recentValue;
             ListScrollState listState = LazyLists.rememberListState(0, 3, drawContext2);
             Object focusValue = drawContext2.rememberedValue();
             if (focusValue == empty) {
@@ -695,7 +698,7 @@ public abstract class SearchComposables {
                 pendingValue = UiRuntime.stateOf(EmptyEntries.instance);
                 drawContext2.updateRememberedValue(pendingValue);
             }
-            StateHolder pendingState = (StateHolder) pendingValue;
+            MutableState pendingState = (MutableState) pendingValue;
             HighlightStore highlightStore = bibleReaderViewModel.getHighlightStore();
             String translationId = bibleDatabase.getTranslationId();
             Integer generation = bibleReaderViewModel.getGeneration();
@@ -725,7 +728,7 @@ public abstract class SearchComposables {
                 clearInit = new FontLambda(bibleDatabase, (byte) 2);
                 drawContext2.updateRememberedValue(clearInit);
             }
-            StateHolder pendingClear = (StateHolder) UiRuntime.rememberSaved(clearInputs, (Function0) clearInit, drawContext2, 0);
+            MutableState pendingClear = (MutableState) UiRuntime.rememberSaved(clearInputs, (Function0) clearInit, drawContext2, 0);
             String currentTranslationId = bibleDatabase.getTranslationId();
             boolean syncInvalid = drawContext2.changed(pendingClear) | databaseBits == 4 | drawContext2.changed(query) | drawContext2.changed(searchState) | drawContext2.changedInstance(history) | drawContext2.changed(translationIds);
             Object syncEffect = drawContext2.rememberedValue();
@@ -746,7 +749,7 @@ public abstract class SearchComposables {
                 joinedInit = new SplitLambda(joined, (byte) 5);
                 drawContext2.updateRememberedValue(joinedInit);
             }
-            StateHolder joinedState = (StateHolder) UiRuntime.rememberSaved(joinedInputs, (Function0) joinedInit, drawContext2, 0);
+            MutableState joinedState = (MutableState) UiRuntime.rememberSaved(joinedInputs, (Function0) joinedInit, drawContext2, 0);
             boolean subtitleInvalid = drawContext2.changed(joinedState) | drawContext2.changed(joined) | drawContext2.changed(query) | drawContext2.changedInstance(history) | databaseBits == 4 | drawContext2.changed(translationIds) | drawContext2.changed(searchState);
             Object subtitleEffect = drawContext2.rememberedValue();
             if (subtitleInvalid || subtitleEffect == empty) {
@@ -915,11 +918,11 @@ public abstract class SearchComposables {
             }
             TitledTarget parsedReference = (TitledTarget) parsed;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier screenModifier = ModifierExtras.safePadding(keyboardPadding(drawContext2, BoxComposable.background(fillMaxSize, fontSource.palette.background, UiBasics.rectangleShape)));
-            MeasuredLayout columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.columnTop, ComposeGlobals.start, drawContext2, 0);
+            Modifier screenModifier = ModifierExtras.safePadding(keyboardPadding(drawContext2, BoxComposable.background(fillMaxSize, fontSource.palette.background, UiBasics.rectangleShape)));
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.columnTop, ComposeGlobals.start, drawContext2, 0);
             int hashCode = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap = drawContext2.currentLocalMap();
-            UiModifier materialized = LayoutSupport.materializeModifier(drawContext2, screenModifier);
+            Modifier materialized = LayoutSupport.materializeModifier(drawContext2, screenModifier);
             drawContext2.startReusableNode();
             if (drawContext2.inserting) {
                 drawContext2.createNode(ComposeNodes.get);
@@ -957,8 +960,8 @@ public abstract class SearchComposables {
             // database first. Every other slot is 0, so searchHeader compares those parameters
             // itself.
             searchHeader(bibleDatabase, currentQuery, queryAction, searchAction, (Function0) pickerAction, drawContext2, databaseBits);
-            UiModifier listModifier = RowSubtitle.focusable(FocusModifiers.focusTarget(fillMaxSize, scrollState), true, null);
-            InsetValues contentPadding = PaddingModifiers.paddingValues(ReaderStyle.horizontalPadding(drawContext2), 0.0f, ReaderStyle.horizontalPadding(drawContext2), 24.0f, 2);
+            Modifier listModifier = RowSubtitle.focusable(FocusModifiers.focusTarget(fillMaxSize, scrollState), true, null);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(ReaderStyle.horizontalPadding(drawContext2), 0.0f, ReaderStyle.horizontalPadding(drawContext2), 24.0f, 2);
             boolean listInvalid = drawContext2.changed(query) | drawContext2.changedInstance(history) | databaseBits == 4 | drawContext2.changed(translationIds) | drawContext2.changed(searchState) | drawContext2.changedInstance(resultItems) | drawContext2.changedInstance(parsedReference) | drawContext2.changed(bibleReaderViewModel);
             Object listContent = drawContext2.rememberedValue();
             if (listInvalid || listContent == empty) {
@@ -986,7 +989,7 @@ public abstract class SearchComposables {
                 drawContext2.startReplaceGroup(-553179648);
                 drawContext2.end(false);
             }
-            usedModifier = BaseModifier.instance;
+            usedModifier = EmptyModifier.INSTANCE;
         } else {
             drawContext2.skipToGroupEnd();
             usedModifier = modifier;
@@ -1002,7 +1005,7 @@ public abstract class SearchComposables {
      * and the id list. A blank query does nothing, not even a history update. With remember false,
      * the search runs without being recorded.
      */
-    public static final void submitSearch(BibleDatabase bibleDatabase, ArrayList translationIds, StateHolder query, SearchHistory history, StateHolder recentState, StateHolder searchState, boolean remember) {
+    public static final void submitSearch(BibleDatabase bibleDatabase, ArrayList translationIds, MutableState query, SearchHistory history, MutableState recentState, MutableState searchState, boolean remember) {
         String trimmed = Text.trim((String) query.getValue()).toString();
         if (trimmed.length() != 0) {
             if (remember) {
@@ -1023,7 +1026,7 @@ public abstract class SearchComposables {
      * eight entries are kept, each new distinct entry pushes the oldest out. A blank entry changes
      * nothing.
      */
-    public static final void addToHistory(SearchHistory history, StateHolder recentState, String entry) {
+    public static final void addToHistory(SearchHistory history, MutableState recentState, String entry) {
         String trimmed = Text.trim(entry).toString();
         if (trimmed.length() == 0) {
             return;
@@ -1042,15 +1045,15 @@ public abstract class SearchComposables {
         history.save((List) recentState.getValue());
     }
 
-    public static final void sectionContainer(ComposableBlock content, DrawContext2 drawContext2, int changed) {
+    public static final void sectionContainer(ComposableLambda content, Composer drawContext2, int changed) {
         drawContext2.startRestartGroup(775199498);
         if (drawContext2.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FontSource fontSource = (FontSource) drawContext2.consume(ThemeLocals.fontSource);
-            UiModifier modifier = PaddingModifiers.paddingSides(BoxComposable.background(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f), fontSource.palette.background, UiBasics.rectangleShape), 0.0f, 18.0f, 0.0f, 6.0f, 5);
-            MeasureBlocks boxPolicy = Layouts.boxPolicy(ComposeGlobals.topStart, false);
+            Modifier modifier = PaddingModifiers.paddingSides(BoxComposable.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), fontSource.palette.background, UiBasics.rectangleShape), 0.0f, 18.0f, 0.0f, 6.0f, 5);
+            MeasurePolicy boxPolicy = Layouts.boxPolicy(ComposeGlobals.topStart, false);
             int hashCode = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap = drawContext2.currentLocalMap();
-            UiModifier materialized = LayoutSupport.materializeModifier(drawContext2, modifier);
+            Modifier materialized = LayoutSupport.materializeModifier(drawContext2, modifier);
             drawContext2.startReusableNode();
             if (drawContext2.inserting) {
                 drawContext2.createNode(ComposeNodes.get);
@@ -1073,19 +1076,19 @@ public abstract class SearchComposables {
         }
     }
 
-    public static final void loadingRow(String message, UiModifier modifier, DrawContext2 drawContext2, int changed) {
+    public static final void loadingRow(String message, Modifier modifier, Composer drawContext2, int changed) {
         drawContext2.startRestartGroup(-1670208276);
         // The message slot is compared only when the caller left it 0, while the modifier slot is
         // always compared.
         int dirty = ((changed & 6) == 0 ? changed | (drawContext2.changed(message) ? 4 : 2) : changed) | (drawContext2.changed(modifier) ? 32 : 16);
         if (drawContext2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             FontSource fontSource = (FontSource) drawContext2.consume(ThemeLocals.fontSource);
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             BiasHorizontalAlignment centerHorizontally = ComposeGlobals.centerHorizontally;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedBy(10.0f, true, new AlignmentSpec(centerHorizontally)), ComposeGlobals.centerVertically, drawContext2, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0f, true, new HorizontalAlignWrapper(centerHorizontally)), ComposeGlobals.centerVertically, drawContext2, 54);
             int hashCode = Long.hashCode(drawContext2.compoundKeyHash);
             LocalValueMap localMap = drawContext2.currentLocalMap();
-            UiModifier materialized = LayoutSupport.materializeModifier(drawContext2, rowModifier);
+            Modifier materialized = LayoutSupport.materializeModifier(drawContext2, rowModifier);
             drawContext2.startReusableNode();
             if (drawContext2.inserting) {
                 drawContext2.createNode(ComposeNodes.get);
@@ -1097,7 +1100,7 @@ public abstract class SearchComposables {
             ResultUtils.set(ComposeGlobals.setKeyHash, drawContext2, Integer.valueOf(hashCode));
             ResultUtils.endNode(drawContext2);
             ResultUtils.set(ComposeGlobals.setModifier, drawContext2, materialized);
-            ProgressIndicators.circular(SizeModifiers.size(BaseModifier.instance, 18.0f), fontSource.palette.accent, 2.0f, 0L, 0, 0.0f, drawContext2, 390, 56);
+            ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), fontSource.palette.accent, 2.0f, 0L, 0, 0.0f, drawContext2, 390, 56);
             // dirty & 14 forwards the message slot, because message is also text's first
             // parameter. 24576 is fixed.
             TextComposables.text(message, null, fontSource.palette.textSecondary, null, labelTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, drawContext2,
@@ -1112,12 +1115,12 @@ public abstract class SearchComposables {
         }
     }
 
-    public static final UiModifier keyboardPadding(DrawContext2 drawContext2, UiModifier modifier) {
-        ContentScope contentScope = (ContentScope) drawContext2.consume(UiLocals.density);
+    public static final Modifier keyboardPadding(Composer drawContext2, Modifier modifier) {
+        Density contentScope = (Density) drawContext2.consume(UiLocals.density);
         WeakHashMap viewInsets = InsetsRegistry.viewInsets;
         int imeBottom = InsetsAccess.current(drawContext2).imeInsets.currentInsets().bottom;
         Object offsetValue = drawContext2.rememberedValue();
-        EmptySlot empty = SlotMarkers.empty;
+        EmptyMarker empty = Composer.Empty;
         if (offsetValue == empty) {
             // The offset starts at 0, so until the layout callback updates it the full keyboard
             // inset is used.
@@ -1148,7 +1151,7 @@ public abstract class SearchComposables {
         }
         ScopedLambda firstMatch = new ScopedLambda(pattern, text, (byte) 5);
         NextMatchFunction next = NextMatchFunction.instance;
-        GeneratedSequence matches = new GeneratedSequence(firstMatch, next, (byte) 1);
+        Sequence matches = SequencesKt.generateSequence(firstMatch, next);
         UnaryLambda toRange = new UnaryLambda((byte) 22);
         // The list holds ranges in text order. Empty or all-space text gives an empty list.
         return Sequences.toList(new TransformingSequence(matches, toRange));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
@@ -26,21 +28,21 @@ public final class SearchStepFunction implements Function1 {
             case 0:
                 List list = (List) p1;
                 SearchSnapshot snapshot = searchState.R0();
-                TextStyle2 style = TextStyle2.copyLayout(searchState.t, dy.g, 0L, null, null, null, 0L, 0, 0L, 16777214);
+                TextStyle2 style = TextStyle2.copyLayout(searchState.t, ColorValue.g, 0L, null, null, null, 0L, 0, 0L, 16777214);
                 ItemSpec result = null;
-                o91 interpolator = snapshot.o;
+                LayoutDirection interpolator = snapshot.o;
                 if (interpolator != null) {
-                    ContentScope contentScope = snapshot.i;
+                    Density contentScope = snapshot.i;
                     if (contentScope != null) {
                         String content = snapshot.a;
-                        qe annotatedString = new qe(content);
+                        AnnotatedString annotatedString = new AnnotatedString(content);
                         if (snapshot.j != null && snapshot.n != null) {
                             // The mask clears bits 2 to 32 and keeps the rest, e.g. 0x200000007L
                             // becomes 0x200000003L. FlowConstraints below gets the same masked
                             // value.
                             ItemCache itemCache = new ItemCache(annotatedString, style, EmptyList.INSTANCE, snapshot.f, snapshot.e, snapshot.d, contentScope, interpolator, snapshot.c, snapshot.p & ~0x1FFFFFFFCL);
-                            FlowConstraints flowConstraints = new FlowConstraints(
-                                    new qh(annotatedString, contentScope, snapshot.c, style, EmptyList.INSTANCE, snapshot.e),
+                            LineMetrics flowConstraints = new LineMetrics(
+                                    new ParagraphLayoutCache(annotatedString, contentScope, snapshot.c, style, EmptyList.INSTANCE, snapshot.e),
                                     snapshot.p & ~0x1FFFFFFFCL,
                                     snapshot.f,
                                     snapshot.d
@@ -58,7 +60,7 @@ public final class SearchStepFunction implements Function1 {
                     return Boolean.FALSE;
                 }
             case 1:
-                String newQuery = ((qe) p1).f;
+                String newQuery = ((AnnotatedString) p1).f;
                 SearchEntry entry = searchState.C;
                 if (entry != null) {
                     String currentQuery = entry.b();
@@ -69,7 +71,7 @@ public final class SearchStepFunction implements Function1 {
                         SearchSnapshot snapshot2 = entry.a();
                         if (snapshot2 != null) {
                             TextStyle2 textStyle = searchState.t;
-                            gs0 density = searchState.u;
+                            FontResolver density = searchState.u;
                             int overflow = searchState.v;
                             boolean softWrap = searchState.w;
                             int maxLines = searchState.x;
@@ -92,7 +94,7 @@ public final class SearchStepFunction implements Function1 {
                     String identifier = searchState.s;
                     SearchEntry newEntry = new SearchEntry(identifier, newQuery);
                     TextStyle2 textStyle = searchState.t;
-                    gs0 density = searchState.u;
+                    FontResolver density = searchState.u;
                     int overflow = searchState.v;
                     boolean softWrap = searchState.w;
                     int maxLines = searchState.x;

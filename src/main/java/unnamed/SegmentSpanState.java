@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element that attaches its span node to a segment's registry.
  */
-final class SegmentSpanState extends ModifierElement2 {
+final class SegmentSpanState extends ModifierNodeElement {
    public final SpanSegment holder;
 
    public SegmentSpanState(SpanSegment holder) {
@@ -27,7 +27,7 @@ final class SegmentSpanState extends ModifierElement2 {
    }
 
    @Override
-   public final EventBase create() {
+   public final ModifierNode create() {
       // A new node starts attached to this element's holder.
       SpanNode node = new SpanNode();
       node.holder = this.holder;
@@ -41,7 +41,7 @@ final class SegmentSpanState extends ModifierElement2 {
    }
 
    @Override
-   public final void update(EventBase event) {
+   public final void update(ModifierNode event) {
       // Unregisters from the old holder before registering with the new one, so a node sits in at
       // most one registry. The same holder is dropped and re-added.
       SpanNode node = (SpanNode)event;

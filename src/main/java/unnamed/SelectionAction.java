@@ -33,7 +33,7 @@ public final class SelectionAction implements Function1 {
         switch (kind) {
             case 0:
                 TextItem item = (TextItem) target;
-                DrawScope drawTextItem = (DrawScope) receiver;
+                SemanticsPropertyReceiver drawTextItem = (SemanticsPropertyReceiver) receiver;
                 drawTextItem.getClass();
                 // An unselected text item draws nothing.
                 if (selected) {
@@ -42,7 +42,7 @@ public final class SelectionAction implements Function1 {
                 return unit;
             default:
                 Book book = (Book) target;
-                DrawScope drawScope = (DrawScope) receiver;
+                SemanticsPropertyReceiver drawScope = (SemanticsPropertyReceiver) receiver;
                 drawScope.getClass();
                 // For a book named "X", this yields "X, selected. Remove this book" when selected
                 // and "X. Add the whole book" otherwise. The marker follows the same flag.

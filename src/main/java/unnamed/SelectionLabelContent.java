@@ -5,18 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one label inside a box whose offset is animated between 0 and 1. The value is 1 when the
  * selection state's value equals `targetValue`.
  */
 public final class SelectionLabelContent extends Lambda implements Function2 {
-    public final SelectionState selectionState;
+    public final StateTransition selectionState;
     public final AnimationSpec animationSpec;
     public final Object targetValue;
     public final ComposableLambda labelContent;
 
-    public SelectionLabelContent(SelectionState selectionState, AnimationSpec animationSpec, Object obj, ComposableLambda composableLambda) {
+    public SelectionLabelContent(StateTransition selectionState, AnimationSpec animationSpec, Object obj, ComposableLambda composableLambda) {
         super(2);
         this.selectionState = selectionState;
         this.animationSpec = animationSpec;
@@ -26,16 +27,16 @@ public final class SelectionLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DrawContext2 drawContext2 = (DrawContext2) obj;
+        Composer drawContext2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Integer zero = 0;
         // The body is skipped only when bits 0–1 equal 2, meaning the caller reports no change and
         // bit 0 is clear.
         if (drawContext2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ValueConverter converter = ValueConverters.floatConverter;
-            SelectionState selectionState = this.selectionState;
+            StateTransition selectionState = this.selectionState;
             boolean stable = selectionState.isStable();
-            Sentinel sentinel = Sentinels.EMPTY;
+            EmptyMarker sentinel = Composer.Empty;
             Object currentWord;
             // For a state that is not stable, the current value is remembered and re-read only
             // when `selectionState` itself changes. A stable state is read directly on every pass.
@@ -95,7 +96,7 @@ public final class SelectionLabelContent extends Lambda implements Function2 {
                 rememberedValue2 = Lazies.derived(new SelectedStateProvider(selectionState, (byte) 1));
                 drawContext2.updateValue(rememberedValue2);
             }
-            SelectionSegment segment = (SelectionSegment) ((State) rememberedValue2).getValue();
+            StatePair segment = (StatePair) ((State) rememberedValue2).getValue();
             drawContext2.startGroup(955869654);
             drawContext2.endGroup(false);
             // It animates from `initial` to `target` with the given spec, using the float
@@ -110,13 +111,13 @@ public final class SelectionLabelContent extends Lambda implements Function2 {
                 drawContext2.updateValue(rememberedValue3);
             }
             Function1 callback = (Function1) rememberedValue3;
-            TextStyle3 modifier = MathUtils.offsetWith(EmptyModifier.INSTANCE, callback);
+            Modifier modifier = MathUtils.offsetWith(EmptyModifier.INSTANCE, callback);
             // The box uses its alignment with the second argument false, and the label is its only
             // child.
             BoxMeasurePolicy policy = Layouts.boxPolicy(NodeSetters.boxAlignment, false);
             int compoundKeyHash = Long.hashCode(drawContext2.groupKey);
-            Locals currentCompositionLocals = drawContext2.currentCompositionLocals();
-            TextStyle3 withCompositionScope = VerseTextKt.withCompositionScope(drawContext2, modifier);
+            LocalValueMap currentCompositionLocals = drawContext2.currentCompositionLocals();
+            Modifier withCompositionScope = VerseTextKt.withCompositionScope(drawContext2, modifier);
             ComposeNode.Companion.getClass();
             drawContext2.startNode();
             if (drawContext2.inserting) {

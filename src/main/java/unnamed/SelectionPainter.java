@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.text.HandleState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two callbacks chosen by kind. 0 sets layer scale, alpha and origin; 1 handles a
@@ -44,7 +48,7 @@ public final class SelectionPainter implements Function1 {
       Object source = this.source;
       switch (kind) {
          case 0: {
-            ObjectState visible = ((VisibilityHolder)source).visible;
+            MutableState visible = ((VisibilityHolder)source).visible;
             State origin = (MutableState)target;
             State scale = (State)extra;
             State alpha = (State)extraTwo;
@@ -78,7 +82,7 @@ public final class SelectionPainter implements Function1 {
             Subscription focusRequest = (Subscription)target;
             WorkItem selection = (WorkItem)extra;
             IndexMapper mapper = (IndexMapper)extraTwo;
-            Cell offset = (Cell)value;
+            OffsetValue offset = (OffsetValue)value;
             // A tap on an unfocused field requests focus; a focused field shows the keyboard if
             // one exists.
             if (!field.hasFocus()) {
@@ -104,7 +108,7 @@ public final class SelectionPainter implements Function1 {
                      // The layout offset is mapped back to a text index, then set as an empty
                      // range, e.g. 4..4.
                      int index = mapper.toIndex(layout.indexAt(position, true));
-                     onValueChange.accept(TextValue.copy((TextValue)processor.currentValue, null, NavigationEntry.range(index, index), 5));
+                     onValueChange.invoke(TextValue.copy((TextValue)processor.currentValue, null, NavigationEntry.range(index, index), 5));
                      // The cursor handle is shown only when the field has text.
                      if (field.delegate.text.string.length() > 0) {
                         HandleState cursor = HandleState.Cursor;

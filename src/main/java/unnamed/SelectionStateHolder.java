@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -9,13 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds annotated text whose ranges are split by a mapper. It draws one interactive box for every
  * non-empty link range.
  */
 public final class SelectionStateHolder {
-    public final ObjectState selectionState;
+    public final MutableState selectionState;
     public AnnotatedString currentSlots;
     public final SnapshotStateList scrollState;
 
@@ -24,7 +26,7 @@ public final class SelectionStateHolder {
         RangeMapper mapper = new RangeMapper((byte) 20);
         initialSlots.getClass();
 
-        AnnotatedBuilder builder = new AnnotatedBuilder(initialSlots);
+        AnnotatedTextBuilder builder = new AnnotatedTextBuilder(initialSlots);
         ArrayList ranges = builder.g;
         ArrayList partitioned = new ArrayList(ranges.size());
         int size = ranges.size();
@@ -83,30 +85,30 @@ public final class SelectionStateHolder {
                 if (start != range.c) {
                     screen.Z(725478935);
                     Object sourceValue = screen.N();
-                    if (sourceValue == Composers.EMPTY_KEY) {
+                    if (sourceValue == Composer.Empty) {
                         sourceValue = HashUtils.g(screen);
                     }
-                    InteractionHolder interactions = (InteractionHolder) sourceValue;
+                    MutableInteractionSource interactions = (MutableInteractionSource) sourceValue;
                     SlotLambda layoutCallback = new SlotLambda(this, range);
-                    Dispatcher dispatcher = Scope2.E(Arrangement.a, layoutCallback);
+                    Modifier dispatcher = Scope2.E(Arrangement.a, layoutCallback);
                     Object semanticsValue = screen.N();
-                    if (semanticsValue == Composers.EMPTY_KEY) {
+                    if (semanticsValue == Composer.Empty) {
                         semanticsValue = new RangeMapper((byte) 21);
                         screen.j0(semanticsValue);
                     }
-                    Dispatcher hoverable = Icons.O(Semantics.b(dispatcher, false, (Function1) semanticsValue).f(new GeometryElement(new RangeLambda(this, range, (byte) 1))), interactions);
+                    Modifier hoverable = Icons.O(Semantics.b(dispatcher, false, (Function1) semanticsValue).f(new GeometryElement(new RangeLambda(this, range, (byte) 1))), interactions);
                     Defaults4.a.getClass();
-                    Dispatcher withPointer = PointerModifiers.g0(hoverable, Async.u);
+                    Modifier withPointer = PointerModifiers.g0(hoverable, Async.u);
                     // Non-short-circuit | runs all three comparisons every time, keeping the
                     // recorded values in step.
                     boolean clickChanged = screen.i(this) | screen.g(range) | screen.i(linkHandler);
                     Object clickValue = screen.N();
-                    if (clickChanged || clickValue == Composers.EMPTY_KEY) {
+                    if (clickChanged || clickValue == Composer.Empty) {
                         clickValue = new LinkClickLambda(this, range, linkHandler);
                         screen.j0(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
-                    StyleSpec lastStyle = null;
+                    SpanStyleData lastStyle = null;
                     BoxLayout.a(BoxComposable.q(withPointer, interactions, null, onClick, 508), screen, 0);
                     LinkSpec link = (LinkSpec) item;
                     LinkStyles styles = link.a();
@@ -115,13 +117,13 @@ public final class SelectionStateHolder {
                     if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
                         screen.Z(726303039);
                         Object stateValue = screen.N();
-                        if (stateValue == Composers.EMPTY_KEY) {
+                        if (stateValue == Composer.Empty) {
                             stateValue = new InteractionState(interactions);
                             screen.j0(stateValue);
                         }
                         InteractionState interactionState = (InteractionState) stateValue;
                         Object taskValue = screen.N();
-                        if (taskValue == Composers.EMPTY_KEY) {
+                        if (taskValue == Composer.Empty) {
                             taskValue = new CoroutineLambda(interactionState, null, (byte) 23);
                             screen.j0(taskValue);
                         }
@@ -134,11 +136,11 @@ public final class SelectionStateHolder {
                         Boolean firstBit = (secondFlags.h() & 1) != 0;
                         Boolean thirdBit = (secondFlags.h() & 4) != 0;
                         LinkStyles firstStyles = link.a();
-                        StyleSpec firstStyle = firstStyles != null ? firstStyles.a : null;
+                        SpanStyleData firstStyle = firstStyles != null ? firstStyles.a : null;
                         LinkStyles secondStyles = link.a();
-                        StyleSpec secondStyle = secondStyles != null ? secondStyles.b : null;
+                        SpanStyleData secondStyle = secondStyles != null ? secondStyles.b : null;
                         LinkStyles thirdStyles = link.a();
-                        StyleSpec thirdStyle = thirdStyles != null ? thirdStyles.c : null;
+                        SpanStyleData thirdStyle = thirdStyles != null ? thirdStyles.c : null;
                         LinkStyles fourthStyles = link.a();
                         if (fourthStyles != null) {
                             lastStyle = fourthStyles.d;
@@ -146,7 +148,7 @@ public final class SelectionStateHolder {
                         Object[] keys = {secondBit, firstBit, thirdBit, firstStyle, secondStyle, thirdStyle, lastStyle};
                         boolean argsChanged = screen.i(this) | screen.g(range);
                         Object updateValue = screen.N();
-                        if (argsChanged || updateValue == Composers.EMPTY_KEY) {
+                        if (argsChanged || updateValue == Composer.Empty) {
                             updateValue = new SlotLambda(this, range, interactionState);
                             screen.j0(updateValue);
                         }
@@ -168,7 +170,7 @@ public final class SelectionStateHolder {
         } else {
             screen.T();
         }
-        Composition composition = screen.t();
+        RestartScope composition = screen.t();
         if (composition != null) {
             // On restart the same flags i are passed again.
             composition.d = new RestartLambda(this, i, (byte) 25);
@@ -238,7 +240,7 @@ public final class SelectionStateHolder {
             // (allFlags & 0x70) == 32.
             boolean changed = screen.i(this) | ((allFlags & 0x70) == 32);
             Object effect = screen.N();
-            if (changed || effect == Composers.EMPTY_KEY) {
+            if (changed || effect == Composer.Empty) {
                 effect = new EffectLambda(this, su, (byte) 1);
                 screen.j0(effect);
             }
@@ -246,7 +248,7 @@ public final class SelectionStateHolder {
         } else {
             screen.T();
         }
-        Composition composition = screen.t();
+        RestartScope composition = screen.t();
         if (composition != null) {
             composition.d = new ArgsRestartLambda(this, args, su, i, (byte) 12);
         }

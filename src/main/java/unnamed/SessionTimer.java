@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArrayDeque;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks reading time for the current page against a per-page target and keeps one day's progress
@@ -20,7 +21,7 @@ public final class SessionTimer {
     public final Storage storage;
     public final SessionState session;
     public final HashMap durations;
-    public final StateHolder active;
+    public final MutableState active;
     public final IntState tickCount;
     public SessionKey currentKey;
     public Double deadline;
@@ -169,7 +170,7 @@ public final class SessionTimer {
         if (remainingTime != null) {
             running = true;
         }
-        StateHolder stateHolder = this.active;
+        MutableState stateHolder = this.active;
         // Written only on change, so observers of active are not notified for the same value.
         if (running != ((Boolean) stateHolder.getValue()).booleanValue()) {
             stateHolder.setValue(running);

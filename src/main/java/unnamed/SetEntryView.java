@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetEntryView extends NodeBase {
+public final class SetEntryView extends ModifierNodeElement {
     public final SetStorage set;
 
     public SetEntryView(SetStorage set) {

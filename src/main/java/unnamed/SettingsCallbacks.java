@@ -42,8 +42,8 @@ public final class SettingsCallbacks implements Function1 {
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
                 contentBuilder.getClass();
                 // Appends two blocks, backed by SettingCallback variants 10 and 11, in that order.
-                contentBuilder.entries.add(new ComposableBlock(-1489716696, true, new SettingCallback(this.settings, (byte) 10)));
-                contentBuilder.entries.add(new ComposableBlock(-1147869871, true, new SettingCallback(this.settings, (byte) 11)));
+                contentBuilder.entries.add(new ComposableLambda(-1489716696, true, new SettingCallback(this.settings, (byte) 10)));
+                contentBuilder.entries.add(new ComposableLambda(-1147869871, true, new SettingCallback(this.settings, (byte) 11)));
                 return Unit.INSTANCE;
             case 3:
                 // Volume goes through setVolume instead of a direct setValue like the other
@@ -102,9 +102,9 @@ public final class SettingsCallbacks implements Function1 {
                 Map map = ColorOptions.colorValues;
                 HapticState hapticState = this.settings;
                 hapticState.getClass();
-                contentBuilder2.entries.add(new ComposableBlock(-1796557526, true, new SettingCallback(hapticState, (byte) 0)));
-                contentBuilder2.entries.add(new ComposableBlock(706986707, true, new SettingCallback(hapticState, (byte) 1)));
-                contentBuilder2.entries.add(new ComposableBlock(1788794994, true, new SettingCallback(hapticState, (byte) 2)));
+                contentBuilder2.entries.add(new ComposableLambda(-1796557526, true, new SettingCallback(hapticState, (byte) 0)));
+                contentBuilder2.entries.add(new ComposableLambda(706986707, true, new SettingCallback(hapticState, (byte) 1)));
+                contentBuilder2.entries.add(new ComposableLambda(1788794994, true, new SettingCallback(hapticState, (byte) 2)));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element holding a packed color and a shape; create builds a ShapeNode, and update
  * pushes new values into an existing one.
  */
-final class ShapeElement extends NodeBase {
+final class ShapeElement extends ModifierNodeElement {
   public final long color;
   public final ResultFactory shape;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds one shared Style, built once during class initialisation.
+ * Holds one shared CompositionLocal, built once during class initialisation.
  */
 public abstract class SharedConfig {
-    public static final Style defaultStyle;
+    public static final CompositionLocal defaultStyle;
 
     static {
         StyleSeed seed = new StyleSeed((byte) 3);
-        defaultStyle = new Style(seed, (byte) 1);
+        defaultStyle = new CompositionLocal(seed, (byte) 1);
     }
 }

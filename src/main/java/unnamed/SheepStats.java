@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 public final class SheepStats {
     public Emote emote;
-    public final oi2 random;
+    public final Random random;
     public double mediumInterval;
     public double mediumLastAt;
     public double shortInterval;
@@ -16,7 +18,7 @@ public final class SheepStats {
      * Every last-at time starts at -10, which is more than the longest interval (3.5) before zero.
      */
     public SheepStats() {
-        this.random = oi2.e;
+        this.random = Random.Default;
         this.mediumInterval = 1.4;
         this.mediumLastAt = -10.0;
         this.shortInterval = 0.14;
@@ -24,6 +26,6 @@ public final class SheepStats {
         this.phase = Phase.None;
         this.longInterval = 3.5;
         this.longLastAt = -10.0;
-        this.randomOffset = oi2.f.b(0.0, 100.0);
+        this.randomOffset = Random.Default.nextDouble(0.0, 100.0);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SizeAndShapeKey {
     public final Float scale;
-    public Shape shape;
+    public ResultFactory shape;
 
-    public SizeAndShapeKey(Float scale, Shape shape) {
+    public SizeAndShapeKey(Float scale, ResultFactory shape) {
         this.scale = scale;
         this.shape = shape;
     }

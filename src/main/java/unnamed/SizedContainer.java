@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class SizedContainer implements Function2 {
     public final long size;
     public final boolean expanded;
-    public final tr1 modifier;
+    public final Modifier modifier;
     public final iz1 state;
 
-    public SizedContainer(long size, boolean expanded, tr1 modifier, iz1 state) {
+    public SizedContainer(long size, boolean expanded, Modifier modifier, iz1 state) {
         this.size = size;
         this.expanded = expanded;
         this.modifier = modifier;
@@ -22,15 +22,15 @@ public final class SizedContainer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ov0 composer = (ov0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Runs unless changed & 3 equals 2.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             long size = this.size;
             boolean expanded = this.expanded;
-            tr1 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             iz1 state = this.state;
-            cg empty = s10.a;
+            EmptyMarker empty = Composer.Empty;
             // both dimensions unspecified (packed NaN pair)
             if (size != 9205357640488583168L) {
                 // Each branch opens its own group key, so switching between branches does not
@@ -38,11 +38,11 @@ public final class SizedContainer implements Function2 {
                 composer.Z(3458246);
                 yf arrangement = expanded ? lj2.d : lj2.c;
                 // The two halves of the packed size are passed as the modifier's dimensions.
-                tr1 sizedModifier = d23.k(modifier, eh0.b(size), eh0.a(size), 0.0F, 0.0F, 12);
-                ar2 measurePolicy = yq2.a(arrangement, x3.o, composer, 0);
+                Modifier sizedModifier = d23.k(modifier, eh0.b(size), eh0.a(size), 0.0F, 0.0F, 12);
+                MeasurePolicy measurePolicy = yq2.a(arrangement, x3.o, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                d72 locals = composer.m();
-                tr1 materialized = p7.j0(composer, sizedModifier);
+                LocalValueMap locals = composer.m();
+                Modifier materialized = p7.j0(composer, sizedModifier);
                 composer.c0();
                 // composer.S selects between creating a new node and reusing the existing one.
                 if (composer.S) {
@@ -65,7 +65,7 @@ public final class SizedContainer implements Function2 {
                 }
 
                 Function0 provider = (Function0) remembered;
-                jo2.j(qr1.a, provider, expanded, composer, 6);
+                jo2.j(EmptyModifier.INSTANCE, provider, expanded, composer, 6);
                 // The first call closes the node and the second closes the group opened by Z.
                 composer.q(true);
                 composer.q(false);

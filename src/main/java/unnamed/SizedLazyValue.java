@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Size whose main size is read from a callback held in state rather than fixed at construction.
  */
 public final class SizedLazyValue extends SizedValue {
     public static final Subscription2 defaultSpacing;
-    public final ObjectState spacingProvider;
+    public final MutableState spacingProvider;
 
     static {
         SpacingSpec spacingSpec = new SpacingSpec((byte) 12);

@@ -8,11 +8,11 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.markers.KMutableList;
 
-/** A view of a range of an {@link ObservableStateList}. */
+/** A view of a range of an {@link SnapshotStateList}. */
 public final class SnapshotStateSubList
         implements List, KMutableList
 {
-    public final ObservableStateList source;
+    public final SnapshotStateList source;
     public final int offset;
     /**
      * modCount is the source's count as last seen. Every write through this view refreshes it
@@ -21,7 +21,7 @@ public final class SnapshotStateSubList
     public int modCount;
     public int size;
 
-    public SnapshotStateSubList(ObservableStateList source, int offset, int endExclusive) {
+    public SnapshotStateSubList(SnapshotStateList source, int offset, int endExclusive) {
         this.source = source;
         this.offset = offset;
         this.modCount = Invalidator.modCountOf(source);
@@ -123,7 +123,7 @@ public final class SnapshotStateSubList
         int index;
         do {
             final IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-            if (!rangeIterator.hasNext) {
+            if (!rangeIterator.hasMore) {
                 return -1;
             }
             index = rangeIterator.nextInt();
@@ -192,7 +192,7 @@ public final class SnapshotStateSubList
     @Override
     public final boolean retainAll(Collection retained) {
         checkForComodification();
-        final ObservableStateList source = this.source;
+        final SnapshotStateList source = this.source;
         final int offset = this.offset;
         final int endExclusive = size + offset;
         // The number removed is derived from how much the source shrinks, compared with this size.
@@ -201,7 +201,7 @@ public final class SnapshotStateSubList
         // Rebuild the list and retry until it commits against the record it was read from
         do {
             int currentModCount;
-            FrozenList current;
+            PersistentList current;
             // The mod count and the list are read together, so the commit can detect a write made
             // in between.
             synchronized (Invalidator.lock) {
@@ -209,15 +209,15 @@ public final class SnapshotStateSubList
                 currentModCount = record.modification;
                 current = record.list;
             }
-            final FrozenListBuilder builder = current.builder();
+            final PersistentListBuilder builder = current.builder();
             builder.subList(offset, endExclusive).retainAll(retained);
-            final FrozenList updated = builder.build();
+            final PersistentList updated = builder.build();
             // If nothing changed there is nothing to commit, and removed comes out as 0.
             if (CoroutineBuilders.equal(updated, current)) {
                 break;
             }
             final ListStateRecord state = source.state;
-            final SnapshotHandle snapshot;
+            final Snapshot snapshot;
             synchronized (AppContext.lock) {
                 snapshot = AppContext.openSnapshot();
                 committed = Invalidator.commitAndCount(

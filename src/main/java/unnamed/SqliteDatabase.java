@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteException;
+import android.database.SQLException;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver;
 
@@ -34,7 +34,7 @@ public final class SqliteDatabase implements AutoCloseable {
             // Driver errors are rethrown as DatabaseException, and a null message becomes
             // "unknown".
             opened = driver.open(filename, flags);
-        } catch (SQLiteException e) {
+        } catch (SQLException e) {
             throw new DatabaseException(e.getMessage() != null ? e.getMessage() : "unknown");
         }
         this.connection = opened;
@@ -82,7 +82,7 @@ public final class SqliteDatabase implements AutoCloseable {
             boolean step = stmt.step();
 
             return step;
-        } catch (SQLiteException e) {
+        } catch (SQLException e) {
             throw new DatabaseException(e.getMessage() != null ? e.getMessage() : "unknown");
         }
     }
@@ -210,7 +210,7 @@ public final class SqliteDatabase implements AutoCloseable {
     public final SQLiteStatement prepare(String sql) {
         try {
             return connection.prepare(sql);
-        } catch (SQLiteException e) {
+        } catch (SQLException e) {
             throw new DatabaseException(e.getMessage() != null ? e.getMessage() : "unknown");
         }
     }

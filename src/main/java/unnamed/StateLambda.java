@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Action whose behaviour is chosen by state; the five fields are untyped slots whose meaning
@@ -29,10 +31,10 @@ public final class StateLambda implements Function1 {
     public final Object fifth;
 
     /**
-     * Caller chooses state; the first MutableValue always goes into fifth, which cases 0, 8 and 9
-     * read as a MutableValue.
+     * Caller chooses state; the first MutableState always goes into fifth, which cases 0, 8 and 9
+     * read as a MutableState.
      */
-    public StateLambda(MutableValue mutableState, Object obj, Object obj2, MutableValue mutableState2, MutableValue mutableState3, byte b) {
+    public StateLambda(MutableState mutableState, Object obj, Object obj2, MutableState mutableState2, MutableState mutableState3, byte b) {
         this.state = b;
         this.fifth = mutableState;
         this.first = obj;
@@ -45,7 +47,7 @@ public final class StateLambda implements Function1 {
      * State 2: the string goes into third and popupProperties into fourth, swapped from parameter
      * order to match what case 2 reads.
      */
-    public StateLambda(HostView hostView, ValueProvider provider, PopupSettings popupProperties, String str, Options options) {
+    public StateLambda(HostView hostView, State provider, PopupSettings popupProperties, String str, Options options) {
         this.state = (byte) 2;
         this.first = hostView;
         this.second = provider;
@@ -69,7 +71,7 @@ public final class StateLambda implements Function1 {
     /**
      * State 3: mutableState lands in fifth, where case 3 reads the flag it toggles.
      */
-    public StateLambda(CoroutineScope coroutineScope, MutableValue mutableState, ColorPalette colorScheme, IntRange matchRange, TapState tapState) {
+    public StateLambda(CoroutineScope coroutineScope, MutableState mutableState, ColorPalette colorScheme, IntRange matchRange, TapState tapState) {
         this.state = (byte) 3;
         this.first = coroutineScope;
         this.fifth = mutableState;
@@ -94,7 +96,7 @@ public final class StateLambda implements Function1 {
     /**
      * State 13 has no case of its own and is handled by default.
      */
-    public StateLambda(String str, CoroutineScope coroutineScope, MutableValue mutableState, Sheet sheet, ValueProvider provider) {
+    public StateLambda(String str, CoroutineScope coroutineScope, MutableState mutableState, Sheet sheet, State provider) {
         this.state = (byte) 13;
         this.third = str;
         this.first = coroutineScope;
@@ -114,7 +116,7 @@ public final class StateLambda implements Function1 {
                 Cache cache = (Cache) this.second;
                 String str = (String) this.third;
                 SheepReaderUi sheepReaderUi = (SheepReaderUi) this.fourth;
-                MutableValue mutableState = (MutableValue) this.fifth;
+                MutableState mutableState = (MutableState) this.fifth;
                 Waiter waiter = new Waiter(mutableState);
                 Bundle bundle = cache.savedResults;
                 Map acc = cache.codeToKey;
@@ -186,7 +188,7 @@ public final class StateLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 HostView hostView = (HostView) this.first;
-                ValueProvider provider = (ValueProvider) this.second;
+                State provider = (State) this.second;
                 PopupSettings popupProperties = (PopupSettings) this.fourth;
                 String str2 = (String) this.third;
                 Options options = (Options) this.fifth;
@@ -196,7 +198,7 @@ public final class StateLambda implements Function1 {
                 return new Disposer(hostView, (byte) 2);
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                MutableValue mutableState2 = (MutableValue) this.fifth;
+                MutableState mutableState2 = (MutableState) this.fifth;
                 ColorPalette colorScheme = (ColorPalette) this.second;
                 IntRange matchRange = (IntRange) this.third;
                 TapState tapState = (TapState) this.fourth;
@@ -211,29 +213,29 @@ public final class StateLambda implements Function1 {
                 LibraryIndexData libraryIndexData = (LibraryIndexData) this.second;
                 String str3 = (String) this.third;
                 FontSource fontSource = (FontSource) this.fourth;
-                MutableValue mutableState3 = (MutableValue) this.fifth;
+                MutableState mutableState3 = (MutableState) this.fifth;
                 ContentGroup lazyColumn = (ContentGroup) obj;
                 ArrayList items = lazyColumn.items;
                 // Item order: two fixed blocks, then an optional refusal block, an optional empty
                 // notice, one block per entry, and a trailing block.
-                items.add(new ComposableBlock(403164410, true, new SwitchComposeLambda(str3, fontSource, libraryRepository, (byte) 5)));
-                items.add(new ComposableBlock(1180502641, true, new UiActionLambda(fontSource, libraryRepository, (byte) 11)));
+                items.add(new ComposableLambda(403164410, true, new SwitchComposeLambda(str3, fontSource, libraryRepository, (byte) 5)));
+                items.add(new ComposableLambda(1180502641, true, new UiActionLambda(fontSource, libraryRepository, (byte) 11)));
                 LibraryUiState uiState = (LibraryUiState) libraryRepository.uiState.getValue();
                 Refused refused = uiState instanceof Refused ? (Refused) uiState : null;
                 if (refused != null) {
-                    items.add(new ComposableBlock(-1853845611, true, new UiActionLambda(refused, fontSource, (byte) 12)));
+                    items.add(new ComposableLambda(-1853845611, true, new UiActionLambda(refused, fontSource, (byte) 12)));
                 }
                 // The empty notice shows only for a loaded index with no entries; a null index
                 // shows neither the notice nor any entries.
                 if (libraryIndexData != null && libraryIndexData.entries.isEmpty()) {
-                    items.add(new ComposableBlock(1152356940, true, new TranslationInfoContent(fontSource, (byte) 7)));
+                    items.add(new ComposableLambda(1152356940, true, new TranslationInfoContent(fontSource, (byte) 7)));
                 }
                 List entries = libraryIndexData != null ? libraryIndexData.entries : null;
                 Iterator it = (entries != null ? entries : emptyList).iterator();
                 while (it.hasNext()) {
-                    items.add(new ComposableBlock(1913692060, true, new UiActionLambda((LibraryEntry) it.next(), libraryRepository, (byte) 14)));
+                    items.add(new ComposableLambda(1913692060, true, new UiActionLambda((LibraryEntry) it.next(), libraryRepository, (byte) 14)));
                 }
-                items.add(new ComposableBlock(-633290062, true, new OptionLambda(fontSource, mutableState3, (byte) 1)));
+                items.add(new ComposableLambda(-633290062, true, new OptionLambda(fontSource, mutableState3, (byte) 1)));
                 return Unit.INSTANCE;
             case 5:
                 DragScrollState dragScrollState = (DragScrollState) this.first;
@@ -269,27 +271,27 @@ public final class StateLambda implements Function1 {
                 ListBuilder listBuilder = (ListBuilder) obj;
                 // The list's first element is not rendered as an item; a labelled block comes
                 // first instead.
-                ListBuilder.addItem(listBuilder, "label", new ComposableBlock(1411121201, true, new ReadingTrackActions(fontSource2, (byte) 9)), 2);
+                ListBuilder.addItem(listBuilder, "label", new ComposableLambda(1411121201, true, new ReadingTrackActions(fontSource2, (byte) 9)), 2);
                 // Everything after the first element; an empty or one-element list adds no items.
                 List tail = CollectionUtils.drop(list, 1);
                 Acc acc2 = new Acc((byte) 26);
-                listBuilder.addItems(tail.size(), new ItemKeys((byte) 5, acc2, tail), new ItemKeys(tail, (byte) 6), new ComposableBlock(802480018, true, new ItemBody(tail, bibleDatabase, action2, bibleReaderViewModel, (byte) 1)));
+                listBuilder.addItems(tail.size(), new ItemKeys((byte) 5, acc2, tail), new ItemKeys(tail, (byte) 6), new ComposableLambda(802480018, true, new ItemBody(tail, bibleDatabase, action2, bibleReaderViewModel, (byte) 1)));
                 return Unit.INSTANCE;
             case 7:
                 Workflow workflow = (Workflow) this.first;
                 FontSource fontSource3 = (FontSource) this.second;
-                ValueProvider provider2 = (ValueProvider) this.third;
+                State provider2 = (State) this.third;
                 ReminderManager reminderManager = (ReminderManager) this.fourth;
                 Context context = (Context) this.fifth;
                 ContentGroup contentGroup = (ContentGroup) obj;
-                contentGroup.items.add(new ComposableBlock(2138801278, true, new ReminderSetup(workflow, fontSource3, provider2, reminderManager, context)));
+                contentGroup.items.add(new ComposableLambda(2138801278, true, new ReminderSetup(workflow, fontSource3, provider2, reminderManager, context)));
                 return Unit.INSTANCE;
             case 8:
-                MutableValue mutableState4 = (MutableValue) this.fifth;
-                MutableValue mutableState5 = (MutableValue) this.first;
-                MutableValue mutableState6 = (MutableValue) this.second;
-                MutableValue mutableState7 = (MutableValue) this.third;
-                MutableValue mutableState8 = (MutableValue) this.fourth;
+                MutableState mutableState4 = (MutableState) this.fifth;
+                MutableState mutableState5 = (MutableState) this.first;
+                MutableState mutableState6 = (MutableState) this.second;
+                MutableState mutableState7 = (MutableState) this.third;
+                MutableState mutableState8 = (MutableState) this.fourth;
                 String str4 = (String) obj;
                 // Throws on null text before any state changes.
                 str4.getClass();
@@ -303,16 +305,16 @@ public final class StateLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                MutableValue mutableState9 = (MutableValue) this.fifth;
+                MutableState mutableState9 = (MutableState) this.fifth;
                 Function1 action3 = (Function1) this.first;
                 FontSource fontSource4 = (FontSource) this.second;
-                MutableValue mutableState10 = (MutableValue) this.third;
-                MutableValue mutableState11 = (MutableValue) this.fourth;
+                MutableState mutableState10 = (MutableState) this.third;
+                MutableState mutableState11 = (MutableState) this.fourth;
                 ListBuilder listBuilder2 = (ListBuilder) obj;
                 // Read once, at the time the list is built.
                 List list2 = (List) mutableState9.getValue();
                 KeySelector keySelector = new KeySelector((byte) 18);
-                listBuilder2.addItems(list2.size(), new KeyLambda(keySelector, list2, (byte) 28), new ItemKeys(list2, (byte) 19), new ComposableBlock(2039820996, true, new ItemRenderer(list2, action3, fontSource4, mutableState10, mutableState11, mutableState9)));
+                listBuilder2.addItems(list2.size(), new KeyLambda(keySelector, list2, (byte) 28), new ItemKeys(list2, (byte) 19), new ComposableLambda(2039820996, true, new ItemRenderer(list2, action3, fontSource4, mutableState10, mutableState11, mutableState9)));
                 // Added after the items, so it is always last.
                 ListBuilder.addItem(listBuilder2, null, AppUtils.trailingItem, 3);
                 return Unit.INSTANCE;
@@ -321,10 +323,10 @@ public final class StateLambda implements Function1 {
                 IndexMapper indexMapper = (IndexMapper) this.second;
                 Tracker tracker2 = (Tracker) this.third;
                 Handle handle = (Handle) this.fourth;
-                ColorBrush solidColor = (ColorBrush) this.fifth;
+                SolidColor solidColor = (SolidColor) this.fifth;
                 DrawCache cacheDrawScope = (DrawCache) obj;
                 cacheDrawScope.prepare();
-                DrawTarget drawTarget = cacheDrawScope.target;
+                DrawScope drawTarget = cacheDrawScope.target;
                 float h2 = sharedStateHolder.alpha.floatValue();
                 // Nothing is drawn when alpha is zero.
                 if (h2 != 0.0f) {
@@ -410,7 +412,7 @@ public final class StateLambda implements Function1 {
                 BibleDatabase bibleDatabase2 = (BibleDatabase) this.second;
                 Integer num2 = (Integer) this.third;
                 FontSource fontSource5 = (FontSource) this.fourth;
-                MutableValue mutableState12 = (MutableValue) this.fifth;
+                MutableState mutableState12 = (MutableState) this.fifth;
                 ListBuilder listBuilder3 = (ListBuilder) obj;
                 // Each language gets a header keyed "language:" plus the language, followed by its
                 // items.
@@ -419,20 +421,20 @@ public final class StateLambda implements Function1 {
                     String language = (String) pair.getFirst();
                     List list3 = (List) pair.getSecond();
                     String str5 = "language:" + language;
-                    ListBuilder.addItem(listBuilder3, str5, new ComposableBlock(-1231386082, true, new LanguageLambda(language, (byte) 9)), 2);
+                    ListBuilder.addItem(listBuilder3, str5, new ComposableLambda(-1231386082, true, new LanguageLambda(language, (byte) 9)), 2);
                     GroupKeySelector groupKeySelector = new GroupKeySelector((byte) 2);
-                    listBuilder3.addItems(list3.size(), new VerseKeys(groupKeySelector, list3, (byte) 1), new ItemKeys(list3, (byte) 21), new ComposableBlock(802480018, true, new ContentComposer(list3, bibleDatabase2, num2, (byte) 3)));
+                    listBuilder3.addItems(list3.size(), new VerseKeys(groupKeySelector, list3, (byte) 1), new ItemKeys(list3, (byte) 21), new ComposableLambda(802480018, true, new ContentComposer(list3, bibleDatabase2, num2, (byte) 3)));
                 }
                 // The trailing block appears only when a database is present.
                 if (bibleDatabase2 != null) {
-                    ListBuilder.addItem(listBuilder3, "about", new ComposableBlock(-46833082, true, new TodayScreenLambda(fontSource5, mutableState12, bibleDatabase2, num2, (byte) 13)), 2);
+                    ListBuilder.addItem(listBuilder3, "about", new ComposableLambda(-46833082, true, new TodayScreenLambda(fontSource5, mutableState12, bibleDatabase2, num2, (byte) 13)), 2);
                 }
                 return Unit.INSTANCE;
             case 12:
                 String[] strArr = {(String) this.third, (String) this.first, (String) this.second};
                 ArrayList arrayList2 = (ArrayList) this.fourth;
                 String str6 = (String) this.fifth;
-                SemanticsScope drawScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver drawScope = (SemanticsPropertyReceiver) obj;
                 drawScope.getClass();
                 List parts = ArrayHelpers.asList(strArr);
                 // Parts are joined with ". ". For example, arguments "a", "b", "c", ["d"], "e"
@@ -443,10 +445,10 @@ public final class StateLambda implements Function1 {
             default:
                 String str7 = (String) this.third;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                MutableValue mutableState13 = (MutableValue) this.fifth;
+                MutableState mutableState13 = (MutableState) this.fifth;
                 Sheet sheet2 = (Sheet) this.second;
-                ValueProvider provider3 = (ValueProvider) this.fourth;
-                SemanticsScope drawScope2 = (SemanticsScope) obj;
+                State provider3 = (State) this.fourth;
+                SemanticsPropertyReceiver drawScope2 = (SemanticsPropertyReceiver) obj;
                 drawScope2.getClass();
                 DrawUtils.setDescription(drawScope2, str7);
                 DrawUtils.setRole(drawScope2, 0);

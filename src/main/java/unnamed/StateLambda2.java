@@ -27,7 +27,7 @@ public final class StateLambda2 implements Function2 {
      * Kind 2. Count here is the caller's changed bits, not a size; e ORs it with 1 before
      * converting it.
      */
-    public StateLambda2(DayPickerState dayPickerState, int index, BibleDatabase db, Function0 provider, TextStyle3 modifier, Function0 color, int count) {
+    public StateLambda2(DayPickerState dayPickerState, int index, BibleDatabase db, Function0 provider, Modifier modifier, Function0 color, int count) {
         this.kind = (byte) 2;
         this.second = dayPickerState;
         this.index = index;
@@ -54,12 +54,12 @@ public final class StateLambda2 implements Function2 {
         Object second = this.second;
         switch (b) {
             case 0:
-                TextStyle3 modifier = (TextStyle3) first;
+                Modifier modifier = (Modifier) first;
                 ItemSpec itemSpec = (ItemSpec) second;
                 ItemState itemState = (ItemState) third;
                 Alignment alignment = (Alignment) fourth;
                 ComposableLambda composableLambda = (ComposableLambda) functionBase;
-                DrawContext2 drawcontext2 = (DrawContext2) composerArg;
+                Composer drawcontext2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 0 forwards both index and count as plain arguments and uses a fixed flag
                 // value instead.
@@ -71,7 +71,7 @@ public final class StateLambda2 implements Function2 {
                 String str = (String) third;
                 Function1 action = (Function1) fourth;
                 Function0 provider = (Function0) functionBase;
-                DrawContext2 drawcontext22 = (DrawContext2) composerArg;
+                Composer drawcontext22 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 1 also forwards count as a plain argument, with the fixed flag value 1.
                 ReadingPlanScreensKt.ChapterPicker(db, this.index, this.count, set, str, action, provider, drawcontext22, BitUtils.changedFlags(1));
@@ -80,9 +80,9 @@ public final class StateLambda2 implements Function2 {
                 DayPickerState dayPickerState = (DayPickerState) second;
                 BibleDatabase db2 = (BibleDatabase) third;
                 Function0 provider2 = (Function0) fourth;
-                TextStyle3 modifier2 = (TextStyle3) first;
+                Modifier modifier2 = (Modifier) first;
                 Function0 color = (Function0) functionBase;
-                DrawContext2 drawcontext23 = (DrawContext2) composerArg;
+                Composer drawcontext23 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Only index is forwarded. Count supplies the flag bits, with the low bit forced
                 // on.
@@ -94,7 +94,7 @@ public final class StateLambda2 implements Function2 {
                 DayPickerState dayPickerState2 = (DayPickerState) third;
                 DayAvailability dayAvailability = (DayAvailability) fourth;
                 Function3 composeFunction3 = (Function3) functionBase;
-                DrawContext2 drawcontext24 = (DrawContext2) composerArg;
+                Composer drawcontext24 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same flag handling as kind 2.
                 DayPickerDialogs.show(db3, selection, dayPickerState2, dayAvailability, this.index, composeFunction3, drawcontext24, BitUtils.changedFlags(count | 1));
@@ -106,8 +106,8 @@ public final class StateLambda2 implements Function2 {
                 DataSource dataSource = (DataSource) third;
                 InterlinearDatabase interlinearDatabase = (InterlinearDatabase) fourth;
                 Function2 function2 = (Function2) functionBase;
-                TextStyle3 modifier3 = (TextStyle3) first;
-                DrawContext2 drawcontext25 = (DrawContext2) composerArg;
+                Modifier modifier3 = (Modifier) first;
+                Composer drawcontext25 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Icons.draw(db4, dataSource, this.index, interlinearDatabase, function2, modifier3, drawcontext25, BitUtils.changedFlags(count | 1));
                 return unit;
@@ -132,7 +132,7 @@ public final class StateLambda2 implements Function2 {
      * Kind 0. Item, state and alignment fill slots two to four, and the composable goes in the
      * fifth.
      */
-    public StateLambda2(TextStyle3 modifier, ItemSpec item, ItemState itemState, Alignment alignment, int index, int count, ComposableLambda composableLambda, int flags) {
+    public StateLambda2(Modifier modifier, ItemSpec item, ItemState itemState, Alignment alignment, int index, int count, ComposableLambda composableLambda, int flags) {
         this.kind = (byte) 0;
         this.first = modifier;
         this.second = item;
@@ -161,7 +161,7 @@ public final class StateLambda2 implements Function2 {
     /**
      * Kind 4, handled by the default branch in e.
      */
-    public StateLambda2(BibleDatabase db, DataSource dataSource, int index, InterlinearDatabase interlinearDatabase, Function2 function2, TextStyle3 modifier, int count) {
+    public StateLambda2(BibleDatabase db, DataSource dataSource, int index, InterlinearDatabase interlinearDatabase, Function2 function2, Modifier modifier, int count) {
         this.kind = (byte) 4;
         this.second = db;
         this.third = dataSource;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback class with two behaviours chosen by kind: 0 comes from the Handle constructor, 1
@@ -47,14 +49,14 @@ public final class StateUpdater implements Function1 {
         switch (kind) {
             case 0:
                 Handle handle = (Handle) target;
-                ObjectState handleState = handle.handleState;
+                MutableState handleState = handle.handleState;
                 Modifier modifier = (Modifier) mode;
                 WorkItem workItem = (WorkItem) source;
                 SelectionInfo selectionInfo = (SelectionInfo) value;
                 IndexMapper indexMapper = (IndexMapper) context;
                 // Kind 0: obj is the new Placeable. It is recorded before the enabled check, so
                 // coordinates and the viewport anchor update even while disabled.
-                Placeable placeable = (Placeable) obj;
+                LayoutCoordinates placeable = (LayoutCoordinates) obj;
                 handle.coordinates = placeable;
                 ViewportClamp viewport = handle.viewport();
                 if (viewport != null) {
@@ -86,9 +88,9 @@ public final class StateUpdater implements Function1 {
                         // The listener is notified only with an active subscription, an attached
                         // anchor and a non-null focus.
                         if (subscription != null && handle.isActive()) {
-                            Placeable anchor = currentViewport.anchor;
+                            LayoutCoordinates anchor = currentViewport.anchor;
                             if (anchor != null && anchor.isAttached()) {
-                                Placeable focus = currentViewport.focus;
+                                LayoutCoordinates focus = currentViewport.focus;
                                 if (focus != null) {
                                     ItemSpec itemSpec = currentViewport.layout;
                                     AnchorLambda anchorLambda = new AnchorLambda(anchor, (byte) 5);
@@ -105,7 +107,7 @@ public final class StateUpdater implements Function1 {
                 }
                 break;
             default:
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 // Throws NullPointerException when obj is null.
                 drawContext.getClass();
                 Scope scope = (Scope) context;

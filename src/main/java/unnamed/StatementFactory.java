@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Locale;
+import androidx.sqlite.SQLiteConnection;
 
 public final class StatementFactory implements SQLiteConnection {
     public final NativeConnection database;
@@ -36,7 +37,7 @@ public final class StatementFactory implements SQLiteConnection {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         this.database.close();
     }
 }

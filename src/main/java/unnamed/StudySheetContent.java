@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the study sheet inside a full-size box. The sheet is shown only when the content is
@@ -15,14 +16,14 @@ public final class StudySheetContent implements Function3 {
     public final List[] defaultItems;
     public final MutableState itemsState;
     public final boolean isReadOnly;
-    public final ModeProvider sheetState;
+    public final SheetStateHolder sheetState;
     public final BibleDatabase sheetColors;
     public final InterlinearDatabase sheetShape;
     public final CoroutineScope callback;
     public final MutableState expandedState;
 
     public StudySheetContent(
-            List[] daoArray, MutableState state, boolean readOnly, ModeProvider modeProvider,
+            List[] daoArray, MutableState state, boolean readOnly, SheetStateHolder modeProvider,
             BibleDatabase db, InterlinearDatabase interlinearDb, CoroutineScope coroutineScope, MutableState state2) {
         this.defaultItems = daoArray;
         this.itemsState = state;
@@ -37,7 +38,7 @@ public final class StudySheetContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         RowScope scope = (RowScope) scopeObj;
-        DrawContext2 composer = (DrawContext2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         scope.getClass();
         // The body is skipped only when (changed & 17) is exactly 16.
@@ -84,7 +85,7 @@ public final class StudySheetContent implements Function3 {
         } else {
             MutableState expandedState = this.expandedState;
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-            ModeProvider sheetState = this.sheetState;
+            SheetStateHolder sheetState = this.sheetState;
             // The sheet is composed when either the local expanded flag is set or the sheet
             // reports itself visible.
             if (expanded || sheetState.isVisible()) {
@@ -97,7 +98,7 @@ public final class StudySheetContent implements Function3 {
                 // sheet state changes.
                 boolean dismissChanged = composer.changedInstance(callback) | composer.changed(sheetState);
                 Object dismissValue = composer.rememberedValue();
-                Object emptySlot = EmptySlot.INSTANCE;
+                Object emptySlot = Composer.Empty;
                 if (dismissChanged || dismissValue == emptySlot) {
                     dismissValue = new ComposeFunction3Adapter(callback, sheetState, (byte) 13);
                     composer.updateRememberedValue(dismissValue);

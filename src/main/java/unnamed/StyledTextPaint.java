@@ -3,18 +3,19 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.runtime.State;
 
 // Text paint that remembers the brush, colour, shadow, decoration, draw style and blend mode
 // last applied, so that unchanged values are not set again.
 public final class StyledTextPaint extends TextPaint {
     public PaintState nativePaint;
-    public jn shader;
+    public Brush shader;
     public ShaderSize shaderSize;
-    public we0 shaderHolder;
-    public ec3 textDecoration;
-    public e03 shadow;
-    public dy solidColor;
-    public ej0 drawStyle;
+    public State shaderHolder;
+    public TextDecoration textDecoration;
+    public ShadowSpec shadow;
+    public ColorValue solidColor;
+    public DrawStyle drawStyle;
     public byte blendMode;
 
     public StyledTextPaint(int i) {
@@ -45,16 +46,16 @@ public final class StyledTextPaint extends TextPaint {
      * A null brush clears all shader state. f43 becomes a solid colour with alpha f applied. Any
      * other non-kn brush fails.
      */
-    public final void setBrush(jn brush, long j, float f) {
+    public final void setBrush(Brush brush, long j, float f) {
         if (brush == null) {
             this.shaderHolder = null;
             this.shader = null;
             this.shaderSize = null;
             this.setShader(null);
-        } else if (brush instanceof f43) {
-            this.setSolidColor(ReaderUtils.applyAlpha(f, ((f43) brush).a));
+        } else if (brush instanceof SolidColor) {
+            this.setSolidColor(ColorValue.applyAlpha(f, ((SolidColor) brush).a));
         } else {
-            if (brush instanceof kn) {
+            if (brush instanceof ShaderBrush) {
                 boolean shaderChanged = true;
                 // The shader is rebuilt only when the brush or the size j changed. It is never
                 // rebuilt for the j value 9205357640488583168L, which keeps the previous holder.
@@ -68,10 +69,10 @@ public final class StyledTextPaint extends TextPaint {
                     this.shader = brush;
                     this.shaderSize = new ShaderSize(j);
                     // The shader is built lazily, on the first getValue of the holder.
-                    this.shaderHolder = Lazies.lazy(new ShaderFactory(brush, j));
+                    this.shaderHolder = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ShaderFactory(brush, j));
                 }
                 PaintState paint = this.getNativePaint();
-                we0 holder = this.shaderHolder;
+                State holder = this.shaderHolder;
                 paint.setShader(holder != null ? (Shader) holder.getValue() : null);
                 // Clearing solidColor makes the next setSolidColor apply even if the colour is the
                 // same as before.
@@ -84,12 +85,12 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setSolidColor(long j) {
-        dy cur = this.solidColor;
-        boolean changed = cur == null || !LongUtils.equalValue(cur.a, j);
+        ColorValue cur = this.solidColor;
+        boolean changed = cur == null || !UnsignedLongs.areEqual(cur.a, j);
         // The value 16L is never applied and leaves the current colour and shader in place. Any
         // other change drops the shader so that only the colour applies.
         if (changed && j != 16L) {
-            this.solidColor = new dy(j);
+            this.solidColor = new ColorValue(j);
             this.setColor(CoroutineBuilders.toArgb(j));
             this.shaderHolder = null;
             this.shader = null;
@@ -98,13 +99,13 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void setDrawStyle(ej0 ds) {
+    public final void setDrawStyle(DrawStyle ds) {
         if (ds == null) return;
         if (CoroutineBuilders.same(this.drawStyle, ds)) return;
         this.drawStyle = ds;
         // FILL maps to Paint.Style.FILL, and StrokeStyle copies width, miter, join, cap and path
         // effect. Any other style fails.
-        if (ds.equals(Color2.FILL)) {
+        if (ds.equals(Fill.INSTANCE)) {
             this.setStyle(Paint.Style.FILL);
         } else if (ds instanceof StrokeStyle) {
             this.getNativePaint().setStyle(1);
@@ -119,14 +120,14 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void setShadowStyle(e03 s) {
+    public final void setShadowStyle(ShadowSpec s) {
         if (s == null) return;
         if (CoroutineBuilders.same(this.shadow, s)) return;
         this.shadow = s;
-        if (s.equals(e03.d)) {
+        if (s.equals(ShadowSpec.d)) {
             this.clearShadowLayer();
         } else {
-            e03 cur = this.shadow;
+            ShadowSpec cur = this.shadow;
             float r = cur.c;
             // Paint removes the shadow layer when the radius is 0, so a zero radius becomes the
             // smallest positive float and the shadow stays sharp.
@@ -141,7 +142,7 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void setTextDecoration(ec3 td) {
+    public final void setTextDecoration(TextDecoration td) {
         if (td == null) return;
         if (CoroutineBuilders.same(this.textDecoration, td)) return;
         this.textDecoration = td;
@@ -152,7 +153,7 @@ public final class StyledTextPaint extends TextPaint {
             this.setUnderlineText(under);
         }
         {
-            ec3 cur = this.textDecoration;
+            TextDecoration cur = this.textDecoration;
             int mask = cur.a;
             boolean strike = (mask | 2) == mask;
             this.setStrikeThruText(strike);

@@ -3,15 +3,15 @@ package unnamed;
 public final class SuspendCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final q80 body;
+    public final NestedScrollConnection body;
 
-    public SuspendCallback(q80 body, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SuspendCallback(NestedScrollConnection body, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.body = body;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering body.l with this object, so the callee can
         // tell a resumption from a first call.

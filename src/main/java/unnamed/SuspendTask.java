@@ -22,12 +22,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.IntProgression;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class runs seven coroutine bodies selected by caseIndex. create builds a fresh instance with
  * the same index from this one's fields.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte caseIndex;
     public Object receiver;
@@ -66,27 +67,27 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         // return whatever invokeSuspend returns.
         switch(this.caseIndex) {
             case 0:
-                ((SuspendTask) this.create((Continuation) p1, ((CoroutineScope) p0))).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(((CoroutineScope) p0), (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((SuspendTask) this.create((Continuation) p1, ((CoroutineScope) p0))).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(((CoroutineScope) p0), (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTask) this.create((Continuation) p1, ((CoroutineScope) p0))).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(((CoroutineScope) p0), (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask) this.create((Continuation) p1, ((CoroutineScope) p0))).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(((CoroutineScope) p0), (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask) this.create((Continuation) p1, ((CoroutineScope) p0))).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) this.create(((CoroutineScope) p0), (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((SuspendTask) this.create((Continuation) p1, ((CoroutineScope) p0))).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(((CoroutineScope) p0), (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((SuspendTask) this.create((Continuation) p1, ((CoroutineScope) p0))).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.create(((CoroutineScope) p0), (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Continuation n, Object value) {
+    public final Continuation create(Object value, Continuation n) {
         // Only cases 1 and 2 take the new receiver value, a coroutine scope. The other cases carry
         // this instance's receiver over, so a holder shared there stays shared.
         switch(this.caseIndex) {
@@ -318,7 +319,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 5: {
                 View view = (View) this.receiver;
                 ResultUtils.throwOnFailure(result);
-                MutableValue pending = ((BibleReaderViewModel) viewModel).pendingPlan;
+                MutableState pending = ((BibleReaderViewModel) viewModel).pendingPlan;
                 Announcement value = (Announcement) pending.getValue();
                 // The announcement is cleared after it is spoken, so it is announced only once.
                 if(value != null) {

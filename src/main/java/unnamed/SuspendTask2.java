@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
  * 15, and anything else runs the default body, which create() builds with 16). One object's fields
  * mean different things depending on that index.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction, and create() copies it, so the body selected by a fresh copy always
      * matches the one that built it.
@@ -85,75 +85,75 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (stateIndex) {
             case 0: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 1: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CodeHolder) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CodeHolder) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             // Indexes 2, 7, 14 and the default discard the body's result and always return Unit.
             case 2: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 suspendTask.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 4: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 5: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 6: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 7: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 suspendTask.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 9: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 10: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 11: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 12: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 13: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             case 14: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 suspendTask.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 return suspendTask.invokeSuspend(unit);
             }
             default: {
-                SuspendTask2 suspendTask = (SuspendTask2) create((Continuation) obj2, (CoroutineScope) obj);
+                SuspendTask2 suspendTask = (SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2);
                 suspendTask.invokeSuspend(unit);
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
      * indexes store obj in receiver.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (stateIndex) {
             case 0: {
                 SuspendTask2 suspendTask = new SuspendTask2((SharedStateHolder) this.input, continuation, (byte) 0);
@@ -580,10 +580,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         for (SearchHit searchHit2 : (Iterable<SearchHit>) hits) {
                             String str9 = h63.j0(searchHit2.text, "\n", " ");
                             int ordinal = searchMode2.ordinal();
-                            qe annotated;
+                            AnnotatedString annotated;
                             // Ordinals 3 and 4 get plain text with no highlight ranges.
                             if (ordinal == 3 || ordinal == 4) {
-                                annotated = new qe(str9);
+                                annotated = new AnnotatedString(str9);
                             } else if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 List tokens;
                                 // Ordinal 0 searches for the whole trimmed query as one token.
@@ -656,10 +656,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                         if (match == null) {
                                             break;
                                         }
-                                        it0 weight = it0.m;
-                                        k43 style = new k43(0L, 0L, weight, null, null, null, null, 0L, null, null, null,
+                                        FontWeight weight = FontWeight.m;
+                                        SpanStyleData style = new SpanStyleData(0L, 0L, weight, null, null, null, null, 0L, null, null, null,
                                                 0L, null, null, 65531);
-                                        ranges.add(new ne(style, match.start, match.end, 8));
+                                        ranges.add(new RangeBuilder(style, match.start, match.end, 8));
                                         i7 = match.next;
                                     }
                                 }
@@ -667,11 +667,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 int rangeCount = ranges.size();
                                 ArrayList spans = new ArrayList(rangeCount);
                                 for (int i = 0; i < rangeCount; i++) {
-                                    spans.add(((ne) ranges.get(i)).a(sb.length()));
+                                    spans.add(((RangeBuilder) ranges.get(i)).a(sb.length()));
                                 }
-                                annotated = new qe(sb3, spans);
+                                annotated = new AnnotatedString(sb3, spans);
                             } else {
-                                IllegalStateHelper.noWhenBranchMatched();
+                                xf.l();
                                 return null;
                             }
                             arrayList3.add(new ResultItem(searchHit2, annotated));
@@ -704,10 +704,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 case 14: {
                     sp0.S(obj);
                     k93 dismissState = (k93) receiver;
-                    a6 anchoredState = dismissState.a;
-                    a6 anchoredState2 = dismissState.a;
-                    l93 current = (l93) anchoredState.d.getValue();
-                    l93 target = l93.Settled;
+                    OffsetClamper anchoredState = dismissState.a;
+                    OffsetClamper anchoredState2 = dismissState.a;
+                    SwipeDirection current = (SwipeDirection) anchoredState.d.getValue();
+                    SwipeDirection target = SwipeDirection.Settled;
                     if (current != target) {
                         Function1 callback = (Function1) input;
                         // A value of zero or NaN leaves the target at Settled. The callback runs
@@ -715,9 +715,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         if (anchoredState2.f.h() != 0.0F && !Float.isNaN(anchoredState2.f.h())) {
                             // A positive value maps to StartToEnd and a negative one to
                             // EndToStart.
-                            target = anchoredState2.f.h() > 0.0F ? l93.StartToEnd : l93.EndToStart;
+                            target = anchoredState2.f.h() > 0.0F ? SwipeDirection.StartToEnd : SwipeDirection.EndToStart;
                         }
-                        callback.g(target);
+                        callback.invoke(target);
                     }
                     return unit;
                 }

@@ -14,7 +14,7 @@ public final class SuspendWrapper extends kotlin.coroutines.jvm.internal.Continu
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks a resumption in the top bit before re-entering process with this object.
       this.stateBits |= Integer.MIN_VALUE;

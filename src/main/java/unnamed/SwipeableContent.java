@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that lays out a scaffold with sheet and body content, then an optional notice
@@ -17,7 +18,7 @@ public final class SwipeableContent implements Function3 {
   public final boolean enabled;
   public final Orientation orientation;
   public final FontSource themeStyles;
-  public final AlignmentSpec alignment;
+  public final HorizontalAlignWrapper alignment;
   public final ReaderViewModel dragState;
   public final float minHeight;
   public final float maxWidth;
@@ -63,7 +64,7 @@ public final class SwipeableContent implements Function3 {
       boolean enabled,
       Orientation orientation,
       FontSource themeStyles,
-      AlignmentSpec alignment,
+      HorizontalAlignWrapper alignment,
       ReaderViewModel dragState,
       float minHeight,
       float maxWidth,
@@ -158,12 +159,12 @@ public final class SwipeableContent implements Function3 {
     int flags;
     float sheetHeight;
     float peekOffset;
-    UiModifier sheetModifier;
+    Modifier sheetModifier;
     boolean hasItems;
     long containerColor;
     float tonalElevation;
     long contentColor;
-    DpValue panelHeight;
+    Dp panelHeight;
     ComposableLambda dragHandle;
     long sheetContainerColor;
     long sheetContentColor;
@@ -193,15 +194,15 @@ public final class SwipeableContent implements Function3 {
       // Peek offset is sheet height minus the current offset, clamped at 0, and only when the body
       // shows and enabled is false. For example, 294.4 - 300 gives 0.
       if (bodyShown && !enabled) {
-        float remainingHeight = sheetHeight - ((DpValue) offset.getValue()).value;
-        DpValue remaining = new DpValue(remainingHeight);
-        DpValue zero = new DpValue(0.0F);
+        float remainingHeight = sheetHeight - ((Dp) offset.getValue()).value;
+        Dp remaining = new Dp(remainingHeight);
+        Dp zero = new Dp(0.0F);
         peekOffset = (remaining.compareTo(zero) < 0 ? zero : remaining).value;
       } else {
         peekOffset = 0.0F;
       }
       OrientationModifier orientationModifier = new OrientationModifier(orientation, (byte) 0);
-      sheetModifier = Invalidator.composed(ModifierRoot.INSTANCE, orientationModifier);
+      sheetModifier = Invalidator.composed(EmptyModifier.INSTANCE, orientationModifier);
       // When enabled, the sheet collapses to zero height; peekOffset is unaffected because it is
       // already 0 whenever enabled is true.
       if (enabled) {
@@ -309,14 +310,14 @@ public final class SwipeableContent implements Function3 {
         composer.startReplaceGroup(1112526463);
         // Uses minHeight while a plan is active and maxHeight otherwise.
         float promptHeight = dragState.getActivePlan() != null ? minHeight : maxHeight;
-        UiModifier promptModifier;
+        Modifier promptModifier;
         // When enabled, width is the max width minus SidebarWidth, never below 0; otherwise the
         // panel fills all space.
         if (enabled) {
-          FillElement fillWidth = Modifier.FILL_WIDTH;
+          FillModifier fillWidth = Modifier.FILL_WIDTH;
           float availableWidth = scope.getMaxWidth() - ReaderComposables.SidebarWidth;
-          DpValue available = new DpValue(availableWidth);
-          DpValue zero = new DpValue(0.0F);
+          Dp available = new Dp(availableWidth);
+          Dp zero = new Dp(0.0F);
           promptModifier = Modifier.width(fillWidth, (available.compareTo(zero) < 0 ? zero : available).value);
         } else {
           promptModifier = Modifier.FILL_SIZE;
@@ -325,15 +326,15 @@ public final class SwipeableContent implements Function3 {
         // over to a different one.
         composer.startMovableGroup(728639264, notice.key());
         // Max width and height are passed only while the title shows; otherwise both stay null.
-        DpValue panelMaxWidth = ((Boolean) showTitle.getValue()).booleanValue() ? new DpValue(this.maxWidth) : null;
+        Dp panelMaxWidth = ((Boolean) showTitle.getValue()).booleanValue() ? new Dp(this.maxWidth) : null;
         if ((Boolean) showTitle.getValue()) {
-          panelHeight = new DpValue(promptHeight);
+          panelHeight = new Dp(promptHeight);
         }
         // The dismiss action is rebuilt when dragState or the notice instance changes, so it
         // always refers to the current ones.
         boolean changed = composer.changed(dragState) | composer.changedInstance(notice);
         Object dismiss = composer.rememberedValue();
-        if (changed || dismiss == ComposerDefaults.EMPTY) {
+        if (changed || dismiss == Composer.Empty) {
           dismiss = new PromptDismissLambda(dragState, notice, (byte) 3);
           composer.updateRememberedValue(dismiss);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 // Composable lambda shared by several call sites; caseIndex selects the body that runs.
 public final class SwitchComposeLambda implements Function2 {
@@ -38,7 +41,7 @@ public final class SwitchComposeLambda implements Function2 {
      * These constructors differ only in declared parameter types. Each stores its three values as
      * given and takes caseIndex from the caller.
      */
-    public SwitchComposeLambda(Function0 thirdArg, Function0 firstArg, TriAction secondArg, int flags, byte caseIndex) {
+    public SwitchComposeLambda(Function0 thirdArg, Function0 firstArg, Function3 secondArg, int flags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -74,10 +77,10 @@ public final class SwitchComposeLambda implements Function2 {
     }
 
     /**
-     * Fixes caseIndex 18, whose body reads secondArg as the Action, firstArg as the StateHolder
+     * Fixes caseIndex 18, whose body reads secondArg as the Action, firstArg as the State
      * and thirdArg as the AppTheme.
      */
-    public SwitchComposeLambda(Function1 secondArg, StateHolder firstArg, AppTheme thirdArg) {
+    public SwitchComposeLambda(Function1 secondArg, State firstArg, AppTheme thirdArg) {
         this.caseIndex = 18;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -94,7 +97,7 @@ public final class SwitchComposeLambda implements Function2 {
                 SettingOption option = (SettingOption) this.firstArg;
                 Function1 onChange = (Function1) this.secondArg;
                 Function0 onClick = (Function0) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 // Forwarding cases like this one ignore arg2 and pass a fixed flags value built by
                 // changedFlags.
                 SettingsRows.optionRow(option, onChange, onClick, $composer, ComposerFlags.changedFlags(1));
@@ -102,9 +105,9 @@ public final class SwitchComposeLambda implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) this.firstArg;
-                StateHolder state = (StateHolder) this.secondArg;
+                State state = (State) this.secondArg;
                 ComposableLambda content = (ComposableLambda) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 // The low two bits of $dirty decide whether this body may be skipped. When
                 // shouldExecute returns false, skipToGroupEnd leaves the previously emitted
@@ -113,7 +116,7 @@ public final class SwitchComposeLambda implements Function2 {
                     Object rememberedValue = $composer.rememberedValue();
                     // Built once on first composition and never rebuilt. There is no changed()
                     // check, so the lambda keeps the state holder it captured then.
-                    if (rememberedValue == ComposerSlots.EMPTY) {
+                    if (rememberedValue == Composer.Empty) {
                         rememberedValue = new StateUpdateLambda(state, (byte) 0);
                         $composer.updateRememberedValue(rememberedValue);
                     }
@@ -122,7 +125,7 @@ public final class SwitchComposeLambda implements Function2 {
                     // compoundKeyHash is a long. Long.hashCode folds it to an int by xoring its
                     // high and low halves.
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    PersistentHashMap localMap = $composer.currentCompositionLocalMap();
+                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
                     Modifier combinedModifier = VerseTextKt.withCompositionScope($composer, boxModifier);
                     // Node emission order shared by every layout case here: start the node, create
                     // it only while inserting and reuse it otherwise, set policy, locals and key
@@ -150,15 +153,15 @@ public final class SwitchComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.firstArg;
                 WorkItem item = (WorkItem) this.secondArg;
                 ComposableLambda content = (ComposableLambda) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 CommonComponents.bindWorkItem(modifier, item, content, $composer, ComposerFlags.changedFlags(385));
                 return Unit.INSTANCE;
             }
             case 3: {
                 LibraryRepository repository = (LibraryRepository) this.firstArg;
-                StateHolder state = (StateHolder) this.secondArg;
+                State state = (State) this.secondArg;
                 AppTheme theme = (AppTheme) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // The non-short-circuit | makes every changed() call run on each pass. With
@@ -168,7 +171,7 @@ public final class SwitchComposeLambda implements Function2 {
                     Object rememberedValue = $composer.rememberedValue();
                     // Rebuilt on first composition and whenever the repository or state holder
                     // changes, so the click handler does not keep stale captures.
-                    if (invalid || rememberedValue == ComposerSlots.EMPTY) {
+                    if (invalid || rememberedValue == Composer.Empty) {
                         rememberedValue = new CapturedLambda(repository, state, (byte) 20);
                         $composer.updateRememberedValue(rememberedValue);
                     }
@@ -184,7 +187,7 @@ public final class SwitchComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.thirdArg;
                 Function1 secondAction = (Function1) this.secondArg;
                 Function1 firstAction = (Function1) this.firstArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 LibraryViews.showConfirmationDialog(onClick, secondAction, firstAction, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -192,14 +195,14 @@ public final class SwitchComposeLambda implements Function2 {
                 String title = (String) this.firstArg;
                 AppTheme theme = (AppTheme) this.secondArg;
                 LibraryRepository repository = (LibraryRepository) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    Modifier modifier = PaddingModifiers.paddingHv(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f, 12.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                            new SpacedArrangement(3.0f, true, new ArrangementLambda((byte) 0)), NodeKeys.START_ALIGNMENT, $composer, 6);
+                    Modifier modifier = PaddingModifiers.paddingHv(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 20.0f, 12.0f);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                            new SpacedArrangement(3.0f, true, new IllegalStateHelper((byte) 0)), NodeKeys.START_ALIGNMENT, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    PersistentHashMap localMap = $composer.currentCompositionLocalMap();
+                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
                     Modifier combinedModifier = VerseTextKt.withCompositionScope($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -212,11 +215,11 @@ public final class SwitchComposeLambda implements Function2 {
                     ResultChecker.set(NodeKeys.COMPOSITE_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash));
                     ResultChecker.endUpdate($composer);
                     ResultChecker.set(NodeKeys.MODIFIER, $composer, combinedModifier);
-                    TextStyle titleStyle = ((StyleHolder) $composer.consume(TextLocals.LOCAL_TEXT_STYLE)).textStyle;
+                    TextStyle2 titleStyle = ((Typography) $composer.consume(TextLocals.LOCAL_TEXT_STYLE)).textStyle;
                     Palette2 palette = theme.palette;
                     Labels.label(title, null, palette.text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
-                    ReadableState checkedAtState = repository.checkedAtState;
-                    ReadableState errorState = repository.errorState;
+                    State checkedAtState = repository.checkedAtState;
+                    State errorState = repository.errorState;
                     Instant checkedAt = (Instant) checkedAtState.getValue();
                     boolean isLoading = repository.isLoading();
                     String statusText = (String) errorState.getValue();
@@ -264,7 +267,7 @@ public final class SwitchComposeLambda implements Function2 {
                         suffix = "Not checked yet";
                     }
 
-                    TextStyle subtitleStyle = ((StyleHolder) $composer.consume(TextLocals.LOCAL_TEXT_STYLE)).subtitleStyle;
+                    TextStyle2 subtitleStyle = ((Typography) $composer.consume(TextLocals.LOCAL_TEXT_STYLE)).subtitleStyle;
                     // The error colour is used only when an error is set and no load is running,
                     // matching the precedence above. So "Checking…" is never drawn in the error
                     // colour.
@@ -273,7 +276,7 @@ public final class SwitchComposeLambda implements Function2 {
                             : palette.textSecondary;
                     // The test tag "library.status" identifies the status label. Keep it stable
                     // for anything that looks it up.
-                    Modifier statusModifier = ComposeHelpers.testTag(ModifierCompanion.INSTANCE, "library.status");
+                    Modifier statusModifier = ComposeHelpers.testTag(EmptyModifier.INSTANCE, "library.status");
                     Labels.label(
                             suffix,
                             statusModifier,
@@ -307,7 +310,7 @@ public final class SwitchComposeLambda implements Function2 {
                 ReminderHelper reminder = (ReminderHelper) this.firstArg;
                 EntryDetails details = (EntryDetails) this.secondArg;
                 Function0 onClick = (Function0) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 LibraryViews.showLibraryEntry(reminder, details, onClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -315,25 +318,25 @@ public final class SwitchComposeLambda implements Function2 {
                 ImportOption option = (ImportOption) this.firstArg;
                 Function0 onClick = (Function0) this.thirdArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 LibraryViews.showImportButton(option, onClick, modifier, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 AppTheme theme = (AppTheme) this.firstArg;
                 ImportHandler importHandler = (ImportHandler) this.secondArg;
-                StateHolder state = (StateHolder) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                State state = (State) this.thirdArg;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // The icon is built on first use and stored in the static
                     // CommonComponents.fileDownloadIcon, so later compositions and other callers
                     // reuse the same instance.
-                    VectorIcon icon = CommonComponents.fileDownloadIcon;
+                    b01 icon = CommonComponents.fileDownloadIcon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillTypes.DEFAULT;
-                        SolidBrush fill = new SolidBrush(ColorConstants.DEFAULT);
+                        SolidColor fill = new SolidColor(ColorConstants.DEFAULT);
                         PathBuilder path = new PathBuilder((byte) 16);
                         // Two closed subpaths on a 24×24 viewport. This one draws the open tray
                         // spanning y 15 to 20, with rounded bottom corners.
@@ -362,14 +365,14 @@ public final class SwitchComposeLambda implements Function2 {
                         path.lineToRelative(5.0f, 5.0f);
                         path.lineTo(17.0f, 11.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         icon = builder.build();
                         CommonComponents.fileDownloadIcon = icon;
                     }
                     long iconColor = theme.palette.primary;
                     boolean invalid = $composer.changedInstance(importHandler) | $composer.changed(state);
                     Object rememberedValue = $composer.rememberedValue();
-                    if (invalid || rememberedValue == ComposerSlots.EMPTY) {
+                    if (invalid || rememberedValue == Composer.Empty) {
                         rememberedValue = new CapturedLambda(importHandler, state, (byte) 19);
                         $composer.updateRememberedValue(rememberedValue);
                     }
@@ -384,7 +387,7 @@ public final class SwitchComposeLambda implements Function2 {
                 ReadingStatus status = (ReadingStatus) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
                 Function0 onClick = (Function0) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 ReaderComponents.showStatus(status, modifier, onClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -392,7 +395,7 @@ public final class SwitchComposeLambda implements Function2 {
                 PageItem page = (PageItem) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
                 Function0 onClick = (Function0) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 PageViews.pageRow(page, modifier, onClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -400,7 +403,7 @@ public final class SwitchComposeLambda implements Function2 {
                 AppTheme theme = (AppTheme) this.firstArg;
                 Function0 onClose = (Function0) this.thirdArg;
                 DayPickerState dayPickerState = (DayPickerState) this.secondArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     Insets insets = ModifierHelpers.insets(0, 14);
@@ -418,7 +421,7 @@ public final class SwitchComposeLambda implements Function2 {
                 AppTheme theme = (AppTheme) this.firstArg;
                 Function0 onBack = (Function0) this.thirdArg;
                 HeaderState headerState = (HeaderState) this.secondArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     Insets insets = ModifierHelpers.insets(0, 14);
@@ -436,7 +439,7 @@ public final class SwitchComposeLambda implements Function2 {
                 Screen screen = (Screen) this.firstArg;
                 Function1 onChange = (Function1) this.secondArg;
                 Function0 onClick = (Function0) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 ScreenViews.screenHeader(screen, onChange, onClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -444,7 +447,7 @@ public final class SwitchComposeLambda implements Function2 {
                 Function0 firstClick = (Function0) this.thirdArg;
                 Function0 secondClick = (Function0) this.firstArg;
                 Function1 onSelect = (Function1) this.secondArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 // As in cases 4 and 16, thirdArg is passed first and firstArg second, so the field
                 // names do not reflect call order.
                 NavigationViews.NavigationMenu(firstClick, secondClick, onSelect, $composer, ComposerFlags.changedFlags(1));
@@ -454,7 +457,7 @@ public final class SwitchComposeLambda implements Function2 {
                 Screen screen = (Screen) this.firstArg;
                 Function0 onClick = (Function0) this.thirdArg;
                 AppTheme theme = (AppTheme) this.secondArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // Both branches open a replaceable group with its own key, the else group
@@ -477,7 +480,7 @@ public final class SwitchComposeLambda implements Function2 {
                 Function0 firstClick = (Function0) this.thirdArg;
                 Function0 secondClick = (Function0) this.firstArg;
                 Function0 thirdClick = (Function0) this.secondArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 ReaderComposables.BackToReadingBanner(firstClick, secondClick, thirdClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -485,22 +488,22 @@ public final class SwitchComposeLambda implements Function2 {
                 String title = (String) this.firstArg;
                 String message = (String) this.secondArg;
                 Function0 onClick = (Function0) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 ReaderComposables.infoBanner(title, message, onClick, $composer, ComposerFlags.changedFlags(55));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Function1 action = (Function1) this.secondArg;
-                StateHolder state = (StateHolder) this.firstArg;
+                State state = (State) this.firstArg;
                 AppTheme theme = (AppTheme) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // Only a change of action rebuilds the click handler. A different state holder
                     // on its own keeps the old handler.
                     boolean invalid = $composer.changed(action);
                     Object rememberedValue = $composer.rememberedValue();
-                    if (invalid || rememberedValue == ComposerSlots.EMPTY) {
+                    if (invalid || rememberedValue == Composer.Empty) {
                         rememberedValue = new ActionState(action, state, (byte) 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }
@@ -516,15 +519,15 @@ public final class SwitchComposeLambda implements Function2 {
                 String title = (String) this.firstArg;
                 AppTheme theme = (AppTheme) this.secondArg;
                 Palette2 palette = theme.palette;
-                StateHolder nameState = (StateHolder) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                State nameState = (State) this.thirdArg;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                            new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 0)), NodeKeys.START_ALIGNMENT, $composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                            new SpacedArrangement(12.0f, true, new IllegalStateHelper((byte) 0)), NodeKeys.START_ALIGNMENT, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    PersistentHashMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier combinedModifier = VerseTextKt.withCompositionScope($composer, ModifierCompanion.INSTANCE);
+                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier combinedModifier = VerseTextKt.withCompositionScope($composer, EmptyModifier.INSTANCE);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -549,14 +552,14 @@ public final class SwitchComposeLambda implements Function2 {
                     $composer.endGroup(false);
                     String name = (String) nameState.getValue();
                     // The tag "bookmarkName" identifies the name field in the same way.
-                    Modifier fieldModifier = ComposeHelpers.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "bookmarkName");
+                    Modifier fieldModifier = ComposeHelpers.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), "bookmarkName");
                     long textColor = palette.text;
                     long primaryColor = palette.primary;
                     FieldColors fieldColors = ReminderHelper.t(textColor, textColor, 0L, 0L, 0L, primaryColor, primaryColor, palette.outline, 0L, $composer, 2147477244);
                     Object rememberedValue = $composer.rememberedValue();
                     // Same remember-once rule: the update lambda keeps the first nameState even if
                     // a different holder is passed later.
-                    if (rememberedValue == ComposerSlots.EMPTY) {
+                    if (rememberedValue == Composer.Empty) {
                         rememberedValue = new StateUpdateLambda(nameState, (byte) 19);
                         $composer.updateRememberedValue(rememberedValue);
                     }
@@ -573,7 +576,7 @@ public final class SwitchComposeLambda implements Function2 {
                 String message = (String) this.firstArg;
                 Function0 firstClick = (Function0) this.thirdArg;
                 Function0 secondClick = (Function0) this.secondArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 ReaderComposables.messageBanner(message, firstClick, secondClick, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -581,27 +584,27 @@ public final class SwitchComposeLambda implements Function2 {
                 ScreenTimeManager manager = (ScreenTimeManager) this.firstArg;
                 AppTheme theme = (AppTheme) this.secondArg;
                 State appsState = (State) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     boolean appsChanged = $composer.changed((List) appsState.getValue());
                     Object rememberedValue = $composer.rememberedValue();
                     // Sorting is redone only on first composition or when the list value changes.
                     // A null list is sorted as EMPTY, giving an empty column.
-                    if (appsChanged || rememberedValue == ComposerSlots.EMPTY) {
+                    if (appsChanged || rememberedValue == Composer.Empty) {
                         List apps = (List) appsState.getValue();
                         rememberedValue = CollectionUtils.sortedWith(apps == null ? EmptyLists.EMPTY : apps, new AppComparator(manager, (byte) 2));
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     List sortedApps = (List) rememberedValue;
                     // Height is bounded to 0–420, so the list never grows past that maximum.
-                    Modifier listModifier = ComposeHelpers.testTag(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0f, 420.0f, 1), "watchedApps");
+                    Modifier listModifier = ComposeHelpers.testTag(SizeModifiers.heightIn(EmptyModifier.INSTANCE, 0.0f, 420.0f, 1), "watchedApps");
                     // Since sortedApps is remembered, its instance changes only when the list was
                     // re-sorted. The item content is rebuilt on that, or when manager or theme
                     // change.
                     boolean invalid = $composer.changedInstance(sortedApps) | $composer.changed(manager) | $composer.changed(theme);
                     Object listContent = $composer.rememberedValue();
-                    if (invalid || listContent == ComposerSlots.EMPTY) {
+                    if (invalid || listContent == Composer.Empty) {
                         listContent = new ListContentLambda(sortedApps, manager, theme, (byte) 23);
                         $composer.updateRememberedValue(listContent);
                     }
@@ -615,13 +618,13 @@ public final class SwitchComposeLambda implements Function2 {
                 ScreenTimeManager manager = (ScreenTimeManager) this.firstArg;
                 AppTheme theme = (AppTheme) this.secondArg;
                 Context context = (Context) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    Modifier paddedModifier = PaddingModifiers.paddingLtrb(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f, 4.0f, 8.0f, 4.0f);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(VerseTextKt.START_ARRANGEMENT, NodeKeys.CENTER_VERTICALLY, $composer, 48);
+                    Modifier paddedModifier = PaddingModifiers.paddingLtrb(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 20.0f, 4.0f, 8.0f, 4.0f);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(VerseTextKt.START_ARRANGEMENT, NodeKeys.CENTER_VERTICALLY, $composer, 48);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    PersistentHashMap localMap = $composer.currentCompositionLocalMap();
+                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
                     Modifier combinedModifier = VerseTextKt.withCompositionScope($composer, paddedModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -638,20 +641,20 @@ public final class SwitchComposeLambda implements Function2 {
                     // NullPointerException.
                     String permissionText = ((Boolean) manager.hasUsageAccessState.getValue()).booleanValue() ? "Usage access: allowed"
                             : "Usage access: not allowed";
-                    TextStyle bodyStyle = ((StyleHolder) $composer.consume(TextLocals.LOCAL_TEXT_STYLE)).textStyle;
+                    TextStyle2 bodyStyle = ((Typography) $composer.consume(TextLocals.LOCAL_TEXT_STYLE)).textStyle;
                     long textColor = theme.palette.text;
                     // Weight 1 gives the label the row's remaining width, leaving the button its
                     // own size after it.
-                    Labels.label(permissionText, new WeightModifier(1.0f, true), textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
+                    Labels.label(permissionText, new LayoutWeightElement(1.0f, true), textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
                     boolean invalid = $composer.changed(manager) | $composer.changedInstance(context);
                     Object rememberedValue = $composer.rememberedValue();
                     // The click action is rebuilt whenever the manager or the context changes.
-                    if (invalid || rememberedValue == ComposerSlots.EMPTY) {
+                    if (invalid || rememberedValue == Composer.Empty) {
                         rememberedValue = new ContextAction(manager, context, (byte) 7);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 buttonClick = (Function0) rememberedValue;
-                    ButtonShape buttonShape = ButtonDefaults.DEFAULT_SHAPE;
+                    ResultFactory buttonShape = ButtonDefaults.DEFAULT_SHAPE;
                     Buttons.button(buttonClick, null, false, null, Buttons.colors(0L, theme.palette.primary, 0L, $composer, 13), null,
                             ComposeHelpers.composableLambda(1696714930, new LambdaDispatcher(manager, (byte) 9), $composer),
                             $composer, 805306368, 494);
@@ -663,9 +666,9 @@ public final class SwitchComposeLambda implements Function2 {
             }
             case 23: {
                 ScreenTimeManager manager = (ScreenTimeManager) this.firstArg;
-                StateHolder state = (StateHolder) this.secondArg;
+                State state = (State) this.secondArg;
                 State appsState = (State) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     List apps = (List) appsState.getValue();
@@ -703,7 +706,7 @@ public final class SwitchComposeLambda implements Function2 {
 
                     boolean invalid = $composer.changed(state);
                     Object rememberedValue = $composer.rememberedValue();
-                    if (invalid || rememberedValue == ComposerSlots.EMPTY) {
+                    if (invalid || rememberedValue == Composer.Empty) {
                         // The row's click handler is rebuilt only when the state holder changes.
                         rememberedValue = new StateLabel(state, (byte) 27);
                         $composer.updateRememberedValue(rememberedValue);
@@ -735,7 +738,7 @@ public final class SwitchComposeLambda implements Function2 {
                 ComposableLambda firstLayer = (ComposableLambda) this.firstArg;
                 ComposableLambda secondLayer = (ComposableLambda) this.secondArg;
                 Logger logger = (Logger) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 ReaderComponents.renderLayers(firstLayer, secondLayer, logger, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -743,7 +746,7 @@ public final class SwitchComposeLambda implements Function2 {
                 String label = (String) this.firstArg;
                 IconStyle iconStyle = (IconStyle) this.secondArg;
                 Modifier modifier = (Modifier) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 NavigationViews.iconLabel(label, iconStyle, modifier, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -751,7 +754,7 @@ public final class SwitchComposeLambda implements Function2 {
                 Screen first = (Screen) this.firstArg;
                 Screen second = (Screen) this.secondArg;
                 Integer position = (Integer) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 ReaderUtils.ComparisonItem(first, second, position, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -759,7 +762,7 @@ public final class SwitchComposeLambda implements Function2 {
                 List items = (List) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
                 LocalDate date = (LocalDate) this.thirdArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 ReadingPlanScreens.TodayContent(items, modifier, date, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -767,7 +770,7 @@ public final class SwitchComposeLambda implements Function2 {
                 PlanSummaryState summary = (PlanSummaryState) this.firstArg;
                 Function0 onClick = (Function0) this.thirdArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                DrawContext2 $composer = (DrawContext2) arg1;
+                Composer $composer = (Composer) arg1;
                 ReadingPlanScreens.PlanSummaryCard(summary, onClick, modifier, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Action whose behavior is picked by caseId; first and second are the captured values and arg
@@ -50,7 +52,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 1:
                 {
-                    Job task = (ActiveTask) this.first;
+                    Job task = (Job) this.first;
                     ValueReceiver receiver = (ValueReceiver) this.second;
                     Payload payload = (Payload) arg;
                     // The task is cancelled before the payload is handed to the receiver.
@@ -61,7 +63,7 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 {
                     OffsetNode node = (OffsetNode) this.first;
-                    PlaceableItem placeable = (PlaceableItem) this.second;
+                    Placeable placeable = (Placeable) this.second;
                     BasePainter scope = (BasePainter) arg;
                     // x is always 0 here; only node.offset moves the placeable, as its y position.
                     if (node.rtlAware) {
@@ -74,7 +76,7 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 {
                     OffsetProviderNode node = (OffsetProviderNode) this.first;
-                    PlaceableItem placeable = (PlaceableItem) this.second;
+                    Placeable placeable = (Placeable) this.second;
                     BasePainter scope = (BasePainter) arg;
                     // For example, a packed value of 0x0000000A00000014 gives x 10 and y 20; each
                     // half is cast to int, so a low word with bit 31 set becomes negative.
@@ -87,7 +89,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     String label = (String) this.first;
                     LocalDate date = (LocalDate) this.second;
-                    SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     receiver.getClass();
                     // The description reads as the label, a comma and a space, then the date in
                     // this format.
@@ -145,7 +147,7 @@ public final class SwitchLambda implements Function1 {
                     ItemListBuilder builder = (ItemListBuilder) arg;
                     builder.getClass();
                     FontItemContent content = new FontItemContent(fontSource, hapticState, (byte) 1);
-                    ComposableBlock block = new ComposableBlock(-871174554, true, content);
+                    ComposableLambda block = new ComposableLambda(-871174554, true, content);
                     builder.items.add(block);
                     return Unit.INSTANCE;
                 }
@@ -156,7 +158,7 @@ public final class SwitchLambda implements Function1 {
                     ItemListBuilder builder = (ItemListBuilder) arg;
                     builder.getClass();
                     DatabaseItemContent content = new DatabaseItemContent(database, onClick);
-                    ComposableBlock block = new ComposableBlock(310213902, true, content);
+                    ComposableLambda block = new ComposableLambda(310213902, true, content);
                     builder.items.add(block);
                     return Unit.INSTANCE;
                 }
@@ -165,14 +167,14 @@ public final class SwitchLambda implements Function1 {
                     TextPadding padding = (TextPadding) this.first;
                     // Only the low 32 bits of the packed size are used, e.g. low bits of 48 are
                     // converted to dp as 48.
-                    float height = ((ContentScope) this.second).toDp((int) (0xffffffffL & ((PackedSize) arg).packed));
-                    padding.measuredHeight.setValue(new FloatUtils(height));
+                    float height = ((Density) this.second).toDp((int) (0xffffffffL & ((IntSize) arg).packed));
+                    padding.measuredHeight.setValue(new Dp(height));
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    ModeProvider modeProvider = (ModeProvider) this.second;
+                    SheetStateHolder modeProvider = (SheetStateHolder) this.second;
                     boolean enabled = (Boolean) arg;
                     // enabled is read once here, so the launched task uses the value from this
                     // call.
@@ -215,7 +217,7 @@ public final class SwitchLambda implements Function1 {
             case 15:
                 {
                     ReminderManager manager = (ReminderManager) this.first;
-                    State onGrantedState = (MutableValue) this.second;
+                    State onGrantedState = (MutableState) this.second;
                     ((Boolean) arg).getClass();
                     // The request is marked as asked before the permission state is read and
                     // stored, so the stored state reflects this answer.
@@ -230,7 +232,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     String prefix = (String) this.first;
                     TitledEntry entry = (TitledEntry) this.second;
-                    SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     receiver.getClass();
                     DrawUtils.setDescription(receiver, TextUtils2.concat(prefix, ". ", entry.title, ". ", entry.subtitle));
                     return Unit.INSTANCE;
@@ -238,7 +240,7 @@ public final class SwitchLambda implements Function1 {
             case 17:
                 {
                     ScreenTimeManager manager = (ScreenTimeManager) this.first;
-                    MutableValue showAccessPrompt = (MutableValue) this.second;
+                    MutableState showAccessPrompt = (MutableState) this.second;
                     Boolean enabled = (Boolean) arg;
                     // Unboxing throws NullPointerException on a null argument.
                     boolean isEnabled = enabled;
@@ -255,7 +257,7 @@ public final class SwitchLambda implements Function1 {
             case 18:
                 {
                     ListChangeListener listener = (ListChangeListener) this.first;
-                    MutableValue itemsState = (MutableValue) this.second;
+                    MutableState itemsState = (MutableState) this.second;
                     String item = (String) arg;
                     item.getClass();
                     // The state gets a new list with the item appended, and the listener receives
@@ -268,7 +270,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     Listener2 listener = (Listener2) this.second;
-                    StyledText text = (StyledText) arg;
+                    AnnotatedString text = (AnnotatedString) arg;
                     // UNDISPATCHED starts the block right away in the calling thread, up to its
                     // first suspension.
                     CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, new SuspendBlock(listener, text, null, (byte) 4), 1);
@@ -313,7 +315,7 @@ public final class SwitchLambda implements Function1 {
                             fullySelected = 0;
                             for (int index = 0; index < size; index++) {
                                 Selectable selectable = (Selectable) selectables.get(index);
-                                StyledText text = selectable.getText();
+                                AnnotatedString text = selectable.getText();
                                 if (text.text.length() != 0) {
                                     Selection selection = (Selection) registry.getSelections().get(selectable.id);
                                     // A selection covers the whole text when the distance between
@@ -360,7 +362,7 @@ public final class SwitchLambda implements Function1 {
             case 24:
                 {
                     Function1 onChange = (Function1) this.first;
-                    MutableValue textState = (MutableValue) this.second;
+                    MutableState textState = (MutableState) this.second;
                     String text = (String) arg;
                     text.getClass();
                     textState.setValue(text);
@@ -369,7 +371,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 25:
                 {
-                    State entriesState = (MutableValue) this.first;
+                    State entriesState = (MutableState) this.first;
                     PrayerDao prayerDao = (PrayerDao) this.second;
                     String intention = (String) arg;
                     intention.getClass();
@@ -400,22 +402,22 @@ public final class SwitchLambda implements Function1 {
                     CacheScope scope = (CacheScope) arg;
                     // The outline is built from the owner's size and layout direction when this
                     // cache block runs, and case 28 draws it.
-                    StreamUtils outline = factory.create(scope.owner.getSize(), scope.owner.getLayoutDirection(), scope);
+                    BaseNode outline = factory.create(scope.owner.getSize(), scope.owner.getLayoutDirection(), scope);
                     SwitchLambda drawBlock = new SwitchLambda(outline, colorHolder, (byte) 28);
                     return scope.drawWith(new DrawLambda(drawBlock, (byte) 10));
                 }
             case 28:
                 {
-                    StreamUtils outline = (StreamUtils) this.first;
+                    BaseNode outline = (BaseNode) this.first;
                     ColorHolder colorHolder = (ColorHolder) this.second;
                     // The color is read from colorRef on every draw, not captured when the outline
                     // is built.
-                    RangeUtils.render((DrawTarget) arg, outline, ((ColorValue) colorHolder.colorRef.get()).value);
+                    BaseNode.draw((DrawScope) arg, outline, ((ColorValue) colorHolder.colorRef.get()).value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    MutableValue stateValue = (MutableValue) this.first;
+                    MutableState stateValue = (MutableState) this.first;
                     ListStateHolder holder = (ListStateHolder) this.second;
                     DisposableScope scope = (DisposableScope) arg;
                     // The scope argument is not used.

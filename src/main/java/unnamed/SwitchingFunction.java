@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object for two callbacks, chosen by kind. Kind 0 comes from the picker constructor
@@ -10,15 +12,15 @@ import kotlin.Unit;
  */
 public final class SwitchingFunction implements Function1 {
     public final byte kind;
-    public final pu1 from;
+    public final MutableState from;
     public final boolean reverse;
     public final Object state;
-    public final pu1 to;
+    public final MutableState to;
     public final Object target;
     public final Object anchor;
     public final float fraction;
 
-    public SwitchingFunction(sq3 target, Corner corner, Notice notice, float fraction, boolean reverse, pu1 from, pu1 to) {
+    public SwitchingFunction(sq3 target, Corner corner, Notice notice, float fraction, boolean reverse, MutableState from, MutableState to) {
         this.kind = (byte) 1;
         this.target = target;
         this.anchor = corner;
@@ -39,8 +41,8 @@ public final class SwitchingFunction implements Function1 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) target;
                 PickerState pickerState = (PickerState) anchor;
-                a53 visibleState = (a53) state;
-                zy2 receiver = (zy2) obj;
+                State visibleState = (State) state;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 xy2.b(receiver, null, new DrawBlock(scope, pickerState, this.fraction, this.reverse, this.from, this.to));
                 // Applied after the draw block is installed, using the current Boolean of the
                 // state.
@@ -51,7 +53,7 @@ public final class SwitchingFunction implements Function1 {
                 sq3 layoutTarget = (sq3) target;
                 Corner corner = (Corner) anchor;
                 Notice notice = (Notice) state;
-                ke0 density = (ke0) obj;
+                Density density = (Density) obj;
                 kotlin.Pair offsets = Headline.computePeekOffsets(density, layoutTarget, corner, notice, this.fraction, this.reverse, this.from, this.to);
                 float offsetX = ((Number) offsets.getFirst()).floatValue();
                 float offsetY = ((Number) offsets.getSecond()).floatValue();
@@ -64,7 +66,7 @@ public final class SwitchingFunction implements Function1 {
         }
     }
 
-    public SwitchingFunction(CoroutineScope scope, PickerState pickerState, float fraction, boolean reverse, pu1 from, pu1 to, a53 state) {
+    public SwitchingFunction(CoroutineScope scope, PickerState pickerState, float fraction, boolean reverse, MutableState from, MutableState to, State state) {
         this.kind = (byte) 0;
         this.target = scope;
         this.anchor = pickerState;

@@ -31,7 +31,7 @@ public final class SyncRunner implements Function2 {
 
     @Override
     public final Object invoke(Object composerParam, Object compFlags) {
-        DrawContext2 composer = (DrawContext2) composerParam;
+        Composer composer = (Composer) composerParam;
         ((Integer) compFlags).getClass();
         int key = BitUtils.X(1);
         // Renders StudySidebar from the fields captured at construction and always returns lm3.a.

@@ -18,7 +18,7 @@ public final class SyntheticJavaPropertyReference extends PropertyReference impl
   }
 
   @Override
-  public final KCallable f() {
+  public final KCallable computeReflected() {
     Reflection.a.getClass();
     return this;
   }

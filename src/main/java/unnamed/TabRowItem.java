@@ -27,7 +27,7 @@ public final class TabRowItem implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope readingScreen = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        DrawContext2 composer = (DrawContext2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         if ((intValue2 & 6) == 0) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Provider whose get() runs one of four actions picked by kind. Each constructor puts its
@@ -36,7 +37,7 @@ public final class TaskAction implements Function0 {
     }
 
     // kind 2
-    public TaskAction(Filter filter, int bookId, BibleReaderViewModel vm, Function0 consumer, Animation state) {
+    public TaskAction(Filter filter, int bookId, BibleReaderViewModel vm, Function0 consumer, MutableState state) {
         this.kind = 2;
         this.target = filter;
         this.index = bookId;
@@ -72,7 +73,7 @@ public final class TaskAction implements Function0 {
                 } else {
                     chapters = CollectionUtils.listOf(new IntRange(1, book.chapters));
                 }
-                onLoaded.accept(grouper.group(chapters, book.bookId, index));
+                onLoaded.invoke(grouper.group(chapters, book.bookId, index));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -89,7 +90,7 @@ public final class TaskAction implements Function0 {
                 Filter filter = (Filter) target;
                 BibleReaderViewModel vm = (BibleReaderViewModel) consumer;
                 Function0 onDeleted = (Function0) source;
-                Animation errorState = (Animation) extra;
+                MutableState errorState = (MutableState) extra;
                 // Any exception from the delete, the session removal or the callback is shown as a
                 // message in errorState, and the later steps are skipped. onDeleted runs only if
                 // both removals succeed. A null filter skips only the store delete.

@@ -61,7 +61,7 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        DrawContext2 composer = (DrawContext2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The low bit is forced on for startPadding only, so a startPadding of 6 is passed as 7.
         // endPadding is converted unchanged.

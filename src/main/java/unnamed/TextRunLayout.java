@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 /** Measures the rects of text ranges line by line and caches them together with the line rects. */
 public final class TextRunLayout {
     public ItemSpec layout;
-    public Placeable caret;
+    public LayoutCoordinates caret;
     /** Segments and line rects, produced together. */
     public kotlin.Pair runCache;
     public final SourceText source;
@@ -117,15 +117,15 @@ public final class TextRunLayout {
         return this.runCache = new kotlin.Pair(segments, lineRects);
     }
 
-    public final Cell getCaretOffset() {
-        Placeable caret = this.caret;
+    public final OffsetValue getCaretOffset() {
+        LayoutCoordinates caret = this.caret;
         if (caret != null) {
             if (!caret.isAttached()) {
                 caret = null;
             }
             if (caret != null) {
                 long offset = caret.localToRoot(0L);
-                return new Cell(offset);
+                return new OffsetValue(offset);
             }
         }
         return null;

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.os.Build;
 import android.view.Window;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,13 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 public abstract class TextSelectionKt {
     /**
      * One tappable 34-unit box holding an 18-unit icon, with label attached only through
      * semantics. The icon dims when enabled is false, and enabled is also passed to the clickable.
      */
-    public static final void ActionItem(b01 icon, String label, boolean enabled, FontSource fontSource, Function0 onClick, ov0 composer, int changed) {
+    public static final void ActionItem(b01 icon, String label, boolean enabled, FontSource fontSource, Function0 onClick, Composer composer, int changed) {
         composer.a0(-820726408);
         int dirty;
         // Each parameter has a 3-bit slot in changed, starting at bit 1. A slot is compared here
@@ -44,22 +44,22 @@ public abstract class TextSelectionKt {
         // lower choice. 0x2493 also includes bit 0. So the else branch to composer.T() is taken
         // only when bit 0 is clear and no slot reported a difference.
         if (composer.Q(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            qr1 companion = qr1.a;
-            tr1 clickable = br.n(d23.m(companion, 34.0F), null, null, enabled, null, onClick, 24);
+            Modifier companion = EmptyModifier.INSTANCE;
+            Modifier clickable = br.n(d23.m(companion, 34.0F), null, null, enabled, null, onClick, 24);
             // 32 in slot 2 means label was reported different, so the remembered semantics object
             // is rebuilt with the new label. It is also built when nothing has been stored yet
-            // (s10.a).
+            // (Composer.Empty).
             int labelChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.N();
-            if (labelChanged != 0 || remembered == s10.a) {
+            if (labelChanged != 0 || remembered == Composer.Empty) {
                 remembered = new WorkSpecDatabaseAction(label, (byte) 29);
                 composer.j0(remembered);
             }
-            tr1 semantics = oy2.b(clickable, false, (Function1) remembered);
-            sp1 measurePolicy = im.c(x3.j, false);
+            Modifier semantics = oy2.b(clickable, false, (Function1) remembered);
+            MeasurePolicy measurePolicy = im.c(x3.j, false);
             int hash = Long.hashCode(composer.T);
-            d72 localMap = composer.m();
-            tr1 materialized = p7.j0(composer, semantics);
+            LocalValueMap localMap = composer.m();
+            Modifier materialized = p7.j0(composer, semantics);
             m10.c.getClass();
             composer.c0();
             if (composer.S) {
@@ -73,31 +73,31 @@ public abstract class TextSelectionKt {
             sp0.Q(x3.A, composer, hashValue);
             sp0.M(composer);
             sp0.Q(x3.x, composer, materialized);
-            tr1 iconModifier = d23.m(companion, 18.0F);
+            Modifier iconModifier = d23.m(companion, 18.0F);
             Slider3 palette = fontSource.palette;
             // dirty2 & 0xe forwards the icon's slot unchanged as the callee's first slot. 0x1b0
             // fills slots 2 and 3 (the null description and iconModifier) with both low bits set.
             // A disabled item draws its icon in the secondary text color at 0.5 alpha.
-            vz0.a(icon, null, iconModifier, enabled ? palette.getText() : dy.b(0.5F, palette.getTextSecondary()), composer,
+            IconComposables.icon(icon, null, iconModifier, enabled ? palette.getText() : ColorValue.b(0.5F, palette.getTextSecondary()), composer,
                     dirty2 & 0xe | 0x1b0, 0);
             composer.q(true);
         } else {
             composer.T();
         }
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ActionItemBlock(icon, label, enabled, fontSource, onClick, changed);
         }
     }
 
     public static final void AnnotationMenu(SwatchColor selected, boolean isReader, String label, Function1 onColor, Function0 onRemove,
-            Function0 onCopy, tr1 modifier, AnnotationData annotation, Function1 onUnderline, ov0 composer, int changed) {
-        ck columnAlignment = x3.r;
-        q00 setModifier = x3.x;
-        q00 setHash = x3.A;
-        q00 setLocalMap = x3.y;
-        q00 setMeasurePolicy = x3.z;
-        dk rowAlignment = x3.p;
+            Function0 onCopy, Modifier modifier, AnnotationData annotation, Function1 onUnderline, Composer composer, int changed) {
+        Alignment.Horizontal columnAlignment = x3.r;
+        NodeSetter setModifier = x3.x;
+        NodeSetter setHash = x3.A;
+        NodeSetter setLocalMap = x3.y;
+        NodeSetter setMeasurePolicy = x3.z;
+        Alignment.Vertical rowAlignment = x3.p;
         // getClass() on each callback throws NullPointerException on null, so these three must be
         // non-null before anything is composed.
         onColor.getClass();
@@ -115,16 +115,16 @@ public abstract class TextSelectionKt {
         // bit 0, as in ActionItem.
         if (composer.Q(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object remembered = composer.N();
-            cg empty = s10.a;
+            EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = rp0.L(Boolean.FALSE);
+                remembered = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.j0(remembered);
             }
             // Whether the underline picker is expanded
-            pu1 expanded = (pu1) remembered;
+            MutableState expanded = (MutableState) remembered;
             FontSource fontSource = (FontSource) composer.k(FontSourceKt.LocalFontSource);
             FontSpecs specs = (FontSpecs) composer.k(FontSpecsKt.LocalFontSpecs);
-            uq2 shape = vq2.a(16.0F);
+            ResultFactory shape = vq2.a(16.0F);
             List emphasized = ColorSwatches.emphasizedColors(specs);
             boolean accessible;
             if (specs.getAccessibilityMode() == AccessibilityMode.Accessible) {
@@ -137,25 +137,25 @@ public abstract class TextSelectionKt {
             // Accessible mode uses 40-unit swatch targets instead of 34. It also lays every color
             // out in one row with a separate actions column.
             float targetSize = accessible ? 40.0F : 34.0F;
-            long black = dy.b;
-            tr1 shadowed = nl1.z(modifier, 14.0F, shape, dy.b(0.16F, black), dy.b(0.22F, black), 4);
+            long black = ColorValue.b;
+            Modifier shadowed = nl1.z(modifier, 14.0F, shape, ColorValue.b(0.16F, black), ColorValue.b(0.22F, black), 4);
             Slider3 palette = fontSource.palette;
-            tr1 container = x2.M(wo1.L(uk.o(br.h(shadowed, palette.getBackground(), shape), 0.5F, palette.getDivider(), shape), 8.0F),
+            Modifier container = x2.M(wo1.L(uk.o(br.h(shadowed, palette.getBackground(), shape), 0.5F, palette.getDivider(), shape), 8.0F),
                     h51.Max);
             Object containerSemantics = composer.N();
             if (containerSemantics == empty) {
                 containerSemantics = new NoopAction((byte) 15);
                 composer.j0(containerSemantics);
             }
-            tr1 semantics = oy2.b(container, false, (Function1) containerSemantics);
-            ty columnPolicy = sy.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), columnAlignment, composer, 6);
+            Modifier semantics = oy2.b(container, false, (Function1) containerSemantics);
+            MeasurePolicy columnPolicy = sy.a(new SpacedArrangement(4.0F, true, new IllegalStateHelper((byte) 0)), columnAlignment, composer, 6);
             int hash = Long.hashCode(composer.T);
-            d72 localMap = composer.m();
-            tr1 materialized = p7.j0(composer, semantics);
+            LocalValueMap localMap = composer.m();
+            Modifier materialized = p7.j0(composer, semantics);
             m10.c.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            l20 constructor = ia1.T;
+            NodeFactory constructor = ia1.T;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -165,13 +165,13 @@ public abstract class TextSelectionKt {
             sp0.Q(setLocalMap, composer, localMap);
             xf2.u(hash, composer, setHash, composer);
             sp0.Q(setModifier, composer, materialized);
-            qr1 companion = qr1.a;
+            Modifier companion = EmptyModifier.INSTANCE;
             if (accessible) {
                 composer.Z(1585209167);
-                ar2 swatchRowPolicy = yq2.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
+                MeasurePolicy swatchRowPolicy = yq2.a(new SpacedArrangement(4.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
                 int swatchRowHash = Long.hashCode(composer.T);
-                d72 swatchRowLocals = composer.m();
-                tr1 swatchRowModifier = p7.j0(composer, companion);
+                LocalValueMap swatchRowLocals = composer.m();
+                Modifier swatchRowModifier = p7.j0(composer, companion);
                 composer.c0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -187,11 +187,11 @@ public abstract class TextSelectionKt {
                     ColorOption(selected, accessible, emphasized, altSwatchStyle, targetSize, onColor, color, composer);
                 }
                 composer.q(false);
-                sp0.g(composer, d23.q(new ya1(1.0F, true), 2.0F));
-                ty actionsPolicy = sy.a(new dg(2.0F, true, new IllegalStateHelper((byte) 0)), columnAlignment, composer, 6);
+                sp0.g(composer, d23.q(new LayoutWeightElement(1.0F, true), 2.0F));
+                MeasurePolicy actionsPolicy = sy.a(new SpacedArrangement(2.0F, true, new IllegalStateHelper((byte) 0)), columnAlignment, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
-                d72 actionsLocals = composer.m();
-                tr1 actionsModifier = p7.j0(composer, companion);
+                LocalValueMap actionsLocals = composer.m();
+                Modifier actionsModifier = p7.j0(composer, companion);
                 m10.c.getClass();
                 composer.c0();
                 if (composer.S) {
@@ -219,10 +219,10 @@ public abstract class TextSelectionKt {
                 // Non-accessible layout: Remove ends the first row and Copy ends the second, each
                 // after a weighted spacer that pushes it to the right edge.
                 composer.Z(1585790355);
-                ar2 firstRowPolicy = yq2.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
+                MeasurePolicy firstRowPolicy = yq2.a(new SpacedArrangement(4.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
                 int firstRowHash = Long.hashCode(composer.T);
-                d72 firstRowLocals = composer.m();
-                tr1 firstRowModifier = p7.j0(composer, companion);
+                LocalValueMap firstRowLocals = composer.m();
+                Modifier firstRowModifier = p7.j0(composer, companion);
                 composer.c0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -239,13 +239,13 @@ public abstract class TextSelectionKt {
                     ColorOption(selected, accessible, emphasized, altSwatchStyle, targetSize, onColor, color, composer);
                 }
                 composer.q(false);
-                sp0.g(composer, d23.q(new ya1(1.0F, true), 2.0F));
+                sp0.g(composer, d23.q(new LayoutWeightElement(1.0F, true), 2.0F));
                 ActionItem(qm.I(), "Remove highlight", isReader, fontSource, onRemove, composer, dirty << 3 & 0x380 | 0x30 | dirty & 0xe000);
                 composer.q(true);
-                ar2 secondRowPolicy = yq2.a(new dg(4.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
+                MeasurePolicy secondRowPolicy = yq2.a(new SpacedArrangement(4.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
                 int secondRowHash = Long.hashCode(composer.T);
-                d72 secondRowLocals = composer.m();
-                tr1 secondRowModifier = p7.j0(composer, companion);
+                LocalValueMap secondRowLocals = composer.m();
+                Modifier secondRowModifier = p7.j0(composer, companion);
                 m10.c.getClass();
                 composer.c0();
                 if (composer.S) {
@@ -262,7 +262,7 @@ public abstract class TextSelectionKt {
                     ColorOption(selected, accessible, emphasized, altSwatchStyle, targetSize, onColor, color, composer);
                 }
                 composer.q(false);
-                sp0.g(composer, d23.q(new ya1(1.0F, true), 2.0F));
+                sp0.g(composer, d23.q(new LayoutWeightElement(1.0F, true), 2.0F));
                 ActionItem(uk.D(), "Copy", true, fontSource, onCopy, composer, dirty >> 3 & 0xe000 | 0x1b0);
                 composer.q(true);
                 composer.q(false);
@@ -275,13 +275,13 @@ public abstract class TextSelectionKt {
             String underlineLabel = ColorSwatches.underlineLabel(annotation != null ? annotation.getColorKey() : null,
                     annotation != null ? annotation.getStyleKey() : null);
             im.a(br.h(d23.e(wo1.N(d23.d(companion, 1.0F), 4.0F, 0.0F, 2), 0.5F), palette.getDivider(), nk3.h), composer, 0);
-            tr1 underlineRow = d23.e(d23.d(companion, 1.0F), 30.0F);
+            Modifier underlineRow = d23.e(d23.d(companion, 1.0F), 30.0F);
             Object toggle = composer.N();
             if (toggle == empty) {
                 toggle = new ToggleStateAction(expanded, (byte) 21);
                 composer.j0(toggle);
             }
-            tr1 clickableRow = br.p(underlineRow, false, null, null, (Function0) toggle, 15);
+            Modifier clickableRow = br.p(underlineRow, false, null, null, (Function0) toggle, 15);
             boolean labelChanged = composer.g(underlineLabel);
             Object rowSemantics = composer.N();
             // The row semantics capture underlineLabel, so they are rebuilt whenever that label
@@ -290,11 +290,11 @@ public abstract class TextSelectionKt {
                 rowSemantics = new StateSemanticsAction(underlineLabel, expanded, (byte) 8);
                 composer.j0(rowSemantics);
             }
-            tr1 paddedRow = wo1.N(oy2.a(clickableRow, (Function1) rowSemantics), 6.0F, 0.0F, 2);
-            ar2 underlineRowPolicy = yq2.a(new dg(6.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
+            Modifier paddedRow = wo1.N(oy2.a(clickableRow, (Function1) rowSemantics), 6.0F, 0.0F, 2);
+            MeasurePolicy underlineRowPolicy = yq2.a(new SpacedArrangement(6.0F, true, new IllegalStateHelper((byte) 0)), rowAlignment, composer, 54);
             int underlineRowHash = Long.hashCode(composer.T);
-            d72 underlineRowLocals = composer.m();
-            tr1 underlineRowModifier = p7.j0(composer, paddedRow);
+            LocalValueMap underlineRowLocals = composer.m();
+            Modifier underlineRowModifier = p7.j0(composer, paddedRow);
             m10.c.getClass();
             composer.c0();
             if (composer.S) {
@@ -306,20 +306,20 @@ public abstract class TextSelectionKt {
             sp0.Q(setLocalMap, composer, underlineRowLocals);
             xf2.u(underlineRowHash, composer, setHash, composer);
             sp0.Q(setModifier, composer, underlineRowModifier);
-            vz0.a(uk.G(), null, d23.m(companion, 16.0F), palette.getText(), composer, 432, 0);
+            IconComposables.icon(uk.G(), null, d23.m(companion, 16.0F), palette.getText(), composer, 432, 0);
             String underlineText = "Underline: ".concat(underlineLabel);
             long fontSize = rp0.E(12);
             long textColor = palette.getText();
-            re3.b(underlineText, new ya1(1.0F, true), textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(underlineText, new LayoutWeightElement(1.0F, true), textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262120);
-            vz0.a(((Boolean) expanded.getValue()).booleanValue() ? nk.L() : rp0.z(), null, d23.m(companion, 18.0F),
+            IconComposables.icon(((Boolean) expanded.getValue()).booleanValue() ? nk.L() : rp0.z(), null, d23.m(companion, 18.0F),
                     palette.getText(), composer, 432, 0);
             composer.q(true);
             if ((Boolean) expanded.getValue()) {
                 composer.Z(249305002);
                 // Without an annotation the picker gets the fallback color dy.f and both styles as
                 // null.
-                long underlineColor = annotation != null ? ColorSwatches.resolveColor(fontSource, annotation.getColorKey()) : dy.f;
+                long underlineColor = annotation != null ? ColorSwatches.resolveColor(fontSource, annotation.getColorKey()) : ColorValue.f;
                 SwatchColor annotationColor;
                 UnderlineStyle colorStyle;
                 if (annotation != null && (annotationColor = annotation.getSwatchColor()) != null) {
@@ -343,7 +343,7 @@ public abstract class TextSelectionKt {
                 long labelColor = palette.getHint();
                 // dirty >> 6 & 0xe moves label's slot (bits 7-9) into the first slot of the text
                 // call. The caption is drawn only for a non-null label.
-                re3.b(label, wo1.P(wo1.N(companion, 4.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, null, labelSize, null,
+                TextComposables.text(label, wo1.P(wo1.N(companion, 4.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, null, labelSize, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x6030, 0, 262120);
                 composer.q(false);
             } else {
@@ -354,7 +354,7 @@ public abstract class TextSelectionKt {
         } else {
             composer.T();
         }
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new AnnotationMenuBlock(selected, isReader, label, onColor, onRemove, onCopy, modifier, annotation, onUnderline,
                     changed);
@@ -362,8 +362,8 @@ public abstract class TextSelectionKt {
     }
 
     public static final void ColorOption(SwatchColor selected, boolean accessible, List emphasized, boolean altSwatchStyle,
-            float targetSize, Function1 onColor, SwatchColor color, ov0 composer) {
-        // Selection is matched by reference. Emphasis applies only in accessible mode and only to
+            float targetSize, Function1 onColor, SwatchColor color, Composer composer) {
+        // Selection is matched by reference. LayoutWeightElement applies only in accessible mode and only to
         // colors in the emphasized list.
         ColorSwatches.Swatch(color, selected == color, accessible && emphasized.contains(color), altSwatchStyle, false, targetSize,
                 accessible, onColor, composer, 0, 16);
@@ -371,7 +371,7 @@ public abstract class TextSelectionKt {
 
     public static final void SelectionPopup(om constraints, RevealState selection, PositionIndex index, Function0 onCopy, Function0 onHighlight,
             Function1 onShowAnnotationMenu, Function0 onShare, Function0 onDefine, Function0 onNote, Function1 onColorPicked, Function0 topInset, Function0 bottomInset,
-            ov0 composer, int changed) {
+            Composer composer, int changed) {
         selection.getClass();
         index.getClass();
         onCopy.getClass();
@@ -418,12 +418,12 @@ public abstract class TextSelectionKt {
         int dirty1 = (composer.i(topInset) ? 4 : 2) | (composer.i(bottomInset) ? 32 : 16);
         // 306783378 is 0x12492492, the all-lower pattern for the ten slots in dirty.
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ke0 density = (ke0) composer.k(n20.h);
+            Density density = (Density) composer.k(n20.h);
             PositionIndexEntry range = selection.getSelection();
             Integer selectedId = selection.getSelectedId();
             selection.revision.h();
             List rects = EmptyList.INSTANCE;
-            cg empty = s10.a;
+            EmptyMarker empty = Composer.Empty;
             // Rects are gathered only when both a selection range and a selected id exist.
             // Otherwise rects stays gl0.e.
             if (range != null && selectedId != null) {
@@ -437,7 +437,7 @@ public abstract class TextSelectionKt {
                 }
                 Function1 isRelated = (Function1) remembered;
                 isRelated.getClass();
-                cz1 itemOffset = index.itemOffset(id);
+                OffsetValue itemOffset = index.itemOffset(id);
                 List found;
                 // If the selected item has no offset, only its own runs are used, each shifted by
                 // its run offset.
@@ -449,7 +449,7 @@ public abstract class TextSelectionKt {
                         key.getClass();
                         int otherId = ((Number) key).intValue();
                         if ((Boolean) isRelated.invoke(otherId)) {
-                            cz1 otherOffset = index.itemOffset(otherId);
+                            OffsetValue otherOffset = index.itemOffset(otherId);
                             if (otherOffset != null) {
                                 long otherBase = otherOffset.a;
                                 for (TextRunLayout run : (List<TextRunLayout>) index.runsOf(otherId)) {
@@ -462,7 +462,7 @@ public abstract class TextSelectionKt {
                                         // null check above.
                                         if (((PositionRange) vx.u0(run.positions)).position.compareWith(range.getStart()) >= 0
                                                 && firstPosition.compareWith(range.getEnd()) <= 0) {
-                                            cz1 runOffset = index.runOffset(run);
+                                            OffsetValue runOffset = index.runOffset(run);
                                             if (runOffset != null) {
                                                 long runBase = runOffset.a;
                                                 ArrayList runRects = run.rectsFor(range);
@@ -471,7 +471,7 @@ public abstract class TextSelectionKt {
                                                 while (j < size) {
                                                     Object rect = runRects.get(j);
                                                     j++;
-                                                    collected.add(((rm2) rect).j(cz1.d(cz1.e(runBase, otherBase), baseOffset)));
+                                                    collected.add(((Bounds) rect).j(OffsetValue.d(OffsetValue.e(runBase, otherBase), baseOffset)));
                                                 }
                                             }
                                         }
@@ -487,7 +487,7 @@ public abstract class TextSelectionKt {
                     Iterable runs = index.runsOf(id);
                     found = new ArrayList<>();
                     for (TextRunLayout run : (Iterable<TextRunLayout>) runs) {
-                        cz1 runOffset = index.runOffset(run);
+                        OffsetValue runOffset = index.runOffset(run);
                         List runRects;
                         if (runOffset != null) {
                             long runBase = runOffset.a;
@@ -499,7 +499,7 @@ public abstract class TextSelectionKt {
                             while (j < size) {
                                 Object rect = localRects.get(j);
                                 j++;
-                                shifted.add(((rm2) rect).j(runBase));
+                                shifted.add(((Bounds) rect).j(runBase));
                             }
                         } else {
                             // A run with no offset contributes gl0.e instead of its own rects.
@@ -520,16 +520,16 @@ public abstract class TextSelectionKt {
                     && (HandleSide) selection.activeHandle.getValue() == null && !rects.isEmpty();
             Object sizeState = composer.N();
             if (sizeState == empty) {
-                sizeState = rp0.L(new p41(0L));
+                sizeState = MutableStates.mutableStateOf(new IntSize(0L));
                 composer.j0(sizeState);
             }
-            pu1 popupSize = (pu1) sizeState;
+            MutableState popupSize = (MutableState) sizeState;
             Object offsetState = composer.N();
             if (offsetState == empty) {
-                offsetState = rp0.L(new h41(0L));
+                offsetState = MutableStates.mutableStateOf(new h41(0L));
                 composer.j0(offsetState);
             }
-            pu1 popupOffset = (pu1) offsetState;
+            MutableState popupOffset = (MutableState) offsetState;
             if (!rects.isEmpty()) {
                 float maxWidth = density.C(constraints.b());
                 float margin = density.C(8.0F);
@@ -537,27 +537,27 @@ public abstract class TextSelectionKt {
                 // popupSize packs width in the high 32 bits and height in the low 32. Until a
                 // positive value is stored, the 344 and 92 fallbacks are used, so the first
                 // placement is an estimate.
-                float popupWidth = (int) (((p41) popupSize.getValue()).a >> 32) > 0 ? (int) (((p41) popupSize.getValue()).a >> 32)
+                float popupWidth = (int) (((IntSize) popupSize.getValue()).a >> 32) > 0 ? (int) (((IntSize) popupSize.getValue()).a >> 32)
                         : density.C(344.0F);
                 float popupHeight;
-                if ((int) (((p41) popupSize.getValue()).a & 0xffffffffL) > 0) {
-                    popupHeight = (int) (((p41) popupSize.getValue()).a & 0xffffffffL);
+                if ((int) (((IntSize) popupSize.getValue()).a & 0xffffffffL) > 0) {
+                    popupHeight = (int) (((IntSize) popupSize.getValue()).a & 0xffffffffL);
                 } else {
                     popupHeight = density.C(92.0F);
                 }
                 // contentOffset packs x and y as float bits, x in the high half and y in the low
                 // half.
-                long contentOffset = ((cz1) selection.contentOffset.getValue()).a;
+                long contentOffset = ((OffsetValue) selection.contentOffset.getValue()).a;
                 int offsetYBits = (int) (contentOffset & 0xffffffffL);
                 float offsetY = Float.intBitsToFloat(offsetYBits);
                 Iterator iterator = rects.iterator();
                 if (!iterator.hasNext()) {
-                    IllegalStateHelper.noMoreElements();
+                    xf.o();
                     return;
                 }
-                float minTop = ((rm2) iterator.next()).b;
+                float minTop = ((Bounds) iterator.next()).b;
                 while (iterator.hasNext()) {
-                    minTop = Math.min(minTop, ((rm2) iterator.next()).b);
+                    minTop = Math.min(minTop, ((Bounds) iterator.next()).b);
                 }
                 // The four loops compute the bounding box of all rects in content coordinates,
                 // shifted by the content offset for top, bottom and horizontal center.
@@ -565,32 +565,32 @@ public abstract class TextSelectionKt {
                 float offsetY1 = Float.intBitsToFloat(offsetYBits);
                 Iterator iterator1 = rects.iterator();
                 if (!iterator1.hasNext()) {
-                    IllegalStateHelper.noMoreElements();
+                    xf.o();
                     return;
                 }
-                float maxBottom = ((rm2) iterator1.next()).d;
+                float maxBottom = ((Bounds) iterator1.next()).d;
                 while (iterator1.hasNext()) {
-                    maxBottom = Math.max(maxBottom, ((rm2) iterator1.next()).d);
+                    maxBottom = Math.max(maxBottom, ((Bounds) iterator1.next()).d);
                 }
                 float selectionBottom = offsetY1 + maxBottom;
                 float offsetX = Float.intBitsToFloat((int) (contentOffset >> 32));
                 Iterator iterator2 = rects.iterator();
                 if (!iterator2.hasNext()) {
-                    IllegalStateHelper.noMoreElements();
+                    xf.o();
                     return;
                 }
-                float minLeft = ((rm2) iterator2.next()).a;
+                float minLeft = ((Bounds) iterator2.next()).a;
                 while (iterator2.hasNext()) {
-                    minLeft = Math.min(minLeft, ((rm2) iterator2.next()).a);
+                    minLeft = Math.min(minLeft, ((Bounds) iterator2.next()).a);
                 }
                 Iterator iterator3 = rects.iterator();
                 if (!iterator3.hasNext()) {
-                    IllegalStateHelper.noMoreElements();
+                    xf.o();
                     return;
                 }
-                float maxRight = ((rm2) iterator3.next()).c;
+                float maxRight = ((Bounds) iterator3.next()).c;
                 while (iterator3.hasNext()) {
-                    maxRight = Math.max(maxRight, ((rm2) iterator3.next()).c);
+                    maxRight = Math.max(maxRight, ((Bounds) iterator3.next()).c);
                 }
                 // Center the popup horizontally over the selection, kept inside the margins
                 float x = xn0.k((minLeft + maxRight) / 2.0F + offsetX - popupWidth / 2.0F, margin,
@@ -598,10 +598,10 @@ public abstract class TextSelectionKt {
                 // The x bound above uses Math.max so the upper limit is never below margin. A
                 // container narrower than popupWidth + 2 * margin therefore pins the popup to the
                 // left margin. minY clears the top inset plus margin.
-                float minY = density.C(((bh0) topInset.invoke()).e) + margin;
+                float minY = density.C(((Dp) topInset.invoke()).e) + margin;
                 // Taking at least minY + popupHeight keeps the clamp range for y non-empty even
                 // when insets leave less room than the popup needs.
-                float maxY = Math.max(minY + popupHeight, density.C(constraints.a()) - density.C(((bh0) bottomInset.invoke()).e) - margin);
+                float maxY = Math.max(minY + popupHeight, density.C(constraints.a()) - density.C(((Dp) bottomInset.invoke()).e) - margin);
                 // Place the popup above the selection when it fits, otherwise below it
                 float above = selectionTop - gap - popupHeight;
                 // Example: selectionTop 500, gap 12, popupHeight 92 gives above = 396. If minY is
@@ -630,7 +630,7 @@ public abstract class TextSelectionKt {
         } else {
             composer.T();
         }
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SelectionPopupBlock(constraints, selection, index, onCopy, onHighlight, onShowAnnotationMenu, onShare, onDefine,
                     onNote, onColorPicked, topInset, bottomInset, changed);
@@ -641,8 +641,8 @@ public abstract class TextSelectionKt {
      * Builds an invisible touch target around one selection handle. It has a fixed width of 44 and
      * a height that covers the anchor rect, the handle knob and padding on both ends.
      */
-    public static final void SelectionHandle(HandleSide side, rm2 anchorRect, long color, Function1 onDrag, HandleDragListener dragListener,
-            ov0 composer, int changed) {
+    public static final void SelectionHandle(HandleSide side, Bounds anchorRect, long color, Function1 onDrag, HandleDragListener dragListener,
+            Composer composer, int changed) {
         onDrag.getClass();
         composer.a0(794113476);
         int dirty;
@@ -664,7 +664,7 @@ public abstract class TextSelectionKt {
             dirty |= composer.i(dragListener) ? 16384 : 8192;
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ke0 density = (ke0) composer.k(n20.h);
+            Density density = (Density) composer.k(n20.h);
             float handleSize = density.C(11.0F);
             float stemWidth = density.C(2.0F);
             float padding = density.C(11.0F);
@@ -684,17 +684,17 @@ public abstract class TextSelectionKt {
             // floatToRawIntBits keeps the exact float bits. The mask keeps the y bits out of the x
             // half.
             long touchOffset = (long) Float.floatToRawIntBits(touchX) << 32 | Float.floatToRawIntBits(touchY) & 0xffffffffL;
-            pu1 offsetState = rp0.S(new cz1(touchOffset), composer);
-            pu1 dragState = rp0.S(onDrag, composer);
-            pu1 listenerState = rp0.S(dragListener, composer);
+            MutableState offsetState = MutableStates.rememberUpdatedState(new OffsetValue(touchOffset), composer);
+            MutableState dragState = MutableStates.rememberUpdatedState(onDrag, composer);
+            MutableState listenerState = MutableStates.rememberUpdatedState(dragListener, composer);
             boolean positionChanged = composer.d(touchX) | composer.d(touchY);
             Object remembered = composer.N();
-            cg empty = s10.a;
+            EmptyMarker empty = Composer.Empty;
             if (positionChanged || remembered == empty) {
                 remembered = new PointerOffset(touchX, touchY);
                 composer.j0(remembered);
             }
-            tr1 sized = d23.n(p7.m0((Function1) remembered), density.A0(touchWidth), density.A0(touchHeight));
+            Modifier sized = d23.n(p7.m0((Function1) remembered), density.A0(touchWidth), density.A0(touchHeight));
             boolean statesChanged = composer.g(listenerState) | composer.g(dragState) | composer.g(offsetState);
             Object handlerValue = composer.N();
             if (statesChanged || handlerValue == empty) {
@@ -702,7 +702,7 @@ public abstract class TextSelectionKt {
                 composer.j0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            tr1 pointerInput = d93.b(sized, Unit.INSTANCE, handler);
+            Modifier pointerInput = d93.b(sized, Unit.INSTANCE, handler);
             int sideBits = dirty & 0xe;
             // 4 in slot 1 means side was reported different, which rebuilds the semantics action.
             int sideChanged = sideBits == 4 ? 1 : 0;
@@ -711,7 +711,7 @@ public abstract class TextSelectionKt {
                 semanticsValue = new ActionDispatcher(side, (byte) 21);
                 composer.j0(semanticsValue);
             }
-            tr1 semantics = oy2.b(pointerInput, false, (Function1) semanticsValue);
+            Modifier semantics = oy2.b(pointerInput, false, (Function1) semanticsValue);
             boolean sideDirty = sideBits == 4;
             // The drawing is rebuilt when side, color (slot 3 equal to 256) or anchorRect (slot 2
             // equal to 32) changed, or when any of the density-derived sizes differ.
@@ -727,7 +727,7 @@ public abstract class TextSelectionKt {
         } else {
             composer.T();
         }
-        dm2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SelectionHandleBlock(side, anchorRect, color, onDrag, dragListener, changed);
         }
@@ -738,7 +738,7 @@ public abstract class TextSelectionKt {
      * first colored highlight and returns one builder that applies every colored highlight, in
      * list order.
      */
-    public static final qe applyHighlights(qe text, ArrayList ranges, ArrayList highlights) {
+    public static final AnnotatedString applyHighlights(AnnotatedString text, ArrayList ranges, ArrayList highlights) {
         if (!highlights.isEmpty()) {
             int count = highlights.size();
             int i = 0;
@@ -746,14 +746,14 @@ public abstract class TextSelectionKt {
                 Object item = highlights.get(i);
                 i++;
                 if (((Highlight) item).getColor() != null) {
-                    oe builder = new oe(text);
+                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder(text);
                     int highlightCount = highlights.size();
                     int j = 0;
                     while (j < highlightCount) {
                         Object entry = highlights.get(j);
                         j++;
                         Highlight highlight = (Highlight) entry;
-                        dy color = highlight.getColor();
+                        ColorValue color = highlight.getColor();
                         if (color != null) {
                             long colorValue = color.a;
                             int rangeCount = ranges.size();
@@ -784,7 +784,7 @@ public abstract class TextSelectionKt {
                             // Example: matching ranges [5,9) and [9,14) give one style from 5 to
                             // 14. Gaps between matched ranges are covered too.
                             if (end > start) {
-                                k43 style = new k43(colorValue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                SpanStyleData style = new SpanStyleData(colorValue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                         null, 65534);
                                 // The start is raised to at least 0, and the end is cut down to
                                 // the text length.

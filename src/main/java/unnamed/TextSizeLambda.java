@@ -74,7 +74,7 @@ public final class TextSizeLambda implements Function2 {
           // one.
           boolean changed = composer.changed(textSize);
           Object value = composer.rememberedValue();
-          EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+          EmptyMarker emptyMarker = Composer.Empty;
           if (changed || value == emptyMarker) {
             value = new SizeStepAction(textSize, (byte) 1);
             composer.updateRememberedValue(value);
@@ -124,7 +124,7 @@ public final class TextSizeLambda implements Function2 {
               0,
               null,
               TextStyle2.copy(
-                  ((TypeScale) composer.consume(TypographyLocals.local)).bodyStyle,
+                  ((Typography) composer.consume(TypographyLocals.local)).bodyStyle,
                   0L,
                   0L,
                   null,

@@ -7,20 +7,14 @@ package unnamed;
 public final class TextStyle2 {
 
     public final SpanStyleData spanStyle;
-    public final SpanStyle paragraphStyle;
+    public final ParagraphStyle paragraphStyle;
     public final PlatformStyle platformStyle;
 
-    public TextStyle2(SpanStyleData spanStyle, SpanStyle paragraphStyle) {
-        PlatformStyle platform;
+    public TextStyle2(SpanStyleData spanStyle, ParagraphStyle paragraphStyle) {
         // A platform style is built only when one of the two parts carries one. Otherwise it stays
         // null, so "no platform style" always compares as null.
-        if(spanStyle.platformStyle != null || paragraphStyle.platformStyle != null) {
-            platform = new PlatformStyle(spanStyle.platformStyle, paragraphStyle.platformStyle);
-        }
-        else {
-            platform = null;
-        }
-        this(spanStyle, paragraphStyle, platform);
+        this(spanStyle, paragraphStyle, spanStyle.platformStyle != null || paragraphStyle.platformStyle != null
+                ? new PlatformStyle(spanStyle.platformStyle, paragraphStyle.platformStyle) : null);
     }
 
     @Override
@@ -91,30 +85,30 @@ public final class TextStyle2 {
 
     @Override
     public final String toString() {
-        String color = Color.toString(getColor());
+        String color = ColorValue.toString(getColor());
         SpanStyleData span = spanStyle;
         Brush brush = span.foreground.getBrush();
         float alpha = span.foreground.getAlpha();
         String fontSize = TextUnit.toString(span.fontSize);
-        ButtonColors fontWeight = span.fontWeight;
+        FontWeight fontWeight = span.fontWeight;
         FontStyleSpec fontStyle = span.fontStyle;
-        FontFamily fontSynthesis = span.fontSynthesis;
-        HsInfo fontFamily = span.fontFamily;
+        FontSynthesis fontSynthesis = span.fontSynthesis;
+        FontFamily fontFamily = span.fontFamily;
         String featureSettings = span.fontFeatureSettings;
         String letterSpacing = TextUnit.toString(span.letterSpacing);
         BaselineShiftValue baselineShift = span.baselineShift;
         GeometricTransform transform = span.geometricTransform;
         LocaleSet localeList = span.localeList;
-        String background = Color.toString(span.background);
-        kotlin.Pair decoration = span.textDecoration;
+        String background = ColorValue.toString(span.background);
+        TextDecoration decoration = span.textDecoration;
         ShadowSpec shadow = span.shadow;
-        DrawStyleSpec drawStyle = span.drawStyle;
-        SpanStyle paragraph = paragraphStyle;
+        DrawStyle drawStyle = span.drawStyle;
+        ParagraphStyle paragraph = paragraphStyle;
         String textAlign = TextAligns.toString(paragraph.textAlign);
         String textDirection = TextDirections.toString(paragraph.textDirection);
         String lineHeight = TextUnit.toString(paragraph.lineHeight);
         TextIndentSpec textIndent = paragraph.textIndent;
-        TextDecoration lineHeightStyle = paragraph.lineHeightStyle;
+        LineSpacing lineHeightStyle = paragraph.lineHeightStyle;
         String lineBreak = LineBreaks.toString(paragraph.lineBreak);
         String hyphens = HyphensModes.toString(paragraph.hyphens);
         TextMotionSpec textMotion = paragraph.textMotion;
@@ -156,52 +150,109 @@ public final class TextStyle2 {
         return builder.append(textIndent).append(", platformStyle=").append(platformStyle).append(", lineHeightStyle=").append(lineHeightStyle).append(", lineBreak=").append(lineBreak).append(", hyphens=").append(hyphens).append(", textMotion=").append(textMotion).append(")").toString();
     }
 
-    public TextStyle2(SpanStyleData spanStyle, SpanStyle paragraphStyle, PlatformStyle platformStyle) {
+    public TextStyle2(SpanStyleData spanStyle, ParagraphStyle paragraphStyle, PlatformStyle platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
         this.platformStyle = platformStyle;
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+    }
+
+    // The names the minified callers use for the span and paragraph styles.
+    public final SpanStyleData a;
+    public final ParagraphStyle b;
+
+    public static TextStyle2 copy(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, FontStyleSpec fontStyle, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, int textAlign, int textDirection, long lineHeight, PlatformStyle platformStyle, LineSpacing lineHeightStyle, int mask) {
+        return copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+
+    public static TextStyle2 a(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, FontStyleSpec fontStyle, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, int textAlign, int textDirection, long lineHeight, PlatformStyle platformStyle, LineSpacing lineHeightStyle, int mask) {
+        return copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+
+    public static TextStyle2 copyLayout(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, FontStyleSpec fontStyle, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return copyLayout$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+
+    /** The style with every unspecified value set to its default (14 sp, black, normal weight, start alignment, the direction of the layout). */
+    public static TextStyle2 resolveDefaults(TextStyle2 style, androidx.compose.ui.unit.LayoutDirection direction) {
+        SpanStyleData s = style.spanStyle;
+        ParagraphStyle p = style.paragraphStyle;
+        SpanStyleData span = new SpanStyleData(s.getColor() == ColorValue.UNSPECIFIED && s.getBrush() == null ? new ColorForeground(ColorValue.BLACK) : s.foreground,
+                TextUnit.isUnspecified(s.fontSize) ? TextUnit.sp(14f) : s.fontSize, s.fontWeight != null ? s.fontWeight : FontWeight.NORMAL,
+                s.fontStyle != null ? s.fontStyle : FontStyleSpec.NORMAL, s.fontSynthesis != null ? s.fontSynthesis : FontSynthesis.ALL,
+                s.fontFamily != null ? s.fontFamily : FontFamily.DEFAULT, s.fontFeatureSettings != null ? s.fontFeatureSettings : "",
+                TextUnit.isUnspecified(s.letterSpacing) ? TextUnit.sp(0f) : s.letterSpacing, s.baselineShift, s.geometricTransform,
+                s.localeList, s.background, s.textDecoration != null ? s.textDecoration : TextDecoration.NONE, s.shadow, s.platformStyle, s.drawStyle);
+        int textDirection = p.textDirection != 0 ? p.textDirection : direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? 5 : 4;
+        ParagraphStyle paragraph = new ParagraphStyle(p.textAlign != 0 ? p.textAlign : 5, textDirection, p.lineHeight, p.textIndent, p.platformStyle,
+                p.lineHeightStyle, p.lineBreak, p.hyphens, p.textMotion);
+        return new TextStyle2(span, paragraph, style.platformStyle);
+    }
+
+    public final long getFontSize() {
+        return spanStyle.fontSize;
+    }
+
+    public final FontWeight getFontWeight() {
+        return spanStyle.fontWeight;
+    }
+
+    public final FontFamily getFontFamily() {
+        return spanStyle.fontFamily;
+    }
+
+    public final long getLineHeight() {
+        return paragraphStyle.lineHeight;
+    }
+
+    public final int getTextAlign() {
+        return paragraphStyle.textAlign;
     }
 
     // Each set bit in mask selects the default value for the matching argument.
-    public TextStyle2(long color, long fontSize, ButtonColors fontWeight, FontStyleSpec fontStyle, HsInfo fontFamily, long letterSpacing, int textAlign, long lineHeight, PlatformStyle platformStyle, TextDecoration lineHeightStyle, int mask) {
+    public TextStyle2(long color, long fontSize, FontWeight fontWeight, FontStyleSpec fontStyle, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, PlatformStyle platformStyle, LineSpacing lineHeightStyle, int mask) {
         // Mask bits follow argument order: bit 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5
         // fontFamily, 6 feature settings, 7 letterSpacing, 15 textAlign, 17 lineHeight, 19
         // platform, 20 lineHeightStyle. The platform is resolved first because both the span and
         // the paragraph take their platform part from it.
-        PlatformStyle platform = ((mask & 0x80000) != 0) ? null : platformStyle;
+        this(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, lineHeightStyle, mask, ((mask & 0x80000) != 0) ? null : platformStyle);
+    }
+
+    private TextStyle2(long color, long fontSize, FontWeight fontWeight, FontStyleSpec fontStyle, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, LineSpacing lineHeightStyle, int mask, PlatformStyle platform) {
         // No feature-settings argument exists. A clear bit 6 yields "tnum" and a set bit yields
         // null.
-        this(new SpanStyleData(((mask & 0x1) != 0) ? Color.UNSPECIFIED : color, ((mask & 0x2) != 0) ? TextUnit.UNSPECIFIED : fontSize, ((mask & 0x4) != 0) ? null : fontWeight, ((mask & 0x8) != 0) ? null : fontStyle, null, ((mask & 0x20) != 0) ? null : fontFamily, ((mask & 0x40) != 0) ? null : "tnum", ((mask & 0x80) != 0) ? TextUnit.UNSPECIFIED : letterSpacing, null, null, null, Color.UNSPECIFIED, null, null, platform != null ? platform.span : null), new SpanStyle(((mask & 0x8000) != 0) ? 0 : textAlign, 0, ((mask & 0x20000) != 0) ? TextUnit.UNSPECIFIED : lineHeight, null, platform != null ? platform.paragraph : null, ((mask & 0x100000) != 0) ? null : lineHeightStyle, 0, 0, null), platform);
+        this(new SpanStyleData(((mask & 0x1) != 0) ? ColorValue.UNSPECIFIED : color, ((mask & 0x2) != 0) ? TextUnit.UNSPECIFIED : fontSize, ((mask & 0x4) != 0) ? null : fontWeight, ((mask & 0x8) != 0) ? null : fontStyle, null, ((mask & 0x20) != 0) ? null : fontFamily, ((mask & 0x40) != 0) ? null : "tnum", ((mask & 0x80) != 0) ? TextUnit.UNSPECIFIED : letterSpacing, null, null, null, ColorValue.UNSPECIFIED, null, null, platform != null ? platform.span : null), new ParagraphStyle(((mask & 0x8000) != 0) ? 0 : textAlign, 0, ((mask & 0x20000) != 0) ? TextUnit.UNSPECIFIED : lineHeight, null, platform != null ? platform.paragraph : null, ((mask & 0x100000) != 0) ? null : lineHeightStyle, 0, 0, null), platform);
     }
 
     // Each set bit in mask keeps the current value of the matching property.
-    public static TextStyle2 copy$default(TextStyle2 style, long color, long fontSize, ButtonColors fontWeight, FontStyleSpec fontStyle, HsInfo fontFamily, long letterSpacing, kotlin.Pair textDecoration, int textAlign, int textDirection, long lineHeight, PlatformStyle platformStyle, TextDecoration lineHeightStyle, int mask) {
+    public static TextStyle2 copy$default(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, FontStyleSpec fontStyle, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, int textAlign, int textDirection, long lineHeight, PlatformStyle platformStyle, LineSpacing lineHeightStyle, int mask) {
         // A clear bit takes the argument. Feature settings have no argument, so a clear bit 6
         // replaces them with "tnum".
         if((mask & 0x1) != 0) {
             color = style.spanStyle.foreground.getColor();
         }
         long newFontSize = (mask & 0x2) != 0 ? style.spanStyle.fontSize : fontSize;
-        ButtonColors newFontWeight = (mask & 0x4) != 0 ? style.spanStyle.fontWeight : fontWeight;
+        FontWeight newFontWeight = (mask & 0x4) != 0 ? style.spanStyle.fontWeight : fontWeight;
         FontStyleSpec newFontStyle = (mask & 0x8) != 0 ? style.spanStyle.fontStyle : fontStyle;
         SpanStyleData span = style.spanStyle;
-        FontFamily fontSynthesis = span.fontSynthesis;
-        HsInfo newFontFamily = (mask & 0x20) != 0 ? span.fontFamily : fontFamily;
+        FontSynthesis fontSynthesis = span.fontSynthesis;
+        FontFamily newFontFamily = (mask & 0x20) != 0 ? span.fontFamily : fontFamily;
         String featureSettings = (mask & 0x40) != 0 ? span.fontFeatureSettings : "tnum";
         long newLetterSpacing = (mask & 0x80) != 0 ? span.letterSpacing : letterSpacing;
         BaselineShiftValue baselineShift = span.baselineShift;
         GeometricTransform transform = span.geometricTransform;
         LocaleSet localeList = span.localeList;
         long background = span.background;
-        kotlin.Pair newTextDecoration = (mask & 0x1000) != 0 ? span.textDecoration : textDecoration;
+        TextDecoration newTextDecoration = (mask & 0x1000) != 0 ? span.textDecoration : textDecoration;
         ShadowSpec shadow = span.shadow;
-        DrawStyleSpec drawStyle = span.drawStyle;
+        DrawStyle drawStyle = span.drawStyle;
         int newTextAlign = (mask & 0x8000) != 0 ? style.paragraphStyle.textAlign : textAlign;
         int newTextDirection = (mask & 0x10000) != 0 ? style.paragraphStyle.textDirection : textDirection;
         if((mask & 0x20000) != 0) {
             lineHeight = style.paragraphStyle.lineHeight;
         }
-        SpanStyle paragraph = style.paragraphStyle;
+        ParagraphStyle paragraph = style.paragraphStyle;
         TextIndentSpec textIndent = paragraph.textIndent;
         PlatformStyle newPlatformStyle;
         if((mask & 0x80000) != 0) {
@@ -210,7 +261,7 @@ public final class TextStyle2 {
         else {
             newPlatformStyle = platformStyle;
         }
-        TextDecoration newLineHeightStyle = (mask & 0x100000) != 0 ? paragraph.lineHeightStyle : lineHeightStyle;
+        LineSpacing newLineHeightStyle = (mask & 0x100000) != 0 ? paragraph.lineHeightStyle : lineHeightStyle;
         int lineBreak = paragraph.lineBreak;
         int hyphens = paragraph.hyphens;
         TextMotionSpec textMotion = paragraph.textMotion;
@@ -224,26 +275,26 @@ public final class TextStyle2 {
         PlatformSpanInfo platformSpan = newPlatformStyle != null ? newPlatformStyle.span : null;
         SpanStyleData newSpan = new SpanStyleData(foreground, newFontSize, newFontWeight, newFontStyle, fontSynthesis, newFontFamily, featureSettings, newLetterSpacing, baselineShift, transform, localeList, background, newTextDecoration, shadow, platformSpan, drawStyle);
         PlatformParagraphInfo platformParagraph = newPlatformStyle != null ? newPlatformStyle.paragraph : null;
-        SpanStyle newParagraph = new SpanStyle(newTextAlign, newTextDirection, lineHeight, textIndent, platformParagraph, newLineHeightStyle, lineBreak, hyphens, textMotion);
+        ParagraphStyle newParagraph = new ParagraphStyle(newTextAlign, newTextDirection, lineHeight, textIndent, platformParagraph, newLineHeightStyle, lineBreak, hyphens, textMotion);
         return new TextStyle2(newSpan, newParagraph, newPlatformStyle);
     }
 
     /**
      * Unlike copy$default, a set bit here resets the property to unspecified, null or 0 rather
      * than keeping it. Color has no mask bit and is always passed through. Background is always
-     * passed as Color.UNSPECIFIED.
+     * passed as ColorValue.UNSPECIFIED.
      */
-    public static TextStyle2 copyLayout$default(TextStyle2 style, long color, long fontSize, ButtonColors fontWeight, FontStyleSpec fontStyle, HsInfo fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public static TextStyle2 copyLayout$default(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, FontStyleSpec fontStyle, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         long newFontSize = (mask & 0x2) != 0 ? TextUnit.UNSPECIFIED : fontSize;
-        ButtonColors newFontWeight = (mask & 0x4) != 0 ? null : fontWeight;
+        FontWeight newFontWeight = (mask & 0x4) != 0 ? null : fontWeight;
         FontStyleSpec newFontStyle = (mask & 0x8) != 0 ? null : fontStyle;
-        HsInfo newFontFamily = (mask & 0x20) != 0 ? null : fontFamily;
+        FontFamily newFontFamily = (mask & 0x20) != 0 ? null : fontFamily;
         long newLetterSpacing = (mask & 0x80) != 0 ? TextUnit.UNSPECIFIED : letterSpacing;
-        long background = Color.UNSPECIFIED;
+        long background = ColorValue.UNSPECIFIED;
         int newTextAlign = (mask & 0x8000) != 0 ? 0 : textAlign;
         long newLineHeight = (mask & 0x20000) != 0 ? TextUnit.UNSPECIFIED : lineHeight;
         SpanStyleData spanStyleData = SpanStyleCopy.copy(style.spanStyle, color, null, Float.NaN, newFontSize, newFontWeight, newFontStyle, null, newFontFamily, null, newLetterSpacing, null, null, null, background, null, null, null, null);
-        SpanStyle paragraph = ParagraphStyleCopy.copy(style.paragraphStyle, newTextAlign, 0, newLineHeight, null, null, null, 0, 0, null);
+        ParagraphStyle paragraph = ParagraphStyleCopy.copy(style.paragraphStyle, newTextAlign, 0, newLineHeight, null, null, null, 0, 0, null);
         // When both copies come back as the very same objects, the original instance is returned,
         // so identity shows that nothing changed.
         if(style.spanStyle == spanStyleData) {

@@ -16,13 +16,13 @@ public abstract class TextStyles {
         FontFamily family = DensityCompose.defaultFontFamily;
         titleStyle = new TextStyle2(0L, ColorValues.primary, null, null, family, 0L, 0, 0L, null, null, 0xFFFFDD);
         subtitleStyle = new TextStyle2(0L, MutableStates.scaled(20), null, null, family, 0L, 0, 0L, null, null, 0xFFFFDD);
-        bodyStyle = new TextStyle2(0L, ColorValues.secondary, ButtonColors.DEFAULT, null, family, 0L, 0, 0L, null, null, 0xFFFFD9);
+        bodyStyle = new TextStyle2(0L, ColorValues.secondary, FontWeight.DEFAULT, null, family, 0L, 0, 0L, null, null, 0xFFFFD9);
         linkStyle = new TextStyle2(0L, ColorValues.secondary, null, null, family, 0L, 0, 0L, null, null, 0xFFFFDD);
         captionStyle = new TextStyle2(0L, ColorValues.secondary, null, null, family, 0L, 0, 0L, null, null, 0xFFFFDD);
         headingStyle = new TextStyle2(0L, ColorValues.tertiary, null, null, family, 0L, 0, 0L, null, null, 0xFFFFDD);
         overlineStyle = new TextStyle2(0L, ColorValues.tertiary, null, null, family, 0L, 0, 0L, null, null, 0xFFFFDD);
         labelStyle = new TextStyle2(0L, ColorValues.quaternary, null, null, family, 0L, 0, 0L, null, null, 0xFFFFDD);
         smallHeadingStyle = new TextStyle2(0L, ColorValues.quaternary, null, null, family, 0L, 0, 0L, null, null, 0xFFFFDD);
-        codeStyle = new TextStyle2(0L, 0L, null, null, TextDecoration.none, 0L, 0, 0L, null, null, 0xFFFFDF);
+        codeStyle = new TextStyle2(0L, 0L, null, null, FontFamily.MONOSPACE, 0L, 0, 0L, null, null, 0xFFFFDF);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,8 +33,8 @@ public abstract class TextUtils2 {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
-    public static GlPaint createOffset(float x, float y) {
-        GlPaint glPaint = new GlPaint((byte) 16);
+    public static PathBuilder createOffset(float x, float y) {
+        PathBuilder glPaint = new PathBuilder((byte) 16);
         glPaint.moveTo(x, y);
         return glPaint;
     }
@@ -46,10 +48,14 @@ public abstract class TextUtils2 {
      * Always stores a fresh point and never reads the remembered value. Callers must decide first
      * whether a new one is needed.
      */
-    public static RememberedPoint rememberPt(DrawContext2 composer) {
-        RememberedPoint point = new RememberedPoint();
+    public static MutableInteractionSource rememberPt(Composer composer) {
+        MutableInteractionSource point = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(point);
         return point;
+    }
+
+    public static String concatInts(int first, int second, String prefix, String separator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
     }
 
     public static String concatIntsAndStrings(int first, int second, String prefix, String separator) {
@@ -108,12 +114,12 @@ public abstract class TextUtils2 {
      * The content must run before its group is closed. Swapping these two lines would close the
      * group first.
      */
-    public static void emitAndSet(int changed, Function2 content, DrawContext2 composer, boolean isNode) {
+    public static void emitAndSet(int changed, Function2 content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.end(isNode);
     }
 
-    public static void pushAndEmit(int value, DrawContext2 composer, int changed, NodeSetter setter) {
+    public static void pushAndEmit(int value, Composer composer, int changed, NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(value));
         composer.apply(setter, changed);
     }
@@ -121,12 +127,12 @@ public abstract class TextUtils2 {
     /**
      * The setter runs on the first composer, but the update is finished on the second.
      */
-    public static void setAndFinish(int value, DrawContext2 composer, NodeSetter setter, DrawContext2 finishComposer) {
+    public static void setAndFinish(int value, Composer composer, NodeSetter setter, Composer finishComposer) {
         ResultUtils.update(setter, composer, Integer.valueOf(value));
         ResultUtils.finishUpdate(finishComposer);
     }
 
-    public static void applyBounds(GlPaint glPaint, float x, float y, float horizontal, float vertical) {
+    public static void applyBounds(PathBuilder glPaint, float x, float y, float horizontal, float vertical) {
         glPaint.moveTo(x, y);
         glPaint.horizontalTo(horizontal);
         glPaint.verticalTo(vertical);
@@ -135,7 +141,7 @@ public abstract class TextUtils2 {
     /**
      * The current entry is reset before seeking, so the seek starts from a cleared state.
      */
-    public static void resetTo(AppInitializer appInitializer, long position) {
+    public static void resetTo(SeekableSource appInitializer, long position) {
         appInitializer.current().reset();
         appInitializer.seekTo(position);
     }

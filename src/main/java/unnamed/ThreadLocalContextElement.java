@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
@@ -21,7 +22,7 @@ public final class ThreadLocalContextElement implements ThreadContextHook {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
@@ -41,7 +42,7 @@ public final class ThreadLocalContextElement implements ThreadContextHook {
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key otherKey) {
         // Removing this element's own key leaves an empty context.
-        return this.key.equals(otherKey) ? EmptyContext.INSTANCE : this;
+        return this.key.equals(otherKey) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class ThrowableFilter extends ScopeCoroutine {
     }
 
     @Override
-    public final boolean shouldPropagate(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         // Scope cancellation is always treated as propagated. Any other throwable is decided by
         // cancelWith.
         if (th instanceof ScopeCancelledException) {
             return true;
         }
-        return cancelWith(th);
+        return cancelImpl$kotlinx_coroutines_core(th);
     }
 }

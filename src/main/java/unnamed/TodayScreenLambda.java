@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Every kind shares these four untyped slots, and invoke casts them to a different type for each
@@ -63,7 +65,7 @@ public final class TodayScreenLambda implements Function3 {
         Entry entry = (Entry)this.second;
         FontSource theme = (FontSource)this.third;
         Scope translation = (Scope)this.fourth;
-        ContentScope scope = (ContentScope)scopeArg;
+        ColumnScope scope = (ColumnScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int flags = (Integer)flagsArg;
         // Throws NullPointerException when the scope is null; the scope is not used otherwise.
@@ -72,25 +74,25 @@ public final class TodayScreenLambda implements Function3 {
         // false; flags 17 or 0 make it true. When shouldExecute returns false, the body is skipped
         // and only skipToGroupEnd runs.
         if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Dispatcher fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            RoleValue role = new RoleValue(0);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Role role = new Role(0);
             // The non-short-circuit | makes both changed checks run on every composition, whatever
             // the first one returns.
             boolean changed = composer.changed(planState) | composer.changed(entry);
             Object onClick = composer.rememberedValue();
             // The click lambda is rebuilt only when planState or entry changed or nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
-            if(changed || onClick == ComposerCompanion.EMPTY) {
+            if(changed || onClick == Composer.Empty) {
                 onClick = new ClickLambda(planState, entry, (byte)21);
                 composer.updateRememberedValue(onClick);
             }
-            Dispatcher tagged = Async.testTag(ClickModifiers.clickable(fullWidth, false, "Opens this verse in the reader", role, (Function0)onClick, 9), "today.verse");
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new IllegalStateHelper((byte)0)), UiConstants.start, composer, 0);
+            Modifier tagged = Async.testTag(ClickModifiers.clickable(fullWidth, false, "Opens this verse in the reader", role, (Function0)onClick, 9), "today.verse");
+            MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new IllegalStateHelper((byte)0)), UiConstants.start, composer, 0);
             // The compound key hash is folded to an int with Long.hashCode before it is stored on
             // the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Dispatcher materialized = LayoutHelpers.materializeModifier(composer, tagged);
+            Modifier materialized = LayoutHelpers.materializeModifier(composer, tagged);
             LayoutNodeFactory.instance.getClass();
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the node already at this
@@ -110,7 +112,7 @@ public final class TodayScreenLambda implements Function3 {
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(UiConstants.setModifier, composer, materialized);
             String text = entry.text();
-            FontFamilyRef family = TypeScale.family;
+            FontFamily family = TypeScale.family;
             long largeSize = TypeScale.largeSize;
             long lineHeight = Units.sp(30);
             TextLabel.show(text, null, theme.palette.text, null, largeSize, null, null, family, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 48, 259946);
@@ -134,7 +136,7 @@ public final class TodayScreenLambda implements Function3 {
 
     private final Object aboutSection(Object scopeArg, Object composerArg, Object flagsArg) {
         FontSource theme = (FontSource)this.first;
-        MutableValue expanded = (MutableValue)this.second;
+        MutableState expanded = (MutableState)this.second;
         Scope translation = (Scope)this.third;
         Integer index = (Integer)this.fourth;
         ItemScope scope = (ItemScope)scopeArg;
@@ -143,15 +145,15 @@ public final class TodayScreenLambda implements Function3 {
         scope.getClass();
         if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Dispatcher padded = PaddingModifiers.paddingEach(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.topArrangement, UiConstants.start, composer, 0);
+            Modifier padded = PaddingModifiers.paddingEach(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.topArrangement, UiConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Dispatcher materialized = LayoutHelpers.materializeModifier(composer, padded);
+            Modifier materialized = LayoutHelpers.materializeModifier(composer, padded);
             LayoutNodeFactory.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
             if(inserting) {
                 composer.createNode(constructor);
             }
@@ -170,20 +172,20 @@ public final class TodayScreenLambda implements Function3 {
             ComposeNodes.set(setModifier, composer, materialized);
             Palette palette = theme.palette;
             Dividers.divider(null, 0.5f, palette.divider, composer, 0x30, 1);
-            Dispatcher fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Only expanded is a key; the toggle lambda is rebuilt when that state object changes.
             boolean changed = composer.changed(expanded);
             Object onClick = composer.rememberedValue();
-            if(changed || onClick == ComposerCompanion.EMPTY) {
+            if(changed || onClick == Composer.Empty) {
                 onClick = new ToggleLambda(expanded, (byte)16);
                 composer.updateRememberedValue(onClick);
             }
             // The header row fills the width, is clickable, and is at least 44 tall.
-            Dispatcher header = SizeModifiers.defaultMinSize(PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fullWidth, false, null, null, ((Function0)onClick), 15), 20.0f, 12.0f), 0.0f, 44.0f, 1);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.centerVertically, composer, 0x36);
+            Modifier header = SizeModifiers.defaultMinSize(PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fullWidth, false, null, null, ((Function0)onClick), 15), 20.0f, 12.0f), 0.0f, 44.0f, 1);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.centerVertically, composer, 0x36);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            Dispatcher rowMaterialized = LayoutHelpers.materializeModifier(composer, header);
+            Modifier rowMaterialized = LayoutHelpers.materializeModifier(composer, header);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -216,9 +218,9 @@ public final class TodayScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
-        Dispatcher baseModifier = EmptyModifier.INSTANCE;
-        EmptySentinel emptyValue = ComposerCompanion.EMPTY;
+        NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
+        EmptyMarker emptyValue = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         switch(kind) {
             case 0: {
@@ -237,7 +239,7 @@ public final class TodayScreenLambda implements Function3 {
                     flags |= composer.changed(fieldScope) ? 4 : 2;
                 }
                 if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    String text = (String)label.produce(composer, 0);
+                    String text = (String)label.invoke(composer, 0);
                     // A blank label goes to Checks.fail before anything is rendered.
                     if(TextChecks.isBlank(text)) {
                         Checks.fail("Label must not be blank");
@@ -255,9 +257,9 @@ public final class TodayScreenLambda implements Function3 {
             }
             case 1: {
                 ArrayList usages = (ArrayList)this.first;
-                ReadableValue showAll = (MutableValue)this.second;
+                State showAll = (MutableState)this.second;
                 Scope translation = (Scope)this.third;
-                MutableValue selected = (MutableValue)this.fourth;
+                MutableState selected = (MutableState)this.fourth;
                 ItemScope itemScope = (ItemScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
@@ -277,8 +279,8 @@ public final class TodayScreenLambda implements Function3 {
                 Query query = (Query)this.first;
                 Controller controller = (Controller)this.second;
                 FontSource theme = (FontSource)this.third;
-                MutableValue menuState = (MutableValue)this.fourth;
-                ContentScope scope = (ContentScope)scopeArg;
+                MutableState menuState = (MutableState)this.fourth;
+                ColumnScope scope = (ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
                 scope.getClass();
@@ -301,7 +303,7 @@ public final class TodayScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                Dispatcher modifier = (Dispatcher)this.first;
+                Modifier modifier = (Modifier)this.first;
                 KeptCategory category = (KeptCategory)this.second;
                 ArrayList items = (ArrayList)this.third;
                 FontSource theme = (FontSource)this.fourth;
@@ -310,12 +312,12 @@ public final class TodayScreenLambda implements Function3 {
                 int flags = ((Integer)flagsArg).intValue();
                 itemScope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dispatcher fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    Dispatcher padded = PaddingModifiers.paddingEach(fullWidth, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.startArrangement, UiConstants.top, composer, 0);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier padded = PaddingModifiers.paddingEach(fullWidth, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.startArrangement, UiConstants.top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Dispatcher materialized = LayoutHelpers.materializeModifier(composer, padded);
+                    Modifier materialized = LayoutHelpers.materializeModifier(composer, padded);
                     LayoutNodeFactory.instance.getClass();
                     composer.startReusableNode();
                     if(composer.inserting) {
@@ -337,10 +339,10 @@ public final class TodayScreenLambda implements Function3 {
                     switch(category.ordinal()) {
                         case 0: {
                             String countText = count != 1 ? HashUtils.countLabel(count, " things kept") : "One thing kept";
-                            Style typographyLocal = TypographyLocals.local;
+                            CompositionLocal typographyLocal = TypographyLocals.local;
                             TextStyle2 countStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show(countText, null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-                            WeightModifier weight = new WeightModifier(1.0f, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                             Spacer.spacer(composer, weight);
                             TextStyle2 deviceStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show("On this device", null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, deviceStyle, composer, 6, 0, 131066);
@@ -351,10 +353,10 @@ public final class TodayScreenLambda implements Function3 {
                         }
                         case 1: {
                             String countText = count != 1 ? HashUtils.countLabel(count, " highlights") : "One highlight";
-                            Style typographyLocal = TypographyLocals.local;
+                            CompositionLocal typographyLocal = TypographyLocals.local;
                             TextStyle2 countStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show(countText, null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-                            WeightModifier weight = new WeightModifier(1.0f, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                             Spacer.spacer(composer, weight);
                             TextStyle2 deviceStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show("On this device", null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, deviceStyle, composer, 6, 0, 131066);
@@ -363,10 +365,10 @@ public final class TodayScreenLambda implements Function3 {
                         }
                         case 2: {
                             String countText = count != 1 ? HashUtils.countLabel(count, " notes") : "One note";
-                            Style typographyLocal = TypographyLocals.local;
+                            CompositionLocal typographyLocal = TypographyLocals.local;
                             TextStyle2 countStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show(countText, null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-                            WeightModifier weight = new WeightModifier(1.0f, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                             Spacer.spacer(composer, weight);
                             TextStyle2 deviceStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show("On this device", null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, deviceStyle, composer, 6, 0, 131066);
@@ -375,10 +377,10 @@ public final class TodayScreenLambda implements Function3 {
                         }
                         case 3: {
                             String countText = count != 1 ? HashUtils.countLabel(count, " passages to pray with") : "One passage to pray with";
-                            Style typographyLocal = TypographyLocals.local;
+                            CompositionLocal typographyLocal = TypographyLocals.local;
                             TextStyle2 countStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show(countText, null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-                            WeightModifier weight = new WeightModifier(1.0f, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                             Spacer.spacer(composer, weight);
                             TextStyle2 deviceStyle = ((TypographySet)composer.consume(typographyLocal)).small;
                             TextLabel.show("On this device", null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, deviceStyle, composer, 6, 0, 131066);
@@ -386,7 +388,7 @@ public final class TodayScreenLambda implements Function3 {
                             return unit;
                         }
                         default: {
-                            IllegalStateHelper.unreachable();
+                            Assertions.unreachable();
                             return null;
                         }
                     }
@@ -400,8 +402,8 @@ public final class TodayScreenLambda implements Function3 {
                 Function0 firstAction = (Function0)this.fourth;
                 Function0 secondAction = (Function0)this.first;
                 FontSource theme = (FontSource)this.second;
-                MutableValue menuState = (MutableValue)this.third;
-                ContentScope scope = (ContentScope)scopeArg;
+                MutableState menuState = (MutableState)this.third;
+                ColumnScope scope = (ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
                 scope.getClass();
@@ -433,8 +435,8 @@ public final class TodayScreenLambda implements Function3 {
                 FontSource theme = (FontSource)this.first;
                 String label = (String)this.second;
                 LocalDate date = (LocalDate)this.third;
-                MutableValue pickerState = (MutableValue)this.fourth;
-                RenderScope rowScope = (RenderScope)scopeArg;
+                MutableState pickerState = (MutableState)this.fourth;
+                RowScope rowScope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
                 rowScope.getClass();
@@ -444,13 +446,13 @@ public final class TodayScreenLambda implements Function3 {
                 if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     long fontSize = TypeScale.mediumSize;
                     Palette palette = theme.palette;
-                    Dispatcher weighted = rowScope.weighted(baseModifier, true);
+                    Modifier weighted = rowScope.weighted(baseModifier, true);
                     TextLabel.show(label, weighted, palette.text, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
                     String dateText = Formats.formatDate("yMMMd", date);
                     long dateColor = palette.text;
-                    Dispatcher clipped = PaddingModifiers.clip(baseModifier, ShapeValues.rounded);
-                    Dispatcher background = ClickModifiers.background(clipped, palette.surface, UiHelpers.shape);
-                    RoleValue role = new RoleValue(0);
+                    Modifier clipped = PaddingModifiers.clip(baseModifier, ShapeValues.rounded);
+                    Modifier background = ClickModifiers.background(clipped, palette.surface, UiHelpers.shape);
+                    Role role = new Role(0);
                     // Remembered with no key, so this lambda is built once. It keeps the
                     // pickerState from the first composition even if a different state object is
                     // passed later.
@@ -459,7 +461,7 @@ public final class TodayScreenLambda implements Function3 {
                         onClick = new StateFlipLambda(pickerState, (byte)0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Dispatcher clickable = ClickModifiers.clickable(background, false, null, role, ((Function0)onClick), 11);
+                    Modifier clickable = ClickModifiers.clickable(background, false, null, role, ((Function0)onClick), 11);
                     // The semantics lambda is rebuilt when the label text or the date instance
                     // changes.
                     boolean changed = composer.changed(label);
@@ -469,7 +471,7 @@ public final class TodayScreenLambda implements Function3 {
                         semantics = new SemanticsLambda(label, date, (byte)4);
                         composer.updateRememberedValue(semantics);
                     }
-                    Dispatcher described = SemanticsModifiers.semantics(clickable, false, ((Function1)semantics));
+                    Modifier described = SemanticsModifiers.semantics(clickable, false, ((Function1)semantics));
                     TextLabel.show(dateText, PaddingModifiers.paddingSymmetric(described, 12.0f, 8.0f), dateColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
                     return unit;
                 }
@@ -499,21 +501,21 @@ public final class TodayScreenLambda implements Function3 {
                 FontSource theme = (FontSource)this.second;
                 EditorSnapshot snapshot = (EditorSnapshot)this.third;
                 PlanEditorState editor = (PlanEditorState)this.fourth;
-                RenderScope rowScope = (RenderScope)scopeArg;
+                RowScope rowScope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
                 rowScope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String name = draft.name;
-                    Dispatcher fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     // No keys: this semantics lambda captures nothing and is built only once.
                     Object semantics = composer.rememberedValue();
                     if(semantics == emptyValue) {
                         semantics = new EmptySemanticsLambda((byte)8);
                         composer.updateRememberedValue(semantics);
                     }
-                    Dispatcher fieldModifier = SemanticsModifiers.semantics(fullWidth, false, ((Function1)semantics));
-                    FontFamilyRef family = TypeScale.family;
+                    Modifier fieldModifier = SemanticsModifiers.semantics(fullWidth, false, ((Function1)semantics));
+                    FontFamily family = TypeScale.family;
                     long largeSize = TypeScale.largeSize;
                     long textColor = theme.palette.text;
                     TextStyle2 style = new TextStyle2(textColor, largeSize, null, null, family, 0L, 0, 0L, null, null, 16777180);
@@ -534,11 +536,11 @@ public final class TodayScreenLambda implements Function3 {
                 int flags = ((Integer)flagsArg).intValue();
                 itemScope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dispatcher padded = PaddingModifiers.paddingSymmetric(baseModifier, 16.0f, 10.0f);
-                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.start, composer, 6);
+                    Modifier padded = PaddingModifiers.paddingSymmetric(baseModifier, 16.0f, 10.0f);
+                    MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Dispatcher materialized = LayoutHelpers.materializeModifier(composer, padded);
+                    Modifier materialized = LayoutHelpers.materializeModifier(composer, padded);
                     LayoutNodeFactory.instance.getClass();
                     composer.startReusableNode();
                     if(composer.inserting) {
@@ -580,11 +582,11 @@ public final class TodayScreenLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                BrushColor brush = (BrushColor)this.first;
+                SolidColor brush = (SolidColor)this.first;
                 Counter counter = (Counter)this.second;
                 TextValue value = (TextValue)this.third;
                 Selector selector = (Selector)this.fourth;
-                Dispatcher modifier = (Dispatcher)scopeArg;
+                Modifier modifier = (Modifier)scopeArg;
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 // This outer group is closed by the final end(false) on every path through the
@@ -606,7 +608,7 @@ public final class TodayScreenLambda implements Function3 {
                 // not the modifier that was passed in.
                 if(((WindowState)(WindowInfoView)composer.consume(SystemLocals.windowInfo)).isFocused() && counter.isActive() && SelectionRange.isCollapsed(value.selection) && visible != 0) {
                     composer.startReplaceGroup(-707487962);
-                    TextContent text = value.text;
+                    AnnotatedString text = value.text;
                     long selection = value.selection;
                     SelectionRange range = new SelectionRange(selection);
                     boolean cursorChanged = composer.changedInstance(cursorState);
@@ -645,16 +647,16 @@ public final class TodayScreenLambda implements Function3 {
                 Function1 onOpen = (Function1)this.second;
                 FontSource theme = (FontSource)this.third;
                 Scope translation = (Scope)this.fourth;
-                ContentScope scope = (ContentScope)scopeArg;
+                ColumnScope scope = (ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
-                HorizontalAlign start = UiConstants.start;
+                Alignment.Horizontal start = UiConstants.start;
                 scope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.topArrangement, start, composer, 0);
+                    MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.topArrangement, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Dispatcher materialized = LayoutHelpers.materializeModifier(composer, baseModifier);
+                    Modifier materialized = LayoutHelpers.materializeModifier(composer, baseModifier);
                     LayoutNodeFactory.instance.getClass();
                     composer.startReusableNode();
                     if(composer.inserting) {
@@ -672,8 +674,8 @@ public final class TodayScreenLambda implements Function3 {
                     // the list.
                     composer.startReplaceGroup(2086448497);
                     for(DayPickerState item : (Iterable<DayPickerState>)plans) {
-                        Dispatcher fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-                        RoleValue role = new RoleValue(0);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                        Role role = new Role(0);
                         // Keyed per item: the click lambda is rebuilt when onOpen or this item
                         // instance changes.
                         boolean changed = composer.changed(onOpen) | composer.changedInstance(item);
@@ -683,12 +685,12 @@ public final class TodayScreenLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         // Each row is at least 48 tall and carries the test tag "today.plan".
-                        Dispatcher rowModifier = Async.testTag(PaddingModifiers.paddingAxes(SizeModifiers.defaultMinSize(ClickModifiers.clickable(fullWidth, false, "View the plan and its schedule", role, ((Function0)onClick), 9), 0.0f, 48.0f, 1), 0.0f, 8.0f, 1), "today.plan");
-                        VerticalAlign centerVertically = UiConstants.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
+                        Modifier rowModifier = Async.testTag(PaddingModifiers.paddingAxes(SizeModifiers.defaultMinSize(ClickModifiers.clickable(fullWidth, false, "View the plan and its schedule", role, ((Function0)onClick), 9), 0.0f, 48.0f, 1), 0.0f, 8.0f, 1), "today.plan");
+                        Alignment.Vertical centerVertically = UiConstants.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.currentLocalMap();
-                        Dispatcher rowMaterialized = LayoutHelpers.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = LayoutHelpers.materializeModifier(composer, rowModifier);
                         LayoutNodeFactory.instance.getClass();
                         composer.startReusableNode();
                         if(composer.inserting) {
@@ -701,11 +703,11 @@ public final class TodayScreenLambda implements Function3 {
                         ComposeNodes.set(setLocalMap, composer, rowLocalMap);
                         HashUtils.applyKeyHash(rowHash, composer, setKeyHash, composer);
                         ComposeNodes.set(setModifier, composer, rowMaterialized);
-                        WeightModifier weight = new WeightModifier(1.0f, true);
-                        ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper(((byte)0))), start, composer, 6);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                        MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper(((byte)0))), start, composer, 6);
                         int textHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocalMap = composer.currentLocalMap();
-                        Dispatcher textMaterialized = LayoutHelpers.materializeModifier(composer, weight);
+                        Modifier textMaterialized = LayoutHelpers.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if(composer.inserting) {
                             composer.createNode(constructor);
@@ -752,7 +754,7 @@ public final class TodayScreenLambda implements Function3 {
                         // to the row, which the next end(true) closes.
                         composer.end(true);
                         Spacer.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
-                        ImageVectorRef trailingIcon = IconSet.trailingIcon();
+                        b01 trailingIcon = IconSet.trailingIcon();
                         long tint = palette.mutedText;
                         IconComposables.icon(trailingIcon, null, SizeModifiers.size(baseModifier, 18.0f), tint, composer, 432, 0);
                         composer.end(true);
@@ -770,18 +772,18 @@ public final class TodayScreenLambda implements Function3 {
                 PrayerSummary summary = (PrayerSummary)this.first;
                 FontSource theme = (FontSource)this.second;
                 Scope translation = (Scope)this.third;
-                ContentScope scope = (ContentScope)scopeArg;
+                ColumnScope scope = (ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
                 scope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dispatcher fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-                    Dispatcher clickable = ClickModifiers.clickable(fullWidth, false, "Opens the passages you keep to pray with", new RoleValue(0), onClick, 9);
-                    Dispatcher tagged = Async.testTag(clickable, "today.pray");
-                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.start, composer, 0);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier clickable = ClickModifiers.clickable(fullWidth, false, "Opens the passages you keep to pray with", new Role(0), onClick, 9);
+                    Modifier tagged = Async.testTag(clickable, "today.pray");
+                    MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Dispatcher materialized = LayoutHelpers.materializeModifier(composer, tagged);
+                    Modifier materialized = LayoutHelpers.materializeModifier(composer, tagged);
                     LayoutNodeFactory.instance.getClass();
                     composer.startReusableNode();
                     if(composer.inserting) {
@@ -799,15 +801,15 @@ public final class TodayScreenLambda implements Function3 {
                     String title = summary.title;
                     int extraCount = summary.extraCount;
                     Passage passage = summary.passage;
-                    FontFamilyRef family = TypeScale.family;
+                    FontFamily family = TypeScale.family;
                     long mediumSize = TypeScale.mediumSize;
                     long lineHeight = Units.sp(24);
                     Palette palette = theme.palette;
                     TextLabel.show(title, null, palette.text, null, mediumSize, null, null, family, 0L, null, lineHeight, 2, false, 5, 0, null, null, composer, 0, 25008, 239466);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
-                    Dispatcher rowMaterialized = LayoutHelpers.materializeModifier(composer, baseModifier);
+                    Modifier rowMaterialized = LayoutHelpers.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -831,10 +833,10 @@ public final class TodayScreenLambda implements Function3 {
                     else {
                         composer.startReplaceGroup(1754784408);
                         String noteText = "\u00B7 " + note;
-                        TextLabel.show(noteText, new WeightModifier(1.0f, false), palette.mutedText, null, smallSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241640);
+                        TextLabel.show(noteText, new LayoutWeightElement(1.0f, false), palette.mutedText, null, smallSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241640);
                         composer.end(false);
                     }
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     Spacer.spacer(composer, weight);
                     // Zero extra passages shows nothing, one shows "and one more", and larger
                     // counts go through countPhrase.
@@ -866,8 +868,8 @@ public final class TodayScreenLambda implements Function3 {
                 Function1 onSelect = (Function1)this.first;
                 DayPickerState item = (DayPickerState)this.second;
                 FontSource theme = (FontSource)this.third;
-                MutableValue menuState = (MutableValue)this.fourth;
-                ContentScope scope = (ContentScope)scopeArg;
+                MutableState menuState = (MutableState)this.fourth;
+                ColumnScope scope = (ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
                 scope.getClass();

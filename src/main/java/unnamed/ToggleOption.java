@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.work.Constraints;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * variant selects both the settings flag and the column count: 0 gives primary and 6, 1 gives
  * secondary and 5, any other value gives tertiary and 9.
  */
-public final class ToggleOption implements Rule {
+public final class ToggleOption implements ConstraintController {
     public final byte variant;
     public final ToggleOwner owner;
 
@@ -14,7 +19,7 @@ public final class ToggleOption implements Rule {
     }
 
     @Override
-    public final boolean matches(ParseOptions options) {
+    public final boolean matches(WorkSpec options) {
         switch (variant) {
             case 0:
                 return options.settings.primaryEnabled;
@@ -26,11 +31,11 @@ public final class ToggleOption implements Rule {
     }
 
     @Override
-    public final Serializer getChildren(ComposableEntry entry) {
+    public final Flow getChildren(Constraints entry) {
         entry.getClass();
         // The child block receives this option, null, and tag 4.
         SuspendBlock block = new SuspendBlock(this, null, (byte) 4);
-        return new Serializer(block);
+        return FlowKt.callbackFlow(block);
     }
 
     public final int getColumnCount() {

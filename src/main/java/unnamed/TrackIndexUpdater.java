@@ -4,14 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class TrackIndexUpdater implements Function0 {
     public final byte kind;
-    public final Animation $showAddTrack$delegate;
-    public final Animation $draft$delegate;
-    public final Animation $nextTrackId$delegate;
+    public final MutableState $showAddTrack$delegate;
+    public final MutableState $draft$delegate;
+    public final MutableState $nextTrackId$delegate;
 
-    public TrackIndexUpdater(Animation showAddTrack, Animation draft, Animation nextTrackId, byte b) {
+    public TrackIndexUpdater(MutableState showAddTrack, MutableState draft, MutableState nextTrackId, byte b) {
         this.kind = b;
         this.$showAddTrack$delegate = showAddTrack;
         this.$draft$delegate = draft;
@@ -23,9 +24,9 @@ public final class TrackIndexUpdater implements Function0 {
         byte b = this.kind;
         Integer maxId = null;
         Unit unit = Unit.INSTANCE;
-        Animation nextTrackId = this.$nextTrackId$delegate;
-        Animation draft = this.$draft$delegate;
-        Animation showAddTrack = this.$showAddTrack$delegate;
+        MutableState nextTrackId = this.$nextTrackId$delegate;
+        MutableState draft = this.$draft$delegate;
+        MutableState showAddTrack = this.$showAddTrack$delegate;
         switch (b) {
             // Case 0 appends an empty track with id max + 1, e.g. ids 2 and 5 give 6 and no tracks
             // give 1. In case 0 the first slot holds plan data, while cases 1 and 2 store a

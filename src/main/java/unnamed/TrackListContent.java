@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item content. Kinds 0 and 1 draw track rows, and the default kind draws one month
@@ -36,7 +37,7 @@ public final class TrackListContent implements QuadFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        EmptyValue empty = Composer.Empty;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object settings = this.settings;
         Object onChange = this.onChange;
@@ -53,7 +54,7 @@ public final class TrackListContent implements QuadFunction {
                 ScreenState screenState = (ScreenState) anchor;
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Bits 1–2 carry the scope state; the composer is asked only when the caller
@@ -79,14 +80,14 @@ public final class TrackListContent implements QuadFunction {
                     TrackStore trackStore = (TrackStore) store;
                     int number = row.number;
                     TrackSource source = row.source;
-                    TextStyle3 rowModifier = ItemScope.itemModifier(scope, EmptyModifier.INSTANCE);
+                    Modifier rowModifier = ItemScope.itemModifier(scope, EmptyModifier.INSTANCE);
                     BibleDatabase database = (BibleDatabase) label;
                     // Uses | rather than || so every comparison runs on every pass. onChange and
                     // settings are not compared, so replacing only them keeps the old action.
                     boolean anyChanged = composer.changedInstance((TrackConfig) config) | composer.changed(screenState) | composer.changedInstance((TrackStore) store) | composer.changedInstance(row);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == empty) {
-                        TrackRowAction action = new TrackRowAction((TrackStore) store, row, (TrackConfig) config, screenState, (StateHolder) onChange, (StateHolder) settings, (byte) 0);
+                        TrackRowAction action = new TrackRowAction((TrackStore) store, row, (TrackConfig) config, screenState, (State) onChange, (State) settings, (byte) 0);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -105,7 +106,7 @@ public final class TrackListContent implements QuadFunction {
                 ScreenState screenState = (ScreenState) anchor;
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -127,7 +128,7 @@ public final class TrackListContent implements QuadFunction {
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == empty) {
                         // This differs from kind 0's action only in its kind byte.
-                        TrackRowAction action = new TrackRowAction((TrackStore) store, row, (TrackConfig) config, screenState, (StateHolder) onChange, (StateHolder) settings, (byte) 1);
+                        TrackRowAction action = new TrackRowAction((TrackStore) store, row, (TrackConfig) config, screenState, (State) onChange, (State) settings, (byte) 1);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -141,7 +142,7 @@ public final class TrackListContent implements QuadFunction {
             default: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // In this kind, items is the calendar, store is the base month, and the remaining
                 // fields feed renderMonth.
@@ -171,10 +172,10 @@ public final class TrackListContent implements QuadFunction {
                     DisplayFormatter formatter = (DisplayFormatter) style;
                     DateFilter dateFilter = (DateFilter) onChange;
                     PickerColors colors = (PickerColors) settings;
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
                     int keyHash = MathUtils.currentCompositeKeyHash(composer);
-                    CompositionLocals locals = composer.currentCompositionLocalScope();
-                    TextStyle3 boxModifier = Scope.withCompositionScope(composer, paddingModifier);
+                    LocalValueMap locals = composer.currentCompositionLocalScope();
+                    Modifier boxModifier = Scope.withCompositionScope(composer, paddingModifier);
                     Marker.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -52,7 +52,7 @@ public final class TrackOptionsAction implements Function2 {
         switch (kind) {
             case 0: {
                 ComposableEntry entry = (ComposableEntry) target;
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Resolve the interval holding this index and render its item at the local position.
@@ -71,14 +71,14 @@ public final class TrackOptionsAction implements Function2 {
             }
             case 1: {
                 Function0 provider = (Function0) target;
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Headline.show(index, provider, composer, BitUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
                 FontSource source = (FontSource) target;
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // The description is built from index; for example, 3 gives "Options for track
@@ -91,14 +91,14 @@ public final class TrackOptionsAction implements Function2 {
             }
             case 3: {
                 SearchMode mode = (SearchMode) target;
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SearchComposables.searchModeItem(mode, index, composer, BitUtils.changedFlags(1));
                 return unit;
             }
             default: {
                 BibleDatabase database = (BibleDatabase) target;
-                DrawContext2 composer = (DrawContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // In this kind, index is ORed into the flags rather than used as a position.
                 Colors.databaseRow(database, composer, BitUtils.changedFlags(index | 1));

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.Configuration;
+import androidx.work.Operation;
+import androidx.work.Tracer;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +28,7 @@ public final class TrackedRunnable implements Runnable {
     /**
      * The DefaultSpec argument is not stored.
      */
-    public TrackedRunnable(final DefaultSpec defaultSpec, final String sectionName, final Function0 provider, final ResultCallback resultCallback, final Owner owner) {
+    public TrackedRunnable(final Tracer defaultSpec, final String sectionName, final Function0 provider, final MutableLiveData resultCallback, final Owner owner) {
         this.tag = 0;
         this.first = sectionName;
         this.second = provider;
@@ -30,7 +36,7 @@ public final class TrackedRunnable implements Runnable {
         this.fourth = owner;
     }
 
-    public TrackedRunnable(final List list, final TaskEnvelope taskEnvelope, final LayoutInput layoutInput, final WorkDatabase workDatabase) {
+    public TrackedRunnable(final List list, final WorkSpecId taskEnvelope, final Configuration layoutInput, final WorkDatabase workDatabase) {
         this.tag = 1;
         this.first = list;
         this.second = taskEnvelope;
@@ -44,11 +50,11 @@ public final class TrackedRunnable implements Runnable {
             default: {
                 final String s = (String)this.first;
                 final Function0 provider = (Function0)this.second;
-                final ResultCallback resultCallback = (ResultCallback)this.third;
+                final MutableLiveData resultCallback = (MutableLiveData)this.third;
                 final Owner owner = (Owner)this.fourth;
                 // Tracing is sampled once, so endSection pairs with beginSection even if tracing
                 // switches on or off mid-run.
-                final boolean traceEnabled = TraceState.isTraceEnabled();
+                final boolean traceEnabled = TraceCompat.isTraceEnabled();
                 try {
                     if (traceEnabled) {
                         Trace.beginSection(StreamUtils.sectionName(s));
@@ -57,11 +63,11 @@ public final class TrackedRunnable implements Runnable {
                     // goes to the failure path.
                     try {
                         provider.invoke();
-                        resultCallback.onResult(OperationStates.INSTANCE);
-                        owner.onSuccess(OperationStates.INSTANCE);
+                        resultCallback.postValue(Operation.SUCCESS);
+                        owner.onSuccess(Operation.SUCCESS);
                     }
                     catch (final Throwable t) {
-                        resultCallback.onResult(new FailureState(t));
+                        resultCallback.postValue(new Operation.State.FAILURE(t));
                         owner.onFailure(t);
                     }
                 }
@@ -73,13 +79,13 @@ public final class TrackedRunnable implements Runnable {
                 return;
             }
             case 1: {
-                final Iterator<WorkTask> iterator = ((List<WorkTask>)this.first).iterator();
+                final Iterator<Scheduler> iterator = ((List<Scheduler>)this.first).iterator();
                 while (iterator.hasNext()) {
                     // Every task gets the envelope's id. Cleanup runs only after all execute calls
                     // return, and is skipped if one throws.
-                    iterator.next().execute(((TaskEnvelope)this.second).id);
+                    iterator.next().cancel(((WorkSpecId)this.second).id);
                 }
-                Cleanup.cleanupTasks((LayoutInput)this.third, (WorkDatabase)this.fourth, (List<WorkTask>)this.first);
+                Schedulers.schedule((Configuration)this.third, (WorkDatabase)this.fourth, (List<Scheduler>)this.first);
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TrackingValue extends EventBase implements LongSink {
+public final class TrackingValue extends ModifierNode implements LayoutAwareModifierNode {
     public Function1 listener;
     public long lastValue;
 
@@ -15,10 +15,10 @@ public final class TrackingValue extends EventBase implements LongSink {
     public final void onValueChanged(long j) {
         // Repeats are skipped. lastValue is set only after the listener returns, so a throwing
         // listener gets the same value again.
-        if (LongValue.equalsRaw(this.lastValue, j)) {
+        if (IntSize.equalsRaw(this.lastValue, j)) {
             return;
         }
-        this.listener.apply(new LongValue(j));
+        this.listener.invoke(new IntSize(j));
         this.lastValue = j;
     }
 }

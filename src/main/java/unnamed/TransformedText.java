@@ -7,7 +7,11 @@ public final class TransformedText {
   public TransformedText(AnnotatedString text, IndexMapper offsetMapping) {
     this.text = text;
     this.offsetMapping = offsetMapping;
+    this.a = text;
   }
+
+  /** The text under the name the minified callers read. */
+  public final AnnotatedString a;
 
   @Override
   public final boolean equals(Object other) {

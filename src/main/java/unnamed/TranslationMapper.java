@@ -63,7 +63,7 @@ public final class TranslationMapper implements Function1 {
          case 13:
             // Mode 13 takes a draw scope instead of a number, and needs a non-null translator for
             // its name.
-            DrawScope scope = (DrawScope)arg;
+            SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)arg;
             scope.getClass();
             DrawUtils.appendSearchHint(scope, "Search translation: " + this.translator.getName() + ". Change translation");
             return Unit.INSTANCE;

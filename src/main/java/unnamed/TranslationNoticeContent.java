@@ -34,7 +34,7 @@ public final class TranslationNoticeContent implements Function3 {
         String concat;
         byte kind = this.kind;
         int defaultFlag = 2;
-        Object emptySlot = EmptySlot.INSTANCE;
+        Object emptySlot = Composer.Empty;
         boolean isGreyed = this.isGreyed;
         Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
@@ -45,7 +45,7 @@ public final class TranslationNoticeContent implements Function3 {
                 String currentTranslation = (String) text;
                 HapticState hapticState = (HapticState) translationState;
                 Logger logger = (Logger) scopeObj;
-                DrawContext2 composer = (DrawContext2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 logger.getClass();
                 // When the caller gave no change bits for the scope (bits 1 and 2 are clear), they
@@ -75,7 +75,7 @@ public final class TranslationNoticeContent implements Function3 {
                 String currentTranslation = (String) text;
                 HapticState hapticState = (HapticState) translationState;
                 RowScope scope = (RowScope) scopeObj;
-                DrawContext2 composer = (DrawContext2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
                 // Kind 1 is skipped only when (changed & 17) is exactly 16.
@@ -113,7 +113,7 @@ public final class TranslationNoticeContent implements Function3 {
                 Function0 onClick = (Function0) text;
                 FontSource fontSource = (FontSource) translationState;
                 ItemScope screen = (ItemScope) scopeObj;
-                DrawContext2 composer = (DrawContext2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 screen.getClass();
                 // This branch handles every kind other than 0 and 1. The skip rule is the same as
@@ -121,7 +121,7 @@ public final class TranslationNoticeContent implements Function3 {
                 if (composer.shouldRecompute(changed & 1, (changed & 17) != 16)) {
                     boolean notGreyed = !isGreyed;
                     Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 44.0f);
-                    CornerShape shape = Shapes.CIRCLE;
+                    RoundedShape shape = Shapes.CIRCLE;
                     Modifier clipped = MathUtils.clip(modifier, shape);
                     // Clicking is controlled by isSourceMarked, not by isGreyed.
                     Modifier clickable = BoxComposable.clickable(

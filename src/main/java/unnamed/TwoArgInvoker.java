@@ -9,12 +9,12 @@ public final class TwoArgInvoker implements Function2 {
     public final Scope scope;
     public final int baseIndex;
     public final Function1 onChange;
-    public final Dispatcher config;
+    public final Modifier config;
 
     /**
      * This constructor sets mode 1, where baseIndex is also used in the changed flags.
      */
-    public TwoArgInvoker(Scope scope, Function1 onChange, Dispatcher config, int baseIndex) {
+    public TwoArgInvoker(Scope scope, Function1 onChange, Modifier config, int baseIndex) {
         this.mode = 1;
         this.scope = scope;
         this.onChange = onChange;
@@ -25,7 +25,7 @@ public final class TwoArgInvoker implements Function2 {
     /**
      * Parameter order, not the trailing int, distinguishes this mode 0 constructor.
      */
-    public TwoArgInvoker(Scope scope, int baseIndex, Function1 onChange, Dispatcher config, int unused) {
+    public TwoArgInvoker(Scope scope, int baseIndex, Function1 onChange, Modifier config, int unused) {
         this.mode = 0;
         this.scope = scope;
         this.baseIndex = baseIndex;
@@ -43,7 +43,7 @@ public final class TwoArgInvoker implements Function2 {
                 Composer c = (Composer) composer;
                 ((Integer) index).getClass();
                 // Mode 0 passes changed flags built from 1 alone.
-                int changed = ComposerUtils.updateChangedFlags(1);
+                int changed = BitUtils.updateChangedFlags(1);
                 Icons.IconItem(
                         this.scope,
                         this.baseIndex,
@@ -58,7 +58,7 @@ public final class TwoArgInvoker implements Function2 {
                 Composer c2 = (Composer) composer;
                 ((Integer) index).getClass();
                 // Mode 1 ORs baseIndex with 1, e.g. 6 gives updateChangedFlags(7).
-                int changed2 = ComposerUtils.updateChangedFlags(this.baseIndex | 1);
+                int changed2 = BitUtils.updateChangedFlags(this.baseIndex | 1);
                 FeedCardKt.FeedCard(
                         this.scope,
                         this.onChange,

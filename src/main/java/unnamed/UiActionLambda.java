@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Bundles several small lambda bodies; kind selects which one runs.
 public final class UiActionLambda implements Function2 {
@@ -58,7 +62,7 @@ public final class UiActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        EmptySlot empty = ComposerConstants.empty;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
@@ -154,7 +158,7 @@ public final class UiActionLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         // Reads the current menu data through the remembered derived state.
-                        ContextMenuUi.ContextMenu(anchor, (ContextMenuData) ((ReadableState) remembered).getValue(), composer, 0);
+                        ContextMenuUi.ContextMenu(anchor, (ContextMenuData) ((State) remembered).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -208,12 +212,12 @@ public final class UiActionLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The refresh icon is built on first use and kept in RefreshIcon.cached.
                         // Later passes reuse it without rebuilding the path.
-                        VectorImage icon = RefreshIcon.cached;
+                        b01 icon = RefreshIcon.cached;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(ColorValues.black);
-                            PathNodesBuilder path = PathNodes.startPath(17.65F, 6.35F);
+                            SolidColor fill = new SolidColor(ColorValues.black);
+                            PathBuilder path = PathNodes.startPath(17.65F, 6.35F);
                             path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
                             path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
                             path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
@@ -270,7 +274,7 @@ public final class UiActionLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String message = refused.reason.message;
-                        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
+                        TextStyle2 style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
                         long color = theme.colors.secondaryTextColor;
                         TextComposables.text(message, Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 12.0F), color, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -345,7 +349,7 @@ public final class UiActionLambda implements Function2 {
                 {
                     GridCells cells = (GridCells) first;
                     HorizontalArrangement arrangement = (HorizontalArrangement) second;
-                    ContentScope scope = (ContentScope) obj;
+                    Density scope = (Density) obj;
                     LayoutConstraints constraints = (LayoutConstraints) obj2;
                     // An unbounded maximum width cannot be split into columns, so it is reported
                     // as an error before cell sizes are computed.
@@ -380,7 +384,7 @@ public final class UiActionLambda implements Function2 {
                 }
             case 19:
                 {
-                    MutableValue intentions = (MutableValue) first;
+                    MutableState intentions = (MutableState) first;
                     IntentionListener listener = (IntentionListener) second;
                     IntentionItem item = (IntentionItem) obj;
                     String text = (String) obj2;
@@ -504,7 +508,7 @@ public final class UiActionLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = (String) formatter.invoke(second);
                         CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-                        TextStyle style = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                        TextStyle2 style = ((Typography) composer.consume(typographyLocal)).labelSmall;
                         // The text shrinks automatically from labelSmall's font size down to 10sp,
                         // in steps of 0.25sp.
                         long minSize = TextUnits.sp(10);

@@ -41,7 +41,7 @@ public final class ValueConverter implements Function1 {
             case 7:
                 return unit;
             case 8:
-                DrawUtils.setLabel((zy2) obj, "Plan name");
+                DrawUtils.setLabel((SemanticsPropertyReceiver) obj, "Plan name");
                 return unit;
             case 9:
                 return ((KeyedItem) obj).key();

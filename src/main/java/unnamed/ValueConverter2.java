@@ -66,7 +66,7 @@ public final class ValueConverter2 implements Function1 {
             case 5:
                 {
                     // Columns must be in this order: four ints, then the text.
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     int first = row.getInt(0);
                     int second = row.getInt(1);
@@ -77,19 +77,19 @@ public final class ValueConverter2 implements Function1 {
                 }
             case 6:
                 {
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     return row.getInt(0);
                 }
             case 7:
                 {
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     return row.getString(0);
                 }
             case 8:
                 {
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     return row.getInt(0);
                 }
@@ -109,13 +109,13 @@ public final class ValueConverter2 implements Function1 {
                 }
             case 11:
                 {
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     return row.getInt(0);
                 }
             case 12:
                 {
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     String text = row.getString(0);
                     Integer integer = row.getInt(1);
@@ -123,36 +123,36 @@ public final class ValueConverter2 implements Function1 {
                 }
             case 13:
                 {
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     return row.getInt(0);
                 }
             case 14:
                 {
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     Integer integer = row.getInt(0);
                     // Column 1 is read directly from the cursor as a double.
-                    Double d = row.cursor.getDouble(1);
+                    Double d = row.statement.getDouble(1);
                     return new kotlin.Pair(integer, d);
                 }
             case 15:
                 {
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     return row.getInt(0);
                 }
             case 16:
                 {
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     Integer integer = row.getInt(0);
-                    Double d = row.cursor.getDouble(1);
+                    Double d = row.statement.getDouble(1);
                     return new kotlin.Pair(integer, d);
                 }
             case 17:
                 {
-                    RowReader row = (RowReader) object;
+                    Cursor2 row = (Cursor2) object;
                     row.getClass();
                     return row.getString(0);
                 }
@@ -204,14 +204,14 @@ public final class ValueConverter2 implements Function1 {
                 }
             case 24:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) object;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
                     receiver.getClass();
                     Semantics.setContentDescription(receiver, "Search Bible text or reference");
                     return unit;
                 }
             case 25:
                 // The role constant is passed through unchanged.
-                Semantics.setRole((SemanticsReceiver) object, 3);
+                Semantics.setRole((SemanticsPropertyReceiver) object, 3);
                 return unit;
             case 26:
                 {

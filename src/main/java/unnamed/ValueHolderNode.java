@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Keeps the latest ValueChange in observable state, which holds null until updateValue is first
  * called.
  */
-public final class ValueHolderNode extends NodeBase implements ValueSource, ValueListener {
+public final class ValueHolderNode extends ModifierNode implements State, ValueListener {
     public Function2 source;
     public final StateHolder valueState;
 

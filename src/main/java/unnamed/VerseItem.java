@@ -20,7 +20,7 @@ public final class VerseItem implements Function3 {
     public final float fontSizeSp;
     public final float subtitleFontSizeSp;
     public final TextMeasurer textMeasurer;
-    public final ContentScope density;
+    public final Density density;
     public final FontSource style;
     public final BibleDatabase fallbackResources;
     public final int verseCount;
@@ -34,7 +34,7 @@ public final class VerseItem implements Function3 {
         float fontSizeSp,
         float subtitleFontSizeSp,
         TextMeasurer textMeasurer,
-        ContentScope density,
+        Density density,
         Function1 onVerseClick,
         FontSource style,
         int verseCount,
@@ -59,7 +59,7 @@ public final class VerseItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope $this$BoxWithConstraints = (LayoutScope) scopeArg;
-        DrawContext2 $composer = (DrawContext2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
         // If the caller left bits 1–2 of the flags empty, they are filled here: 4 when the layout
         // scope differs from the previous call, 2 when it is the same.
@@ -79,7 +79,7 @@ public final class VerseItem implements Function3 {
             boolean isCompact = this.isCompact;
             float fontSizeSp = this.fontSizeSp;
             float subtitleFontSizeSp = this.subtitleFontSizeSp;
-            Sentinel empty = Sentinels.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // Factor by which the title and the verse number shrink to fit the available width
             float scale;
             // Compact mode never scales. The title auto-sizes and may wrap instead.
@@ -101,15 +101,15 @@ public final class VerseItem implements Function3 {
                     | $composer.changed(subtitleFontSizeSp);
                 Object value$iv = $composer.rememberedValue();
                 if (invalid$iv || value$iv == empty) {
-                    FontFamilyRef titleFamily = Fonts.display();
+                    FontFamily titleFamily = Fonts.display();
                     long titleSizeSp = DeviceUtils.pack(fontSizeSp, 4294967296L);
                     TextStyle2 base = new TextStyle2(0L, titleSizeSp, null, null, titleFamily, 0L, 0, 0L, null, null, 16777181);
                     TextMeasurer textMeasurer = this.textMeasurer;
                     // The upper 32 bits of the packed measured size are read as the width.
                     int titleWidth = (int) (TextMeasurer.measure(textMeasurer, title, base).size >> 32);
-                    FontFamilyRef numFamily = Fonts.display();
+                    FontFamily numFamily = Fonts.display();
                     long spContent = DeviceUtils.pack(subtitleFontSizeSp, 4294967296L);
-                    FontWeightRef numWeight = FontWeightRef.accent;
+                    FontWeight numWeight = FontWeight.accent;
                     TextStyle2 contentStyle = new TextStyle2(0L, spContent, numWeight,
                         null, numFamily, 0L,
                         0, 0L, null, null,
@@ -118,7 +118,7 @@ public final class VerseItem implements Function3 {
                     // A 3% margin is added to the measured text, and the next step adds the 16 dp
                     // gap that the row puts between title and number.
                     float totalWidth = (titleWidth + numWidth) * 1.03F;
-                    ContentScope density = this.density;
+                    Density density = this.density;
                     // Example: title 300 px plus number 60 px gives 370.8 px. At density 2 the gap
                     // adds 32 px, for 402.8 px in total. With 150 dp (300 px) available, the scale
                     // is about 0.745.
@@ -148,10 +148,10 @@ public final class VerseItem implements Function3 {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier fillWidth = Sizing.fillMaxWidth(modifierBase, 1.0F);
             VerticalArrangement top = VerseTextKt.top;
-            HorizontalAlignment start = UiConstants.start;
-            ColumnPolicy columnPolicy = SizeSpecKt.columnPolicy(top, start, $composer, 0);
+            Alignment.Horizontal start = UiConstants.start;
+            MeasurePolicy columnPolicy = SizeSpecKt.columnPolicy(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocals();
+            LocalValueMap locals = $composer.currentLocals();
             Modifier columnModifier = VerseTextKt.materialize($composer, fillWidth);
             // The node is created on first composition and reused afterwards. The setters then
             // push the measure policy, locals, key hash and modifier, in the same order for all
@@ -179,10 +179,10 @@ public final class VerseItem implements Function3 {
 
             // Row with the title and the verse number
             Modifier rowFill = Sizing.fillMaxWidth(modifierBase, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 0)),
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new IllegalStateHelper((byte) 0)),
                 UiConstants.centerVertically, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocals = $composer.currentLocals();
+            LocalValueMap rowLocals = $composer.currentLocals();
             Modifier rowModifier = VerseTextKt.materialize($composer, rowFill);
             $composer.startNode();
             if ($composer.inserting) {
@@ -194,7 +194,7 @@ public final class VerseItem implements Function3 {
             NodeUpdater.set(setLocals, $composer, rowLocals);
             ComposeHelpers.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, rowModifier);
-            FontFamilyRef titleFamily = Fonts.display();
+            FontFamily titleFamily = Fonts.display();
             Palette palette = this.style.palette;
             long titleColor = palette.primaryColor();
             // Compact titles may wrap to four lines and auto-size between half and full font size.
@@ -214,15 +214,15 @@ public final class VerseItem implements Function3 {
             }
             TextStyle2 titleStyle = new TextStyle2(0L, 0L, null, null, null, 0L, 0, DeviceUtils.pack(1.18F, 8589934592L), null,
                 new LineSpacing(LineAlignment.standard, 0, 0), 15597567);
-            Modifier titleWeight = new WeightModifier(1.0F, true);
-            ModifierTag titleTag = ModifierTags.shared;
+            Modifier titleWeight = new LayoutWeightElement(1.0F, true);
+            AlignmentLine titleTag = ModifierTags.shared;
             TextComposables.text(title, titleWeight.then(new TaggedModifier(titleTag)), titleColor, autoSize, titleSize, null, null, titleFamily,
                 0L, null, 0L, 0, false, maxLines, 0, null, titleStyle, $composer, 0, 0, 114528);
-            FontFamilyRef numFamily = Fonts.display();
+            FontFamily numFamily = Fonts.display();
             long numSize = DeviceUtils.pack(subtitleFontSizeSp * scale, 4294967296L);
-            FontWeightRef numWeight = FontWeightRef.accent;
+            FontWeight numWeight = FontWeight.accent;
             long numColor = Colors.withAlpha(0.45F, palette.secondaryColor());
-            ModifierTag numTag = ModifierTags.shared;
+            AlignmentLine numTag = ModifierTags.shared;
             TaggedModifier numModifier = new TaggedModifier(numTag);
             // The click action is remembered and rebuilt only when the verse number changes.
             boolean numberChanged = $composer.changed(verseNumber);
@@ -239,10 +239,10 @@ public final class VerseItem implements Function3 {
             Spacer.spacer($composer, Sizing.height(modifierBase, 12.0F));
 
             // Column with the divider, the verse count and the subtitle
-            ColumnPolicy detailPolicy = SizeSpecKt.columnPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 0)),
+            MeasurePolicy detailPolicy = SizeSpecKt.columnPolicy(new SpacedArrangement(10.0F, true, new IllegalStateHelper((byte) 0)),
                 start, $composer, 6);
             int detailKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap detailLocals = $composer.currentLocals();
+            LocalValueMap detailLocals = $composer.currentLocals();
             Modifier detailModifier = VerseTextKt.materialize($composer, modifierBase);
             $composer.startNode();
             if ($composer.inserting) {
@@ -255,7 +255,7 @@ public final class VerseItem implements Function3 {
             ComposeHelpers.applyKeyHash(detailKeyHash, $composer, setKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, detailModifier);
             Dividers.divider(null, 0.5F, palette.dividerColor(), $composer, 48, 1);
-            FontFamilyRef labelFamily = Fonts.label();
+            FontFamily labelFamily = Fonts.label();
             long labelSize = DeviceUtils.sp(12);
             long labelSpacing = DeviceUtils.sp(1);
             long labelColor = palette.secondaryColor();
@@ -264,7 +264,7 @@ public final class VerseItem implements Function3 {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String countLabel = ComposeHelpers.join(this.verseCount, " verses").toUpperCase(Locale.ROOT);
             BibleDatabase fallbackResources = this.fallbackResources;
-            Widgets.slots(new ComposableSlot[]{
+            Widgets.slots(new ComposableLambda[]{
                     ComposableSlots.remember(-1609306349, new VerseSlot(resourceSource, fallbackResources, labelStyle, countLabel, (byte) 0), $composer),
                     ComposableSlots.remember(-1840569068, new VerseSlot(resourceSource, fallbackResources, labelStyle, countLabel, (byte) 1), $composer)},
                 null, $composer, 0);

@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
  * and maybe a prompt, 2 asks for a wave prompt, 3 refreshes the reading day, and any other value
  * looks up the verse of the day.
  */
-public final class VerseOfDayLoader extends SuspendLambda implements Function2 {
+public final class VerseOfDayLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final BibleReaderViewModel viewModel;
 
@@ -38,19 +38,19 @@ public final class VerseOfDayLoader extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         if (b == 0) {
-            VerseOfDayLoader verseOfDayLoaderCreate = (VerseOfDayLoader) create(continuation, coroutineScope);
+            VerseOfDayLoader verseOfDayLoaderCreate = (VerseOfDayLoader) create(coroutineScope, continuation);
             verseOfDayLoaderCreate.invokeSuspend(unit);
         } else if (b == 1) {
-            VerseOfDayLoader verseOfDayLoaderCreate2 = (VerseOfDayLoader) create(continuation, coroutineScope);
+            VerseOfDayLoader verseOfDayLoaderCreate2 = (VerseOfDayLoader) create(coroutineScope, continuation);
             verseOfDayLoaderCreate2.invokeSuspend(unit);
         } else if (b == 2) {
-            VerseOfDayLoader verseOfDayLoaderCreate3 = (VerseOfDayLoader) create(continuation, coroutineScope);
+            VerseOfDayLoader verseOfDayLoaderCreate3 = (VerseOfDayLoader) create(coroutineScope, continuation);
             verseOfDayLoaderCreate3.invokeSuspend(unit);
         } else if (b == 3) {
-            VerseOfDayLoader verseOfDayLoaderCreate4 = (VerseOfDayLoader) create(continuation, coroutineScope);
+            VerseOfDayLoader verseOfDayLoaderCreate4 = (VerseOfDayLoader) create(coroutineScope, continuation);
             verseOfDayLoaderCreate4.invokeSuspend(unit);
         } else {
-            VerseOfDayLoader verseOfDayLoaderCreate5 = (VerseOfDayLoader) create(continuation, coroutineScope);
+            VerseOfDayLoader verseOfDayLoaderCreate5 = (VerseOfDayLoader) create(coroutineScope, continuation);
             return verseOfDayLoaderCreate5.invokeSuspend(unit);
         }
         return unit;
@@ -60,7 +60,7 @@ public final class VerseOfDayLoader extends SuspendLambda implements Function2 {
      * The copy keeps the variant and the view model, so the fresh instance runs the same branch.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.variant;
         BibleReaderViewModel bibleReaderViewModel = this.viewModel;
         if (b == 0) {

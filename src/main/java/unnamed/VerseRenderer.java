@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the items of a verse page: the header, the meaning, cross references, renderings, books, the verses
@@ -17,21 +18,21 @@ public final class VerseRenderer implements Function1 {
     public final FontSource scope;
     public final boolean showHeader;
     public final String passageId;
-    public final Animation highlights;
-    public final Animation expanded;
+    public final MutableState highlights;
+    public final MutableState expanded;
     public final Function1 content;
     public final String title;
     public final String heading;
-    public final Animation notes;
-    public final Animation selection;
-    public final Animation bookmarks;
-    public final Animation versesState;
+    public final MutableState notes;
+    public final MutableState selection;
+    public final MutableState bookmarks;
+    public final MutableState versesState;
     public final Function0 callbacks;
 
     public VerseRenderer(VerseEntry verse, BibleReaderViewModel styles, BibleDatabase numbering, FontSource scope,
-            boolean showHeader, String passageId, Animation highlights, Animation expanded, Function1 content,
-            String title, String heading, Animation notes, Animation selection, Animation bookmarks,
-            Animation versesState, Function0 callbacks) {
+            boolean showHeader, String passageId, MutableState highlights, MutableState expanded, Function1 content,
+            String title, String heading, MutableState notes, MutableState selection, MutableState bookmarks,
+            MutableState versesState, Function0 callbacks) {
         this.verse = verse;
         this.styles = styles;
         this.numbering = numbering;
@@ -56,7 +57,7 @@ public final class VerseRenderer implements Function1 {
         list.getClass();
         FontSource scope;
         VerseEntry verse;
-        Animation highlights;
+        MutableState highlights;
         HeaderItem header = new HeaderItem(scope = this.scope, verse = this.verse, showHeader, passageId,
                 highlights = this.highlights);
         LazyListScope.item(list, null, new ComposableLambda(-933186469, true, header), 3);
@@ -64,7 +65,7 @@ public final class VerseRenderer implements Function1 {
         if (verse != null && (verse.gloss != null || verse.definition != null)) {
             Translation translation = styles.getTranslation();
             String label = translation != null ? translation.label : null;
-            Animation expanded = this.expanded;
+            MutableState expanded = this.expanded;
             boolean isExpanded = (Boolean) expanded.getValue();
             StateLambda toggle = new StateLambda(expanded, (byte) 16);
             MeaningItem meaning = new MeaningItem(verse, label, isExpanded, toggle);
@@ -89,7 +90,7 @@ public final class VerseRenderer implements Function1 {
             }
         }
         VerseDetails renderingDetails = (VerseDetails) highlights.getValue();
-        Animation selection = this.selection;
+        MutableState selection = this.selection;
         if (renderingDetails != null) {
             List renderings = renderingDetails.renderings;
             if (renderings != null) {
@@ -118,7 +119,7 @@ public final class VerseRenderer implements Function1 {
                 }
             }
         }
-        Animation versesState;
+        MutableState versesState;
         SectionItem versesHeader = new SectionItem(numbering, versesState = this.versesState, selection, highlights,
                 scope);
         LazyListScope.item(list, "verses-header", new ComposableLambda(173514116, true, versesHeader), 2);

@@ -3,9 +3,11 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one entry of `items` as a clickable column: a header row, a normalized-form line, a
@@ -18,11 +20,11 @@ public final class VerseRowContent implements Function4 {
     public final FontSource resources;
     public final boolean singleLine;
     public final String prefix;
-    public final Animation textStyleState;
-    public final Animation verseCounts;
-    public final Animation sectionsState;
+    public final State textStyleState;
+    public final State verseCounts;
+    public final State sectionsState;
 
-    public VerseRowContent(List items, InterlinearDatabase interlinearDatabase, Function2 function2, FontSource fontSource, boolean z, String str, Animation animation, Animation animation2, Animation animation3) {
+    public VerseRowContent(List items, InterlinearDatabase interlinearDatabase, Function2 function2, FontSource fontSource, boolean z, String str, State animation, State animation2, State animation3) {
         this.items = items;
         this.onClick = interlinearDatabase;
         this.content = function2;
@@ -38,7 +40,7 @@ public final class VerseRowContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope VerseRow = (ItemScope) obj;
         int i = ((Number) obj2).intValue();
-        DrawContext2 composer = (DrawContext2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Bits 2 and 4 record whether the scope argument changed. They are only computed here when
         // the caller left both clear.
@@ -59,7 +61,7 @@ public final class VerseRowContent implements Function4 {
             String item = verseEntry.normalized;
             Integer noCount = null;
             InterlinearDatabase database;
-            Callback clickAction;
+            Function0 clickAction;
             // A click action exists only when the entry has a surface form and a database is
             // present. Without either, the row is neither clickable nor shows the trailing icon.
             if (str2 != null && (database = this.onClick) != null) {
@@ -70,11 +72,11 @@ public final class VerseRowContent implements Function4 {
                 // reused.
                 boolean changed = composer.changed(function2) | composer.changedInstance(database) | composer.changed(str2);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Sentinels.EMPTY) {
+                if (changed || rememberedValue == Composer.Empty) {
                     rememberedValue = new VerseClickAction(function2, database, str2, (byte) 2);
                     composer.updateValue(rememberedValue);
                 }
-                clickAction = (Callback) rememberedValue;
+                clickAction = (Function0) rememberedValue;
                 composer.endGroup(false);
             } else {
                 // An empty group is opened here so that a group occupies this position on both
@@ -83,9 +85,9 @@ public final class VerseRowContent implements Function4 {
                 composer.endGroup(false);
                 clickAction = null;
             }
-            TextStyle3 modifier = EmptyModifier.INSTANCE;
-            TextStyle3 fullWidth = Modifier.fillWidth(modifier, 1.0f);
-            TextStyle3 baseModifier;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier fullWidth = Modifier.fillWidth(modifier, 1.0f);
+            Modifier baseModifier;
             // `baseModifier` stays the empty modifier on both branches. Only `modifier` gains the
             // click handler, so the inner rows and the divider never receive it.
             if (clickAction != null) {
@@ -96,11 +98,11 @@ public final class VerseRowContent implements Function4 {
             }
             // Full width, then clickable, then padding of 16 horizontally and 10 vertically. The
             // whole padded area is the click target.
-            TextStyle3 paddedModifier = MathUtils.paddingXY(fullWidth.then(modifier), 16.0f, 10.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper((byte) 0)), NodeSetters.columnAlignment, composer, 6);
+            Modifier paddedModifier = MathUtils.paddingXY(fullWidth.then(modifier), 16.0f, 10.0f);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper((byte) 0)), NodeSetters.columnAlignment, composer, 6);
             int i2 = Long.hashCode(composer.groupKey);
-            Locals g = composer.currentCompositionLocals();
-            TextStyle3 withCompositionScope = VerseTextKt.withCompositionScope(composer, paddedModifier);
+            LocalValueMap g = composer.currentCompositionLocals();
+            Modifier withCompositionScope = VerseTextKt.withCompositionScope(composer, paddedModifier);
             ComposeNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -112,21 +114,21 @@ public final class VerseRowContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            Setter setter = NodeSetters.setMeasurePolicy;
+            NodeSetter setter = NodeSetters.setMeasurePolicy;
             ResultUtils.set(setter, composer, columnPolicy);
-            Setter setter2 = NodeSetters.setLocals;
+            NodeSetter setter2 = NodeSetters.setLocals;
             ResultUtils.set(setter2, composer, g);
             Integer keyHash = i2;
-            Setter setter3 = NodeSetters.setKeyHash;
+            NodeSetter setter3 = NodeSetters.setKeyHash;
             ResultUtils.set(setter3, composer, keyHash);
             ResultUtils.endNode(composer);
-            Setter setter4 = NodeSetters.setModifier;
+            NodeSetter setter4 = NodeSetters.setModifier;
             ResultUtils.set(setter4, composer, withCompositionScope);
-            VerticalAlignment vertical = NodeSetters.headerRowAlignment;
-            RowMeasurePolicy a = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new IllegalStateHelper((byte) 0)), vertical, composer, 54);
+            Alignment.Vertical vertical = NodeSetters.headerRowAlignment;
+            MeasurePolicy a = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new IllegalStateHelper((byte) 0)), vertical, composer, 54);
             int i3 = Long.hashCode(composer.groupKey);
-            Locals g2 = composer.currentCompositionLocals();
-            TextStyle3 withCompositionScope2 = VerseTextKt.withCompositionScope(composer, baseModifier);
+            LocalValueMap g2 = composer.currentCompositionLocals();
+            Modifier withCompositionScope2 = VerseTextKt.withCompositionScope(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -149,13 +151,13 @@ public final class VerseRowContent implements Function4 {
                 composer.startGroup(-1720482688);
             } else {
                 composer.startGroup(-1720482687);
-                TextStyle2 s = TextStyle2.copy(TextStyles.smallStyle, 0L, 0L, null, new FontWeightValue(1), null, 0L, null, 0, 0, 0L, null, null, 16777207);
+                TextStyle2 s = TextStyle2.copy(TextStyles.smallStyle, 0L, 0L, null, new FontStyleSpec(1), null, 0L, null, 0, 0, 0L, null, null, 16777207);
                 TextComposables.text(item2, null, colors.mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
             // Applied after the original word and the optional strongs text, before the surface
             // label.
-            ResultUtils.applyConstraint(composer, new WeightSpec(1.0f, true));
+            ResultUtils.applyConstraint(composer, new LayoutWeightElement(1.0f, true));
             if (str2 != null) {
                 composer.startGroup(-1720295726);
                 TextStyle2 s2 = TextStyles.labelStyle.merge(TextStyles.labelOverride);
@@ -184,7 +186,7 @@ public final class VerseRowContent implements Function4 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1775263443);
-                TextStyle2 s4 = TextStyle2.copy(TextStyles.smallStyle, 0L, 0L, null, new FontWeightValue(1), null, 0L, null, 0, 0, 0L, null, null, 16777207);
+                TextStyle2 s4 = TextStyle2.copy(TextStyles.smallStyle, 0L, 0L, null, new FontStyleSpec(1), null, 0L, null, 0, 0, 0L, null, null, 16777207);
                 TextComposables.text("not rendered as a separate word", null, ColorUtils.withAlpha(0.7f, colors.mutedColor), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, s4, composer, 6, 0, 131066);
                 composer.endGroup(false);
             }
@@ -192,10 +194,10 @@ public final class VerseRowContent implements Function4 {
             // The same presence rule as above decides whether the normalized form or null is
             // passed to `resolve`.
             WordViews.renderLookup(((HighlightStyle) textStyle.getValue()).resolve(str2, item == null || item.length() == 0 || CoroutineBuilders.areEqual(item, "-") ? null : item), composer, 0);
-            RowMeasurePolicy a2 = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, true, new IllegalStateHelper((byte) 0)), NodeSetters.detailRowAlignment, composer, 6);
+            MeasurePolicy a2 = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, true, new IllegalStateHelper((byte) 0)), NodeSetters.detailRowAlignment, composer, 6);
             int i4 = Long.hashCode(composer.groupKey);
-            Locals g3 = composer.currentCompositionLocals();
-            TextStyle3 withCompositionScope3 = VerseTextKt.withCompositionScope(composer, baseModifier);
+            LocalValueMap g3 = composer.currentCompositionLocals();
+            Modifier withCompositionScope3 = VerseTextKt.withCompositionScope(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -211,7 +213,7 @@ public final class VerseRowContent implements Function4 {
                 composer.startGroup(-1834433603);
             } else {
                 composer.startGroup(-1834433602);
-                WordViews.renderDescription(description, (HighlightStyle) textStyle.getValue(), new WeightSpec(1.0f, false), composer, 0);
+                WordViews.renderDescription(description, (HighlightStyle) textStyle.getValue(), new LayoutWeightElement(1.0f, false), composer, 0);
             }
             composer.endGroup(false);
             // Counts are keyed by surface form. An entry without one never shows a count.

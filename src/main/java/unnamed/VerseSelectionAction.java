@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Collects (flag, index) pairs and turns the index into verse selection, view-model notification
@@ -53,7 +54,7 @@ public final class VerseSelectionAction implements FlowCollector {
   }
 
   @Override
-  public final Object invoke(Object object, Continuation continuation) {
+  public final Object emit(Object object, Continuation continuation) {
     kotlin.Pair pair;
     boolean booleanValue;
     int intValue;

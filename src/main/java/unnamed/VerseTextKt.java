@@ -24,10 +24,21 @@ import java.io.InputStreamReader;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import android.content.Context;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ListIterator;
 import java.util.HashMap;
 import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.TransformingSequence;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared constants, the composable renderers for verse lists and placeholders, and duration and
@@ -55,11 +66,11 @@ public abstract class VerseTextKt {
 
     public static final void renderSectionedList(List sections, MeasureCache params, Map pieces, LineBreaker flags,
             Set selectedIds, Integer maxWidth, ButtonStyle buttonStyle, int index, TextMeasurer measurer,
-            DrawContext2 composer, int changed) {
-        SetKey modifierSetter = ComposeKeys.SET_MODIFIER;
-        SetKey hashSetter = ComposeKeys.SET_COMPOSITE_HASH;
-        SetKey localMapSetter = ComposeKeys.SET_LOCAL_MAP;
-        SetKey policySetter = ComposeKeys.SET_MEASURE_POLICY;
+            Composer composer, int changed) {
+        NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
+        NodeSetter hashSetter = ComposeKeys.SET_COMPOSITE_HASH;
+        NodeSetter localMapSetter = ComposeKeys.SET_LOCAL_MAP;
+        NodeSetter policySetter = ComposeKeys.SET_MEASURE_POLICY;
         composer.startRestartGroup(373916768);
         // Each parameter owns a three-bit slot, starting at bit 1 and advancing three bits per
         // parameter. When the caller's slot is zero, the composer is asked and the slot gets the
@@ -106,7 +117,7 @@ public abstract class VerseTextKt {
             // equal to 0x100000). A slot the caller marked as unchanged keeps the old selector.
             int invalid = (($dirty1 & 0xe000000) == 67108864 ? 1 : 0) | (($dirty1 & 0x380000) == 1048576 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = SentinelHolder.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (invalid != 0 || remembered == empty) {
                 remembered = new SegmentSelector(measurer, buttonStyle, (byte) 1);
                 composer.updateRememberedValue(remembered);
@@ -115,7 +126,7 @@ public abstract class VerseTextKt {
             float lineHeight = layout.lineHeight;
             TextStyle2 textStyle = layout.textStyle;
             SizedModifier columnPolicy = Sizing.sized(
-                    new SizeSpec(lineHeight + 2.0F, true, new IllegalStateHelper((byte) 0)),
+                    new SpacedArrangement(lineHeight + 2.0F, true, new IllegalStateHelper((byte) 0)),
                     ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals localMap = composer.getCompositionLocalMap();
@@ -251,7 +262,7 @@ public abstract class VerseTextKt {
                         }
                     }
                     LayoutModifier padded = Paddings.padding(fullWidth, startPadding, topPadding, 0.0F, 0.0F, 12);
-                    BoxLayout rowPolicy = BoxLayouts.box(new SizeSpec(8.0F, true, new IllegalStateHelper((byte) 0)),
+                    MeasurePolicy rowPolicy = BoxLayouts.box(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)),
                             ComposeKeys.ROW_ALIGNMENT, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     ScopeLocals rowLocals = composer.getCompositionLocalMap();
@@ -325,7 +336,7 @@ public abstract class VerseTextKt {
                         composer.startReplaceableGroup(-62269733);
                         Palette palette = Palettes.DEFAULT;
                         LayoutModifier weighted = new PaletteModifier(palette).apply(new Inset(1.0F, true));
-                        BoxPolicy boxPolicy = Layouts.boxPolicy(
+                        MeasurePolicy boxPolicy = Layouts.boxPolicy(
                                 alignment == center ? ComposeKeys.ALIGN_CENTER : ComposeKeys.ALIGN_END, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeLocals boxLocals = composer.getCompositionLocalMap();
@@ -360,7 +371,7 @@ public abstract class VerseTextKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns this function with the same arguments and the caller's original
             // bits.
@@ -398,7 +409,7 @@ public abstract class VerseTextKt {
     }
 
     public static final void renderContentOrPlaceholder(VerseEntry entry, MeasureCache params, LineBreaker flags,
-            Set selectedIds, Integer maxWidth, TextMeasurer measurer, LayoutModifier modifier, DrawContext2 composer,
+            Set selectedIds, Integer maxWidth, TextMeasurer measurer, LayoutModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1713954251);
         // The entry slot is always compared, even when the caller already supplied its bits. The
@@ -434,7 +445,7 @@ public abstract class VerseTextKt {
                 int shifted = $dirty1 >> 12;
                 DrawVerseItem(lineCount, measurer, modifier, content, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
                 composer.endGroup(false);
-                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new PlaceholderUpdate(entry, params, flags, selectedIds, maxWidth, measurer,
                             modifier, changed, (byte) 0);
@@ -448,7 +459,7 @@ public abstract class VerseTextKt {
             composer.startReplaceableGroup(1840270519);
             composer.endGroup(false);
             FontSource fontSource = params.fontSource;
-            BoxLayout rowPolicy = BoxLayouts.box(new SizeSpec(8.0F, true, new IllegalStateHelper((byte) 0)),
+            MeasurePolicy rowPolicy = BoxLayouts.box(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)),
                     ComposeKeys.ROW_ALIGNMENT, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals localMap = composer.getCompositionLocalMap();
@@ -473,7 +484,7 @@ public abstract class VerseTextKt {
                 boolean selected = params.isSelected;
                 int invalid = (0x70000 & $dirty1) == 131072 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (invalid != 0 || remembered == SentinelHolder.EMPTY) {
+                if (invalid != 0 || remembered == Composer.Empty) {
                     remembered = new SelectionHandler(measurer, (byte) 13);
                     composer.updateRememberedValue(remembered);
                 }
@@ -493,7 +504,7 @@ public abstract class VerseTextKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PlaceholderUpdate(entry, params, flags, selectedIds, maxWidth, measurer,
                     modifier, changed, (byte) 1);
@@ -528,12 +539,12 @@ public abstract class VerseTextKt {
     }
 
     public static final void renderBlocks(List sections, MeasureCache params, LineBreaker flags, Set selectedIds,
-            Integer maxWidth, ButtonStyle buttonStyle, int index, TextMeasurer measurer, DrawContext2 composer,
+            Integer maxWidth, ButtonStyle buttonStyle, int index, TextMeasurer measurer, Composer composer,
             int changed) {
-        SetKey modifierSetter = ComposeKeys.SET_MODIFIER;
-        SetKey hashSetter = ComposeKeys.SET_COMPOSITE_HASH;
-        SetKey localMapSetter = ComposeKeys.SET_LOCAL_MAP;
-        SetKey policySetter = ComposeKeys.SET_MEASURE_POLICY;
+        NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
+        NodeSetter hashSetter = ComposeKeys.SET_COMPOSITE_HASH;
+        NodeSetter localMapSetter = ComposeKeys.SET_LOCAL_MAP;
+        NodeSetter policySetter = ComposeKeys.SET_MEASURE_POLICY;
         composer.startRestartGroup(11564458);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -567,7 +578,7 @@ public abstract class VerseTextKt {
             // (4). Sections marked unchanged by the caller keep the cached blocks.
             int invalid = ($dirty1 & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Sentinel empty = SentinelHolder.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (invalid != 0 || remembered == empty) {
                 remembered = transform(sections);
                 composer.updateRememberedValue(remembered);
@@ -577,7 +588,7 @@ public abstract class VerseTextKt {
             LayoutModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             float lineHeight = layout.lineHeight;
             TextStyle2 textStyle = layout.textStyle;
-            SizedModifier columnPolicy = Sizing.sized(new SizeSpec(lineHeight, true, new IllegalStateHelper((byte) 0)),
+            SizedModifier columnPolicy = Sizing.sized(new SpacedArrangement(lineHeight, true, new IllegalStateHelper((byte) 0)),
                     ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals localMap = composer.getCompositionLocalMap();
@@ -651,7 +662,7 @@ public abstract class VerseTextKt {
                             Slice slice = note.slice;
                             LineItem item = slice.item;
                             AnnotationKind center = AnnotationKind.CENTER;
-                            BoxPolicy boxPolicy = Layouts.boxPolicy(
+                            MeasurePolicy boxPolicy = Layouts.boxPolicy(
                                     kind == center ? ComposeKeys.ALIGN_CENTER : ComposeKeys.ALIGN_END, false);
                             int noteHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeLocals noteLocals = composer.getCompositionLocalMap();
@@ -711,7 +722,7 @@ public abstract class VerseTextKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ListUpdate(sections, params, flags, selectedIds, maxWidth, buttonStyle, index,
                     measurer, changed);
@@ -734,7 +745,7 @@ public abstract class VerseTextKt {
                 Strings.floatToString(Float.intBitsToFloat(yBits)), ")");
     }
 
-    public static ImageVector bookmarkBorder;
+    public static b01 bookmarkBorder;
     public static final Marker marker = new Marker((byte) 0);
     public static final TextDirection textDirectionOne = new TextDirection((byte) 1);
     public static final TextDirection textDirectionZero = new TextDirection((byte) 0);
@@ -805,7 +816,7 @@ public abstract class VerseTextKt {
             Bundle storedBundle = BundleUtils.getBundle(key, restoredState);
             // A key that is present with a null value still counts as restored state and becomes
             // an empty bundle.
-            Bundle resolvedBundle = storedBundle == null ? Invalidator.bundleOf(new ColorEntry[0]) : storedBundle;
+            Bundle resolvedBundle = storedBundle == null ? Invalidator.bundleOf(new kotlin.Pair[0]) : storedBundle;
             // Each key's saved entry is consumed once. When none are left, the whole restored
             // bundle is released.
             restoredState.remove(key);
@@ -873,11 +884,11 @@ public abstract class VerseTextKt {
                 }
                 reader.close();
             } catch (Throwable failure) {
-                stamps = new ResultFailure(failure);
+                stamps = new kotlin.Result.Failure(failure);
             }
             // A missing or unreadable "bundles.stamps" is not an error. parseKeyValues receives
             // null instead.
-            Map bundledStamps = parseKeyValues((String) (stamps instanceof ResultFailure ? null : stamps));
+            Map bundledStamps = parseKeyValues((String) (stamps instanceof kotlin.Result.Failure ? null : stamps));
             File stampsFile = new File(bundlesDir, ".stamps");
             File existingStamps = stampsFile.isFile() ? stampsFile : null;
             Map savedStamps = parseKeyValues(existingStamps != null ? RangeUtils.readText(existingStamps) : null);
@@ -907,12 +918,12 @@ public abstract class VerseTextKt {
                         descriptor.close();
                         assetLength = length;
                     } catch (Throwable failure) {
-                        assetLength = new ResultFailure(failure);
+                        assetLength = new kotlin.Result.Failure(failure);
                     }
                     // If the asset length cannot be read, -1 is used. File.length() is never
                     // negative, so this always forces a recopy.
                     Long missingLength = -1L;
-                    if (assetLength instanceof ResultFailure) {
+                    if (assetLength instanceof kotlin.Result.Failure) {
                         assetLength = missingLength;
                     }
                     if (installedLength == ((Number) assetLength).longValue()) {
@@ -1020,16 +1031,16 @@ public abstract class VerseTextKt {
         return new SizedModifier(Invalidator.floatConverter, Float.valueOf(initialValue), new Dimension(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final ImageVector getBookmarkBorder() {
+    public static final b01 getBookmarkBorder() {
         // The vector is built on the first call and cached in the static field after that.
-        ImageVector imageVector = bookmarkBorder;
+        b01 imageVector = bookmarkBorder;
         if (imageVector != null) {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ColorInt.defaultFillType;
         SolidColor solidColor = new SolidColor(Color.b);
-        GlPaint glPaint = new GlPaint((byte) 16);
+        PathBuilder glPaint = new PathBuilder((byte) 16);
         glPaint.moveTo(17.0f, 3.0f);
         glPaint.lineTo(7.0f, 3.0f);
         glPaint.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -1049,12 +1060,12 @@ public abstract class VerseTextKt {
         glPaint.verticalLineToRelative(13.0f);
         glPaint.close();
         ImageVectorBuilder.a(imageVectorBuilder, (ArrayList) glPaint.nodes, solidColor);
-        ImageVector builtVector = imageVectorBuilder.build();
+        b01 builtVector = imageVectorBuilder.build();
         bookmarkBorder = builtVector;
         return builtVector;
     }
 
-    public static final void backHandler(boolean enabled, NoArgCallback onBack, DrawContext2 composer, int changed) {
+    public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
         // Each parameter gets two bits: 2 or 4 for enabled and 16 or 32 for onBack, where the
         // higher bit means changed. Bit 1 forces execution.
@@ -1078,7 +1089,7 @@ public abstract class VerseTextKt {
             }
             boolean ownerChanged = composer.changed(owner);
             Object dispatchersValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSupport.empty;
+            EmptyMarker empty = Composer.Empty;
             // The owner may offer either kind of dispatcher, so either dispatcher in the pair may
             // be null. The pair is rebuilt only when the owner changes.
             if (ownerChanged || dispatchersValue == empty) {
@@ -1112,7 +1123,7 @@ public abstract class VerseTextKt {
                 updaterValue = new CallbackUpdater(handler, onBack, (byte) 1);
                 composer.updateRememberedValue(updaterValue);
             }
-            Invalidator.sideEffect((NoArgCallback) updaterValue, composer);
+            Invalidator.sideEffect((Function0) updaterValue, composer);
             Boolean enabledKey = enabled;
             int enabledBits = dirty & 14;
             boolean enabledChanged = composer.changedInstance(handler) | enabledBits == 4;
@@ -1122,7 +1133,7 @@ public abstract class VerseTextKt {
                 composer.updateRememberedValue(enabledValue);
             }
             // The enabled flag is applied through an effect keyed on the flag and the handler.
-            ResultChecker.keyedEffect(enabledKey, handler, null, (OneArgCallback) enabledValue, composer, enabledBits);
+            ResultChecker.keyedEffect(enabledKey, handler, null, (Function1) enabledValue, composer, enabledBits);
             boolean registrationChanged = composer.changedInstance(dispatchers) | composer.changedInstance(handler);
             Object registrationValue = composer.rememberedValue();
             if (registrationChanged || registrationValue == empty) {
@@ -1131,7 +1142,7 @@ public abstract class VerseTextKt {
             }
             // Registration is keyed on the dispatchers and the handler, so a change to either
             // undoes the old registration and makes a new one.
-            Invalidator.disposableEffect(dispatchers, handler, (OneArgCallback) registrationValue, composer);
+            Invalidator.disposableEffect(dispatchers, handler, (Function1) registrationValue, composer);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1179,13 +1190,13 @@ public abstract class VerseTextKt {
         return (SavedStateHandlesVM) new ViewModelProvider(store, factory, creationExtras).get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final void ornamentRow(BibleDatabase bibleDatabase, int first, int second, TextStyle3 textStyle3, DrawContext2 composer, int changed, int defaults) {
+    public static final void ornamentRow(BibleDatabase bibleDatabase, int first, int second, Modifier textStyle3, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-530857932);
         // Parameter change bits are 2/4, 16/32, 128/256 and 1024/2048. Bit 8 of defaults marks the
         // modifier as defaulted, which sets 3072.
         int dirty = changed | (composer.changed(bibleDatabase) ? 4 : 2) | (composer.changedInt(first) ? 32 : 16) | (composer.changedInt(second) ? 256 : 128);
         int modifierDefaulted = defaults & 8;
-        TextStyle3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             dirty |= 3072;
             resolvedModifier = textStyle3;
@@ -1196,7 +1207,7 @@ public abstract class VerseTextKt {
         // When dirty & 1171 equals 1170, all four parameters are known unchanged and nothing is
         // forced, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = EmptyModifier.INSTANCE;
             if (modifierDefaulted != 0) {
                 // A defaulted modifier becomes full width.
                 resolvedModifier = Modifier.d(companion, 1.0f);
@@ -1205,8 +1216,8 @@ public abstract class VerseTextKt {
             FontSource fontSource = (FontSource) composer.consume(FontLocals.local);
             Scope measurePolicy = ColumnLayout.measurePolicy(VerseTextKt.arrangement, SpanMarker.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
-            TextStyle3 materializedModifier = withCompositionScope(composer, resolvedModifier);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = withCompositionScope(composer, resolvedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
@@ -1223,7 +1234,7 @@ public abstract class VerseTextKt {
             long fontSize = ReaderUtils.toSp(hapticState.textSize() * 0.85d);
             long color = Color.b(0.55f, fontSource.scheme.textColor());
             BoxComposable.text("❦", Bounds.padding(Modifier.d(companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), color, null, fontSize, null, null, null, 0L,
-                    new LineHeightStyle(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261096);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261096);
             // The mask 1022 passes on only the change bits of the first three parameters.
             ChapterContent.render(bibleDatabase, first, second, null, composer, dirty & 1022);
             composer.end(true);
@@ -1268,7 +1279,7 @@ public abstract class VerseTextKt {
      * the restart scope built at the end calls this again with the same arguments. The work
      * between startRestartGroup and endRestartGroup must stay in one group.
      */
-    public static final void renderVerseText(final BibleDatabase database, final int book, final int chapter, final Integer verse, final Set selectedIds, final Action onAction, final Provider onBack, final Function2 content, TextStyle3 modifier, float lineSpacing, TextPadding styleModifier, final Action onScroll, final BibleDatabase parallelDatabase, final Provider onTouch, final SessionTimer timer, Composer composer, final int changedFlags) {
+    public static final void renderVerseText(final BibleDatabase database, final int book, final int chapter, final Integer verse, final Set selectedIds, final Function1 onAction, final Function0 onBack, final Function2 content, Modifier modifier, float lineSpacing, TextPadding styleModifier, final Function1 onScroll, final BibleDatabase parallelDatabase, final Function0 onTouch, final SessionTimer timer, Composer composer, final int changedFlags) {
         // getClass() throws NullPointerException at once, so these four arguments must never be
         // null. The other reference parameters may be null.
         database.getClass();
@@ -1283,7 +1294,7 @@ public abstract class VerseTextKt {
         // dirty1 carries the same three-bit fields for the parameters that do not fit in dirty.
         // The constant fills the fields of parameters that are not compared.
         int dirty1 = (composer.changedInstance(onScroll) ? 32 : 16) | 32774 | (composer.changed(parallelDatabase) ? 256 : 128) | (composer.changedInstance(onTouch) ? 2048 : 1024) | (composer.changedInstance(timer) ? 16384 : 8192);
-        TextStyle3 resultModifier;
+        Modifier resultModifier;
         // The mask keeps the low two bits of every field plus bit 0. The body is skipped only when
         // every compared field reads exactly "unchanged", both masked values equal their
         // all-unchanged pattern, and bit 0 is clear. Bit 0 forces a run.
@@ -1292,7 +1303,7 @@ public abstract class VerseTextKt {
             HapticState appSettings = (HapticState) composer.consume(ReaderLocals.LocalAppSettings);
             FontSource fontSource = (FontSource) composer.consume(FontSources.LocalFontSource);
             ComposedObjectHolder contentScopeLocal = ThemeDefaults.LocalContentScope;
-            ContentScope uiScale = (ContentScope) composer.consume(contentScopeLocal);
+            Density uiScale = (Density) composer.consume(contentScopeLocal);
             // dataStore stays null when the application context is not an OpenBibleApp. Every use
             // of it below falls back to a default instead of failing.
             Context applicationContext = ((Context) composer.consume(CompositionLocalsKt.LocalContext)).getApplicationContext();
@@ -1329,19 +1340,19 @@ public abstract class VerseTextKt {
                 rememberedVerses = MutableStates.mutableStateOf(list == null ? fallbackVerses : list);
                 composer.updateRememberedValue(rememberedVerses);
             }
-            Animation versesState = (Animation) rememberedVerses;
+            MutableState versesState = (MutableState) rememberedVerses;
             Object rememberedSelectedWord = composer.rememberedValue();
             if (rememberedSelectedWord == marker) {
                 rememberedSelectedWord = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelectedWord);
             }
-            Animation selectedWordState = (Animation) rememberedSelectedWord;
+            MutableState selectedWordState = (MutableState) rememberedSelectedWord;
             Object rememberedPressedWord = composer.rememberedValue();
             if (rememberedPressedWord == marker) {
                 rememberedPressedWord = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPressedWord);
             }
-            Animation pressedWordState = (Animation) rememberedPressedWord;
+            MutableState pressedWordState = (MutableState) rememberedPressedWord;
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == marker) {
                 rememberedProgress = CoroutineBuilders.animatableOf(0.0F);
@@ -1353,20 +1364,20 @@ public abstract class VerseTextKt {
                 rememberedPressPosition = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPressPosition);
             }
-            Animation pressPositionState = (Animation) rememberedPressPosition;
+            MutableState pressPositionState = (MutableState) rememberedPressPosition;
             Object rememberedWordMap = composer.rememberedValue();
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             if (rememberedWordMap == marker) {
                 rememberedWordMap = MutableStates.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(rememberedWordMap);
             }
-            Animation wordMapState = (Animation) rememberedWordMap;
+            MutableState wordMapState = (MutableState) rememberedWordMap;
             Object rememberedWordDetails = composer.rememberedValue();
             if (rememberedWordDetails == marker) {
                 rememberedWordDetails = MutableStates.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(rememberedWordDetails);
             }
-            Animation wordDetailsState = (Animation) rememberedWordDetails;
+            MutableState wordDetailsState = (MutableState) rememberedWordDetails;
             Object rememberedParallelVerses = composer.rememberedValue();
             if (rememberedParallelVerses == marker) {
                 // fallbackVerses is reused here. Parallel verses are the loaded list, or an empty
@@ -1380,19 +1391,19 @@ public abstract class VerseTextKt {
                 rememberedParallelVerses = MutableStates.mutableStateOf(fallbackVerses);
                 composer.updateRememberedValue(rememberedParallelVerses);
             }
-            Animation parallelVersesState = (Animation) rememberedParallelVerses;
+            MutableState parallelVersesState = (MutableState) rememberedParallelVerses;
             Object rememberedParallelWordMap = composer.rememberedValue();
             if (rememberedParallelWordMap == marker) {
                 rememberedParallelWordMap = MutableStates.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(rememberedParallelWordMap);
             }
-            Animation parallelWordMapState = (Animation) rememberedParallelWordMap;
+            MutableState parallelWordMapState = (MutableState) rememberedParallelWordMap;
             Object rememberedParallelWordDetails = composer.rememberedValue();
             if (rememberedParallelWordDetails == marker) {
                 rememberedParallelWordDetails = MutableStates.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(rememberedParallelWordDetails);
             }
-            Animation parallelWordDetailsState = (Animation) rememberedParallelWordDetails;
+            MutableState parallelWordDetailsState = (MutableState) rememberedParallelWordDetails;
             Object rememberedInterlinearKey = composer.rememberedValue();
             if (rememberedInterlinearKey == marker) {
                 rememberedInterlinearKey = new PreferenceKey("hasOpenedInterlinear");
@@ -1413,7 +1424,7 @@ public abstract class VerseTextKt {
                 rememberedOpenedInterlinear = MutableStates.mutableStateOf(booleanValue);
                 composer.updateRememberedValue(rememberedOpenedInterlinear);
             }
-            Animation hasOpenedInterlinearState = (Animation) rememberedOpenedInterlinear;
+            MutableState hasOpenedInterlinearState = (MutableState) rememberedOpenedInterlinear;
             Object rememberedHintKey = composer.rememberedValue();
             if (rememberedHintKey == marker) {
                 rememberedHintKey = new PreferenceKey("hasSeenPagesHint");
@@ -1432,7 +1443,7 @@ public abstract class VerseTextKt {
                 rememberedSeenHint = MutableStates.mutableStateOf(booleanValue);
                 composer.updateRememberedValue(rememberedSeenHint);
             }
-            Animation hasSeenPagesHintState = (Animation) rememberedSeenHint;
+            MutableState hasSeenPagesHintState = (MutableState) rememberedSeenHint;
             ReadingSequence readingMode = appSettings.getReadingMode();
             boolean zHasMetaFlag = database.hasMetaFlag("has_paragraphs");
             readingMode.getClass();
@@ -1459,7 +1470,7 @@ public abstract class VerseTextKt {
             InterlinearDatabase interlinearDatabase = (InterlinearDatabase) rememberedInterlinear;
             // The interlinear is available if any of the three sources yields one.
             boolean hasInterlinear = bibleReaderViewModel.getSelectedInterlinear() != null || interlinearDatabase != null || bibleReaderViewModel.findInterlinearSource(database) != null;
-            ContentScope density = (ContentScope) composer.consume(contentScopeLocal);
+            Density density = (Density) composer.consume(contentScopeLocal);
             Shape2 fontFamily = appSettings.getFont().getFontFamily();
             double fontSize = appSettings.getFontSize();
             double lineGap = appSettings.getLineSpacing();
@@ -1487,7 +1498,7 @@ public abstract class VerseTextKt {
                 // use 1.05 × fontSize, for example 18.9 sp.
                 TextStyle2 numberStyle = TextStyle2.copy(baseStyle, 0L, MutableStates.sp(appSettings.getFontSize() * 0.62), null, null, null, 0L, null, 0, 0, 0L, null, null,
                         16777213);
-                TextStyle2 headingStyle = TextStyle2.copy(baseStyle, 0L, MutableStates.sp(appSettings.getFontSize() * 1.05), ButtonColors.HEADING_WEIGHT, null, null, 0L, null, 0, 0, 0L, null, null,
+                TextStyle2 headingStyle = TextStyle2.copy(baseStyle, 0L, MutableStates.sp(appSettings.getFontSize() * 1.05), FontWeight.HEADING_WEIGHT, null, null, 0L, null, 0, 0, 0L, null, null,
                         16777209);
                 // The Subtle highlight style draws in the secondary colour. Every other style uses
                 // onSurface.
@@ -1503,13 +1514,13 @@ public abstract class VerseTextKt {
                 // small font can leave the indent negative. Example: a number that measures 39.6
                 // px gives 31.6, and margin 24 caps that to 12, while margin 8 caps it to 0.
                 float indent = density.toPx(MutableStates.sp(numberSize)) + 8.0F - 16.0F;
-                FloatUtils floatUtils = new FloatUtils(indent);
-                FloatUtils floatUtils2 = new FloatUtils(0.0F);
-                FloatUtils floatUtils3 = new FloatUtils((float) margin - 12.0F);
+                Dp floatUtils = new Dp(indent);
+                Dp floatUtils2 = new Dp(0.0F);
+                Dp floatUtils3 = new Dp((float) margin - 12.0F);
                 if (floatUtils2.compareTo(floatUtils3) < 0) {
                     floatUtils2 = floatUtils3;
                 }
-                FloatUtils clampedIndent = floatUtils.compareTo(floatUtils2) > 0 ? floatUtils2 : floatUtils;
+                Dp clampedIndent = floatUtils.compareTo(floatUtils2) > 0 ? floatUtils2 : floatUtils;
                 float lineGapPx = density.toPx(MutableStates.sp(lineGap));
                 float paragraphGap = density.toPx(MutableStates.sp(0.9 * fontSize));
                 float indentValue = clampedIndent.value;
@@ -1527,12 +1538,12 @@ public abstract class VerseTextKt {
             ScrollState scrollState = (ScrollState) rememberedScrollState;
             // These updated-state holders let long-lived handlers and effects read the latest
             // callback without being rebuilt when the caller passes a new lambda.
-            Animation contentState = MutableStates.rememberUpdatedState(content, composer);
-            Animation onBackState = MutableStates.rememberUpdatedState(onBack, composer);
-            Animation onTouchState = MutableStates.rememberUpdatedState(onTouch, composer);
-            Animation onActionState = MutableStates.rememberUpdatedState(onAction, composer);
-            Animation timerState = MutableStates.rememberUpdatedState(timer, composer);
-            Animation versificationState = MutableStates.rememberUpdatedState(database.getVersification(), composer);
+            MutableState contentState = MutableStates.rememberUpdatedState(content, composer);
+            MutableState onBackState = MutableStates.rememberUpdatedState(onBack, composer);
+            MutableState onTouchState = MutableStates.rememberUpdatedState(onTouch, composer);
+            MutableState onActionState = MutableStates.rememberUpdatedState(onAction, composer);
+            MutableState timerState = MutableStates.rememberUpdatedState(timer, composer);
+            MutableState versificationState = MutableStates.rememberUpdatedState(database.getVersification(), composer);
             boolean showParallel;
             // The parallel column shows only when a parallel database is set and it produced at
             // least one verse.
@@ -1584,13 +1595,13 @@ public abstract class VerseTextKt {
             }
             // Wrapped in updated state so the content lambda reads the current index rather than
             // the one it was created with.
-            Animation lastFilledIndexState = MutableStates.rememberUpdatedState(lastFilledIndex, composer);
+            MutableState lastFilledIndexState = MutableStates.rememberUpdatedState(lastFilledIndex, composer);
             Object rememberedPendingIndex = composer.rememberedValue();
             if (rememberedPendingIndex == marker) {
-                rememberedPendingIndex = new Insets2(-1);
+                rememberedPendingIndex = new IntState(-1);
                 composer.updateRememberedValue(rememberedPendingIndex);
             }
-            Insets2 insets2 = (Insets2) rememberedPendingIndex;
+            IntState insets2 = (IntState) rememberedPendingIndex;
             String str;
             // A description is set only when a parallel translation is chosen and it lacks this
             // book. Otherwise it is null.
@@ -1611,7 +1622,7 @@ public abstract class VerseTextKt {
                 composer.updateRememberedValue(rememberedReveal);
             }
             RevealState revealState = (RevealState) rememberedReveal;
-            EventCallbacks defaultResized = (EventCallbacks) composer.consume(ThemeDefaults.LocalEventCallbacks);
+            HapticFeedback defaultResized = (HapticFeedback) composer.consume(ThemeDefaults.LocalEventCallbacks);
             Listener2 listener2 = (Listener2) composer.consume(ThemeDefaults.LocalListener);
             // Each handler below is rebuilt only when something it holds changes. It is then
             // wrapped in updated state, because the TextMeasurer keeps its keys to fontSource and
@@ -1622,35 +1633,35 @@ public abstract class VerseTextKt {
                 rememberedPressHandler = new ChapterPressHandler(layoutManager, uiScale, revealState, parallelWordDetailsState, wordDetailsState, onTouchState, coroutineScope, appSettings, defaultResized);
                 composer.updateRememberedValue(rememberedPressHandler);
             }
-            Animation pressHandlerState = MutableStates.rememberUpdatedState((FunctionReferenceBase) rememberedPressHandler, composer);
+            MutableState pressHandlerState = MutableStates.rememberUpdatedState((FunctionReferenceBase) rememberedPressHandler, composer);
             boolean z7 = composer.changedInstance(revealState) | composer.changedInstance(layoutManager) | composer.changed(onTouchState) | composer.changedInstance(coroutineScope);
             Object rememberedWordSelection = composer.rememberedValue();
             if (z7 || rememberedWordSelection == marker) {
                 rememberedWordSelection = new WordSelectionRunner(revealState, layoutManager, onTouchState, coroutineScope);
                 composer.updateRememberedValue(rememberedWordSelection);
             }
-            Animation wordSelectionState = MutableStates.rememberUpdatedState((FunctionReferenceBase) rememberedWordSelection, composer);
+            MutableState wordSelectionState = MutableStates.rememberUpdatedState((FunctionReferenceBase) rememberedWordSelection, composer);
             boolean z8 = composer.changedInstance(revealState) | composer.changedInstance(dataStore) | composer.changedInstance(preferenceKey) | composer.changed(onActionState) | composer.changed(lookupTables);
             Object rememberedShare = composer.rememberedValue();
             if (z8 || rememberedShare == marker) {
                 rememberedShare = new ShareHandler(lookupTables, revealState, onActionState, dataStore, preferenceKey, hasOpenedInterlinearState);
                 composer.updateRememberedValue(rememberedShare);
             }
-            Animation shareState = MutableStates.rememberUpdatedState((FunctionReferenceBase) rememberedShare, composer);
+            MutableState shareState = MutableStates.rememberUpdatedState((FunctionReferenceBase) rememberedShare, composer);
             boolean z9 = composer.changedInstance(revealState) | composer.changedInstance(layoutManager) | composer.changed(appSettings) | composer.changedInstance(defaultResized);
             Object rememberedUnderline = composer.rememberedValue();
             if (z9 || rememberedUnderline == marker) {
                 rememberedUnderline = new UnderlineHandler(revealState, layoutManager, appSettings, defaultResized);
                 composer.updateRememberedValue(rememberedUnderline);
             }
-            Animation underlineState = MutableStates.rememberUpdatedState((FunctionReferenceBase) rememberedUnderline, composer);
+            MutableState underlineState = MutableStates.rememberUpdatedState((FunctionReferenceBase) rememberedUnderline, composer);
             boolean z10 = composer.changedInstance(revealState);
             Object rememberedRemoveHighlight = composer.rememberedValue();
             if (z10 || rememberedRemoveHighlight == marker) {
                 rememberedRemoveHighlight = new RemoveHighlightHandler(revealState);
                 composer.updateRememberedValue(rememberedRemoveHighlight);
             }
-            Animation removeHighlightState = MutableStates.rememberUpdatedState((FunctionReferenceBase) rememberedRemoveHighlight, composer);
+            MutableState removeHighlightState = MutableStates.rememberUpdatedState((FunctionReferenceBase) rememberedRemoveHighlight, composer);
             Sizing sizingA = MutableStates.observeState(TypeRegistry.current(), composer);
             boolean z12 = composer.changed(fontSource) | composer.changed(sizingA);
             Object rememberedMeasurer = composer.rememberedValue();
@@ -1712,8 +1723,8 @@ public abstract class VerseTextKt {
                 rememberedSelection = MutableStates.mutableStateOf(EmptySet.INSTANCE);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            Animation selectionState = (Animation) rememberedSelection;
-            FloatUtils lineSpacingKey = new FloatUtils(lineSpacing);
+            MutableState selectionState = (MutableState) rememberedSelection;
+            Dp lineSpacingKey = new Dp(lineSpacing);
             // The lineSpacing field equals 536870912 only when lineSpacing changed.
             boolean z17 = selectionDirty == 16384 | (dirty & 0x70000000) == 536870912 | composer.changedInstance(scrollState) | composer.changedInstance(layoutManager) | composer.changed(listState) | composer.changed(uiScale);
             Object rememberedPruner = composer.rememberedValue();
@@ -1729,11 +1740,11 @@ public abstract class VerseTextKt {
             // updated here afterwards.
             if (rememberedRefresh == marker) {
                 int refreshKey = bibleReaderViewModel.getRefreshKey();
-                Insets2 refreshCounter = new Insets2(refreshKey);
+                IntState refreshCounter = new IntState(refreshKey);
                 composer.updateRememberedValue(refreshCounter);
                 rememberedRefresh = refreshCounter;
             }
-            Insets2 insets22 = (Insets2) rememberedRefresh;
+            IntState insets22 = (IntState) rememberedRefresh;
             // The effect below is keyed on the current refresh key, so it reruns each time the
             // view model changes that key.
             Integer refreshKey = bibleReaderViewModel.getRefreshKey();
@@ -1808,7 +1819,7 @@ public abstract class VerseTextKt {
             }
             // This effect restarts when the timer instance or the verse list changes.
             Invalidator.launchedEffect(timer, currentVerses, (Function2) rememberedTimerSync, composer);
-            TextStyle3 backgroundModifier = Backgrounds.background(SizeModifiers.FILL, fontSource.palette.getBackground(), Invalidator.DEFAULT_SHAPE);
+            Modifier backgroundModifier = Backgrounds.background(SizeModifiers.FILL, fontSource.palette.getBackground(), Invalidator.DEFAULT_SHAPE);
             boolean z24 = (timerDirty == 16384 || composer.changedInstance(timer)) | composer.changed(versificationState) | bookDirty == 32 | (chapterDirty == 256 ? true : unchanged);
             Object rememberedTouch = composer.rememberedValue();
             if (z24 || rememberedTouch == marker) {
@@ -1818,14 +1829,14 @@ public abstract class VerseTextKt {
             // Order matters here. The background is the innermost modifier, then touch input keyed
             // on the timer, then nested scroll through the scroller. The layout callback and tap
             // input wrap around this chain below.
-            TextStyle3 scrollModifier = CoroutineBuilders.nestedScroll(PointerInputs.pointerInput(backgroundModifier, timer, (PointerInputEventHandler) rememberedTouch), verseScroller2);
+            Modifier scrollModifier = CoroutineBuilders.nestedScroll(PointerInputs.pointerInput(backgroundModifier, timer, (PointerInputEventHandler) rememberedTouch), verseScroller2);
             boolean z25 = composer.changedInstance(layoutManager);
             Object rememberedPositionCallback = composer.rememberedValue();
             if (z25 || rememberedPositionCallback == marker) {
                 rememberedPositionCallback = new PositionCallback(layoutManager, (byte) 12);
                 composer.updateRememberedValue(rememberedPositionCallback);
             }
-            TextStyle3 layoutModifier = Collections2.withLayoutCallback(scrollModifier, (Action) rememberedPositionCallback);
+            Modifier layoutModifier = Collections2.withLayoutCallback(scrollModifier, (Function1) rememberedPositionCallback);
             boolean z26 = composer.changedInstance(revealState) | composer.changedInstance(coroutineScope) | composer.changedInstance(animatableFloat) | composer.changed(onBackState);
             Object rememberedTap = composer.rememberedValue();
             if (z26 || rememberedTap == marker) {
@@ -1835,7 +1846,7 @@ public abstract class VerseTextKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTap;
             // Tap input is keyed on a constant, so this key never restarts it. The handler reads
             // changing values through the state holders it was given.
-            Collections2.container(PointerInputs.pointerInput(layoutModifier, UnitValue.INSTANCE, handler), null,
+            Collections2.container(PointerInputs.pointerInput(layoutModifier, Unit.INSTANCE, handler), null,
                     CoroutineBuilders.rememberComposableLambda(-1928025462,
                     new VerseTextContent(appSettings, showParallel, parallelDatabase, uiScale, scrollState, timer, database, styleModifier, scrollDragController, listState, lineSpacing, lastFilledIndexState, versificationState, book, chapter, currentVerses, listLayout2, layoutConfig, lexiconMaps, selectedIds, textMeasurer2, fontSource,
                     onScroll, showInterlinearHint, revealState, layoutManager, bibleReaderViewModel, defaultResized, coroutineScope, listener2, str, dataStore, preferenceKey, items, lookupTables, parallelLexiconMaps, lastFilledIndex, insets2, versesState, pressedWordState, hasSeenPagesHintState, selectedWordState, preferenceKey2,
@@ -1863,10 +1874,10 @@ public abstract class VerseTextKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final ag ltrDirection = new ag((byte) 1);
-    public static final ag rtlDirection = new ag((byte) 0);
+    public static final ArrangementHorizontal ltrDirection = new ArrangementHorizontal((byte) 1);
+    public static final ArrangementHorizontal rtlDirection = new ArrangementHorizontal((byte) 0);
     public static final x3 ZeroSpan = new x3((byte) 29);
-    public static final g3 undefinedState = new g3("UNDEFINED", (byte) 27);
+    public static final PathBuilder undefinedState = new PathBuilder("UNDEFINED", (byte) 27);
     public static final oq3 D50_WHITE_POINT = new oq3(0.34567F, 0.3585F);
     public static final oq3 D60_WHITE_POINT = new oq3(0.32168F, 0.33767F);
     public static final oq3 D65_WHITE_POINT = new oq3(0.31271F, 0.32902F);
@@ -1874,11 +1885,11 @@ public abstract class VerseTextKt {
     public static final j03 PrimaryCache;
     public static final yy2 ContentKey;
 
-    public static final void copySelectionAsQuote(RevealState revealState, w60 coroutineScope,
-                                                  pu1 multiSel, pu1 singleSel,
+    public static final void copySelectionAsQuote(RevealState revealState, CoroutineScope coroutineScope,
+                                                  MutableState multiSel, MutableState singleSel,
                                                   BibleDatabase primaryDb, BibleDatabase fallbackDb,
                                                   ww clipboard, HapticState hapticState,
-                                                  mx0 hapticFeedback) {
+                                                  HapticFeedback hapticFeedback) {
         WordSelection sel = revealState.getSelection();
         if (sel == null) return;
         Integer verse = revealState.getVerse();
@@ -1925,23 +1936,23 @@ public abstract class VerseTextKt {
         revealState.dismiss();
     }
 
-    public static final tr1 layoutModifier(lc1 textLayoutSettings, rm baseModifier, c22 measureBlock) {
+    public static final Modifier layoutModifier(lc1 textLayoutSettings, rm baseModifier, c22 measureBlock) {
         return new hc1(textLayoutSettings, baseModifier, measureBlock);
     }
 
-    public static final void performFeedback(HapticState hapticState, mx0 hapticFeedback, int feedbackType) {
+    public static final void performFeedback(HapticState hapticState, HapticFeedback hapticFeedback, int feedbackType) {
         // Nothing happens when haptics are disabled.
         if (hapticState.isEnabled()) {
-            ((wc2) hapticFeedback).a(feedbackType);
+            ((HapticFeedback) hapticFeedback).a(feedbackType);
         }
     }
 
-    public static final k43 lineSpanStyle(LineItem line, LineAppearance appearance, MeasureCache renderParams) {
-        return new k43(renderParams.textColorFor(line), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                appearance.selected ? ec3.c : ec3.b, null, 61438);
+    public static final SpanStyleData lineSpanStyle(LineItem line, LineAppearance appearance, MeasureCache renderParams) {
+        return new SpanStyleData(renderParams.textColorFor(line), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                appearance.selected ? TextDecoration.c : TextDecoration.b, null, 61438);
     }
 
-    public static final void markDismissed(fg2 prefs, of2 key, pu1 dismissedState) {
+    public static final void markDismissed(fg2 prefs, of2 key, MutableState dismissedState) {
         // Only the first call changes the state and writes prefs. With null prefs, the flag is
         // kept in memory only.
         if (!(Boolean) dismissedState.getValue()) {
@@ -1954,10 +1965,10 @@ public abstract class VerseTextKt {
     }
 
     public static final LineText buildLineText(String lineText, LineItem line, int chapterIdx, List highlights,
-                                               k43 baseStyle, boolean applyHighlight, su0 highlightStyleFn,
+                                               SpanStyleData baseStyle, boolean applyHighlight, Function1 highlightStyleFn,
                                                HighlightSpan staticSelection) {
         ArrayList annotations = new ArrayList<>();
-        oe builder = new oe();
+        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         for (SearchHit wordHit : (List<SearchHit>) splitTextByRanges(chapterIdx, lineText, highlights)) {
             StringBuilder text = builder.e;
             // The annotation range is measured from this length to the length after the append. It
@@ -1984,10 +1995,10 @@ public abstract class VerseTextKt {
                 annotations.add(new DayState(newLen, text.length(), line, null));
             }
         }
-        qe annotated = builder.h();
+        AnnotatedString annotated = builder.h();
         ArrayList wordPositions = sp0.t(lineText, line.id, chapterIdx, 0);
         // The static selection span, when given, is placed ahead of the computed highlight spans.
-        ArrayList spans = vx.z0(staticSelection != null ? wx.H(staticSelection) : gl0.e,
+        ArrayList spans = vx.z0(staticSelection != null ? wx.H(staticSelection) : EmptyList.INSTANCE,
                 buildHighlightSpans(chapterIdx, highlightStyleFn, lineText, highlights));
         return new LineText(TextSelectionKt.decorate(annotated, wordPositions, spans), wordPositions, spans, ll0.e,
                 annotations);
@@ -1995,8 +2006,8 @@ public abstract class VerseTextKt {
 
     public static final void saveHighlight(RevealState revealState, ReaderViewModel viewModel,
                                            BibleDatabase primaryDb, BibleDatabase fallbackDb,
-                                           pu1 multiSel, pu1 singleSel, HapticState hapticState,
-                                           mx0 hapticFeedback, SwatchColor color) {
+                                           MutableState multiSel, MutableState singleSel, HapticState hapticState,
+                                           HapticFeedback hapticFeedback, SwatchColor color) {
         WordSelection sel = revealState.getSelection();
         if (sel == null) return;
         Integer currentVerseId = revealState.getVerse();
@@ -2048,7 +2059,7 @@ public abstract class VerseTextKt {
         } else if (range != null && range.colorName != null) {
             bg = HighlightColors.resolveColor(theme, range.colorName);
         } else {
-            bg = dy.f;
+            bg = ColorValue.f;
         }
 
         MarkStyle mark;
@@ -2073,7 +2084,7 @@ public abstract class VerseTextKt {
                 }
             }
         } else {
-            allTags = gl0.e;
+            allTags = EmptyList.INSTANCE;
         }
 
         String note = range != null ? range.note : null;
@@ -2085,8 +2096,8 @@ public abstract class VerseTextKt {
 
     public static final void changeUnderline(RevealState revealState, ReaderViewModel viewModel,
                                              BibleDatabase primaryDb, BibleDatabase fallbackDb,
-                                             pu1 multiSel, pu1 singleSel, HapticState hapticState,
-                                             mx0 hapticFeedback, UnderlineStyle style) {
+                                             MutableState multiSel, MutableState singleSel, HapticState hapticState,
+                                             HapticFeedback hapticFeedback, UnderlineStyle style) {
         WordSelection sel = revealState.getSelection();
         if (sel == null) return;
         Integer currentVerseId = revealState.getVerse();
@@ -2112,7 +2123,7 @@ public abstract class VerseTextKt {
         viewModel.incrementGeneration();
     }
 
-    public static final tr1 materialize(ov0 composer, tr1 modifier) {
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
         // Nothing to expand when no element needs the composer.
         if (modifier.b(new Predicate2((byte) 21))) {
             return modifier;
@@ -2120,15 +2131,15 @@ public abstract class VerseTextKt {
         // Every U() here must be paired with the q(false) below, or the composer's groups get out
         // of step.
         composer.U(1219399079, 0, null, null);
-        tr1 result = (tr1) modifier.a(new c0(composer, (byte) 6), qr1.a);
+        Modifier result = (Modifier) modifier.a(new c0(composer, (byte) 6), EmptyModifier.INSTANCE);
         composer.q(false);
         return result;
     }
 
     public static final void removeHighlight(RevealState revealState, ReaderViewModel viewModel,
                                              BibleDatabase primaryDb, BibleDatabase fallbackDb,
-                                             pu1 multiSel, pu1 singleSel, HapticState hapticState,
-                                             mx0 hapticFeedback) {
+                                             MutableState multiSel, MutableState singleSel, HapticState hapticState,
+                                             HapticFeedback hapticFeedback) {
         WordSelection sel = revealState.getSelection();
         if (sel == null) return;
         Integer currentVerseId = revealState.getVerse();
@@ -2156,26 +2167,26 @@ public abstract class VerseTextKt {
         viewModel.incrementGeneration();
     }
 
-    public static final tr1 materializeInGroup(ov0 composer, tr1 modifier) {
+    public static final Modifier materializeInGroup(Composer composer, Modifier modifier) {
         composer.Z(439770924);
-        tr1 inner = materialize(composer, modifier);
+        Modifier inner = materialize(composer, modifier);
         composer.q(false);
         return inner;
     }
 
-    public static final void openSelection(pu1 singleRange, RevealState revealState,
-                                           PositionIndex positionIndex, w60 coroutineScope,
+    public static final void openSelection(MutableState singleRange, RevealState revealState,
+                                           PositionIndex positionIndex, CoroutineScope coroutineScope,
                                            WordSelection sel, int lineNum) {
-        ((hu0) singleRange.getValue()).a();
+        ((Function0) singleRange.getValue()).invoke();
         revealState.showMessage(null);
 
-        cz1 cell = positionIndex.getPosition(lineNum);
+        OffsetValue cell = positionIndex.getPosition(lineNum);
         // A line with no position falls back to 0L before the anchor offset is combined in.
-        long charOffset = cz1.d(cell != null ? cell.a : 0L, positionIndex.getAnchorPosition());
+        long charOffset = OffsetValue.d(cell != null ? cell.a : 0L, positionIndex.getAnchorPosition());
 
         // Anchor, verse and selection are all set before the task is launched, so the task sees
         // the complete state.
-        revealState.anchorOffsetState.setValue(new cz1(charOffset));
+        revealState.anchorOffsetState.setValue(new OffsetValue(charOffset));
         Integer verse = lineNum;
         revealState.verseState.setValue(verse);
         revealState.selectionState.setValue(sel);
@@ -2190,8 +2201,8 @@ public abstract class VerseTextKt {
     }
 
     public static final VerseMark findMarkInSelection(RevealState revealState,
-                                                      pu1 indexRef, pu1 dbRef,
-                                                      pu1 multiSel, pu1 singleSel) {
+                                                      MutableState indexRef, MutableState dbRef,
+                                                      MutableState multiSel, MutableState singleSel) {
         WordSelection sel = revealState.getSelection();
         if (sel == null) return null;
         Integer verse = revealState.getVerse();
@@ -2223,8 +2234,8 @@ public abstract class VerseTextKt {
     }
 
     public static final boolean selectionHasHighlight(RevealState revealState,
-                                                      pu1 indexRef, pu1 dbRef,
-                                                      pu1 multiSel, pu1 singleSel) {
+                                                      MutableState indexRef, MutableState dbRef,
+                                                      MutableState multiSel, MutableState singleSel) {
         WordSelection sel = revealState.getSelection();
         if (sel == null) return false;
         Integer verse = revealState.getVerse();
@@ -2249,11 +2260,11 @@ public abstract class VerseTextKt {
         return false;
     }
 
-    public static final tr1 styleModifier(su0 style) {
+    public static final Modifier styleModifier(Function1 style) {
         return new jz1(style);
     }
 
-    public static final List selectionsForMode(final pu1 multiSel, final pu1 singleSel, final int verse) {
+    public static final List selectionsForMode(final MutableState multiSel, final MutableState singleSel, final int verse) {
         // Companion mode uses the multi-selection list as it is. Otherwise the single selection is
         // wrapped into a list.
         if (windowSizeClassFor(verse) == SizeClass.Companion)
@@ -2261,12 +2272,12 @@ public abstract class VerseTextKt {
         return wx.x((List) singleSel.getValue());
     }
 
-    public static final List buildHighlightSpans(final int chapterIdx, su0 highlightStyleFn, String lineText, List highlights) {
+    public static final List buildHighlightSpans(final int chapterIdx, Function1 highlightStyleFn, String lineText, List highlights) {
         if (highlights.isEmpty())
-            return gl0.e;
+            return EmptyList.INSTANCE;
         int wordCount = splitWordRanges(lineText).size();
         if (wordCount == 0)
-            return gl0.e;
+            return EmptyList.INSTANCE;
         // Word indices for this line run from chapterIdx to endIdx. For example, with chapterIdx
         // 10 and 5 words the range is 10..14. A highlight on 8..12 is clipped to 10..12, and one
         // on 15..20 is dropped.
@@ -2276,12 +2287,12 @@ public abstract class VerseTextKt {
             int clampedStart = Math.max(hl.getStartWord(), chapterIdx);
             int clampedEnd = Math.min(hl.getEndWord(), endIdx);
             if (clampedStart <= clampedEnd) {
-                MarkStyle spec = (MarkStyle) highlightStyleFn.g(hl);
+                MarkStyle spec = (MarkStyle) highlightStyleFn.invoke(hl);
                 WordSelection range = new WordSelection(new Position(hl.getLineId(), clampedStart),
                         new Position(hl.getLineId(), clampedEnd));
                 long background = spec.getBackground();
                 long color = spec.getColor();
-                dy markColor = new dy(color);
+                ColorValue markColor = new ColorValue(color);
                 // The mark color becomes null when the spec has no color, but the decoration color
                 // is always taken from spec.getColor().
                 if (!spec.hasColor()) {
@@ -2289,7 +2300,7 @@ public abstract class VerseTextKt {
                 }
                 UnderlineStyle underlineStyle = spec.getUnderlineStyle();
                 long underlineColor = spec.getColor();
-                dy decorationColor = new dy(underlineColor);
+                ColorValue decorationColor = new ColorValue(underlineColor);
                 result.add(new HighlightSpan(range, background, markColor, underlineStyle, decorationColor));
             }
         }
@@ -2298,7 +2309,7 @@ public abstract class VerseTextKt {
 
     public static final void VerseParagraph(ParallelVerse verse, Map marksByLine, MeasureCache renderParams,
                                             LineAnnotations indexer, Set selectedLines, Integer highlightedLine,
-                                            sn1 selectionHost, tr1 modifier, ov0 composer, int changed) {
+                                            TextMeasurer selectionHost, Modifier modifier, Composer composer, int changed) {
         composer.a0(1364909509);
         // Each parameter gets its own three-bit field in dirty, and a lower bit of each field
         // records the composer's verdict. For verse, 4 means changed and 2 means unchanged. A
@@ -2333,7 +2344,7 @@ public abstract class VerseTextKt {
             int paramsChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.N();
             // Copy of the render params with the ninth flag set, rebuilt only when the params change.
-            if (paramsChanged != 0 || remembered == s10.a) {
+            if (paramsChanged != 0 || remembered == Composer.Empty) {
                 boolean showVerseNumbers = renderParams.showVerseNumbers;
                 boolean showHeadings = renderParams.showHeadings;
                 boolean showFootnotes = renderParams.showFootnotes;
@@ -2349,10 +2360,10 @@ public abstract class VerseTextKt {
             MeasureCache innerParams = (MeasureCache) remembered;
             // A verse index above 1147483647 would overflow this int and give a negative key.
             int key = verse.getIndex() + 1000000000;
-            sp1 measurePolicy = im.c(x3.f, false);
+            MeasurePolicy measurePolicy = im.c(x3.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            d72 locals = composer.m();
-            tr1 materialized = materializeInGroup(composer, modifier);
+            LocalValueMap locals = composer.m();
+            Modifier materialized = materializeInGroup(composer, modifier);
             composer.c0();
             if (composer.S) {
                 composer.l(ia1.T);
@@ -2366,13 +2377,13 @@ public abstract class VerseTextKt {
             sp0.M(composer);
             sp0.Q(x3.x, composer, materialized);
             boolean empty = verse.getLines().isEmpty();
-            qr1 baseModifier = qr1.a;
+            Modifier baseModifier = EmptyModifier.INSTANCE;
             // An empty verse shows a placeholder instead of text. It is indented by textStart -
             // verseNumberWidth + 8 only when verse numbers are shown in the margin.
             if (empty) {
                 composer.Z(-2071059130);
                 long fontSize = rp0.E(13);
-                long textColor = dy.b(0.7F, theme.colorScheme.n());
+                long textColor = ColorValue.b(0.7F, theme.colorScheme.n());
                 re3.b("\u2014 not in this translation",
                         wo1.P(baseModifier, numbersInMargin != 0 ? metrics.textStart - metrics.verseNumberWidth + 8.0F : 0.0F,
                                 0.0F, 0.0F, 0.0F, 14), textColor, null, fontSize, new et0(1),
@@ -2392,7 +2403,7 @@ public abstract class VerseTextKt {
         } else {
             composer.T();
         }
-        dm2 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda gets the caller's original changed bits, not the dirty bits
             // computed here.
@@ -2910,7 +2921,7 @@ public abstract class VerseTextKt {
     }
 
     public static final void RenderLineBreaks(List items, int windowWidth, boolean usePassageMode, MeasureCache measureCache, BreakFinder wordCacheHelper, Set highlightedRefs, Integer activeRef, LiveMeasurer liveMeasurer, Map map,
-            DrawContext2 http2, int changedFlags, int defaultFlags) {
+            Composer http2, int changedFlags, int defaultFlags) {
         http2.startRestartGroup(1859983663);
         // Each argument owns a bit slot in the change mask: the higher bit means changed and the
         // lower one unchanged. Items use 4 or 2, and windowWidth uses 32 or 16.
@@ -2944,11 +2955,11 @@ public abstract class VerseTextKt {
             // Section headings are passed only for WidthClass.Companion when the cache is enabled,
             // and a defaulted map becomes the empty map there.
             Map sectionHeadsMap = windowSizeClassFor == WidthClass.Companion && measureCache.enabled ? scopeUpdateScope == null ? EmptyMapHolder.INSTANCE : scopeUpdateScope : null;
-            TextStyle3 fillModifier = SizeModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
-            ColumnPolicy columnPolicy = Remembering.rememberState(new BorderSpec(8.0f, true, new IllegalStateHelper((byte) 0)), UpdaterKeys.startAlignment, http2, 6);
+            Modifier fillModifier = SizeModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
+            MeasurePolicy columnPolicy = Remembering.rememberState(new SpacedArrangement(8.0f, true, new IllegalStateHelper((byte) 0)), UpdaterKeys.startAlignment, http2, 6);
             int iHashCode = Long.hashCode(http2.compoundKeyHash);
-            LocalsMap scopeMap = http2.currentLocals();
-            TextStyle3 composedModifier = withCompositionScope(http2, fillModifier);
+            LocalValueMap scopeMap = http2.currentLocals();
+            Modifier composedModifier = withCompositionScope(http2, fillModifier);
             http2.startReusableNode();
             // A new node is created while inserting and the existing one is reused otherwise. Its
             // policy, locals, key hash and modifier are set on both paths.
@@ -3035,8 +3046,8 @@ public abstract class VerseTextKt {
   // Splits the items into plain text lines, aligned lines and groups of word segments.
   public static final ArrayList layoutLines(List items) {
       ArrayList lines = new ArrayList<>();
-      IndexHolder spans = new IndexHolder();
-      spans.value = new ArrayList<>();
+      Ref.ObjectRef spans = new Ref.ObjectRef();
+      spans.element = new ArrayList<>();
       BooleanHolder hardBreak = new BooleanHolder();
       for (LineItem currentItem : (List<LineItem>) items) {
          List lineStarts = (List) currentItem.lineStarts.getValue();
@@ -3112,7 +3123,7 @@ public abstract class VerseTextKt {
                      // True when the line before this one has no right or centered marker. Always
                      // false on the first line.
                      boolean afterPlainLine = lineIndex > 0 && !alignedStarts.contains(lineIndex - 1);
-                     LineSegment previousLine = (LineSegment) CollectionHelpers.lastOrNull((List) spans.value);
+                     LineSegment previousLine = (LineSegment) CollectionHelpers.lastOrNull((List) spans.element);
                      // A piece that begins exactly at a line start, other than the first line,
                      // always starts a new group, so each source line keeps its own group.
                      if (wordIndex == ((Number) lineStarts.get(lineIndex)).intValue() && lineIndex > 0) {
@@ -3167,8 +3178,8 @@ public abstract class VerseTextKt {
                         }
                      }
 
-                     ((Collection) spans.value).add(new LineSegment(currentItem, wordIndex, segmentEnd,
-                           verseText.substring(((MatchRange) wordRanges.get(wordIndex)).start, ((MatchRange) wordRanges.get(segmentEnd - 1)).end + 1),
+                     ((Collection) spans.element).add(new LineSegment(currentItem, wordIndex, segmentEnd,
+                           verseText.substring(((IntRange) wordRanges.get(wordIndex)).getFirst(), ((IntRange) wordRanges.get(segmentEnd - 1)).getLast() + 1),
                            afterPlainLine));
                   }
                }
@@ -3187,7 +3198,7 @@ public abstract class VerseTextKt {
       return lines;
   }
 
-  public static final void HighlightLayer(int verseIndex, VerseSelectionState state, long highlightColor, DrawContext2 composer, int changedFlags) {
+  public static final void HighlightLayer(int verseIndex, VerseSelectionState state, long highlightColor, Composer composer, int changedFlags) {
       composer.startRestartGroup(-1263204213);
       int dirty;
       // Each parameter owns a three-bit slot in the flags: 0xe, 0x70 and 0x380. Within a slot, 4
@@ -3231,7 +3242,7 @@ public abstract class VerseTextKt {
                   WordBoundary startBoundary = words.start();
                   HandleSide startSide = HandleSide.Start;
                   HighlightBounds startBounds = findRunForStyle(selection, verseIndex, wordPositions, startSide, startBoundary);
-                  TaggedMarker emptyValue = ComposerDefaults.EMPTY;
+                  TaggedMarker emptyValue = Composer.Empty;
                   if (startBounds == null) {
                      // The empty and drawn branches use distinct keys, so switching between them
                      // never reuses the other branch's content.
@@ -3298,12 +3309,12 @@ public abstract class VerseTextKt {
    * Does nothing when no pieces are pending. An empty group is never emitted, and the flag is kept
    * for the next one.
    */
-  public static final void flushLines(IndexHolder tempLine, ArrayList lines, BooleanHolder hasSharpBreak) {
-    if (!((Collection) tempLine.value).isEmpty()) {
-        lines.add(new LineGroup((List) tempLine.value, hasSharpBreak.value));
+  public static final void flushLines(Ref.ObjectRef tempLine, ArrayList lines, BooleanHolder hasSharpBreak) {
+    if (!((Collection) tempLine.element).isEmpty()) {
+        lines.add(new LineGroup((List) tempLine.element, hasSharpBreak.value));
        // A fresh list is assigned rather than clearing the old one, so the list just handed to the
        // group is left untouched.
-       tempLine.value = new ArrayList<>();
+       tempLine.element = new ArrayList<>();
        // The hard-break flag applies only to the group it was set for.
        hasSharpBreak.value = false;
     }
@@ -3326,7 +3337,7 @@ public abstract class VerseTextKt {
             // Bounds are taken from the first other index the matcher accepts that has both bounds
             // and a position. They are shifted by that position's offset difference from this
             // verse.
-            Cell origin = wordPositions.getPosition(highlightIndex);
+            OffsetValue origin = wordPositions.getPosition(highlightIndex);
             if (origin != null) {
                long originOffset = origin.offset;
                for (Object key : wordPositions.positions.keySet()) {
@@ -3336,9 +3347,9 @@ public abstract class VerseTextKt {
                      if (otherBounds == null) {
                         continue;
                      }
-                     Cell other = wordPositions.getPosition(otherIndex);
+                     OffsetValue other = wordPositions.getPosition(otherIndex);
                      if (other != null) {
-                        return otherBounds.translate(Cell.difference(other.offset, originOffset));
+                        return otherBounds.translate(OffsetValue.difference(other.offset, originOffset));
                      }
                   }
                }
@@ -3369,15 +3380,15 @@ public abstract class VerseTextKt {
     }
   }
 
-  public static final void VerseContent(LineItem verse, ListLayout style, float textPadding, DrawContext2 composer, int changedFlags) {
+  public static final void VerseContent(LineItem verse, ListLayout style, float textPadding, Composer composer, int changedFlags) {
       composer.startRestartGroup(243402525);
       int dirty = changedFlags | (composer.changedObject(verse) ? 4 : 2) | (composer.changedObject(style) ? 32 : 16) | (composer.changedFloat(textPadding) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          ModifierChain paddedModifier = PaddingModifiers.padding(modifier, textPadding, 0.0F, 0.0F, 0.0F, 14);
-         LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)), LayoutConstants.columnAlignment, composer, 6);
+         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)), LayoutConstants.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         LocalValueMap localMap = composer.currentCompositionLocalMap();
          ModifierChain materialized = materializeModifier(composer, paddedModifier);
          composer.startReusableNode();
          // A new node is created only while inserting. Otherwise the node already at this position
@@ -3403,7 +3414,7 @@ public abstract class VerseTextKt {
             // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
             String localEn = label.toUpperCase(Locale.ROOT);
             TextStyle2 labelStyle = style.labelStyle;
-            FontWeightValue weight = FontWeightValue.emphasized;
+            FontWeight weight = FontWeight.emphasized;
             long relativeSize = TextUnits.em(1.2);
             TextStyle2 styled = TextStyle2.copy(labelStyle, style.textColor, 0L, weight, null, null, relativeSize, null, 0, 0, 0L, null, null, 16777082);
             TextViews.text(localEn, PaddingModifiers.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -3430,7 +3441,7 @@ public abstract class VerseTextKt {
          } else {
             composer.startReplaceGroup(-1432158387);
             long fontSize = TextUnits.sp(13);
-            FontFamilyRef fontFamily = style.noteFontFamily;
+            FontFamily fontFamily = style.noteFontFamily;
             TextViews.text(caption, null, style.textColor, null, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                   261994);
             composer.endGroup(false);
@@ -3550,17 +3561,17 @@ public abstract class VerseTextKt {
       }
   }
 
-  public static final void TouchAppIcon(int changedFlags, ClickHandler onClick, DrawContext2 composer) {
+  public static final void TouchAppIcon(int changedFlags, ClickHandler onClick, Composer composer) {
       composer.startRestartGroup(31020391);
       int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changedFlags;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         VectorIcon view = NavigationEntry.cachedIcon;
+         b01 view = NavigationEntry.cachedIcon;
          // The icon is built once and kept in a static field. Later calls reuse it.
          if (view == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
-            SolidFill fill = new SolidFill(ColorValues.defaultColor);
-            GlPaint path = new GlPaint((byte) 16);
+            SolidColor fill = new SolidColor(ColorValues.defaultColor);
+            PathBuilder path = new PathBuilder((byte) 16);
             path.moveTo(18.19F, 12.44F);
             path.lineToRelative(-3.24F, -1.62F);
             path.curveToRelative(1.29F, -1.0F, 2.12F, -2.56F, 2.12F, -4.32F);
@@ -3622,7 +3633,7 @@ public abstract class VerseTextKt {
 
   }
 
-  public static final void CaptionText(VectorIcon icon, String text, ClickHandler onClick, DrawContext2 composer, int changedFlags) {
+  public static final void CaptionText(b01 icon, String text, ClickHandler onClick, Composer composer, int changedFlags) {
       composer.startRestartGroup(-1544361122);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -3642,9 +3653,9 @@ public abstract class VerseTextKt {
          ModifierChain fullWidth = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
          ColorPalette colors = theme.colors;
          ModifierChain background = PaddingModifiers.paddingAll(BackgroundModifiers.background(fullWidth, colors.getSurface(), Shapes.rounded(8.0F)), 12.0F);
-         RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new IllegalStateHelper((byte) 0)), LayoutConstants.rowAlignment, composer, 54);
+         MeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new IllegalStateHelper((byte) 0)), LayoutConstants.rowAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         LocalValueMap localMap = composer.currentCompositionLocalMap();
          ModifierChain materialized = materializeModifier(composer, background);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -3664,7 +3675,7 @@ public abstract class VerseTextKt {
          long fontSize = TextUnits.sp(13);
          long textSecondary = colors.getTextSecondary();
          // text moves from the second slot to the first: flags >> 3 & 0xe.
-         TextViews.text(text, new WeightModifier(1.0F, true), textSecondary, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+         TextViews.text(text, new LayoutWeightElement(1.0F, true), textSecondary, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                flags >> 3 & 0xe | 0x6000, 0, 262120);
          // onClick moves from the third slot to the first: flags >> 6 & 0xe.
          ButtonViews.iconButton(onClick, SizeModifiers.size(modifier, 48.0F), false, null, null, ComposableLambdas.remember(1589614048, new ButtonContentBlock(theme, (byte) 0), composer), composer,
@@ -3687,9 +3698,9 @@ public abstract class VerseTextKt {
 	 */
 	public static final Cache PrimaryCache;
 	public static final Style defaultTextStyle;
-	public static final CompositionKey HIGHLIGHT_LAYOUT_KEY;
-	public static final CompositionKey ContentKey;
-	public static final CompositionKey ModifierKey;
+	public static final CompositionLocal HIGHLIGHT_LAYOUT_KEY;
+	public static final CompositionLocal ContentKey;
+	public static final CompositionLocal ModifierKey;
 
 	public static void distributeSpacing(int totalSize, int[] sizes, int[] out, boolean reverse) {
 		int sum = 0;
@@ -3740,7 +3751,7 @@ public abstract class VerseTextKt {
 		HashSet lineNumbers = new HashSet<>();
 		HashSet lineItems = new HashSet<>();
 		ArrayList daySegments = new ArrayList<>();
-		AnnotatedBuilder builder = new AnnotatedBuilder();
+		AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
 		int i = 0;
 		for (LineRecord lineRecord : lines) {
 			LineItem lineItemRef = lineRecord.item;
@@ -3765,16 +3776,16 @@ public abstract class VerseTextKt {
 			ColorTone colorTone2 = ColorTone.PLAIN;
 			// The number label goes only on the record that starts its item.
 			if (showNumbers && start == 0) {
-				SpanStyle numberStyle = listLayout.numberStyle.spanStyle;
+				SpanStyleData numberStyle = listLayout.numberStyle.spanStyle;
 				long color;
 				if (selected) {
 					color = listLayout.highlightColor;
 				} else {
 					color = listLayout.baseColor;
 				}
-				ButtonColors weight = selected ? ButtonColors.STRONG : ButtonColors.REGULAR;
+				FontWeight weight = selected ? FontWeight.STRONG : FontWeight.REGULAR;
 				ColorTone colorToneToUse = selected ? colorTone : colorTone2;
-				SpanStyle numberSpanStyle = SpanStyle.copyWith(numberStyle, color, weight, new BaselineShift(0.45F), colorToneToUse, 61178);
+				SpanStyleData numberSpanStyle = SpanStyleData.copyWith(numberStyle, color, weight, new BaselineShiftValue(0.45F), colorToneToUse, 61178);
 				String label = lineItemRef.label();
 				int labelStart = buffer.length();
 				// The label range is recorded before appending. It covers exactly the label
@@ -3787,7 +3798,7 @@ public abstract class VerseTextKt {
 				} finally {
 					builder.pop(numberIndex);
 				}
-				int spaceIndex = builder.pushStyle(SpanStyle.copyWith(numberSpanStyle, 0L, null, null, colorTone2, 61439));
+				int spaceIndex = builder.pushStyle(SpanStyleData.copyWith(numberSpanStyle, 0L, null, null, colorTone2, 61439));
 				try {
 					builder.append("\u202f");
 				} finally {
@@ -3795,7 +3806,7 @@ public abstract class VerseTextKt {
 				}
 			}
 			String text1 = lineRecord.text;
-			SpanStyle textStyle = new SpanStyle(measureCache.styleOf(lineItemRef), 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineOptions.emphasized ? colorTone : colorTone2, null, 61438);
+			SpanStyleData textStyle = new SpanStyleData(measureCache.styleOf(lineItemRef), 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineOptions.emphasized ? colorTone : colorTone2, null, 61438);
 			List ranges = lineOptions.ranges;
 			// An item split over several records gets a single timeline entry; the set holds the
 			// ids already handled.
@@ -3863,12 +3874,12 @@ public abstract class VerseTextKt {
 			}
 			if (smartQuotesLength > 0) {
 				// "smcp" is the OpenType small-capitals feature tag.
-				builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, "smcp", 0L, null, null, null, 0L, null, null, 65471), textStart, smartQuotesLength + textStart);
+				builder.addStyle(new SpanStyleData(0L, 0L, null, null, null, null, "smcp", 0L, null, null, null, 0L, null, null, 65471), textStart, smartQuotesLength + textStart);
 			}
 			CollectionUtils.addAll(segments, ResultUtils.buildSegments(text1, verse, start, textStart));
 			// An em space follows the final record of a selected item.
 			if (end == lineItemRef2.parts().size() && selected) {
-				int emSpaceIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, colorTone2, null, 61439));
+				int emSpaceIndex = builder.pushStyle(new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, colorTone2, null, 61439));
 				try {
 					builder.append("\u2003");
 				} finally {
@@ -3877,7 +3888,7 @@ public abstract class VerseTextKt {
 			}
 			// One space separates consecutive records; none follows the last.
 			if (i < lines.size() - 1) {
-				int separatorIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, colorTone2, null, 61439));
+				int separatorIndex = builder.pushStyle(new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, colorTone2, null, 61439));
 				try {
 					builder.append(" ");
 				} finally {
@@ -3899,7 +3910,7 @@ public abstract class VerseTextKt {
 	public static final void DrawVerseItem(
 		int windowKey,
 		TextMeasurer measurer,
-		TextStyle3 modifier,
+		Modifier modifier,
 		ComposableLambda content,
 		Composer composer,
 		int changedFlags
@@ -3951,7 +3962,7 @@ public abstract class VerseTextKt {
 				observer = new HighlightUpdater(sizeArr, windowIndex1, windowKey, (byte) 0);
 				composer.updateRememberedValue(observer);
 			}
-			Invalidator.observe(windowIndex1, lineIdxIt, (Action) observer, composer);
+			Invalidator.observe(windowIndex1, lineIdxIt, (Function1) observer, composer);
 			Integer revealedKey = revealState.current();
 			boolean highlighted = revealedKey != null && revealedKey.intValue() == windowKey;
 			boolean changed3 = keyFlags == 4 | (composer.changedInstance(sizeArr) | composer.changedInstance(windowIndex1));
@@ -3960,8 +3971,8 @@ public abstract class VerseTextKt {
 				attachAction = new HighlightUpdater(sizeArr, windowIndex1, windowKey, (byte) 1);
 				composer.updateRememberedValue(attachAction);
 			}
-			TextStyle3 tr2 = Collections2.attach(modifier, (Action) attachAction);
-			TextStyle3 highlightModifier = EmptyModifier.INSTANCE;
+			Modifier tr2 = Collections2.attach(modifier, (Function1) attachAction);
+			Modifier highlightModifier = EmptyModifier.INSTANCE;
 			if (!highlighted) {
 				// The two branches use different group keys, so switching the highlighted state
 				// replaces the snap action's slots instead of reusing them.
@@ -3974,14 +3985,14 @@ public abstract class VerseTextKt {
 					snapAction = new SnapHandler(windowIndex1, revealState, (byte) 5);
 					composer.updateRememberedValue(snapAction);
 				}
-				highlightModifier = BoxComposable.withAction(highlightModifier, (Action) snapAction);
+				highlightModifier = BoxComposable.withAction(highlightModifier, (Function1) snapAction);
 			}
 			composer.endReplaceableGroup(false);
-			TextStyle3 combined = tr2.then(highlightModifier);
+			Modifier combined = tr2.then(highlightModifier);
 			MeasurePolicy cmeasurePolicy = Layouts.boxPolicy(Keys.TOP_START, false);
 			int compositeKeyHash = Long.hashCode(composer.compositionKey);
-			PersistentHashMap result = composer.compositionLocalMap();
-			TextStyle3 tr3 = withCompositionScope(composer, combined);
+			LocalValueMap result = composer.compositionLocalMap();
+			Modifier tr3 = withCompositionScope(composer, combined);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -4004,7 +4015,7 @@ public abstract class VerseTextKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block re-runs with the original changedFlags, not with dirty.
 			scope.block = new ItemRenderer(windowKey, measurer, modifier, content, changedFlags);
@@ -4019,7 +4030,7 @@ public abstract class VerseTextKt {
 		String source = s == null ? "" : s;
 		Wrapper wrapper = new Wrapper(source, (byte) 1);
 		RowMapper mapper = new RowMapper((byte) 27);
-		MappedSequence mapped = new MappedSequence(wrapper, mapper);
+		TransformingSequence mapped = new TransformingSequence(wrapper, mapper);
 		Filter raw = new Filter((byte) 1);
 		Sequence2 seq = new Sequence2(mapped, raw, (byte) 0);
 		LinkedHashMap linkedHashMap = new LinkedHashMap<>();
@@ -4029,8 +4040,8 @@ public abstract class VerseTextKt {
 			if (!sequenceIterator.hasNext()) {
 				return ResultUtils2.readOnly(linkedHashMap);
 			}
-			Pair2 next2 = (Pair2) sequenceIterator.next();
-			linkedHashMap.put(next2.first, next2.second);
+			kotlin.Pair next2 = (kotlin.Pair) sequenceIterator.next();
+			linkedHashMap.put(next2.getFirst(), next2.getSecond());
 		}
 	}
 
@@ -4039,7 +4050,7 @@ public abstract class VerseTextKt {
 		VerseLocation location,
 		TextStyle2 textColor1,
 		TextMeasurer measurer,
-		TextStyle3 modifier,
+		Modifier modifier,
 		Composer composer,
 		int changedFlags,
 		int defaultFlags
@@ -4062,7 +4073,7 @@ public abstract class VerseTextKt {
 			dirty |= composer.changed(measurer) ? 2048 : 1024;
 		}
 		int modifierDefault = defaultFlags & 16;
-		TextStyle3 tr2;
+		Modifier tr2;
 		// defaultFlags bit 16 means modifier was omitted. Its slot is then marked as not needing
 		// comparison, and EmptyModifier is used inside the body.
 		if (modifierDefault != 0) {
@@ -4095,7 +4106,7 @@ public abstract class VerseTextKt {
 				snap = new SnapHandler(windowIndex, layoutItem, (byte) 4);
 				composer.updateRememberedValue(snap);
 			}
-			Invalidator.observe(windowIndex, layoutItem, (Action) snap, composer);
+			Invalidator.observe(windowIndex, layoutItem, (Function1) snap, composer);
 			boolean syncChanged = composer.changedInstance(layoutItem) | composer.changedInstance(definition);
 			Object sync = composer.rememberedValue();
 			if (syncChanged || sync == empty) {
@@ -4121,7 +4132,7 @@ public abstract class VerseTextKt {
 				rememberedValue2 = new SelectionAction(layoutItem, optCnfgState, measurer, windowSizeClass, (byte) 1);
 				composer.updateRememberedValue(rememberedValue2);
 			}
-			Action function1 = (Action) rememberedValue2;
+			Function1 function1 = (Function1) rememberedValue2;
 			boolean changedAccessibility = composer.changed(definition) | measurerFlags == 2048 | composer.changedInt(windowSizeClass.ordinal());
 			Object rememberedValue3 = composer.rememberedValue();
 			if (changedAccessibility || rememberedValue3 == empty) {
@@ -4174,14 +4185,14 @@ public abstract class VerseTextKt {
 					}
 				}
 				int verseOpenCount = accessibleDests.size();
-				Pair2 primaryAction = null;
+				kotlin.Pair primaryAction = null;
 				// The primary "Open verse" action exists only when exactly one distinct item is
 				// present.
 				LineItem openVerseLineItem = (LineItem) (verseOpenCount == 1 ? accessibleDests.get(0) : null);
 				if (openVerseLineItem != null) {
 					String text = "Open verse " + openVerseLineItem.label();
 					OpenVerse openVerse = new OpenVerse(measurer, openVerseLineItem, windowSizeClass, (byte) 0);
-					primaryAction = new Pair2(text, openVerse);
+					primaryAction = new kotlin.Pair(text, openVerse);
 				}
 				// Custom actions are capped at 32. Highlights take up to 32 slots first;
 				// open-verse actions fill what is left, and only when there is more than one item.
@@ -4218,39 +4229,39 @@ public abstract class VerseTextKt {
 				fade = new FadeHandler(layoutItem, (byte) 0);
 				composer.updateRememberedValue(fade);
 			}
-			TextStyle3 tr3 = Collections2.attach(tr2, (Action) fade);
+			Modifier tr3 = Collections2.attach(tr2, (Function1) fade);
 			List annotations = definition.annotations;
-			TextStyle3 tr4 = MathUtils.withDrawing(tr3, new SnapHandler(annotations, layoutItem, (byte) 26));
+			Modifier tr4 = MathUtils.withDrawing(tr3, new SnapHandler(annotations, layoutItem, (byte) 26));
 			RevealState revealState = measurer.reveal;
 			int verseIndex = location.index;
 			long revealTint = measurer.revealTint;
-			TextStyle3 tr5 = MathUtils.withDrawing(tr4, new LayoutOperator(revealState, verseIndex, layoutItem, revealTint));
+			Modifier tr5 = MathUtils.withDrawing(tr4, new LayoutOperator(revealState, verseIndex, layoutItem, revealTint));
 			Set selectedEnds = definition.selectedEnds;
 			HighlightShape highlightShape = measurer.highlightShape;
 			long highlightTint = measurer.highlightTint;
-			TextStyle3 tr6 = MathUtils.withOverlay(tr5, new DragHandler(selectedEnds, layoutItem, highlightShape, highlightTint));
+			Modifier tr6 = MathUtils.withOverlay(tr5, new DragHandler(selectedEnds, layoutItem, highlightShape, highlightTint));
 			PointerGestureHandler gestureHandler = new PointerGestureHandler(windowIndex, layoutItem, function2, function1);
 			GestureConfig gestureConfig = GestureDefaults.CONFIG;
-			TextStyle3 tr7 = tr6.then(new GestureAction(layoutItem, windowIndex, gestureHandler, 4));
+			Modifier tr7 = tr6.then(new GestureAction(layoutItem, windowIndex, gestureHandler, 4));
 			boolean semanticsChanged = composer.changedInstance(ctrlBlkSecondary);
 			Object semantics = composer.rememberedValue();
 			if (semanticsChanged || semantics == empty) {
 				semantics = new Inspector(ctrlBlkSecondary, (byte) 3);
 				composer.updateRememberedValue(semantics);
 			}
-			TextStyle3 tr8 = Pointer.semantics(tr7, false, (Action) semantics);
+			Modifier tr8 = Pointer.semantics(tr7, false, (Function1) semantics);
 			boolean visibilityChanged = composer.changedInstance(layoutItem);
 			Object onVisibilityChange = composer.rememberedValue();
 			if (visibilityChanged || onVisibilityChange == empty) {
 				onVisibilityChange = new FadeHandler(layoutItem, (byte) 1);
 				composer.updateRememberedValue(onVisibilityChange);
 			}
-			Button.drawButton(annotatedText, tr8, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Action) onVisibilityChange, textColor1, composer, 0,
+			Button.drawButton(annotatedText, tr8, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Function1) onVisibilityChange, textColor1, composer, 0,
 				dirty << 18 & 0xe000000, 131068);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new OverlayRenderer(
 				definition,
@@ -4289,7 +4300,7 @@ public abstract class VerseTextKt {
 			// A limit of 2 yields at most two pieces, and any further newlines stay in the second.
 			// Text with no newline yields one piece, so only the first label is drawn.
 			List list = TextSplitter.split(text, new String[]{"\n"}, 2);
-			TextStyle3 modPadding = MathUtils.padding(
+			Modifier modPadding = MathUtils.padding(
 				EmptyModifier.INSTANCE,
 				verticalOuterPadding,
 				6.0f,
@@ -4303,8 +4314,8 @@ public abstract class VerseTextKt {
 				new IllegalStateHelper((byte) 0)
 			), Keys.HORIZONTAL_START, composer, 6);
 			int compositeKeyHash = Long.hashCode(composer.compositionKey);
-			PersistentHashMap result = composer.compositionLocalMap();
-			TextStyle3 tr = withCompositionScope(composer, modPadding);
+			LocalValueMap result = composer.compositionLocalMap();
+			Modifier tr = withCompositionScope(composer, modPadding);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -4325,7 +4336,7 @@ public abstract class VerseTextKt {
 				// The second line is drawn at 13 sp in the style's secondary color and font
 				// family.
 				long fontSize = MutableStates.toSp(13);
-				TypefaceFamily fontFamily = style.fontFamily;
+				FontFamily fontFamily = style.fontFamily;
 				Button.drawLabel(secondLine, null, style.secondaryColor, null, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null,
 					composer, 24576, 0, 261994);
 			} else {
@@ -4336,7 +4347,7 @@ public abstract class VerseTextKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new SubtitleRenderer(
 				text,
@@ -4352,7 +4363,7 @@ public abstract class VerseTextKt {
 		if (n instanceof ResumableContinuation) {
 			ResumableContinuation tf = (ResumableContinuation) n;
 			CoroutineContext context = tf.context;
-			ContinuationImpl2 c = tf.continuation;
+			Continuation c = tf.continuation;
 			Throwable thExceptionOrNull = Success.exceptionOrNull(obj);
 			Object value;
 			if (thExceptionOrNull == null) {
@@ -4387,7 +4398,7 @@ public abstract class VerseTextKt {
 						tf.resumeWith(ResultUtils.failure(job.getCancellationException()));
 					} else {
 						Object savedState = tf.savedState;
-						Flow context2 = c.getContext();
+						CoroutineContext context2 = c.getContext();
 						Object threadState = MathUtils.updateThreadContext(context2, savedState);
 						ScopedContext scoped;
 						if (threadState != MathUtils.NO_THREAD_ELEMENTS) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VerticalArrangement implements Arrangement {
-    public final Alignment alignment;
+    public final BiasVerticalAlignment alignment;
     public final int margin;
 
-    public VerticalArrangement(Alignment alignment, int margin) {
+    public VerticalArrangement(BiasVerticalAlignment alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
@@ -21,7 +21,7 @@ public final class VerticalArrangement implements Arrangement {
         if (i >= i1 - this.margin * 2) {
             return Math.round((i1 - i) / 2.0f * 1.0f);
         }
-        Alignment alignment = this.alignment;
+        BiasVerticalAlignment alignment = this.alignment;
         int i2 = this.margin;
         int i3 = alignment.align(i, i1);
         return RangeUtils.coerceOffset(i3, i2, i1 - i2 - i);

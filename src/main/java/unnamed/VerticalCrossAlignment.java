@@ -7,7 +7,7 @@ public final class VerticalCrossAlignment extends Invalidator {
         // compared with itself.
         if (this != object) {
             if (object instanceof VerticalCrossAlignment) {
-                VerticalAlignment vertical = Constants.vertical;
+                Alignment.Vertical vertical = Constants.vertical;
                 if (vertical.equals(vertical)) {
                     return true;
                 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * actionId selects the action. Most cases change the view model and return lm3.a; cases 4, 5 and 6
@@ -241,7 +242,7 @@ public final class ViewModelAction implements Function0 {
             vm.setErrorMessage(null);
             return unit;
          case 8:
-            StateHolder pr = vm.planResume;
+            MutableState pr = vm.planResume;
             ActivePlan ap = vm.getActivePlan();
             if (ap != null) {
                int book = ap.id;
@@ -317,7 +318,7 @@ public final class ViewModelAction implements Function0 {
 
             return unit;
          case 17:
-            StateHolder plaGrever = vm.mealsExplained;
+            MutableState plaGrever = vm.mealsExplained;
             final Boolean data = true;
             plaGrever.setValue(data);
             // The flag is written both to the live holder and to savedState under the same key.

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ViewportClamp {
     public final ItemSpec layout;
-    public Placeable anchor;
-    public Placeable focus;
+    public LayoutCoordinates anchor;
+    public LayoutCoordinates focus;
 
-    public ViewportClamp(ItemSpec layout, Placeable focus) {
+    public ViewportClamp(ItemSpec layout, LayoutCoordinates focus) {
         this.layout = layout;
         anchor = null;
         this.focus = focus;
@@ -17,12 +17,12 @@ public final class ViewportClamp {
 
     /** Keeps a packed position inside the part of the anchor that is visible within the focus. */
     public final long clampToBounds(long position) {
-        Placeable anchor = this.anchor;
+        LayoutCoordinates anchor = this.anchor;
         Bounds clip = Bounds.ZERO;
         if (anchor != null) {
             Bounds visible;
             if (anchor.isAttached()) {
-                Placeable focus = this.focus;
+                LayoutCoordinates focus = this.focus;
                 if (focus != null) {
                     visible = focus.localBoundingBoxOf(anchor, true);
                 } else {
@@ -73,15 +73,15 @@ public final class ViewportClamp {
 
     /** Maps a position from the focus into the anchor, when both are attached. */
     public final long mapForward(long position) {
-        Placeable anchor = this.anchor;
+        LayoutCoordinates anchor = this.anchor;
         if (anchor != null) {
             boolean attached = anchor.isAttached();
-            Placeable host = null;
+            LayoutCoordinates host = null;
             if (!attached) {
                 anchor = null;
             }
             if (anchor != null) {
-                Placeable focus = this.focus;
+                LayoutCoordinates focus = this.focus;
                 if (focus != null) {
                     if (focus.isAttached()) {
                         host = focus;
@@ -97,15 +97,15 @@ public final class ViewportClamp {
 
     /** Maps a position from the anchor into the focus, when both are attached. */
     public final long mapBackward(long position) {
-        Placeable anchor = this.anchor;
+        LayoutCoordinates anchor = this.anchor;
         if (anchor != null) {
             boolean attached = anchor.isAttached();
-            Placeable host = null;
+            LayoutCoordinates host = null;
             if (!attached) {
                 anchor = null;
             }
             if (anchor != null) {
-                Placeable focus = this.focus;
+                LayoutCoordinates focus = this.focus;
                 if (focus != null) {
                     if (focus.isAttached()) {
                         host = focus;

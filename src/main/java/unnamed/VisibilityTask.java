@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class VisibilityTask implements Function0 {
    public final byte state;
-   public final ModeProvider host;
+   public final SheetStateHolder host;
    public final Function0 callback;
    public final CoroutineScope scope;
 
@@ -14,21 +14,21 @@ public final class VisibilityTask implements Function0 {
     * Constructor parameter order picks the branch in invoke. (host, scope, callback) is case 0,
     * (host, callback, scope) is case 1 and (scope, host, callback) is case 2.
     */
-   public VisibilityTask(ModeProvider host, CoroutineScope scope, Function0 callback) {
+   public VisibilityTask(SheetStateHolder host, CoroutineScope scope, Function0 callback) {
       this.state = 0;
       this.host = host;
       this.scope = scope;
       this.callback = callback;
    }
 
-   public VisibilityTask(ModeProvider host, Function0 callback, CoroutineScope scope) {
+   public VisibilityTask(SheetStateHolder host, Function0 callback, CoroutineScope scope) {
       this.state = 1;
       this.host = host;
       this.callback = callback;
       this.scope = scope;
    }
 
-   public VisibilityTask(CoroutineScope scope, ModeProvider host, Function0 callback) {
+   public VisibilityTask(CoroutineScope scope, SheetStateHolder host, Function0 callback) {
       this.state = 2;
       this.scope = scope;
       this.host = host;
@@ -40,7 +40,7 @@ public final class VisibilityTask implements Function0 {
       byte state = this.state;
       Unit unit = Unit.INSTANCE;
       Function0 callback = this.callback;
-      ModeProvider host = this.host;
+      SheetStateHolder host = this.host;
       CoroutineScope scope = this.scope;
       switch (state) {
          case 0: {
@@ -48,8 +48,8 @@ public final class VisibilityTask implements Function0 {
             // Observer after the job completes.
             boolean b = (Boolean) host.anchorState.anchors.hasAnchor(Visibility.Hidden);
             if (b) {
-               Task task = new Task(host, null, (byte) 8);
-               CoroutineBuilders.launch(scope, null, null, task, 3).onCompletion(new Observer(host, callback, (byte) 0));
+               ModeTask task = new ModeTask(host, null, (byte) 8);
+               CoroutineBuilders.launch(scope, null, null, task, 3).invokeOnCompletion(new Observer(host, callback, (byte) 0));
             }
             return unit;
          }
@@ -59,10 +59,10 @@ public final class VisibilityTask implements Function0 {
             // variant 9, and every other ordinal launches variant 10.
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  Task task = new Task(host, null, (byte) 10);
+                  ModeTask task = new ModeTask(host, null, (byte) 10);
                   CoroutineBuilders.launch(scope, null, null, task, 3);
                } else {
-                  Task task = new Task(host, null, (byte) 9);
+                  ModeTask task = new ModeTask(host, null, (byte) 9);
                   CoroutineBuilders.launch(scope, null, null, task, 3);
                }
             } else {
@@ -74,8 +74,8 @@ public final class VisibilityTask implements Function0 {
             // A new Signal is made on each call and handed to the Completion along with the
             // callback.
             Signal signal = new Signal((byte) 0);
-            Task task = new Task(host, null, (byte) 13);
-            CoroutineBuilders.launch(scope, null, null, task, 3).onCompletion(new Completion(callback, signal, (byte) 0));
+            ModeTask task = new ModeTask(host, null, (byte) 13);
+            CoroutineBuilders.launch(scope, null, null, task, 3).invokeOnCompletion(new CompletionHandler(callback, signal, (byte) 0));
             return unit;
          }
       }

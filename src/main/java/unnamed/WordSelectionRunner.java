@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument function reference to selectRun. invoke takes a HighlightSpan and a Side, and both
@@ -11,10 +12,10 @@ import kotlin.Unit;
 public final class WordSelectionRunner extends FunctionReferenceBase implements Function2 {
     public final RevealState selectionState;
     public final PositionIndex chapterGeometry;
-    public final Animation highlightRunState;
+    public final State highlightRunState;
     public final CoroutineScope scope;
 
-    public WordSelectionRunner(RevealState selectionWindowState, PositionIndex layoutState, Animation runStates, CoroutineScope scope) {
+    public WordSelectionRunner(RevealState selectionWindowState, PositionIndex layoutState, State runStates, CoroutineScope scope) {
         super(2, Collections2.class, "selectRun", "ChapterPageView__zuB_KE$selectRun(Lcom/example/openbible/WordSelectionState;Lcom/example/openbible/ChapterGeometry;Landroidx/compose/runtime/State;Lkotlinx/coroutines/CoroutineScope;Lcom/example/biblekit/HighlightSpan;Lcom/example/openbible/Side;)V", 0);
         this.selectionState = selectionWindowState;
         this.chapterGeometry = layoutState;

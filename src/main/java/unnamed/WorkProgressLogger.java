@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class WorkProgressLogger {
     static {
         // Runs once, when the class is first initialized.
-        LogTags.tagFor("WorkProgressUpdater");
+        Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }

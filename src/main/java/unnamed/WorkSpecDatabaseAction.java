@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs one action per variant on the fixed text. Most variants fill a DrawScope and return Unit.
@@ -47,7 +49,7 @@ public final class WorkSpecDatabaseAction implements Function1 {
                 }
                 case 3: {
                     DrawScope drawScope3 = (DrawScope) obj;
-                    AnnotatedText annotatedText = new AnnotatedText(text);
+                    AnnotatedString annotatedText = new AnnotatedString(text);
                     KProperty[] kPropertyArr = DrawUtils.properties;
                     drawScope3.put(SemanticKeys.TEXT, Collections2.singletonList(annotatedText));
                     DrawUtils.setAlignment(drawScope3, 0);
@@ -55,7 +57,7 @@ public final class WorkSpecDatabaseAction implements Function1 {
                 }
                 case 4: {
                     DrawScope drawScope4 = (DrawScope) obj;
-                    AnnotatedText annotatedText2 = new AnnotatedText(text);
+                    AnnotatedString annotatedText2 = new AnnotatedString(text);
                     KProperty[] kPropertyArr2 = DrawUtils.properties;
                     drawScope4.put(SemanticKeys.TEXT, Collections2.singletonList(annotatedText2));
                     DrawUtils.setAlignment(drawScope4, 0);

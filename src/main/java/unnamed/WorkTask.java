@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.work.Logger;
+import androidx.compose.runtime.State;
 
 /**
  * One Provider whose behaviour is picked by kind. Each case casts the four slots to its own types,
@@ -66,7 +68,7 @@ public final class WorkTask implements Function0 {
                 ((DialogLayout) this.$scope$inlined).update((Function0) this.$state$inlined, (DialogProperties) this.$gestureStart$inlined, (ContentCallback) this.$gestureEnd$inlined);
                 return Unit.INSTANCE;
             case 1:
-                TranslationUiUtils.checkUniqueName((Function1) this.$scope$inlined, (Function1) this.$state$inlined, (Animation) this.$gestureStart$inlined, (Animation) this.$gestureEnd$inlined);
+                TranslationUiUtils.checkUniqueName((Function1) this.$scope$inlined, (Function1) this.$state$inlined, (State) this.$gestureStart$inlined, (State) this.$gestureEnd$inlined);
                 return Unit.INSTANCE;
             case 2: {
                 ModeProvider modeProvider = (ModeProvider) this.$scope$inlined;
@@ -79,7 +81,7 @@ public final class WorkTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ModeProvider sheetState = (ModeProvider) this.$scope$inlined;
+                SheetStateHolder sheetState = (SheetStateHolder) this.$scope$inlined;
                 CoroutineScope coroutineScope = (CoroutineScope) this.$gestureStart$inlined;
                 Coordinator coordinator = (Coordinator) this.$gestureEnd$inlined;
                 Function0 provider = (Function0) this.$state$inlined;
@@ -91,18 +93,18 @@ public final class WorkTask implements Function0 {
                     Visibility partiallyExpanded = Visibility.PartiallyExpanded;
                     if (anchors.positions.containsKey(partiallyExpanded)) {
                         CoroutineBuilders.launch(coroutineScope, null, null, new SheetExpandAction(coordinator, null, (byte) 13), 3);
-                        CoroutineBuilders.launch(coroutineScope, null, null, new Task(sheetState, null, (byte) 5), 3);
+                        CoroutineBuilders.launch(coroutineScope, null, null, new ModeTask(sheetState, null, (byte) 5), 3);
                         return Unit.INSTANCE;
                     }
                 }
-                CoroutineBuilders.launch(coroutineScope, null, null, new Task(sheetState, null, (byte) 6), 3).invokeOnCompletion(new CompletionHandler(provider, (byte) 3));
+                CoroutineBuilders.launch(coroutineScope, null, null, new ModeTask(sheetState, null, (byte) 6), 3).invokeOnCompletion(new CompletionHandler(provider, (byte) 3));
                 return Unit.INSTANCE;
             }
             case 4: {
                 // The shared text starts with the plan title followed by an empty line.
                 String[] header = new String[2];
                 DayPickerState dayPickerState = (DayPickerState) this.$scope$inlined;
-                Animation visibility = (Animation) this.$state$inlined;
+                State visibility = (State) this.$state$inlined;
                 Context context = (Context) this.$gestureStart$inlined;
                 BibleDatabase bibleDatabase = (BibleDatabase) this.$gestureEnd$inlined;
                 // The visibility state is set to false before the share intent is built.
@@ -202,12 +204,12 @@ public final class WorkTask implements Function0 {
             case 7: {
                 RefreshState refreshState = (RefreshState) this.$scope$inlined;
                 CoroutineScope coroutineScope = (CoroutineScope) this.$gestureStart$inlined;
-                ModeProvider sheetState = (ModeProvider) this.$gestureEnd$inlined;
+                SheetStateHolder sheetState = (SheetStateHolder) this.$gestureEnd$inlined;
                 Function0 provider = (Function0) this.$state$inlined;
                 Function0 callback = refreshState.callback;
                 // The refresh state's callback is read here and passed together with the provider
                 // to the completion of the launched task.
-                CoroutineBuilders.launch(coroutineScope, null, null, new Task(sheetState, null, (byte) 13), 3).invokeOnCompletion(new Completion(provider, callback, (byte) 0));
+                CoroutineBuilders.launch(coroutineScope, null, null, new ModeTask(sheetState, null, (byte) 13), 3).invokeOnCompletion(new CompletionHandler(provider, callback, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -42,25 +42,25 @@ public final class b01 {
             return false;
         }
         b01 other = (b01) o;
-        if (!(m51.i(this.a, other.a) && bh0.c(this.b, other.b) && bh0.c(this.c, other.c) && this.d == other.d
+        if (!(m51.i(this.a, other.a) && Dp.c(this.b, other.b) && Dp.c(this.c, other.c) && this.d == other.d
                 && this.e == other.e && this.f.equals(other.f))) {
             return false;
         }
         int ignored = ColorValue.h;
-        return ol3.a(this.g, other.g) && this.h == other.h && this.i == other.i;
+        return ColorValue.equals(this.g, other.g) && this.h == other.h && this.i == other.i;
     }
 
     @Override
     public final int hashCode() {
         int result = this.a.hashCode() * 31;
-        result = xf2.a(this.b, result, 31);
-        result = xf2.a(this.c, result, 31);
-        result = xf2.a(this.d, result, 31);
-        result = xf2.a(this.e, result, 31);
+        result = TextUtils2.hashCombineFloat(this.b, result, 31);
+        result = TextUtils2.hashCombineFloat(this.c, result, 31);
+        result = TextUtils2.hashCombineFloat(this.d, result, 31);
+        result = TextUtils2.hashCombineFloat(this.e, result, 31);
         result = (this.f.hashCode() + result) * 31;
         int ignored = ColorValue.h;
-        result = xf2.d(this.g, result, 31);
-        result = xf2.b(this.h, result, 31);
+        result = TextUtils2.hashCombineLong(this.g, result, 31);
+        result = TextUtils2.hashCombineInt(this.h, result, 31);
         return Boolean.hashCode(this.i) + result;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class nu2 extends yd0 implements h20, zy1 {
     public boolean A;
     public s8 B;
@@ -9,7 +13,7 @@ public final class nu2 extends yd0 implements h20, zy1 {
     public s8 F;
     public boolean G;
     public av2 u;
-    public c22 v;
+    public Orientation v;
     public boolean w;
     public lo0 x;
     public pt1 y;
@@ -77,25 +81,25 @@ public final class nu2 extends yd0 implements h20, zy1 {
             }
             s8 effect = A ? F : B;
             if (effect != null) {
-                sr1 effectNode = effect.i;
+                ModifierNode effectNode = effect.i;
                 if (!effectNode.e.r) {
                     R0(effectNode);
                     D = effectNode;
                     return;
                 }
             }
-        } else if (!((sr1) node).e.r) {
+        } else if (!((ModifierNode) node).e.r) {
             R0(node);
         }
     }
 
     // False only for a horizontal layout in a right-to-left direction
     public final boolean V0() {
-        o91 direction = r ? nk3.l0(this).C : o91.Ltr;
-        return direction != o91.Rtl || v == c22.Vertical;
+        LayoutDirection direction = r ? nk3.l0(this).C : LayoutDirection.Ltr;
+        return direction != LayoutDirection.Rtl || v == Orientation.Vertical;
     }
 
-    public final void W0(s8 effect, bn spec, lo0 behavior, pt1 source, c22 orientation, av2 state, boolean useLocal, boolean enabled) {
+    public final void W0(s8 effect, bn spec, lo0 behavior, pt1 source, Orientation orientation, av2 state, boolean useLocal, boolean enabled) {
         this.u = state;
         this.v = orientation;
         boolean localChanged;

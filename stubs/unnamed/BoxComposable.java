@@ -1,0 +1,50 @@
+// Stand-in for a minifier-merged static helper holder: here the coroutine context defaults (CoroutineContext/Element plus, get, minusKey), a new deferred and a shared stack trace; each owner adds the other members its callers use (modifiers...).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
+public final class BoxComposable {
+    /** An empty stack trace shared by exceptions that skip stack capture. */
+    public static final StackTraceElement[] n = new StackTraceElement[0];
+
+    private BoxComposable() {
+    }
+
+    /** CoroutineContext.plus as the interface implements it (for an element's own plus). */
+    public static CoroutineContext plusContext(CoroutineContext first, CoroutineContext second) {
+        return CoroutineContext.DefaultImpls.plus(first, second);
+    }
+
+    /** The same plus under another merged name. */
+    public static CoroutineContext plusDefault(CoroutineContext first, CoroutineContext second) {
+        return CoroutineContext.DefaultImpls.plus(first, second);
+    }
+
+    /** CoroutineContext.Element.get as the interface implements it: the element itself when the key is its own. */
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** The same get under another merged name. */
+    public static CoroutineContext.Element getDefault(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey as the interface implements it: empty when the key is its own. */
+    public static CoroutineContext minusElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** The same minusKey under another merged name. */
+    public static CoroutineContext minusKeyDefault(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CompletableDeferred() without a parent. */
+    public static CompletableDeferred newJob() {
+        return CompletableDeferredKt.CompletableDeferred((Job) null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PagerState (owner of PagerScrollPosition).
+package unnamed;
+
+public class CacheSource {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColorProducer holder of a shape background: the colour (a ColorValue) read at draw time.
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class ColorHolder {
+    public final Supplier<Object> colorRef;
+
+    public ColorHolder(Supplier<Object> colorRef) {
+        this.colorRef = colorRef;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for color token for navigation-rail item colors (unclear).
+package unnamed;
+
+public class ColorToken {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a minifier-merged static helper holder (ComposeUiNode setters and alignments); each owner adds the members its callers use.
+package unnamed;
+
+public final class ComposeNodeSetters {
+
+    private ComposeNodeSetters() {
+    }
+
+    public static final NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+    public static final NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
+    public static final AxisBias centerHorizontally = AxisBias.CENTER;
+    public static final AxisBias centerVertically = AxisBias.CENTER;
+}

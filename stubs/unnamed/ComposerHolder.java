@@ -1,0 +1,5 @@
+// Stand-in for SaveableStateHolder used by LazyLayoutItemContentFactory.
+package unnamed;
+
+public interface ComposerHolder {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a minifier-merged static helper holder (layout helpers); each owner adds the members its callers use.
+package unnamed;
+
+public final class Counts {
+
+    private Counts() {
+    }
+
+    public static final ArrangementHorizontal startArrangement = Arrangements.Start;
+    public static final ArrangementVertical topArrangement = Arrangements.Top;
+    public static Modifier withCompositionScope(Object composer, Modifier m) {
+        return LayoutModifiers.materialize(composer, m);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 SelectableDates.
+package unnamed;
+
+public interface DateFilter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for DateInputFormat (pattern) (guess).
+package unnamed;
+
+public class DateStyle {
+    public Object pattern;
+}

@@ -1,0 +1,25 @@
+// Stand-in for a merged Function0 lambda class: kind 6 gives the time in milliseconds, kind 7 today's date; other kinds (a CompositionLocal default) give no value.
+package unnamed;
+
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultProvider implements Function0 {
+    public final byte kind;
+
+    public DefaultProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                return (double) System.currentTimeMillis();
+            case 7:
+                return LocalDate.now();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 DatePickerFormatter.
+package unnamed;
+
+public class DisplayFormatter {
+}

@@ -1,0 +1,50 @@
+// Stand-in for a minifier-merged static helper holder (semantics property setters...); each owner adds the members its callers use.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DrawUtils {
+
+    private DrawUtils() {
+    }
+
+    public static void contentDescription(SemanticsPropertyReceiver receiver, String value) {
+        receiver.setContentDescription(value);
+    }
+
+    public static void setDescription(SemanticsPropertyReceiver receiver, String value) {
+        receiver.setContentDescription(value);
+    }
+
+    public static void setLabel(SemanticsPropertyReceiver receiver, String value) {
+        receiver.setContentDescription(value);
+    }
+
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+        receiver.setRole(role);
+    }
+
+    public static void selected(SemanticsPropertyReceiver receiver, boolean selected) {
+        receiver.set("Selected", selected);
+    }
+
+    /** A custom accessibility action (label, action). */
+    public static void addAction(SemanticsPropertyReceiver receiver, String label, Function0 action) {
+        receiver.add("CustomActions", new CustomAccessibilityAction(label, action));
+    }
+
+    /** The search hint read out for a field. */
+    public static void appendSearchHint(SemanticsPropertyReceiver receiver, String hint) {
+        receiver.add("ContentDescription", hint);
+    }
+
+    /** The text of an item (semantics text). */
+    public static void drawText(SemanticsPropertyReceiver receiver, Object text) {
+        receiver.add("Text", text == null ? null : text.toString());
+    }
+
+    /** The selected state (semantics selected). */
+    public static void drawMarker(SemanticsPropertyReceiver receiver, boolean selected) {
+        receiver.set("Selected", selected);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for EditProcessor (currentValue).
+package unnamed;
+
+public class EditBuffer {
+    public Object currentValue;
+}

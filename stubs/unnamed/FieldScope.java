@@ -1,0 +1,5 @@
+// Stand-in for scope argument of a labeled text-field decoration lambda (guess).
+package unnamed;
+
+public interface FieldScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a subscription of a snapshot flow (compared by identity).
+package unnamed;
+
+public class FlowSubscription {
+}

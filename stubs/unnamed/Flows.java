@@ -1,0 +1,18 @@
+// Stand-in for a minifier-merged static helper holder (kotlinx.coroutines flow operators, range helpers...); each owner adds the members its callers use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    /** stateIn(scope, started, initialValue): a StateFlow of the flow's latest value, shared in the scope. */
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+}

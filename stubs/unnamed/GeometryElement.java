@@ -1,0 +1,9 @@
+// Stand-in for modifier element reporting link range geometry (guess: TextRangeLayoutModifier).
+package unnamed;
+
+public class GeometryElement {
+    public GeometryElement() {
+    }
+    public GeometryElement(RangeLambda p0) {
+    }
+}

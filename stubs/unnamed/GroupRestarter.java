@@ -1,0 +1,13 @@
+// Stand-in for restart lambda of PanelComponents.Container (multi-kind).
+package unnamed;
+
+public class GroupRestarter implements kotlin.jvm.functions.Function2 {
+    public GroupRestarter() {
+    }
+    public GroupRestarter(PanelColors p0, Modifier p1, ComposableLambda p2, int p3, byte p4) {
+    }
+    @Override
+    public Object invoke(Object a0, Object a1) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

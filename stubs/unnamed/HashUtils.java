@@ -1,0 +1,59 @@
+// Stand-in for the minifier's merged static helpers under a second name: it is TextUtils2 (hash combining, string building) plus the outlined string builders its callers use; each owner adds its other members (applyKeyHash, moveToThenLines...).
+package unnamed;
+
+public abstract class HashUtils extends TextUtils2 {
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** For example, (3, " notes") gives "3 notes". */
+    public static String countLabel(int count, String suffix) {
+        return count + suffix;
+    }
+
+    public static String countPhrase(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String surroundInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static StringBuilder buildPrefix(String prefix, int first, String separator, int second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    /** (hash of value + hash) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return hashCombineFloat(value, hash, multiplier);
+    }
+
+    /** Updater.set of the composite key hash (outlined: hash, composer, hash, setter). */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        sp0.Q(setter, composer, Integer.valueOf(value));
+    }
+
+    /** Updater.set of the composite key hash, then the step after it. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer finishComposer) {
+        sp0.Q(setter, composer, Integer.valueOf(hash));
+        sp0.M(finishComposer);
+    }
+
+    /** Runs the content, then ends its group. */
+    public static void renderAndEnd(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        emitAndSet(changed, content, composer, isNode);
+    }
+
+    /** A remembered MutableInteractionSource. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
+        return rememberPt(composer);
+    }
+}

@@ -1,0 +1,185 @@
+// Stand-in for a minifier-merged holder: the base class of CrossAxisAlignment (owned by the layout stand-ins) that also holds Compose's effect functions (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope); each owner adds the other members its callers use.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class Invalidator {
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect((Function2) block, composer, key);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    public static void launchedEffect(Object[] keys, Object block, Composer composer) {
+        Effects.launchedEffect((Function2) block, composer, keys);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect((Function2) block, composer, key1, key2);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, key1, key2);
+    }
+
+    /** SideEffect { effect }. */
+    public static void sideEffect(Function0 effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    // ---- animation (the stand-in UI does not animate; see AnimationBuilders) -------------------
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the compiled defaults mask. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationBuilders.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** tween(durationMillis) under the other merged name: the int marks defaults, then the easing. */
+    public static androidx.compose.animation.core.TweenSpec spring(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return AnimationBuilders.tween(durationMillis, defaults, easing);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return AnimationBuilders.tween(durationMillis, defaults, easing);
+    }
+
+    /** The same tween under another merged name. */
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return AnimationBuilders.tween(durationMillis, defaults, easing);
+    }
+
+    /**
+     * infiniteRepeatable(animation): the stand-in UI does not animate, so the repeat adds nothing
+     * and the animation spec itself stands for it.
+     */
+    public static androidx.compose.animation.core.DurationBasedAnimationSpec repeatable(androidx.compose.animation.core.DurationBasedAnimationSpec animation, int defaults) {
+        return animation;
+    }
+
+    /** Int.VectorConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter intConverter =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+
+    /** Float.VectorConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimationBuilders.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedEnterExit of one child of animated content (see AnimationBuilders.animatedEnterExit). */
+    public static void a(StateTransition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            kotlin.jvm.functions.Function2 shouldDispose, Object content, Composer composer, int changed) {
+        AnimationBuilders.animatedEnterExit(transition, visible, modifier, enter, exit, shouldDispose, content, composer, changed);
+    }
+
+    // ---- coroutines -------------------------------------------------------------------------------
+
+    /** Channel(capacity) (BufferOverflow.SUSPEND, no undelivered-element callback); the int marks defaults. */
+    public static kotlinx.coroutines.channels.Channel channel(int capacity, int defaults, Function1 onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndeliveredElement);
+    }
+
+    // ---- helpers of the app's snapshot state list ----
+
+    /** The lock list records are read and committed under. */
+    public static final Object LOCK = new Object();
+    public static final Object lock = LOCK;
+
+    /** The list's record for reading; the read is reported to the composition. */
+    public static ListStateRecord readable(SnapshotStateList list) {
+        Snapshot.reportRead(list);
+        return (ListStateRecord) AppContext.readable(list.state);
+    }
+
+    /** Structural change count of the list (for sublists to detect changes made past them). */
+    public static int modCountOf(SnapshotStateList list) {
+        Snapshot.reportRead(list);
+        synchronized (LOCK) {
+            return list.state.structuralVersion;
+        }
+    }
+
+    /** Commits newList to record when nothing was committed since version was read. */
+    public static boolean commit(ListStateRecord record, int version, PersistentList newList, boolean structural) {
+        synchronized (LOCK) {
+            if (record.version != version) {
+                return false;
+            }
+            record.list = newList;
+            record.version++;
+            record.modification++;
+            if (structural) {
+                record.structuralVersion++;
+            }
+            return true;
+        }
+    }
+
+    /** commit, checked against the modification count. */
+    public static boolean commitAndCount(ListStateRecord record, int modification, PersistentList newList, boolean structural) {
+        synchronized (LOCK) {
+            if (record.modification != modification) {
+                return false;
+            }
+            record.list = newList;
+            record.version++;
+            record.modification++;
+            if (structural) {
+                record.structuralVersion++;
+            }
+            return true;
+        }
+    }
+
+    /** Applies change (a Function1 over a list builder, giving a Boolean) to the list, retrying until it commits. */
+    public static boolean tryUpdate(SnapshotStateList list, kotlin.jvm.functions.Function1 change) {
+        while (true) {
+            int version;
+            PersistentList current;
+            synchronized (LOCK) {
+                ListStateRecord record = list.state;
+                version = record.version;
+                current = record.list;
+            }
+            PersistentListBuilder builder = current.builder();
+            Object result = change.invoke(builder);
+            PersistentList updated = builder.build();
+            if (updated == current) {
+                return Boolean.TRUE.equals(result);
+            }
+            if (commit(list.state, version, updated, true)) {
+                AppContext.release(AppContext.currentSnapshot(), list);
+                return Boolean.TRUE.equals(result);
+            }
+        }
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** rememberCoroutineScope() under the other name some callers use. */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** kotlinx.coroutines flow's NULL marker: the "no value yet" start of a distinct-until-changed guard. */
+    public static final Object NONE = new kotlinx.coroutines.internal.Symbol("NULL");
+}

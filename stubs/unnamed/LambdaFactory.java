@@ -1,0 +1,9 @@
+// Stand-in for a minifier-merged static holder; here Compose's rememberComposableLambda (composableLambda); each owner adds the other members its callers use.
+package unnamed;
+
+public class LambdaFactory {
+    /** rememberComposableLambda(key, true, block). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

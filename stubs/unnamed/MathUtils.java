@@ -1,0 +1,140 @@
+// Stand-in for a minifier-merged static holder: number helpers, the padding/clip/drawBehind modifiers (through LayoutModifiers) and currentCompositeKeyHash; each owner adds the other members its callers use (coroutine thread context, paint, executors). Also the (empty) base class of StreamState.
+package unnamed;
+
+public class MathUtils {
+    public MathUtils() {
+    }
+
+    /** kotlin.math.roundToLong: rounds half up; NaN is an error. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static long roundToLong(float value) {
+        return roundToLong((double) value);
+    }
+
+    public static int max(int first, int second) {
+        return Math.max(first, second);
+    }
+
+    // ---- coroutine thread context and scopes (kotlinx.coroutines ThreadContextKt, CoroutineScope) --
+
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS: what updateThreadContext returns when no element changed the thread. */
+    public static final kotlinx.coroutines.internal.Symbol NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** Installs the thread context elements of the context; returns what restoreThreadContext needs. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back the thread state that updateThreadContext replaced. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static kotlinx.coroutines.internal.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new kotlinx.coroutines.internal.ContextScope(context.get(kotlinx.coroutines.Job.Key) != null ? context
+                : context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+    }
+
+    /** The width of an outlined item's border, in dp. */
+    public static final float BORDER_WIDTH = 1.0f;
+
+    /** currentCompositeKeyHash */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return (int) composer.getCompoundKeyHash();
+    }
+
+    /** padding(start, top, end, bottom) with the Kotlin default mask. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with the Kotlin default mask. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingStart(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingCorners(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingFloats(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingOffset(Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingOffset(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(all) under the name some callers use. */
+    public static Modifier offset(Modifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return LayoutModifiers.drawBehind(modifier, block);
+    }
+
+    /** this.then(other) */
+    public static Modifier combine(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+}

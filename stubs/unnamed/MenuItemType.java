@@ -1,0 +1,6 @@
+// Stand-in for text context menu item type enum.
+package unnamed;
+
+public enum MenuItemType {
+    NONE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for SelectionAdjustment (cursor move mode).
+package unnamed;
+
+public interface MoveMode {
+}

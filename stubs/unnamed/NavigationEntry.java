@@ -1,0 +1,43 @@
+// Stand-in for PagerState-like scroll state (scrollRemainder, bounds, lastScrolledForward/Backward, layout, scrollPosition, measureTrigger, pageSize) (guess: PagerState); the name is also a static holder elsewhere.
+package unnamed;
+
+public class NavigationEntry {
+    public Object lastDelta;
+    public Object lastScrolledBackward;
+    public Object lastScrolledForward;
+    public float layout;
+    public Object layoutParams;
+    public Object lowerBound;
+    public Object measureTrigger;
+    public Object relayoutTrigger;
+    public ScrollPositionHolder scrollPosition;
+    public Object scrollRemainder;
+    public Object scrollScope;
+    public ScrollLayout secondaryLayout;
+    public Object upperBound;
+    public static b01 cachedIcon = null;
+    public Object applyLayout(ScrollLayout p0, Object p1, boolean p2) {
+        return null;
+    }
+    public static Object content(Object p0, int p1, Object p2, ComposableLambda p3, Composer p4, int p5) {
+        return null;
+    }
+    public float getPageSize() {
+        return 0;
+    }
+    public static Object navigate(AnimationScope p0, long p1, float p2, PagedRangeSource p3, Object p4, Object p5) {
+        return null;
+    }
+    public static float progress(ScrollLayout p0) {
+        return 0;
+    }
+    public static Object range(int p0, int p1) {
+        return null;
+    }
+    public static long scale(long p0, long p1) {
+        return 0;
+    }
+    public static Object z(SearchState p0) {
+        return null;
+    }
+}

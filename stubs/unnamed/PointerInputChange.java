@@ -1,0 +1,70 @@
+// Stand-in for Compose's PointerInputChange: one pointer's position (packed Offset, x high, y low), press state and consumption.
+package unnamed;
+
+public final class PointerInputChange {
+    public final long id;
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public boolean consumed;
+
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousPosition,
+            boolean previousPressed) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+    }
+
+    public long getPosition() {
+        return position;
+    }
+
+    public boolean getPressed() {
+        return pressed;
+    }
+
+    public long getPreviousPosition() {
+        return previousPosition;
+    }
+
+    public boolean getPreviousPressed() {
+        return previousPressed;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public long getUptimeMillis() {
+        return uptimeMillis;
+    }
+
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** A copy moved by (-dx, -dy): the position relative to a node at dx, dy. */
+    public PointerInputChange relativeTo(float dx, float dy) {
+        PointerInputChange c = new PointerInputChange(id, uptimeMillis, offset(x(position) - dx, y(position) - dy), pressed,
+                offset(x(previousPosition) - dx, y(previousPosition) - dy), previousPressed);
+        c.consumed = consumed;
+        return c;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PopupProperties.
+package unnamed;
+
+public class PopupSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the handler stack a Registry keeps (no members are used).
+package unnamed;
+
+public class RangeStack {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a minifier-merged static holder; here kotlin.ranges' until (an int range's iteration); each owner adds the other members its callers use.
+package unnamed;
+
+public class Ranges {
+    /** from until to: the ints from from up to to - 1. */
+    public static Iterable until(int from, int to) {
+        return () -> new IntRangeIterator(from, to - 1, 1);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a minifier-merged static holder: Compose's Updater.set and the step after the key hash (set / applyKeyHash, init, endUpdate, finishKey) and Continuation.intercepted; each owner adds the other members its callers use.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class ResultChecker {
+    private ResultChecker() {
+    }
+
+    /** Compose's Updater.set */
+    public static void set(Object setter, Composer composer, Object value) {
+        sp0.Q(setter, composer, value);
+    }
+
+    /** The step after the composite key hash is set; nothing to do in the stand-in. */
+    public static void applyKeyHash(Composer composer) {
+        sp0.M(composer);
+    }
+
+    public static void init(Composer composer) {
+        sp0.M(composer);
+    }
+
+    public static void endUpdate(Composer composer) {
+        sp0.M(composer);
+    }
+
+    public static void finishKey(Composer composer) {
+        sp0.M(composer);
+    }
+
+    /** Continuation.intercepted() */
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a minifier-merged static helper holder (row measure policies); each owner adds the members its callers use.
+package unnamed;
+
+public final class RowLayout {
+
+    private RowLayout() {
+    }
+
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}

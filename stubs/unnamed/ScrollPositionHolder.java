@@ -1,0 +1,7 @@
+// Stand-in for PagerScrollPosition-like (owner, currentPageOffsetFraction).
+package unnamed;
+
+public class ScrollPositionHolder {
+    public Object fraction;
+    public NavigationEntry owner;
+}

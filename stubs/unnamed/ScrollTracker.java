@@ -1,0 +1,6 @@
+// Stand-in for consumed-delta holder (FloatRef-like).
+package unnamed;
+
+public class ScrollTracker {
+    public Object consumed;
+}

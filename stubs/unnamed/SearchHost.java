@@ -1,0 +1,5 @@
+// Stand-in for host used by the text context menu click handler (unclear).
+package unnamed;
+
+public class SearchHost {
+}

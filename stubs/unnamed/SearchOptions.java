@@ -1,0 +1,5 @@
+// Stand-in for SelectableDates (guess).
+package unnamed;
+
+public interface SearchOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Shape from SegmentedButtonDefaults.itemShape.
+package unnamed;
+
+public class SegmentShape {
+}

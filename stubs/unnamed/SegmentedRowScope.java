@@ -1,0 +1,5 @@
+// Stand-in for SingleChoiceSegmentedButtonRowScope.
+package unnamed;
+
+public interface SegmentedRowScope extends RowScope {
+}

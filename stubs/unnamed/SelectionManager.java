@@ -1,0 +1,21 @@
+// Stand-in for foundation SelectionManager (updateSelection, canCopy, registry, container); TextFieldSelectionManager (enterSelectionMode, showToolbar, handle state).
+package unnamed;
+
+public class SelectionManager {
+    public SelectableRegistry registry;
+    public boolean canCopy() {
+        return false;
+    }
+    public Object enterSelectionMode(boolean p0) {
+        return null;
+    }
+    public Object getContainer() {
+        return null;
+    }
+    public Object setHandleState(Object p0) {
+        return null;
+    }
+    public Object showToolbar(boolean p0) {
+        return null;
+    }
+}

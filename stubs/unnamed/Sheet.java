@@ -1,0 +1,5 @@
+// Stand-in for SheetState (bottom sheet).
+package unnamed;
+
+public class Sheet {
+}

@@ -1,0 +1,11 @@
+// Stand-in for TextLinkScope lambdas (layout callback, style update).
+package unnamed;
+
+public class SlotLambda {
+    public SlotLambda() {
+    }
+    public SlotLambda(SelectionStateHolder p0, Range p1) {
+    }
+    public SlotLambda(SelectionStateHolder p0, Range p1, InteractionState p2) {
+    }
+}

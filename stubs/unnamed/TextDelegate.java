@@ -1,0 +1,5 @@
+// Stand-in for text delegate held by selectable (unidentified).
+package unnamed;
+
+public class TextDelegate {
+}

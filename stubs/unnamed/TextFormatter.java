@@ -1,0 +1,5 @@
+// Stand-in for DatePickerFormatter (guess).
+package unnamed;
+
+public interface TextFormatter {
+}

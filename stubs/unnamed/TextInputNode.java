@@ -1,0 +1,6 @@
+// Stand-in for LegacyPlatformTextInputNode (layoutState).
+package unnamed;
+
+public class TextInputNode {
+    public Object layoutState;
+}

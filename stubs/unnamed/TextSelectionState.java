@@ -1,0 +1,5 @@
+// Stand-in for SelectionManager of SelectionContainer (magnifier).
+package unnamed;
+
+public class TextSelectionState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation LazyListItemInfo / PageInfo: a visible item or page (index, offset, size).
+package unnamed;
+
+public class VisibleItem {
+    public Object a;
+    public Object index;
+    public Object offset;
+    public Object size;
+}

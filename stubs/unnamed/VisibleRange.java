@@ -1,0 +1,5 @@
+// Stand-in for visible item range (first, last).
+package unnamed;
+
+public class VisibleRange {
+}

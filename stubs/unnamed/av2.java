@@ -1,0 +1,5 @@
+// Stand-in for ScrollableState (ScrollingContainerNode state).
+package unnamed;
+
+public interface av2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextSelectionColors (LocalTextSelectionColors).
+package unnamed;
+
+public class hf3 {
+}

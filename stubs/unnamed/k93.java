@@ -1,0 +1,6 @@
+// Stand-in for SwipeToDismissBoxState.
+package unnamed;
+
+public class k93 {
+    public Object a;
+}

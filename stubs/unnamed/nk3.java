@@ -1,0 +1,27 @@
+// Stand-in for a minifier-merged Compose facade (animation specs, AnimatedVisibility, effects...); each owner adds the members its callers use.
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class nk3 {
+    private nk3() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask. */
+    public static SpringSpec o0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationBuilders.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** tween(durationMillis) with the defaults mask and easing. */
+    public static TweenSpec r0(int durationMillis, int defaults, Easing easing) {
+        return AnimationBuilders.tween(durationMillis, defaults, easing);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimationBuilders.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for OverscrollEffect (i = node).
+package unnamed;
+
+public class s8 {
+    public ModifierNode i;
+}

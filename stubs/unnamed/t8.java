@@ -1,0 +1,5 @@
+// Stand-in for OverscrollFactory (LocalOverscrollFactory value).
+package unnamed;
+
+public interface t8 {
+}

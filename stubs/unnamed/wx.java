@@ -1,0 +1,79 @@
+// Stand-in for kotlin's minified CollectionsKt facade: the CollectionUtils helpers under their minified names (s, H, I, J, K, x, Y, Z, a0, u, p); Divider (e), rememberScrollState (U), verticalScroll (e0); each owner adds its other members (W, b, c, f0, z).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.builders.ListBuilder;
+
+public abstract class wx extends CollectionUtils {
+    /** collectionSizeOrDefault */
+    public static int s(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** listOf(element) */
+    public static List H(Object element) {
+        return listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List I(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** listOfNotNull(elements) */
+    public static List J(Object[] elements) {
+        return listOfNotNull(elements);
+    }
+
+    /** mutableListOf(elements) */
+    public static ArrayList K(Object[] elements) {
+        return mutableListOf(elements);
+    }
+
+    /** flatten */
+    public static ArrayList x(Iterable iterables) {
+        return flatten(iterables);
+    }
+
+    /** throwIndexOverflow */
+    public static void Y() {
+        throwIndexOverflow();
+    }
+
+    /** toArray */
+    public static Object[] Z(Collection collection) {
+        return toArray(collection);
+    }
+
+    /** toArray(collection, array) */
+    public static Object[] a0(Collection collection, Object[] array) {
+        return toArray(collection, array);
+    }
+
+    /** createListBuilder */
+    public static ListBuilder u() {
+        return new ListBuilder();
+    }
+
+    /** build a list builder */
+    public static List p(ListBuilder builder) {
+        return builder.build();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** rememberScrollState(0) */
+    public static ScrollDragController U(Composer composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) with the default mask */
+    public static Modifier e0(Modifier modifier, ScrollDragController state, Object flingBehavior, int defaults) {
+        return Scrolling.verticalScroll(modifier, state, flingBehavior, defaults);
+    }
+}
