@@ -1,4 +1,4 @@
-// Stand-in for DraggableAnchors (closestAnchor, positionOf).
+// Stand-in for Compose foundation DraggableAnchors (closest anchor, position of a value).
 package unnamed;
 
 public interface AnchorsState {

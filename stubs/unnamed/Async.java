@@ -35,4 +35,8 @@ public class Async {
     public static ComposableLambda composableLambdaInstance(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static Modifier testTag(Modifier m, String tag) {
+        return LayoutModifiers.testTag(m, tag);
+    }
 }

@@ -10,6 +10,7 @@ public final class BackgroundModifier implements Modifier.Element, DrawModifierN
     public static final int BORDER = 1;
     public static final int CLIP = 2;
     public static final int ALPHA = 3;
+    public static final int ROTATE = 4;
 
     public final int kind;
     public final long color;
@@ -58,6 +59,13 @@ public final class BackgroundModifier implements Modifier.Element, DrawModifierN
             case CLIP: {
                 canvas.save();
                 canvas.clipRect(0, 0, w, h);
+                scope.drawContent();
+                canvas.restore();
+                break;
+            }
+            case ROTATE: {
+                canvas.save();
+                canvas.rotate(value, w / 2f, h / 2f);
                 scope.drawContent();
                 canvas.restore();
                 break;

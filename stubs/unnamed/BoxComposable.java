@@ -47,4 +47,36 @@ public final class BoxComposable {
     public static CompletableDeferred newJob() {
         return CompletableDeferredKt.CompletableDeferred((Job) null);
     }
+
+    public static Modifier clickable(Modifier m, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return LayoutModifiers.clickable(m, enabled, label, role, onClick, mask);
+    }
+
+    public static Modifier background(Modifier m, long color, Object shape) {
+        return LayoutModifiers.background(m, color, shape);
+    }
+
+    public static Modifier pressable(Modifier m, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return LayoutModifiers.clickable(m, enabled, label, role, onClick, mask);
+    }
+
+    /** combinedClickable(onClickLabel, role, onLongClick, onClick) with the default mask. */
+    public static Modifier clickableLabeled(Modifier m, String label, Object role, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return LayoutModifiers.m(m).then(new ClickableNode(true, label, role, onClick, onLongClick));
+    }
+
+    /** background(color, shape). */
+    public static Modifier box(Modifier m, long color, Object shape) {
+        return LayoutModifiers.background(m, color, shape);
+    }
+
+    /** clickable(interactionSource, indication, onClick) with the default mask. */
+    public static Modifier q(Modifier m, Object interactionSource, Object indication, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return LayoutModifiers.clickable(m, true, null, null, onClick);
+    }
+
+    /** onGloballyPositioned(block): block gets the node's LayoutCoordinates after each placement. */
+    public static Modifier onLayout(Modifier m, kotlin.jvm.functions.Function1 onPlaced) {
+        return LayoutModifiers.onPlaced(m, onPlaced);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for PagerState (owner of PagerScrollPosition).
+// Stand-in for Compose foundation PagerState as the owner of the pager scroll position.
 package unnamed;
 
 public class CacheSource {

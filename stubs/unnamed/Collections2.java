@@ -48,4 +48,9 @@ public abstract class Collections2 extends CollectionUtils {
     public static Object[] toArray(java.util.Collection collection, Object[] array) {
         return new java.util.ArrayList<Object>(collection).toArray(array);
     }
+
+    /** windowInsetsPadding: the stand-in window has no insets. */
+    public static Modifier windowInsetsPadding(Modifier m, Object insets) {
+        return m;
+    }
 }

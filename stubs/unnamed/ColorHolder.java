@@ -9,4 +9,9 @@ public final class ColorHolder {
     public ColorHolder(Supplier<Object> colorRef) {
         this.colorRef = colorRef;
     }
+
+    /** From a function giving the colour (a property reference of a State). */
+    public ColorHolder(kotlin.jvm.functions.Function0 color) {
+        this.colorRef = color::invoke;
+    }
 }

@@ -6,4 +6,8 @@ public class ComposeHelpers {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static Modifier testTag(Modifier m, String tag) {
+        return LayoutModifiers.testTag(m, tag);
+    }
 }

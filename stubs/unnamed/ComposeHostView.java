@@ -15,6 +15,14 @@ public class ComposeHostView extends View {
 
     public static final HostScope DEFAULT_SCOPE = HostScope.DEFAULT;
 
+    /** Size of the last host laid out (the first guess of a BoxWithConstraints). */
+    public static final class HostSize {
+        public int width = 1080;
+        public int height = 1920;
+    }
+
+    public static final HostSize lastSize = new HostSize();
+
 
     public final LayoutNode root = new LayoutNode();
     public final LayoutNodeApplier applier = new LayoutNodeApplier(root);
@@ -82,6 +90,10 @@ public class ComposeHostView extends View {
 
     /** Measures the root to exactly width x height and places the tree at 0, 0. */
     public void layoutTree(int width, int height) {
+        if (width > 0 && height > 0) {
+            lastSize.width = width;
+            lastSize.height = height;
+        }
         Placeable placeable = root.measure(Constraints.fixed(Math.max(0, width), Math.max(0, height)));
         PlacementScope.originX = 0;
         PlacementScope.originY = 0;
@@ -164,8 +176,9 @@ public class ComposeHostView extends View {
 
     private static void collect(LayoutNode node, String text, List<LayoutNode> out) {
         for (Object n : node.nodes) {
-            if (n instanceof SemanticsModifier s) {
-                SemanticsPropertyReceiver config = s.config();
+            SemanticsPropertyReceiver config = n instanceof SemanticsModifier s ? s.config()
+                    : n instanceof ActionNode a ? a.config() : null;
+            if (config != null) {
                 if (text.equals(config.get("TestTag")) || config.texts().contains(text)) {
                     out.add(node);
                     break;

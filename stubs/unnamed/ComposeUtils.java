@@ -6,4 +6,13 @@ public class ComposeUtils {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** Saver(save, restore). */
+    public static Saver saverOf(Object save, Object restore) {
+        return new Saver(save, restore);
+    }
+
+    public static Modifier testTag(Modifier m, String tag) {
+        return LayoutModifiers.testTag(m, tag);
+    }
 }

@@ -98,6 +98,12 @@ public class Composer {
     /** Number of nested child compositions running (childrenComposing). */
     public int count;
 
+    /** State saved around a nested compose by the callers (movable content); not used by this composer. */
+    public final ComposerContext context = new ComposerContext();
+    public SlotGroup currentGroup;
+    public int[] groups;
+    public Slots anchors;
+
     Composer(Composition composition) {
         this.composition = composition;
     }
@@ -692,6 +698,10 @@ public class Composer {
 
     public Composition getComposition() {
         return composition;
+    }
+
+    /** A nested compose of movable content at the current group: nothing to do in the stand-in. */
+    public void compose(Object content, Object parent) {
     }
 
     // ---- the same operations under the short names some callers use ----------------------------

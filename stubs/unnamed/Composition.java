@@ -41,6 +41,7 @@ public final class Composition {
     final Composer composer;
     private final Composer.SlotGroup root = new Composer.SlotGroup(0, null, true);
     private Function2 content;
+    private LocalValueMap parentLocals = LocalValueMap.Values.EMPTY;
     private final Map<Object, Set<RestartScope>> readers = new IdentityHashMap<>();
     private final ArrayList<RestartScope> invalid = new ArrayList<>();
     private boolean composing;
@@ -61,6 +62,15 @@ public final class Composition {
         synchronized (ACTIVE) {
             ACTIVE.add(this);
         }
+    }
+
+    /**
+     * For a composition made inside another (a subcomposition, e.g. lazy list items or content
+     * composed during measure): the CompositionLocals its content sees, usually
+     * composer.currentCompositionLocalMap() of the parent at that point. Set before setContent.
+     */
+    public void setParentLocals(LocalValueMap locals) {
+        this.parentLocals = locals != null ? locals : LocalValueMap.Values.EMPTY;
     }
 
     /** The composer of this composition. */
@@ -84,7 +94,7 @@ public final class Composition {
         }
         Function2 body = this.content;
         runPass(() -> {
-            composer.enterAt(root, 0, LocalValueMap.Values.EMPTY, 0L);
+            composer.enterAt(root, 0, parentLocals, 0L);
             composer.startRestartGroup(ROOT_KEY);
             if (body != null) {
                 body.invoke(composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in for drag/scroll gesture state (events, motion tracker, computeDistance) (unidentified; mixed use).
+// Stand-in for a drag and scroll gesture state (pointer events, velocity tracker, distance).
 package unnamed;
 
 public class DragScrollState {

@@ -8,6 +8,8 @@ public abstract class DrawScope {
     public DrawScopeHandle drawHandle;
     /** A paint a caller keeps with the scope for its own drawing. */
     public PaintState cachedPaint;
+    /** The draw context (set by the scope that owns it). */
+    public DrawState drawContext;
 
     public abstract DrawState getDrawState();
 

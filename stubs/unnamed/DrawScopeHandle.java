@@ -28,6 +28,7 @@ public class DrawScopeHandle extends DrawScope {
     public DrawScopeHandle(DrawCanvas canvas, long size) {
         this.context = new DrawState(canvas, size);
         this.drawHandle = this;
+        this.drawContext = context;
         params.canvas = canvas;
         params.size = size;
     }
@@ -58,7 +59,7 @@ public class DrawScopeHandle extends DrawScope {
     public final void draw(DrawCanvas canvas, long size, java.util.function.Consumer<DrawScope> block) {
         DrawCanvas oldCanvas = context.canvas;
         long oldSize = context.size;
-        context.canvas = canvas;
+        context.setCanvas(canvas);
         context.size = size;
         params.canvas = canvas;
         params.size = size;
@@ -67,7 +68,7 @@ public class DrawScopeHandle extends DrawScope {
             block.accept(this);
         } finally {
             canvas.restore();
-            context.canvas = oldCanvas;
+            context.setCanvas(oldCanvas);
             context.size = oldSize;
             params.canvas = oldCanvas;
             params.size = oldSize;

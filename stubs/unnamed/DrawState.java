@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DrawState implements Transform {
     public DrawCanvas canvas;
+    /** The canvas under the name some callers read. */
+    public DrawCanvas drawer;
     public long size;
     public float density = 1f;
     public float fontScale = 1f;
@@ -15,6 +17,7 @@ public final class DrawState implements Transform {
 
     public DrawState(DrawCanvas canvas, long size) {
         this.canvas = canvas;
+        this.drawer = canvas;
         this.size = size;
     }
 
@@ -24,6 +27,7 @@ public final class DrawState implements Transform {
 
     public final void setCanvas(DrawCanvas canvas) {
         this.canvas = canvas;
+        this.drawer = canvas;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for TextFieldValue (copy with selection); text layout/range info captured for key-input handling (TextLayoutState-like; guess).
+// Stand-in for Compose foundation TextFieldValue copies and the text layout range a text field's key input reads.
 package unnamed;
 
 public class EditorRange {

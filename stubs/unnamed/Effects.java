@@ -184,6 +184,59 @@ public final class Effects {
         return state;
     }
 
+    /** The receiver of a produceState producer: the produced state, and the coroutine scope it runs in. */
+    public static final class ProduceScope implements androidx.compose.runtime.MutableState, CoroutineScope {
+        public final androidx.compose.runtime.MutableState state;
+        private final CoroutineContext context;
+
+        ProduceScope(androidx.compose.runtime.MutableState state, CoroutineContext context) {
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public Function1 component2() {
+            return state.component2();
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    /**
+     * produceState(initial, keys...) { producer }: a state starting at initial that producer
+     * (a suspend lambda given a ProduceScope) sets; it restarts when a key changes.
+     */
+    public static androidx.compose.runtime.MutableState produceState(Object initial, Function2 producer, Composer composer, Object... keys) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
+        }
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) slot;
+        Function2 body = (scope, continuation) -> producer.invoke(
+                new ProduceScope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
+        launchedEffect(body, composer, keys);
+        return state;
+    }
+
     /** Provides values to content: CompositionLocalProvider(values) { content() }. */
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);

@@ -1,4 +1,4 @@
-// Stand-in for holder with a range (StateLambda kind 1, unidentified) (cluster is a guess); SheetState in ScrollLayout; the name is also used for other state holders elsewhere; SheetState-like (state.anchors.hasAnchorFor(Expanded)); passed as sh.
+// Stand-in for Compose material SheetState as the bottom-sheet layout holds it, and the range holder of a text-link node (the members the callers use).
 package unnamed;
 
 public class Host {

@@ -182,4 +182,51 @@ public abstract class Invalidator {
 
     /** kotlinx.coroutines flow's NULL marker: the "no value yet" start of a distinct-until-changed guard. */
     public static final Object NONE = new kotlinx.coroutines.internal.Symbol("NULL");
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    public static Modifier alpha(Modifier m, float alpha) {
+        return LayoutModifiers.alpha(m, alpha);
+    }
+
+    public static Modifier applyAlpha(Modifier m, float alpha) {
+        return LayoutModifiers.alpha(m, alpha);
+    }
+
+    public static Modifier onPlaced(Modifier m, kotlin.jvm.functions.Function1 onPlaced) {
+        return LayoutModifiers.onPlaced(m, onPlaced);
+    }
+
+    /** invalidateSemantics/refresh after an element update: draws again. */
+    public static void refreshNode(ModifierNode node) {
+        node.invalidateDraw();
+    }
+
+    /** androidx.core's bundleOf(pairs): a Bundle holding each pair's value under its key (the saved-state stand-ins). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        android.os.Parcel parcel = null;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for item list of a text context menu builder; PagerState.
+// Stand-in for Compose foundation PagerState (layout info, pages) and the item list of a text context menu builder.
 package unnamed;
 
 public class ItemList {

@@ -10,4 +10,8 @@ public interface LayoutAwareModifierNode {
 
     default void onValueChanged(long size) {
     }
+
+    /** onPlaced / onGloballyPositioned: the node's coordinates after each placement. */
+    default void onPlaced(LayoutCoordinates coordinates) {
+    }
 }

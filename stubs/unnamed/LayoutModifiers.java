@@ -133,6 +133,20 @@ public final class LayoutModifiers {
         return m(modifier).then(new BackgroundModifier(BackgroundModifier.ALPHA, 0L, alpha, null));
     }
 
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return m(modifier).then(new BackgroundModifier(BackgroundModifier.ROTATE, 0L, degrees, null));
+    }
+
+    /** onPlaced / onGloballyPositioned(block): block gets the node's LayoutCoordinates after each placement. */
+    public static Modifier onPlaced(Modifier modifier, Function1 block) {
+        return m(modifier).then(new OnPlacedModifier(block));
+    }
+
+    /** offset { IntOffset }: block gets the density and gives the offset (a packed IntOffset, boxed or not). */
+    public static Modifier offset(Modifier modifier, Function1 block) {
+        return m(modifier).then(new OffsetLambdaModifier(block));
+    }
+
     public static Modifier drawBehind(Modifier modifier, Function1 block) {
         return m(modifier).then(new DrawLambdaModifier(true, block));
     }

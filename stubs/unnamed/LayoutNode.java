@@ -34,6 +34,8 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public ComposeHostView owner;
+    /** The density this node measures with (the host's). */
+    public Density density = HostScope.DEFAULT;
 
     /** The behaviours of the modifier chain, outermost first (elements, or the nodes their elements made). */
     public final ArrayList<Object> nodes = new ArrayList<>();
@@ -304,6 +306,7 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
         for (Object n : nodes) {
             if (n instanceof LayoutAwareModifierNode s) {
                 s.onRemeasured(getSize());
+                s.onPlaced(this);
             }
         }
     }

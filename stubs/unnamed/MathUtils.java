@@ -137,4 +137,17 @@ public class MathUtils {
     public static Modifier combine(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    public static Modifier paddingXY(Modifier m, float start, float top, float end, float bottom) {
+        return LayoutModifiers.padding(m, start, top, end, bottom);
+    }
+
+    public static Modifier paddingStart(Modifier m, float all) {
+        return LayoutModifiers.padding(m, all);
+    }
+
+    /** offset { IntOffset }: the block gets the density and gives a packed IntOffset. */
+    public static Modifier offsetWith(Modifier m, kotlin.jvm.functions.Function1 offset) {
+        return LayoutModifiers.offset(m, offset);
+    }
 }

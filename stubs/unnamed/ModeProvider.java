@@ -1,4 +1,4 @@
-// Stand-in for material3 SheetState (rememberSheetState; show/hide launched); material3 SheetState (currentValue, isVisible, anchors); in WorkTask kind 2 a holder with enter/exit/size specs (name reused); SheetState (rememberSheetState; anchors,.
+// Stand-in for a holder of enter, exit and size animation specs (an animated-visibility content holder).
 package unnamed;
 
 public class ModeProvider {

@@ -18,6 +18,11 @@ public abstract class ModifierNode implements Modifier.Element {
         return node;
     }
 
+    /** delegate(node) under the name other callers use. */
+    public final ModifierNode delegate(ModifierNode node) {
+        return registerNode(node);
+    }
+
     public void onAttach() {
     }
 

@@ -13,9 +13,27 @@ public abstract class ModifierNodeElement implements Modifier.Element {
     }
 
     public ModifierNode createState() {
-        throw new UnsupportedOperationException("create");
+        return h();
     }
 
     public void updateState(ModifierNode node) {
+        i(node);
+    }
+
+    /** create under the other names the callers use (h, createNode). */
+    public ModifierNode h() {
+        return createNode();
+    }
+
+    public ModifierNode createNode() {
+        throw new UnsupportedOperationException("create");
+    }
+
+    /** update under the other names the callers use (i, updateNode). */
+    public void i(ModifierNode node) {
+        updateNode(node);
+    }
+
+    public void updateNode(ModifierNode node) {
     }
 }

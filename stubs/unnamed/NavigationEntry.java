@@ -1,4 +1,4 @@
-// Stand-in for PagerState-like scroll state (scrollRemainder, bounds, lastScrolledForward/Backward, layout, scrollPosition, measureTrigger, pageSize) (guess: PagerState); the name is also a static holder elsewhere.
+// Stand-in for Compose foundation PagerState internals (scroll position, layout, page size) and the static helpers some callers reach through this name.
 package unnamed;
 
 public class NavigationEntry {

@@ -8,11 +8,13 @@ public final class OffsetValue {
     public final long value;
     public final long packedValue;
     public final long a;
+    public final long offset;
 
     public OffsetValue(long value) {
         this.value = value;
         this.packedValue = value;
         this.a = value;
+        this.offset = value;
     }
 
     public static long pack(float x, float y) {

@@ -1,7 +1,18 @@
-// Stand-in for material3 DatePickerColors.
+// Stand-in for Compose material3 DatePickerColors: container and content colours, and the date field's text field colours.
 package unnamed;
 
 public class PickerColors {
-    public Object contentColor;
-    public Object y;
+    public final long containerColor;
+    public final long contentColor;
+    /** The colours of the date input's text field (the defaults when null). */
+    public FieldColors y;
+
+    public PickerColors() {
+        this(WidgetSupport.UNSPECIFIED, WidgetSupport.UNSPECIFIED);
+    }
+
+    public PickerColors(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
 }

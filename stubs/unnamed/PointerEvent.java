@@ -17,6 +17,25 @@ public final class PointerEvent {
         this.type = type;
     }
 
+    /** PointerEvent(changes, internalEvent): the type follows the first change. */
+    public PointerEvent(List<PointerInputChange> changes, Object internalEvent) {
+        this(changes, typeOf(changes));
+    }
+
+    private static int typeOf(List<PointerInputChange> changes) {
+        if (changes.isEmpty()) {
+            return MOVE;
+        }
+        PointerInputChange c = changes.get(0);
+        if (c.pressed && !c.previousPressed) {
+            return PRESS;
+        }
+        if (!c.pressed && c.previousPressed) {
+            return RELEASE;
+        }
+        return MOVE;
+    }
+
     public List<PointerInputChange> getChanges() {
         return changes;
     }

@@ -9,15 +9,36 @@ public final class PointerInputChange {
     public final long previousPosition;
     public final boolean previousPressed;
     public boolean consumed;
+    /** The same uptime and position under the names other callers read. */
+    public final long uptime;
+    public final long timestamp;
+    public final long previousUptimeMillis;
+    public final float pressure;
+    /** PointerType: 1 touch. */
+    public final int type;
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousPosition,
             boolean previousPressed) {
+        this(id, uptimeMillis, position, pressed, 1f, uptimeMillis, previousPosition, previousPressed, false, 1, 0L, 1f, 0L);
+    }
+
+    /** The full form (id, uptime, position, pressed, pressure, previous uptime, previous position, previous pressed,
+     * initially consumed, type, scroll delta, unused scale, original position). */
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure,
+            long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed,
+            int type, long scrollDelta, float scale, long originalEventPosition) {
         this.id = id;
         this.uptimeMillis = uptimeMillis;
+        this.uptime = uptimeMillis;
         this.position = position;
+        this.timestamp = position;
         this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
+        this.consumed = isInitiallyConsumed;
+        this.type = type;
     }
 
     public long getPosition() {

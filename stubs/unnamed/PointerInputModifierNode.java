@@ -7,5 +7,16 @@ public interface PointerInputModifierNode {
     void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
 
     default void onCancelPointerInput() {
+        onCancelPointer();
+    }
+
+    default void onCancelPointer() {
+    }
+
+    default void onRelease() {
+    }
+
+    /** Re-sends the last event (as after a re-layout); nothing by default. */
+    default void rebaseLastEvent() {
     }
 }

@@ -34,4 +34,9 @@ public final class ResultChecker {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** LaunchedEffect(key1, key2, key3) { block } for a suspend block without receiver (BackHandler's enabled flag). */
+    public static void keyedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
+        Effects.launchedEffect((scope, continuation) -> block.invoke(continuation), composer, key1, key2, key3);
+    }
 }

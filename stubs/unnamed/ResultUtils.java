@@ -136,4 +136,17 @@ public final class ResultUtils {
 
     public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
     }
+
+    /** block.createCoroutineUnintercepted(receiver, completion): the coroutine of a suspend block, not yet started. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static Snapshot enterSnapshot(Snapshot snapshot) {
+        return snapshot;
+    }
+
+    public static void exitSnapshot(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
+    }
 }

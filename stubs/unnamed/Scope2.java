@@ -1,4 +1,4 @@
-// Stand-in for MutatePriority (Mutator priority; scroll(priority, block)); MutatePriority (scroll parameter); name also holds static helpers elsewhere.
+// Stand-in for a static helper holder (modifier helpers) that some callers reach under this name.
 package unnamed;
 
 public class Scope2 {

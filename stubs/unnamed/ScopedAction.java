@@ -1,4 +1,4 @@
-// Stand-in for Function1 scroll block run with the scroll scope.
+// Stand-in for the scroll block run with a scroll scope (a Function1 over ScrollScope).
 package unnamed;
 
 public interface ScopedAction {

@@ -1,4 +1,4 @@
-// Stand-in for Ref.FloatRef-like previous offset holder in animateScrollBy.
+// Stand-in for the previous offset holder of animateScrollBy (Ref.FloatRef-like).
 package unnamed;
 
 public class ScrollOffsetState {

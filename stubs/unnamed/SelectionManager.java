@@ -1,4 +1,4 @@
-// Stand-in for foundation SelectionManager (updateSelection, canCopy, registry, container); TextFieldSelectionManager (enterSelectionMode, showToolbar, handle state).
+// Stand-in for Compose foundation SelectionManager (selection container: selection, copy, select all, registrar).
 package unnamed;
 
 public class SelectionManager {

@@ -11,6 +11,9 @@ public class SemanticsPropertyReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
+    /** The same two flags under the names other callers use. */
+    public boolean merging;
+    public boolean clearing;
 
     public void set(Object key, Object value) {
         properties.put(key, value);

@@ -43,6 +43,10 @@ public class Snapshot {
         return READ_OBSERVER;
     }
 
+    public Function1 getObserver() {
+        return getReadObserver();
+    }
+
     public Function1 readObserver() {
         return getReadObserver();
     }

@@ -1,13 +1,19 @@
-// Stand-in for the save half of a pager state Saver.
+// Stand-in for the save half of Compose foundation's pager state Saver: current page, offset fraction and page count.
 package unnamed;
 
-public class SpacingSpec implements kotlin.jvm.functions.Function2 {
-    public SpacingSpec() {
+import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+
+public class SpacingSpec implements Function2 {
+    public final byte kind;
+
+    public SpacingSpec(byte kind) {
+        this.kind = kind;
     }
-    public SpacingSpec(byte p0) {
-    }
+
     @Override
-    public Object invoke(Object a0, Object a1) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object saverScope, Object state) {
+        SizedValue pager = (SizedValue) state;
+        return Arrays.asList(pager.getCurrentPage(), pager.getCurrentPageOffsetFraction(), pager.getMainSize());
     }
 }

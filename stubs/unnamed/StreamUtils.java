@@ -15,4 +15,19 @@ public final class StreamUtils {
         }
         return true;
     }
+
+    /** changedToUpIgnoreConsumed: the pointer was pressed and is now up. */
+    public static boolean isDown(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** androidx.tracing's section label: at most 127 characters (WorkManager's traced operations). */
+    public static String sectionName(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /** androidx.startup's trace section name: at most 127 characters. */
+    public static String truncateTraceName(String label) {
+        return sectionName(label);
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 public interface SubcomposeMeasureScope extends MeasureScope {
 
-    List subcompose(Object slotId, Function2 content);
+    /** subcompose(slotId, content): the measurables of content composed for the slot (either argument may be the content). */
+    List subcompose(Object slotId, Object content);
 }

@@ -15,6 +15,14 @@ public final class TextUnit {
         return pack(1L << 32, value);
     }
 
+    public static long sp(double value) {
+        return sp((float) value);
+    }
+
+    public static long em(double value) {
+        return em((float) value);
+    }
+
     public static long em(float value) {
         return pack(2L << 32, value);
     }

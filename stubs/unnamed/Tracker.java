@@ -1,4 +1,4 @@
-// Stand-in for mixed: TextFieldValue (packedRange selection, cursor draw); tracker field of Output.
+// Stand-in for a text field value holder with its packed selection, and the tracker of a text-link output node.
 package unnamed;
 
 public class Tracker {

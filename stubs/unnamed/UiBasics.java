@@ -8,4 +8,8 @@ public class UiBasics {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect((Function2) block, composer, key);
     }
+
+    public static Modifier alpha(Modifier m, float alpha) {
+        return LayoutModifiers.alpha(m, alpha);
+    }
 }

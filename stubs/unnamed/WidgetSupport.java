@@ -607,6 +607,32 @@ public final class WidgetSupport {
         composer.endReplaceableGroup();
     }
 
+    /** A navigation bar item: icon over label, the icon on a pill when selected. */
+    public static void navigationItem(Composer composer, Modifier modifier, boolean selected, Function0 onClick,
+            Object icon, Object label, Object colors) {
+        long accent = DEFAULT_PRIMARY;
+        long content = DEFAULT_CONTENT;
+        if (isSpecifiedColor(styleLong(colors, "accent"))) {
+            accent = styleLong(colors, "accent");
+        }
+        if (isSpecifiedColor(styleLong(colors, "onSurface"))) {
+            content = styleLong(colors, "onSurface");
+        }
+        long itemColor = selected ? accent : content;
+        Modifier pill = selected ? background(ColorValue.copy(accent, 0.16f), 16f) : null;
+        Modifier m = chain(modifier, new ClickableNode(true, null, null, onClick, null), new Pad(8f, 8f, 8f, 8f, 56f, 56f));
+        composer.startReplaceableGroup(0x7a11);
+        node(composer, m, linear(false, 4f, true), () -> withContentColor(composer, itemColor, () -> {
+            composer.startReplaceableGroup(0x7a12);
+            node(composer, chain(pill, new Pad(16f, 4f, 16f, 4f, 0f, 0f)), stack(true), () -> invoke(icon, composer));
+            composer.endReplaceableGroup();
+            if (label != null) {
+                invoke(label, composer);
+            }
+        }));
+        composer.endReplaceableGroup();
+    }
+
     public static void divider(Composer composer, Modifier modifier, float thickness, long color) {
         long c = isSpecifiedColor(color) ? color : DEFAULT_OUTLINE;
         composer.startReplaceableGroup(0xd1d1);

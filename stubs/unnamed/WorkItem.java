@@ -1,4 +1,4 @@
-// Stand-in for mixed: TextFieldSelectionManager (ToggleEditorAction); other work/text holders elsewhere; controller/state passed to pointer-input selection gestures (guess: text selection state); TextFieldSelectionManager; also passed to an app .
+// Stand-in for Compose foundation TextFieldSelectionManager and the text selection state the selection gestures drive (the members the callers use).
 package unnamed;
 
 public class WorkItem {

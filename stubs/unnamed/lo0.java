@@ -1,4 +1,4 @@
-// Stand-in for FlingBehavior or BringIntoViewSpec of ScrollingContainerNode.
+// Stand-in for Compose foundation FlingBehavior of a scrolling container.
 package unnamed;
 
 public interface lo0 {

@@ -27,4 +27,9 @@ public abstract class xn0 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Saver(save, restore). */
+    public static Saver H(Object save, Object restore) {
+        return new Saver(save, restore);
+    }
 }

@@ -117,7 +117,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             return measurable.layout(i3, placeable.height, emptyList, new PlacementBlock(placeable, i2, (byte)1));
 
         } else if (mode == 2){
-            DrawScope drawScope = (DrawScope)p1;
+            ColorValue drawScope = (ColorValue)p1;
             Composer composer7 = (Composer)p2; i5 = (Integer)p3;
             // When bits 1–2 hold no state for p1, the composer is asked directly: 4 is merged in
             // if drawScope changed, 2 if not.
@@ -127,7 +127,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
             // The mask widens to 0x13 so the p1 result counts. Flags 16 become 18 when drawScope
             // is unchanged, giving false; a change gives 20, giving true.
             if (composer7.shouldExecute(i5 & 0x1, (i5 & 0x13) != 18)) {
-                Boxes.box(BoxComposable.background(Modifier.height(Modifier.fillMaxWidth(Delay.symmetricPadding(modifier, 0F, ColorTokens.dividerPadding, 1), 1F), ColorTokens.dividerThickness), drawScope.color, Invalidator.DEFAULT), composer7, 0);
+                Boxes.box(BoxComposable.background(Modifier.height(Modifier.fillMaxWidth(Delay.symmetricPadding(modifier, 0F, ColorTokens.dividerPadding, 1), 1F), ColorTokens.dividerThickness), drawScope.value, Invalidator.DEFAULT), composer7, 0);
             } else {
                 composer7.skipToGroupEnd();
             }
@@ -183,7 +183,7 @@ public final class ArrayFunctionDispatcher implements Function3 {
                             false,
                             96
                     );
-                    int fillType = ColorInt.DEFAULT;
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor solidColor = new SolidColor(ColorValue.DEFAULT);
                     // Three subpaths on the 24×24 viewport: a plus whose arms run from 7 to 17 and
                     // are 2 wide, an outer circle of radius 10 about (12, 12), and an inner circle

@@ -120,7 +120,7 @@ public final class BookPickerContent implements Function3 {
             ComposableLambda supportingComposable = Async.composableLambda(-1494717745, new TitleLambda(titleState, c, (byte) 8), composer);
             SelectionColors textFieldColors = SelectionDefaults.DEFAULT;
             long colorBorderFocused = colors.borderColor;
-            long colorBackground = Color.DEFAULT;
+            long colorBackground = ColorValue.TRANSPARENT;
             long colorHyperlink = colors.textColor;
             TextFields.textField(titleValue, onTextChange, titleModifier, false, null, placeholderComposable, endSlot, supportingComposable, null, null, null, true, 0, 0, textFieldColors, ReminderHelper.s(colorHyperlink, colorHyperlink, colorBorderFocused, colorBorderFocused, colors.iconColor, colorBackground, colorBackground, 0L, 0L, composer, 2147477196), composer, 918552960, 1965176);
             Modifier trackListModifier = Modifier.weight(new LayoutWeightElement(1.0f, true), 1.0f);

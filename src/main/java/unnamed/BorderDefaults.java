@@ -10,7 +10,7 @@ public abstract class BorderDefaults {
       EMPTY = new CompositionLocal(seed, (byte)0);
       long color;
       // Both shared instances use the unspecified color and a NaN radius.
-      TRUE_STYLE = new FillSpec(true, Float.NaN, color = Color.UNSPECIFIED);
+      TRUE_STYLE = new FillSpec(true, Float.NaN, color = ColorValue.UNSPECIFIED);
       FALSE_STYLE = new FillSpec(false, Float.NaN, color);
    }
 
@@ -25,7 +25,7 @@ public abstract class BorderDefaults {
          radius = Float.NaN;
       }
 
-      long color = Color.UNSPECIFIED;
+      long color = ColorValue.UNSPECIFIED;
       // Default radius and color return a shared instance without allocating; e.g. createStyle(0,
       // 3, false) returns TRUE_STYLE.
       if (Dp.isSame(radius, Float.NaN) && PackedLongs.areEqual(color, color)) {

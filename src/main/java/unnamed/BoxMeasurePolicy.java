@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Ref;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
@@ -15,7 +15,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
-        EmptyMap noLines = EmptyMap.INSTANCE;
+        Map noLines = java.util.Collections.emptyMap();
         if (empty) {
             // With no children the box takes the maximum width and height of the constraints.
             return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), noLines, new Marker((byte)10));

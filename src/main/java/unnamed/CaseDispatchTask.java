@@ -46,7 +46,7 @@ public final class CaseDispatchTask implements Function0 {
     /**
      * Always builds case 4. The parent argument is not stored.
      */
-    public CaseDispatchTask(Composer composable, BoxComposable box, Group key, ParentContext parent) {
+    public CaseDispatchTask(Composer composable, BoxComposable box, Composer.SlotGroup key, ParentContext parent) {
         caseId = 4;
         first = composable;
         second = box;
@@ -167,10 +167,10 @@ public final class CaseDispatchTask implements Function0 {
                 case 4: {
                     Composer composer = (Composer) first;
                     BoxComposable box = (BoxComposable) second;
-                    Group group = (Group) third;
+                    Composer.SlotGroup group = (Composer.SlotGroup) third;
                     ComposerContext context = composer.context;
                     BoxComposable savedBox = context.box;
-                    Group savedGroup;
+                    Composer.SlotGroup savedGroup;
                     int[] savedGroups;
                     Slots savedAnchors;
                     Throwable error;

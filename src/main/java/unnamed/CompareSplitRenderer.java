@@ -27,7 +27,7 @@ public final class CompareSplitRenderer implements Function2 {
     /**
      * The trailing int argument is not stored.
      */
-    public CompareSplitRenderer(boolean z, Modifier textStyle3, boolean z2, SelectionInfo selectionInfo, int i) {
+    public CompareSplitRenderer(boolean z, Modifier textStyle3, boolean z2, TextValue selectionInfo, int i) {
         this.kind = 0;
         this.stopComparing = z;
         this.first = textStyle3;
@@ -44,7 +44,7 @@ public final class CompareSplitRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are not forwarded. A fixed mask is passed instead.
                 bitMask = BitUtils.bitMask(49);
-                ScheduleRepository.drawSelection(this.stopComparing, (Modifier) this.first, this.enabled, (SelectionInfo) this.second, drawContext2, bitMask);
+                ScheduleRepository.drawSelection(this.stopComparing, (Modifier) this.first, this.enabled, (TextValue) this.second, drawContext2, bitMask);
                 return Unit.INSTANCE;
             default:
                 BibleDatabase bibleDatabase = (BibleDatabase) this.first;
@@ -65,7 +65,7 @@ public final class CompareSplitRenderer implements Function2 {
                         if (vectorIcon == null) {
                             // Both icons use a 24 by 24 size and viewport.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VerticalSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i = ColorInt.unspecified;
+                            int i = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
                             PathBuilder glPaint = new PathBuilder((byte) 16);
                             glPaint.moveTo(3.0f, 15.0f);
@@ -102,7 +102,7 @@ public final class CompareSplitRenderer implements Function2 {
                         vectorIcon = OutlinedIcons.cached;
                         if (vectorIcon == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.VerticalSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i2 = ColorInt.unspecified;
+                            int i2 = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor solidColor2 = new SolidColor(ColorValue.defaultColor);
                             PathBuilder glPaint2 = new PathBuilder((byte) 16);
                             ArrayList arrayList = (ArrayList) glPaint2.nodes;

@@ -9,6 +9,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import elisha.rudenkov.openbible.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -17,10 +24,10 @@ import kotlin.LazyKt;
  * Dialog that is its own lifecycle, saved-state, back-press and view-model owner, so views in its
  * window can look these up.
  */
-public abstract class ComponentDialog extends Dialog implements LifecycleOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, ViewModelStoreOwner {
+public abstract class ComponentDialog extends Dialog implements LifecycleOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, NavigationDispatcherOwner {
     public LifecycleRegistry lifecycleRegistry;
     public final Lazy onBackPressedDispatcher$delegate;
-    public final Subscription2 savedStateController;
+    public final SavedStateRegistryController savedStateController;
     public final Lazy viewModelStore$delegate;
 
     /**
@@ -28,8 +35,8 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
      */
     public ComponentDialog(ContextThemeWrapper contextThemeWrapper) {
         super(contextThemeWrapper, 0);
-        SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(this, new DialogCallback(this, (byte) 21));
-        this.savedStateController = new Subscription2(savedStateRegistryController);
+        SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
+        this.savedStateController = savedStateRegistryController;
         LazyInitializer lazyInitializer = new LazyInitializer(this, (byte) 0);
         this.onBackPressedDispatcher$delegate = LazyKt.lazy(lazyInitializer);
         LazyInitializer lazyInitializer2 = new LazyInitializer(this, (byte) 1);
@@ -43,12 +50,12 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
 
     @Override
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return getViewModelStore().getDispatcher();
+        return getNavigationDispatcher().getDispatcher();
     }
 
     @Override
-    public final ViewModelStore getViewModelStore() {
-        return (ViewModelStore) this.viewModelStore$delegate.getValue();
+    public final NavigationDispatcher getNavigationDispatcher() {
+        return (NavigationDispatcher) this.viewModelStore$delegate.getValue();
     }
 
     /**
@@ -60,7 +67,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
         if (lifecycleRegistry2 != null) {
             return lifecycleRegistry2;
         }
-        LifecycleRegistry lifecycleRegistry3 = new LifecycleRegistry(this, true);
+        LifecycleRegistry lifecycleRegistry3 = new LifecycleRegistry(this);
         this.lifecycleRegistry = lifecycleRegistry3;
         return lifecycleRegistry3;
     }
@@ -71,8 +78,8 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
     }
 
     @Override
-    public final Subscription2 getSavedStateRegistry() {
-        return (Subscription2) this.savedStateController.registry;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateController.getSavedStateRegistry();
     }
 
     /**
@@ -81,7 +88,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
      */
     @Override
     public final void onBackPressed() {
-        ((OnBackPressedHandler) this.onBackPressedDispatcher$delegate.getValue()).handleOnBackPressed();
+        ((OnBackPressedDispatcher) this.onBackPressedDispatcher$delegate.getValue()).handleOnBackPressed();
     }
 
     @Override
@@ -90,7 +97,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
         // OnBackInvokedDispatcher exists only from API 33; older versions depend on onBackPressed
         // alone.
         if (Build.VERSION.SDK_INT >= 33) {
-            ViewModelStore viewModelStore = getViewModelStore();
+            NavigationDispatcher viewModelStore = getNavigationDispatcher();
             OnBackInvokedDispatcher onBackInvokedDispatcher = getOnBackInvokedDispatcher();
             onBackInvokedDispatcher.getClass();
             viewModelStore.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
@@ -98,7 +105,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
         // Restore runs after super.onCreate and before ON_CREATE is dispatched, so observers
         // already see restored state.
         this.savedStateController.performRestore(bundle);
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -114,12 +121,12 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
         super.onStart();
         // onStart goes straight to RESUMED and onStop to DESTROYED; no intermediate state is
         // reported.
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public final void onStop() {
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         // Cleared so the next getLifecycleRegistry call makes a new registry, since a destroyed
         // one cannot advance again.
         this.lifecycleRegistry = null;

@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) arg3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     ga0 defaults = ga0.a;
-                    tb0.b(icon, null, null, ga0.c(theme.palette.primary, composer), null, null, false, null, composer,
+                    DatePickers.datePicker(icon, null, null, ga0.c(theme.palette.primary, composer), null, null, false, null, composer,
                             0);
                 } else {
                     composer.T();

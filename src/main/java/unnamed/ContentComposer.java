@@ -174,9 +174,9 @@ public final class ContentComposer implements QuadFunction {
                     long primary = palette.primary;
                     long borderStrong = palette.borderStrong;
                     long onPrimary = palette.onPrimary;
-                    long unspecified = Colors.UNSPECIFIED;
+                    long unspecified = ColorValue.UNSPECIFIED;
                     TextColors defaults = ReminderHelper.defaultColors((AppColorScheme) drawContext22.consume(ThemeColorLocals.LOCAL_COLORS));
-                    long transparent = Colors.TRANSPARENT;
+                    long transparent = ColorValue.TRANSPARENT;
                     // 16L marks a color that was not given; the theme default is used then
                     long checkedCheckmark = onPrimary == 16L ? defaults.checkedCheckmark : onPrimary;
                     long uncheckedCheckmark = transparent != 16L ? transparent : defaults.uncheckedCheckmark;

@@ -337,7 +337,7 @@ public final class ContentLambda5 implements Function3 {
                             long onAccentColor = palette.onAccentColor;
                             long outlineColor = palette.outlineColor;
                             ChipButtons.segmentedItem(rowScope, isSelected, onClick, shape, null, false,
-                                    MathUtils.colors(accentColor, onAccentColor, outlineColor, BasicColors.TRANSPARENT,
+                                    ChipDefaults.chipColors(accentColor, onAccentColor, outlineColor, BasicColors.TRANSPARENT,
                                             palette.bodyColor, outlineColor, composer),
                                     null, null, ItemIcons.DEFAULT_ICON,
                                     CoroutineBuilders.composableLambda(-1992433619, new UiActionLambda(label, option, (byte) 28),

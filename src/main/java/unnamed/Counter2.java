@@ -431,10 +431,10 @@ public abstract class Counter2 {
             FontSource fontSource = (FontSource) composer.consume(FontSources.defaultSource);
             RoundedShape shape = Shapes.rounded(18.0f);
             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0f);
-            long black = Colors.BLACK;
+            long black = ColorValue.BLACK;
             // Both shadow colours are black at 12% alpha with elevation 12, under a card with 18
             // corner radius, a 0.5 border and 14 padding.
-            Modifier shadowed = Cards.shadow(fullWidth, 12.0f, shape, Colors.withAlpha(0.12f, black), Colors.withAlpha(0.12f, black), 4);
+            Modifier shadowed = Cards.shadow(fullWidth, 12.0f, shape, ColorValue.withAlpha(0.12f, black), ColorValue.withAlpha(0.12f, black), 4);
             Palette2 palette = fontSource.palette;
             Modifier cardModifier = Async.testTag(Delay.paddingAll(UiKit.border(BoxComposable.background(shadowed, palette.surface, shape), 0.5f, palette.outline, shape), 14.0f), "today.mealsExplainer");
             MeasurePolicy row = Rows.measurePolicy(new SpacedArrangement(12.0f, true, new IllegalStateHelper((byte) 0)), ComposeNodes.top, composer, 6);
@@ -594,7 +594,7 @@ public abstract class Counter2 {
                 b01 restaurant = RestaurantIcon.cached;
                 if (restaurant == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidColor fill = new SolidColor(Colors.BLACK);
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder((byte) 16);
                     path.moveTo(16.0f, 6.0f);
                     path.verticalLineToRelative(8.0f);
@@ -729,7 +729,7 @@ public abstract class Counter2 {
                     heart = IconCache.filledFavorite;
                     if (heart == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        SolidColor fill = new SolidColor(ColorValue.BLACK);
                         PathBuilder path = new PathBuilder((byte) 16);
                         path.moveTo(12.0f, 21.35f);
                         path.lineToRelative(-1.45f, -1.32f);
@@ -749,7 +749,7 @@ public abstract class Counter2 {
                     heart = SheepIcons.outlinedFavorite;
                     if (heart == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        SolidColor fill = new SolidColor(ColorValue.BLACK);
                         PathBuilder path = Helpers.pathStartingAt(16.5f, 3.0f);
                         path.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
                         path.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);

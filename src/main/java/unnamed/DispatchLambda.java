@@ -297,8 +297,8 @@ public final class DispatchLambda implements Function2 {
                 boolean enabled = state.isEnabled();
                 AnnotatedString annotated = state.getAnnotatedText();
                 String text = annotated != null ? annotated.text : null;
-                SelectionRange2 rawSelection = state.selection;
-                SelectionRange2 selection;
+                SelectionRange rawSelection = state.selection;
+                SelectionRange selection;
                 // A null selection stays null and no offset mapping is attempted.
                 if (rawSelection != null) {
                     // Start sits in the high 32 bits and end in the low 32 bits. For example, (3L
@@ -307,7 +307,7 @@ public final class DispatchLambda implements Function2 {
                     OffsetMapper mapper = state.offsetMapper;
                     // Map both packed offsets (start in the high half, end in the low half)
                     long mapped = TextRanges.packRange(mapper.map((int) (packed >> 32)), mapper.map((int) (packed & 0xffffffffL)));
-                    selection = new SelectionRange2(mapped);
+                    selection = new SelectionRange(mapped);
                 } else {
                     selection = null;
                 }

@@ -47,7 +47,7 @@ public final class FlowLayout implements Function2 {
 
     @Override // unnamed.Content
     public final Object invoke(Object consumedState, Object newState) {
-        Measure measureSearch = (Measure) consumedState;
+        SubcomposeMeasureScope measureSearch = (SubcomposeMeasureScope) consumedState;
         Constraints constraints = (Constraints) newState;
         int pageHeight = measureSearch.roundToPx(this.maxWidth);
         PaddingValues insets2 = this.insets;

@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements Function3 {
                                     selectionManager.showToolbar(false);
                                     selectionManager.setHandleState(none);
                                 }
-                                node.state.onValueChange.invoke(new EditValue(node.value.text, RangePacking.pack(start, end), null));
+                                node.state.onValueChange.invoke(new TextValue(node.value.text, RangePacking.pack(start, end), null));
                             } else {
                                 SelectionManager selectionManager = node.selectionManager;
                                 selectionManager.showToolbar(false);

@@ -27,7 +27,7 @@ public final class LayoutLineCache {
       // -1 means no line has been computed yet. cachedLayout stays null until then.
       this.cachedLineIndex = -1;
    }
-   public final long offsetForSelection(SelectionRange selection, boolean isStart) {
+   public final long offsetForSelection(Selection selection, boolean isStart) {
     // Two packed NaN floats: no position
     SelectionPoint targetPoint;
     // The no-position value is returned when the requested endpoint belongs to another selectable,
@@ -86,7 +86,7 @@ public final class LayoutLineCache {
       // A detached editor counts as absent.
       return editor != null && editor.isAttached() ? editor : null;
    }
-    public final SelectionRange getSelection() {
+    public final Selection getSelection() {
         ItemSpec descriptor = (ItemSpec) layoutRef.invoke();
         if (descriptor == null) {
             return null;
@@ -104,7 +104,7 @@ public final class LayoutLineCache {
         SelectionPoint endPoint = new SelectionPoint(descriptor.offsetOf(lastCharIndex), visibleTextLength, id);
 
         boolean isReversed = false;
-        return new SelectionRange(startPoint, endPoint, isReversed);
+        return new Selection(startPoint, endPoint, isReversed);
     }
     public final AnnotatedString getText() {
         ItemSpec descriptor = (ItemSpec) layoutRef.invoke();

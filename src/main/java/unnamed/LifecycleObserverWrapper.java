@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleObserverWrapper implements LifecycleEventObserver {
     public final LifecycleCallbacks callbacks;
     public final LifecycleEventObserver next;

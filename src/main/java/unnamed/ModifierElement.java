@@ -22,9 +22,9 @@ public final class ModifierElement extends ModifierNodeElement implements Config
     }
 
     @Override
-    public final ElementConfig createConfig() {
+    public final SemanticsPropertyReceiver createConfig() {
         // These defaults are set before the action runs, so the action can still change them.
-        ElementConfig config = new ElementConfig();
+        SemanticsPropertyReceiver config = new SemanticsPropertyReceiver();
         config.merging = false;
         config.clearing = true;
         this.source.invoke(config);

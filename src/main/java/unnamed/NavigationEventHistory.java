@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * entries differently between back stack, current and forward stack compare equal.
  */
 public final class NavigationEventHistory {
-    public final xm0 current;
+    public final HandlerInfo current;
     public final List backStack;
     public final List forwardStack;
     public final int currentIndex;
@@ -20,7 +20,7 @@ public final class NavigationEventHistory {
         this(null, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
     }
 
-    public NavigationEventHistory(xm0 current, List backStack, List forwardStack, int currentIndex) {
+    public NavigationEventHistory(HandlerInfo current, List backStack, List forwardStack, int currentIndex) {
         this.current = current;
         this.backStack = backStack;
         this.forwardStack = forwardStack;
@@ -36,7 +36,7 @@ public final class NavigationEventHistory {
         if (merged == null) {
             ListBuilder builder = wx.u();
             builder.addAll(this.backStack);
-            xm0 navigationEntry = this.current;
+            HandlerInfo navigationEntry = this.current;
             if (navigationEntry != null) {
                 builder.add(navigationEntry);
             }

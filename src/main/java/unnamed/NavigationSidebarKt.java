@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class NavigationSidebarKt {
 
@@ -21,7 +22,7 @@ public abstract class NavigationSidebarKt {
         b01 outlinedSun = OutlinedSunIcon.cached;
         if (outlinedSun == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ColorInt.defaultFillType;
+            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
             long black = ColorValue.black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder((byte) 16);
@@ -82,7 +83,7 @@ public abstract class NavigationSidebarKt {
         b01 filledSun = FilledSunIcon.cached;
         if (filledSun == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ColorInt.defaultFillType;
+            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
             long black = ColorValue.black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder((byte) 16);
@@ -152,7 +153,7 @@ public abstract class NavigationSidebarKt {
             // Unlike the sun icons, the boolean before 96 is true here. The icon is four filled
             // paths: the book body, then three separate line shapes.
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = ColorInt.defaultFillType;
+            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
             long black = ColorValue.black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = TextUtils2.createOffset(21.0F, 5.0F);
@@ -277,7 +278,7 @@ public abstract class NavigationSidebarKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BibleReaderViewModel viewModel = (BibleReaderViewModel) composer.consume(Savers.vectorSaver);
             FontSource fontSource = (FontSource) composer.consume(FontSourceLocal.local);
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changed(viewModel);
             Object resumeCallback = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
@@ -291,7 +292,7 @@ public abstract class NavigationSidebarKt {
             // ON_RESUME and ON_STOP each get their own remembered callback on the same view model,
             // tagged 1 and 5.
             ResultUtils.lifecycleEffect(resumeEvent, null, (Function0) resumeCallback, composer, 6);
-            LifecycleEvent stopEvent = LifecycleEvent.ON_STOP;
+            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
             boolean stopChanged = composer.changed(viewModel);
             Object stopCallback = composer.rememberedValue();
             if (stopChanged || stopCallback == empty) {

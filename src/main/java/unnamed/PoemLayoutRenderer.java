@@ -135,7 +135,7 @@ public final class PoemLayoutRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        om scope = (om) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The bits under mask 6 belong to scope. They are filled in here only when the caller

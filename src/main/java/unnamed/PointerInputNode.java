@@ -20,12 +20,12 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;
     public PointerEvent currentEvent = PointerEventDefaults.EMPTY;
-    public final HandlerVector pendingHandlers = new HandlerVector(new HandlerEntry[16]);
+    public final MutableVector pendingHandlers = new MutableVector(new HandlerEntry[16]);
     /**
      * The same object as pendingHandlers, so registration and dispatch lock on the pending list.
      */
-    public final HandlerVector handlersLock = pendingHandlers;
-    public final HandlerVector activeHandlers = new HandlerVector(new HandlerEntry[16]);
+    public final MutableVector handlersLock = pendingHandlers;
+    public final MutableVector activeHandlers = new MutableVector(new HandlerEntry[16]);
     public long lastEventTime = 0L;
 
     public PointerInputNode(Object key, Object key2, PointerInputEventHandler pointerInputHandler) {
@@ -71,7 +71,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         this.pendingEvent = pointerEvent;
     }
 
-    public final Object runSuspendingHandler(Function2 block, ContinuationImpl frame) {
+    public final Object runSuspendingHandler(Function2 block, kotlin.coroutines.Continuation frame) {
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(ResultUtils.intercepted(frame), 1);
         cancellableContinuation.initCancellability();
         HandlerEntry handlerEntry = new HandlerEntry(this, cancellableContinuation);
@@ -90,8 +90,8 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         // Pending handlers are appended to the active list under the lock, then resumed outside
         // it.
         synchronized (this.handlersLock) {
-            HandlerVector handlerVector = this.activeHandlers;
-            HandlerVector handlerVector2 = this.pendingHandlers;
+            MutableVector handlerVector = this.activeHandlers;
+            MutableVector handlerVector2 = this.pendingHandlers;
             handlerVector.addAll(handlerVector.size, handlerVector2);
         }
         try {
@@ -101,7 +101,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // The main pass runs handlers in reverse order.
-                    HandlerVector handlerVector3 = this.activeHandlers;
+                    MutableVector handlerVector3 = this.activeHandlers;
                     int i = handlerVector3.size - 1;
                     Object[] content = handlerVector3.content;
                     if (i < content.length) {
@@ -124,7 +124,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            HandlerVector handlerVector4 = this.activeHandlers;
+            MutableVector handlerVector4 = this.activeHandlers;
             Object[] content = handlerVector4.content;
             int size = handlerVector4.size;
             for (int i = 0; i < size; i++) {

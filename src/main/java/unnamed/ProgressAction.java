@@ -93,12 +93,12 @@ public final class ProgressAction implements Function1 {
                 return result;
             default:
                 ScopedAction action = (ScopedAction) result;
-                StateSnapshot snapshot = ResultUtils.currentSnapshot();
+                Snapshot snapshot = ResultUtils.currentSnapshot();
                 Function1 observer = null;
                 if (snapshot != null) {
                     observer = snapshot.getObserver();
                 }
-                StateSnapshot previous = ResultUtils.enterSnapshot(snapshot);
+                Snapshot previous = ResultUtils.enterSnapshot(snapshot);
                 try {
                     action.run(state.scrollScope);
                 } finally {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 public abstract class ReadingPlanComposables {
 
-    public static final StateSaver stateSaver = Savers.create(new SaveConverter((byte) 6), new ValueConverter((byte) 26));
+    public static final Saver stateSaver = Savers.create(new SaveConverter((byte) 6), new ValueConverter((byte) 26));
 
     /**
      * Formats with the default locale's integer grouping. In a US English locale, 12345 becomes

@@ -116,7 +116,7 @@ public final class ReadingPlanScreen implements Function3 {
             TextComposables.text("Go to " + title, new LayoutWeightElement(1.0f, true), textPalette.text, null, LinkDefaults.textColor, null, FontWeight.defaultColors, LayoutDefaults.defaultShape, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261928);
             Spacer.spacer($composer, Modifier.height(empty, 8.0f));
             b01 arrow = Invalidator.arrowIcon();
-            long arrowColor = Colors.withAlpha(0.7f, textPalette.textSecondary);
+            long arrowColor = ColorValue.withAlpha(0.7f, textPalette.textSecondary);
             IconComposables.icon(arrow, null, Modifier.size(empty, 14.0f), arrowColor, $composer, 432, 0);
             $composer.endReplaceableGroup(true);
         }
@@ -159,7 +159,7 @@ public final class ReadingPlanScreen implements Function3 {
                 long surface = palette.surface;
                 long text = palette.text;
                 long accent = palette.accent;
-                TextHelpers.segmentedButton(scope, selected, onClick, shape, null, false, ChipDefaults.chipColors(surface, text, accent, palette.background, palette.textSecondary, accent, $composer), null, null, ChipIcons.noIcon,
+                ChipButtons.segmentedItem(scope, selected, onClick, shape, null, false, ChipDefaults.chipColors(surface, text, accent, palette.background, palette.textSecondary, accent, $composer), null, null, ChipIcons.noIcon,
                         Async.composableLambda(279106030, new TabLabel(tab, (byte) 22), $composer), $composer, dirty & 14);
                 index = nextIndex;
             }
@@ -530,7 +530,7 @@ public final class ReadingPlanScreen implements Function3 {
                     if (listIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        SolidColor fill = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder((byte) 16);
                         path.moveTo(3.0f, 13.0f);
                         path.horizontalLineRelative(2.0f);

@@ -27,7 +27,7 @@ public abstract class ReadingPlanScreensKt {
    /**
     * Saver shared by BookPickerSheet and BibleReadingPlansScreen for their expanded-book state.
     */
-   public static final y5 planLocals = xn0.H(new v22((byte) 3), new h52((byte) 3));
+   public static final Saver planLocals = xn0.H(new v22((byte) 3), new h52((byte) 3));
 
    public static final FieldColors selectionColors(Composer composer) {
       composer.Z(2003477144);
@@ -326,7 +326,7 @@ public abstract class ReadingPlanScreensKt {
       if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
          Object[] keys = {bookId, trackId};
-         y5 saver = CloudSyncKt.saver;
+         Saver saver = CloudSyncKt.saver;
          // (dirty & 0x1c00) == 2048 holds only when selected's slot carries exactly the changed
          // marker. The initial-selection factory is rebuilt only then.
          int selectedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -576,7 +576,7 @@ public abstract class ReadingPlanScreensKt {
          ph1 controller = (ph1) composer.k(cl1.a);
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
          Object[] planKey = {plan};
-         y5 draftSaver = PlanDraft.saver;
+         Saver draftSaver = PlanDraft.saver;
          boolean planChanged = composer.i(plan);
          Object initialDraft = composer.N();
          if (planChanged || initialDraft == empty) {
@@ -631,7 +631,7 @@ public abstract class ReadingPlanScreensKt {
          }
          MutableState presetSheetOpen = (MutableState) MutableStates.remember(noKeys4, (Function0) presetSheetInit, composer, 48);
          Object[] noKeys5 = new Object[0];
-         y5 chapterSaver = CloudSyncKt.saver;
+         Saver chapterSaver = CloudSyncKt.saver;
          Object chaptersInit = composer.N();
          if (chaptersInit == empty) {
             chaptersInit = new e71((byte) 18);
@@ -935,7 +935,7 @@ public abstract class ReadingPlanScreensKt {
             Locale locale = ((Configuration) composer.k(r7.a)).getLocales().get(0);
             composer.q(false);
             Object[] noKeys = new Object[0];
-            y5 stateSaver = xn0.H(new v00((byte) 21), new p(selectableDates, locale, (byte) 12));
+            Saver stateSaver = xn0.H(new v00((byte) 21), new p(selectableDates, locale, (byte) 12));
             boolean stateChanged = composer.g(selectedMillis) | composer.g(selectedMillis) | composer.i(yearRange)
                   | composer.e(0) | composer.g(selectableDates) | composer.i(locale);
             Object stateInit = composer.N();
@@ -956,7 +956,7 @@ public abstract class ReadingPlanScreensKt {
             ComposableLambda confirmButton = m51.G(-1651490967, new qi(pickerState, onDateChange, theme, showPicker, (byte) 5), composer);
             ComposableLambda dismissButton = m51.G(245488491, new t01(theme, showPicker, (byte) 6), composer);
             ga0 dialogDefaults = ga0.a;
-            ja0.a(onDismiss, confirmButton, null, dismissButton, null, ga0.c(theme.palette.background, composer), null,
+            DatePickers.dialog(onDismiss, confirmButton, null, dismissButton, null, ga0.c(theme.palette.background, composer), null,
                   m51.G(1838686464, new dp0(pickerState, theme, (byte) 5), composer), composer, 100666422);
             composer.q(false);
          } else {

@@ -7,4 +7,7 @@ public final class Registry {
     public static final Registry instance = new Registry();
     public int refCount;
     public final RangeStack handlers = new RangeStack();
+    /** The saveable-state registries by key, and the states they saved. */
+    public final java.util.Map registries = new java.util.LinkedHashMap();
+    public final java.util.Map savedStates = new java.util.LinkedHashMap();
 }

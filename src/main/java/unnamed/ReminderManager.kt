@@ -3,6 +3,8 @@ package unnamed
 import android.content.pm.PackageManager
 import android.os.Build
 import android.text.format.DateFormat
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import elisha.rudenkov.openbible.OpenBibleApp
 import java.time.LocalDate
 import java.time.LocalTime
@@ -31,22 +33,22 @@ class ReminderManager(
     /**
      * A missing or unknown saved key falls back to Relentless.
      */
-    val level: q52 = run {
+    val level: MutableState<Any?> = run {
         val savedLevel = preferences.get(levelKey) as String?
         val tone = ReminderTone.all.firstOrNull { it.key == savedLevel }
-        rp0.L(tone ?: ReminderTone.Relentless)
+        mutableStateOf<Any?>(tone ?: ReminderTone.Relentless)
     }
     /**
      * Minutes since midnight. The default 480 means 8:00.
      */
     val minutes: n52 = n52((preferences.get(minutesKey) as Int?) ?: 480)
-    val bibleJokes: q52 = rp0.L((preferences.get(jokesKey) as Boolean?) ?: true)
-    val asked: q52 = rp0.L((preferences.get(askedKey) as Boolean?) ?: false)
-    val launchPrompted: q52 = rp0.L((preferences.get(launchPromptedKey) as Boolean?) ?: false)
-    val readerPeek: q52 = rp0.L((preferences.get(readerPeekKey) as Boolean?) ?: true)
-    val busy: q52 = rp0.L(false)
+    val bibleJokes: MutableState<Any?> = mutableStateOf<Any?>((preferences.get(jokesKey) as Boolean?) ?: true)
+    val asked: MutableState<Any?> = mutableStateOf<Any?>((preferences.get(askedKey) as Boolean?) ?: false)
+    val launchPrompted: MutableState<Any?> = mutableStateOf<Any?>((preferences.get(launchPromptedKey) as Boolean?) ?: false)
+    val readerPeek: MutableState<Any?> = mutableStateOf<Any?>((preferences.get(readerPeekKey) as Boolean?) ?: true)
+    val busy: MutableState<Any?> = mutableStateOf<Any?>(false)
     val screenTimeManager = ScreenTimeManager(app, preferences, ScreenTimeCallback(this, 0.toByte()))
-    val permissionState: q52 = rp0.L(currentPermission())
+    val permissionState: MutableState<Any?> = mutableStateOf<Any?>(currentPermission())
     val refreshCount: n52 = n52(0)
     val scope: m50 = wo1.g(br.H(im0.m(), wm1.a.j))
 

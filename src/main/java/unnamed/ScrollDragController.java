@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
  * flingScope.
  */
 public final class ScrollDragController implements ScrollableController {
-    public static final Subscription2 SCHEME_SPEC = new Subscription2(new SaverSaveFn((byte) 22), new SaverRestoreFn((byte) 10), (byte) 20);
+    public static final Saver SCHEME_SPEC = new Saver(new SaverSaveFn((byte) 22), new SaverRestoreFn((byte) 10), (byte) 20);
     public final IntState offsetState;
     public final IntState dragOffsetState;
     public final IntState flingState;

@@ -73,8 +73,8 @@ public final class ScrollbarPainter implements Function1 {
             float x = scope.getLayoutDirection() != Direction.Rtl ? Float.intBitsToFloat((int)(scope.getSize() >> 32)) - inset - width : inset;
             long color = this.fadeDuration;
             // The track is drawn first at 12% alpha, then the thumb on top at the animated alpha.
-            Bars.drawBar(scope, Color.withAlpha(0.12F, color), x, top, width, trackLength);
-            Bars.drawBar(scope, Color.withAlpha(((Number)this.alpha.getValue()).floatValue(), color), x, top + span.offset * trackLength, width, trackLength * span.length);
+            Bars.drawBar(scope, ColorValue.withAlpha(0.12F, color), x, top, width, trackLength);
+            Bars.drawBar(scope, ColorValue.withAlpha(((Number)this.alpha.getValue()).floatValue(), color), x, top + span.offset * trackLength, width, trackLength * span.length);
             return unit;
          }
       }

@@ -21,7 +21,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public abstract class SearchComposables {
-    public static final ValueSaver searchBarShape = ComposeUtils.saverOf(new SaverLambda((byte) 12), new UnaryLambda((byte) 23));
+    public static final Saver searchBarShape = ComposeUtils.saverOf(new SaverLambda((byte) 12), new UnaryLambda((byte) 23));
     /**
      * These values are copied from TypeScale when the class initializes. titleColor,
      * subtitleColor, headerColor and labelTextSize hold text sizes and are passed below as font

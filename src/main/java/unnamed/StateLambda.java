@@ -368,19 +368,19 @@ public final class StateLambda implements Function1 {
                     // the same x, so the line is vertical from top to bottom.
                     long floatToRawIntBits = ((long) Float.floatToRawIntBits(round) << 32) | (Float.floatToRawIntBits(bounds.top) & 4294967295L);
                     long floatToRawIntBits2 = ((long) Float.floatToRawIntBits(round) << 32) | (Float.floatToRawIntBits(bounds.bottom) & 4294967295L);
-                    Drawer drawer = drawTarget.drawContext.drawer;
+                    DrawCanvas drawer = drawTarget.drawContext.drawer;
                     PaintState paintState = drawTarget.cachedPaint;
                     // The paint is cached on the target and reused, so every property the line
                     // depends on is reset below. Each setter is called only when the value
                     // differs.
                     if (paintState == null) {
-                        paintState = MathUtils.createPaint();
+                        paintState = PaintHelper.newPaint();
                         paintState.setStyle(1);
                         drawTarget.cachedPaint = paintState;
                     }
                     Paint paint = paintState.paint;
                     solidColor.applyTo(h2, drawTarget.getSize(), paintState);
-                    if (!CoroutineBuilders.areEqual(paintState.colorFilter, null)) {
+                    if (!CoroutineBuilders.areEqual(paintState.colorFilterHolder, null)) {
                         paintState.setColorFilter(null);
                     }
                     if (paintState.mode != 3) {
@@ -398,7 +398,7 @@ public final class StateLambda implements Function1 {
                     if (paintState.strokeJoinCode() != 0) {
                         paintState.setStrokeJoin(0);
                     }
-                    if (!CoroutineBuilders.areEqual(paintState.pathEffect, null)) {
+                    if (!CoroutineBuilders.areEqual(paintState.pathEffectHolder, null)) {
                         paintState.setPathEffect(null);
                     }
                     if (!paint.isFilterBitmap()) {

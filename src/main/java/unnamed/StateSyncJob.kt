@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * One class serves two modes. Kind 0 writes value into state and forwards it to target. Kind 1
  * forwards an hh2 built from state and the scope's g().
@@ -9,11 +11,11 @@ class StateSyncJob : b93, wu0 {
     val kind: Byte
     var value: Any? = null
     val target: wu0
-    val state: pu1
+    val state: MutableState<Any?>
 
     constructor(
         target: wu0,
-        state: pu1,
+        state: MutableState<Any?>,
         completion: n50
     ) : super(2, completion) {
         this.kind = 1
@@ -24,7 +26,7 @@ class StateSyncJob : b93, wu0 {
     constructor(
         value: Any?,
         target: wu0,
-        state: pu1,
+        state: MutableState<Any?>,
         completion: n50
     ) : super(2, completion) {
         this.kind = 0

@@ -52,7 +52,7 @@ public final class StateUpdater implements Function1 {
                 MutableState handleState = handle.handleState;
                 Modifier modifier = (Modifier) mode;
                 WorkItem workItem = (WorkItem) source;
-                SelectionInfo selectionInfo = (SelectionInfo) value;
+                TextValue selectionInfo = (TextValue) value;
                 IndexMapper indexMapper = (IndexMapper) context;
                 // Kind 0: obj is the new Placeable. It is recorded before the enabled check, so
                 // coordinates and the viewport anchor update even while disabled.
@@ -193,7 +193,7 @@ public final class StateUpdater implements Function1 {
     /**
      * Constructor for kind 0.
      */
-    public StateUpdater(Handle handle, boolean enabled, Modifier modifier, WorkItem workItem, SelectionInfo selectionInfo, IndexMapper indexMapper) {
+    public StateUpdater(Handle handle, boolean enabled, Modifier modifier, WorkItem workItem, TextValue selectionInfo, IndexMapper indexMapper) {
         this.kind = (byte) 0;
         this.target = handle;
         this.enabled = enabled;

@@ -14,7 +14,7 @@ public final class StatementFactory implements SQLiteConnection {
     @Override
     public final SqlStatement prepare(String sql) {
         NativeConnection connection = this.database;
-        String trimmed = Text.trim(sql).toString();
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) sql).toString();
         // Text shorter than three characters after trimming always becomes a DefaultStatement.
         if (trimmed.length() >= 3) {
             // Locale.ROOT keeps the upper-casing independent of the device locale.

@@ -211,7 +211,7 @@ public final class SwipeableContent implements Function3 {
       // Items, surface color and elevation 1 apply only when enabled is false; when enabled is
       // true the container is transparent and flat.
       hasItems = !enabled && !((List) items.getValue()).isEmpty();
-      containerColor = enabled ? Color.TRANSPARENT : palette.surface();
+      containerColor = enabled ? ColorValue.TRANSPARENT : palette.surface();
       tonalElevation = enabled ? 0.0F : 1.0F;
       contentColor = palette.onSurface();
       panelHeight = null;

@@ -206,7 +206,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         // With no cause, closeCause is set to null and any error is discarded.
                         controller.closeCause = cause;
-                        StateHolder state = controller.state;
+                        RunStateFlow state = controller.state;
                         RunState shutDown = RunState.ShutDown;
                         state.getClass();
                         // The state becomes ShutDown whether or not there was a cause or an error.

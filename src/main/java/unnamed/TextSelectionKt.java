@@ -369,7 +369,7 @@ public abstract class TextSelectionKt {
                 accessible, onColor, composer, 0, 16);
     }
 
-    public static final void SelectionPopup(om constraints, RevealState selection, PositionIndex index, Function0 onCopy, Function0 onHighlight,
+    public static final void SelectionPopup(BoxWithConstraintsScope constraints, RevealState selection, PositionIndex index, Function0 onCopy, Function0 onHighlight,
             Function1 onShowAnnotationMenu, Function0 onShare, Function0 onDefine, Function0 onNote, Function1 onColorPicked, Function0 topInset, Function0 bottomInset,
             Composer composer, int changed) {
         selection.getClass();

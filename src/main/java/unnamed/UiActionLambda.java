@@ -511,9 +511,9 @@ public final class UiActionLambda implements Function2 {
                         TextStyle2 style = ((Typography) composer.consume(typographyLocal)).labelSmall;
                         // The text shrinks automatically from labelSmall's font size down to 10sp,
                         // in steps of 0.25sp.
-                        long minSize = TextUnits.sp(10);
+                        long minSize = TextUnit.sp(10);
                         long maxSize = ((Typography) composer.consume(typographyLocal)).labelSmall.spanStyle.fontSize;
-                        long step = TextUnits.spOf(0.25);
+                        long step = TextUnit.sp(0.25);
                         TextComposables.text(label, null, 0L, new AutoSizeStep(minSize, maxSize, step), 0L, null, null, null, 0L, new TextAlignment(3),
                                 0L, 0, false, 1, 0, null, style, composer, 0, 27648, 105462);
                     } else {

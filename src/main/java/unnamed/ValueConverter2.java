@@ -32,7 +32,7 @@ public final class ValueConverter2 implements Function1 {
                     object.getClass();
                     List list = (List) object;
                     Object first = list.get(0);
-                    SaverPair saver = ColorSpaceConstants.DIMENSION_SAVER;
+                    Saver saver = ColorSpaceConstants.DIMENSION_SAVER;
                     Dimension dimension;
                     // The first element must restore to a Dimension. FALSE or null leaves
                     // dimension null, and the following getClass throws.

@@ -58,7 +58,7 @@ public final class VerseItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutScope $this$BoxWithConstraints = (LayoutScope) scopeArg;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
         // If the caller left bits 1–2 of the flags empty, they are filled here: 4 when the layout
@@ -202,7 +202,7 @@ public final class VerseItem implements Function3 {
             int maxLines = isCompact ? 4 : 1;
             long titleSize;
             if (isCompact) {
-                titleSize = TextUnits.unspecified;
+                titleSize = TextUnit.UNSPECIFIED;
             } else {
                 titleSize = DeviceUtils.pack(fontSizeSp * scale, 4294967296L);
             }
@@ -221,7 +221,7 @@ public final class VerseItem implements Function3 {
             FontFamily numFamily = Fonts.display();
             long numSize = DeviceUtils.pack(subtitleFontSizeSp * scale, 4294967296L);
             FontWeight numWeight = FontWeight.accent;
-            long numColor = Colors.withAlpha(0.45F, palette.secondaryColor());
+            long numColor = ColorValue.withAlpha(0.45F, palette.secondaryColor());
             AlignmentLine numTag = ModifierTags.shared;
             TaggedModifier numModifier = new TaggedModifier(numTag);
             // The click action is remembered and rebuilt only when the verse number changes.

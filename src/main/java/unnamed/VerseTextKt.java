@@ -495,8 +495,8 @@ public abstract class VerseTextKt {
                 composer.endGroup(false);
             }
             // The placeholder uses 13 sp text at 70% of the text color's alpha.
-            long fontSize = TextUnits.sp(13);
-            long color = Colors.withAlpha(0.7F, fontSource.colors.textColor());
+            long fontSize = TextUnit.sp(13);
+            long color = ColorValue.withAlpha(0.7F, fontSource.colors.textColor());
             Palette palette = Palettes.DEFAULT;
             Texts.text("\u2014 not in this translation", new PaletteModifier(palette), color, null, fontSize,
                     new LineStyle(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262088);
@@ -1038,8 +1038,8 @@ public abstract class VerseTextKt {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = ColorInt.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.b);
+        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidColor solidColor = new SolidColor(ColorValue.b);
         PathBuilder glPaint = new PathBuilder((byte) 16);
         glPaint.moveTo(17.0f, 3.0f);
         glPaint.lineTo(7.0f, 3.0f);
@@ -1094,7 +1094,7 @@ public abstract class VerseTextKt {
             // be null. The pair is rebuilt only when the owner changes.
             if (ownerChanged || dispatchersValue == empty) {
                 OnBackPressedDispatcherOwner backPressedOwner = owner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) owner : null;
-                ViewModelProvider backPressedDispatcher = backPressedOwner != null ? backPressedOwner.getOnBackPressedDispatcher() : null;
+                OnBackPressedDispatcher backPressedDispatcher = backPressedOwner != null ? backPressedOwner.getOnBackPressedDispatcher() : null;
                 NavigationDispatcherOwner navigationOwner = owner instanceof NavigationDispatcherOwner ? (NavigationDispatcherOwner) owner : null;
                 NavigationDispatcher navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationDispatcher() : null;
                 dispatchersValue = new BackDispatchers(backPressedDispatcher, navigationDispatcher);
@@ -1106,7 +1106,7 @@ public abstract class VerseTextKt {
             boolean handlerChanged = composer.changed(dispatchers) | composer.changedLong(keyHash);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                BackEventInput input = new BackEventInput(keyHash, owner);
+                BackHandlerInfo input = new BackHandlerInfo(keyHash, owner);
                 BackEventHandler createdHandler = new BackEventHandler(input);
                 handlerValue = createdHandler;
                 createdHandler.callback = new SwitchCallback((byte) 10);
@@ -1232,7 +1232,7 @@ public abstract class VerseTextKt {
             // The ornament is drawn at 0.85 of the reader text size, in the text color at 0.55
             // alpha.
             long fontSize = ReaderUtils.toSp(hapticState.textSize() * 0.85d);
-            long color = Color.b(0.55f, fontSource.scheme.textColor());
+            long color = ColorValue.b(0.55f, fontSource.scheme.textColor());
             BoxComposable.text("❦", Bounds.padding(Modifier.d(companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), color, null, fontSize, null, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261096);
             // The mask 1022 passes on only the change bits of the first three parameters.
@@ -1265,8 +1265,8 @@ public abstract class VerseTextKt {
     /**
      * CIE 1931 xy chromaticity coordinates of the named standard illuminants.
      */
-    public static final WhitePoint ILLUMINANT_D50 = new WhitePoint(0.34567F, 0.3585F);
-    public static final WhitePoint ILLUMINANT_D60 = new WhitePoint(0.32168F, 0.33767F);
+    public static final Chromaticity ILLUMINANT_D50 = new Chromaticity(0.34567F, 0.3585F);
+    public static final Chromaticity ILLUMINANT_D60 = new Chromaticity(0.32168F, 0.33767F);
     public static final float defaultFontScale;
     public static final ObjectCache PrimaryCache;
     public static final StackTraceElement[] emptyStackTrace;
@@ -1878,9 +1878,9 @@ public abstract class VerseTextKt {
     public static final ArrangementHorizontal rtlDirection = new ArrangementHorizontal((byte) 0);
     public static final x3 ZeroSpan = new x3((byte) 29);
     public static final PathBuilder undefinedState = new PathBuilder("UNDEFINED", (byte) 27);
-    public static final oq3 D50_WHITE_POINT = new oq3(0.34567F, 0.3585F);
-    public static final oq3 D60_WHITE_POINT = new oq3(0.32168F, 0.33767F);
-    public static final oq3 D65_WHITE_POINT = new oq3(0.31271F, 0.32902F);
+    public static final Chromaticity D50_WHITE_POINT = new Chromaticity(0.34567F, 0.3585F);
+    public static final Chromaticity D60_WHITE_POINT = new Chromaticity(0.32168F, 0.33767F);
+    public static final Chromaticity D65_WHITE_POINT = new Chromaticity(0.31271F, 0.32902F);
     public static final float[] D50Xyz = {0.964212F, 1.0F, 0.825188F};
     public static final j03 PrimaryCache;
     public static final yy2 ContentKey;
@@ -3415,7 +3415,7 @@ public abstract class VerseTextKt {
             String localEn = label.toUpperCase(Locale.ROOT);
             TextStyle2 labelStyle = style.labelStyle;
             FontWeight weight = FontWeight.emphasized;
-            long relativeSize = TextUnits.em(1.2);
+            long relativeSize = TextUnit.em(1.2);
             TextStyle2 styled = TextStyle2.copy(labelStyle, style.textColor, 0L, weight, null, null, relativeSize, null, 0, 0, 0L, null, null, 16777082);
             TextViews.text(localEn, PaddingModifiers.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false,
                   0, 0, null, styled, composer, 48, 0, 131068);
@@ -3440,7 +3440,7 @@ public abstract class VerseTextKt {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1432158387);
-            long fontSize = TextUnits.sp(13);
+            long fontSize = TextUnit.sp(13);
             FontFamily fontFamily = style.noteFontFamily;
             TextViews.text(caption, null, style.textColor, null, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                   261994);
@@ -3672,7 +3672,7 @@ public abstract class VerseTextKt {
          NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
          // The icon keeps the first slot, so its bits pass through.
          IconViews.icon(icon, null, null, colors.getTextSecondary(), composer, flags & 0xe | 0x30, 4);
-         long fontSize = TextUnits.sp(13);
+         long fontSize = TextUnit.sp(13);
          long textSecondary = colors.getTextSecondary();
          // text moves from the second slot to the first: flags >> 3 & 0xe.
          TextViews.text(text, new LayoutWeightElement(1.0F, true), textSecondary, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class b01 {
     public static int k;
-    public static final cg l = new cg((byte) 17);
+    public static final Object l = new Object();
     public final String a;
     public final float b;
     public final float c;

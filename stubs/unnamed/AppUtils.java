@@ -1,0 +1,13 @@
+// Stand-in for a minifier-merged static helper holder (modifiers...); each owner adds the members its callers use.
+package unnamed;
+
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    /** clip(shape). */
+    public static Modifier clipWithAction(Modifier m, Object shape) {
+        return LayoutModifiers.clip(m, shape);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner.
+package unnamed;
+
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the lazily built icon's cache of Compose's icon code: holds the ImageVector (b01) of the outlined vertical-split icon once built.
+package unnamed;
+
+public final class OutlinedIcons {
+    public static b01 cached;
+
+    private OutlinedIcons() {
+    }
+}

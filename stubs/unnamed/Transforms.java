@@ -1,0 +1,12 @@
+// Stand-in for a minifier-merged static helper holder (modifiers...); each owner adds the members its callers use.
+package unnamed;
+
+public final class Transforms {
+
+    private Transforms() {
+    }
+
+    public static Modifier rotate(Modifier m, float degrees) {
+        return LayoutModifiers.rotate(m, degrees);
+    }
+}
