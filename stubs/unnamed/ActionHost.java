@@ -4,6 +4,6 @@ package unnamed;
 public class ActionHost {
     public Object controller;
     public FallbackAction fallback;
-    public Object selection;
+    public SelectionRange selection;
     public Object session;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ArgsRestartLambda implements kotlin.jvm.functions.Function2 {
     public ArgsRestartLambda() {
     }
-    public ArgsRestartLambda(SelectionStateHolder p0, Object[] p1, Object p2, int p3, byte p4) {
+    public ArgsRestartLambda(Object p0, Object[] p1, Object p2, int p3, byte p4) {
     }
     @Override
     public Object invoke(Object a0, Object a1) {

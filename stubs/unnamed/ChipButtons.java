@@ -8,6 +8,14 @@ public final class ChipButtons {
     private ChipButtons() {
     }
 
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content): the segments side by side. */
+    public static void row(Modifier modifier, float space, Object content, Composer composer, int changed) {
+        composer.startReplaceableGroup(0x5e67);
+        WidgetSupport.node(composer, modifier, WidgetSupport.linear(true, space, true),
+                () -> WidgetSupport.invokeScoped(content, WidgetSupport.contentScope, composer));
+        composer.endReplaceableGroup();
+    }
+
     /** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon,
      *  label). */
     public static void segmentedItem(Object scope, boolean selected, Function0 onClick, Object shape, Modifier modifier,

@@ -10,6 +10,9 @@ public final class ColorValue {
     public static final long FOREGROUND = BLACK;
     /** Stability flag of the boxed class as the compiled composables read it. */
     public static final int stability = 0;
+    public static final int stable = 0;
+    public static final int marker = 0;
+    public static final int initMarker = 0;
     // The names the minified callers use: b = Black, f = Transparent, g = Unspecified.
     public static final long b = BLACK;
     public static final long f = TRANSPARENT;

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
-import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +22,23 @@ public class ComposeHostView extends View {
 
     public static final HostSize lastSize = new HostSize();
 
-
     public final LayoutNode root = new LayoutNode();
     public final LayoutNodeApplier applier = new LayoutNodeApplier(root);
     public final HostScope measureScope;
     public Composition composition;
+    /** The values of LocalFocusManager and LocalSoftwareKeyboardController for this host. */
+    public final FocusManager focusManager = new FocusManager() {
+    };
+    public final SoftwareKeyboardController keyboardController = new SoftwareKeyboardController() {
+        @Override
+        public void hide() {
+            android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                    getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(getWindowToken(), 0);
+            }
+        }
+    };
     public Object content;
     private final List<Object[]> targets = new ArrayList<>();
     private long previousPosition;
@@ -38,7 +49,8 @@ public class ComposeHostView extends View {
         measureScope = DEFAULT_SCOPE;
         measureScope.density = context.getResources().getDisplayMetrics().density;
         measureScope.fontScale = context.getResources().getConfiguration().fontScale;
-        root.owner = this;
+        root.attach(this);
+        root.setMeasurePolicy(LayoutNode.ROOT_POLICY);
         setWillNotDraw(false);
         setFocusable(true);
         setFocusableInTouchMode(true);

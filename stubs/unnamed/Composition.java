@@ -92,25 +92,27 @@ public final class Composition {
         if (disposed) {
             return;
         }
-        Function2 body = this.content;
         runPass(() -> {
             composer.enterAt(root, 0, parentLocals, 0L);
-            composer.startRestartGroup(ROOT_KEY);
-            if (body != null) {
-                body.invoke(composer, 0);
-            }
-            RestartScope scope = composer.endRestartGroup();
-            if (scope != null) {
-                scope.block = (c, changed) -> {
-                    Function2 current = Composition.this.content;
-                    if (current != null) {
-                        current.invoke(c, 0);
-                    }
-                    return Unit.INSTANCE;
-                };
-            }
+            rootGroup(composer);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The root restart group: the content, re-run whole when a scope without its own block reads a change. */
+    private void rootGroup(Composer c) {
+        c.startRestartGroup(ROOT_KEY);
+        Function2 body = this.content;
+        if (body != null) {
+            body.invoke(c, 0);
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (cc, changed) -> {
+                rootGroup((Composer) cc);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     private void runPass(Function0 pass) {

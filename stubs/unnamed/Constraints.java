@@ -114,7 +114,7 @@ public final class Constraints {
                 (mask & 4) != 0 ? minHeight(c) : minHeight, (mask & 8) != 0 ? maxHeight(c) : maxHeight);
     }
 
-    /** The constraints shrunk by horizontal and vertical pixels (negative grows). */
+    /** The constraints grown by horizontal and vertical pixels (negative shrinks); infinite maximums stay. */
     public static long offset(long c, int horizontal, int vertical) {
         int minW = Math.max(0, minWidth(c) + horizontal);
         int maxW = maxWidth(c) == Infinity ? Infinity : Math.max(minW, maxWidth(c) + horizontal);

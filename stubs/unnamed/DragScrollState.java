@@ -7,7 +7,7 @@ public class DragScrollState {
     public float computeDistance(Bounds p0, float p1) {
         return 0;
     }
-    public static Span reduceVelocity(Object p0) {
+    public static Object reduceVelocity(Object p0) {
         return null;
     }
 }

@@ -9,6 +9,11 @@ public interface DrawModifierNode {
     }
 
     default void x(DrawScope scope) {
+        onChanged(scope);
+    }
+
+    /** draw under a third name some callers use. */
+    default void onChanged(DrawScope scope) {
         scope.drawContent();
     }
 }

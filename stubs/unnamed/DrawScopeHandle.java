@@ -14,6 +14,11 @@ public class DrawScopeHandle extends DrawScope {
         public LayoutDirection layoutDirection = LayoutDirection.Ltr;
         public DrawCanvas canvas;
         public long size;
+        // The same parameters under the names the merged draw-context setters use.
+        public LayoutDirection selection = LayoutDirection.Ltr;
+        public Density drawState;
+        public DrawCanvas interpolation;
+        public long offset;
     }
 
     public final DrawParams params = new DrawParams();
@@ -31,6 +36,8 @@ public class DrawScopeHandle extends DrawScope {
         this.drawContext = context;
         params.canvas = canvas;
         params.size = size;
+        params.interpolation = canvas;
+        params.offset = size;
     }
 
     /** A scope drawing onto an android Canvas in pixels. */
@@ -52,6 +59,7 @@ public class DrawScopeHandle extends DrawScope {
 
     public final void setLayoutDirection(LayoutDirection direction) {
         params.layoutDirection = direction;
+        params.selection = direction;
         context.layoutDirection = direction;
     }
 

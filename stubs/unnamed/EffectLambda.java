@@ -4,7 +4,7 @@ package unnamed;
 public class EffectLambda implements kotlin.jvm.functions.Function1 {
     public EffectLambda() {
     }
-    public EffectLambda(SelectionStateHolder p0, Object p1, byte p2) {
+    public EffectLambda(Object p0, Object p1, byte p2) {
     }
     @Override
     public Object invoke(Object a0) {

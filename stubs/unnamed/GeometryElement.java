@@ -4,6 +4,6 @@ package unnamed;
 public class GeometryElement {
     public GeometryElement() {
     }
-    public GeometryElement(RangeLambda p0) {
+    public GeometryElement(Object p0) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose material Icon: draws an image vector tinted with a colour at 24 dp unless the modifier sizes it.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class IconComposables {
 
     private IconComposables() {
@@ -12,6 +14,13 @@ public final class IconComposables {
         if ((defaults & 0x8) != 0) {
             tint = WidgetSupport.UNSPECIFIED;
         }
-        WidgetSupport.icon(composer, modifier, imageVector, contentDescription, tint);
+        WidgetSupport.IconPainter painter = null;
+        if (imageVector instanceof b01 vector) {
+            painter = (canvas, w, h, density, color) -> {
+                DrawScopeHandle scope = DrawScopeHandle.forCanvas(canvas, w, h, density, LayoutDirection.Ltr);
+                VectorPainter.of(vector, density).draw(scope, Bounds.pack(w, h), 1f, ColorFilterHolder.tint(color));
+            };
+        }
+        WidgetSupport.icon(composer, modifier, painter, tint);
     }
 }

@@ -17,6 +17,6 @@ public interface ItemProvider {
     default boolean getKey(int p0) {
         return false;
     }
-    default void render(int p0, Object p1, Composer p2, int p3) {
+    default void render(int p0, Object p1, Object p2, int p3) {
     }
 }

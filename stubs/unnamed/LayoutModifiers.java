@@ -133,6 +133,11 @@ public final class LayoutModifiers {
         return m(modifier).then(new BackgroundModifier(BackgroundModifier.ALPHA, 0L, alpha, null));
     }
 
+    /** graphicsLayer { block }: block sets LayerProperties when the layer draws. */
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return m(modifier).then(new GraphicsLayerModifier(block));
+    }
+
     public static Modifier rotate(Modifier modifier, float degrees) {
         return m(modifier).then(new BackgroundModifier(BackgroundModifier.ROTATE, 0L, degrees, null));
     }

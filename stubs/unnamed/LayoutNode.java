@@ -8,8 +8,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode implements Measurable, LayoutCoordinates {
-    /** A node with no policy of its own stacks its children at the top start and takes the largest size. */
+    /** A node with no policy of its own stacks its children at the top start (as a Box) and takes the largest size. */
     public static final MeasurePolicy DEFAULT_POLICY = (scope, measurables, constraints) -> {
+        List<Placeable> placeables = new ArrayList<>();
+        int w = Constraints.minWidth(constraints);
+        int h = Constraints.minHeight(constraints);
+        long loose = Constraints.of(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
+        for (Object m : measurables) {
+            Placeable p = ((Measurable) m).measure(loose);
+            placeables.add(p);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
+        }
+        return scope.layout(w, h, null, placementScope -> {
+            for (Placeable p : placeables) {
+                p.placeAt(0L, 0f, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    };
+
+    /** The policy of a host's root: the children get the host's constraints as they are (they fill the view). */
+    public static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
         List<Placeable> placeables = new ArrayList<>();
         int w = Constraints.minWidth(constraints);
         int h = Constraints.minHeight(constraints);
@@ -34,6 +54,10 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public ComposeHostView owner;
+    /** A virtual node (a subcomposition slot) is not laid out itself: its children belong to its parent's layout. */
+    public boolean isVirtual;
+    /** The look-ahead root (never set: the stand-in runs no look-ahead pass). */
+    public LayoutNode l;
     /** The density this node measures with (the host's). */
     public Density density = HostScope.DEFAULT;
 
@@ -88,15 +112,28 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
 
     void attach(ComposeHostView host) {
         owner = host;
+        if (host != null) {
+            density = host.measureScope;
+        }
         for (Object n : nodes) {
-            if (n instanceof ModifierNode node && !node.isAttached) {
-                node.layoutNode = this;
-                node.isAttached = true;
-                node.onAttach();
+            if (n instanceof ModifierNode node) {
+                attachNode(node);
             }
         }
         for (LayoutNode child : children) {
             child.attach(host);
+        }
+    }
+
+    /** Attaches a modifier node and the nodes it delegates to. */
+    private void attachNode(ModifierNode node) {
+        node.layoutNode = this;
+        if (!node.isAttached) {
+            node.isAttached = true;
+            node.onAttach();
+        }
+        for (ModifierNode delegate : node.delegates) {
+            attachNode(delegate);
         }
     }
 
@@ -342,6 +379,12 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
     // ---- drawing ----
 
     public void draw(Canvas canvas) {
+        if (isVirtual) {
+            for (LayoutNode child : new ArrayList<>(children)) {
+                child.draw(canvas);
+            }
+            return;
+        }
         if (!placed) {
             return;
         }
@@ -383,6 +426,12 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
 
     /** The pointer-input nodes under (x, y), innermost first, with the bounds of their layers. */
     public void hitTest(float x, float y, List<Object[]> out) {
+        if (isVirtual) {
+            for (int c = children.size() - 1; c >= 0; c--) {
+                children.get(c).hitTest(x, y, out);
+            }
+            return;
+        }
         if (!placed) {
             return;
         }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LineSpacing {
+    /** Alignments: top 0, center 0.5, bottom 1, proportional -1. */
+    public static final float TOP = 0f;
+    public static final float CENTER = 0.5f;
+    public static final float BOTTOM = 1f;
+    public static final float PROPORTIONAL = -1f;
     public static final LineSpacing DEFAULT = new LineSpacing(-1f, 17, 0);
 
     public final float alignment;

@@ -10,16 +10,16 @@ public class NavigationEntry {
     public Object lowerBound;
     public Object measureTrigger;
     public Object relayoutTrigger;
-    public ScrollPositionHolder scrollPosition;
+    public Object scrollPosition;
     public Object scrollRemainder;
     public Object scrollScope;
-    public ScrollLayout secondaryLayout;
+    public Object secondaryLayout;
     public Object upperBound;
     public static b01 cachedIcon = null;
-    public Object applyLayout(ScrollLayout p0, Object p1, boolean p2) {
+    public Object applyLayout(Object p0, Object p1, boolean p2) {
         return null;
     }
-    public static Object content(Object p0, int p1, Object p2, ComposableLambda p3, Composer p4, int p5) {
+    public static Object content(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
         return null;
     }
     public float getPageSize() {
@@ -28,7 +28,7 @@ public class NavigationEntry {
     public static Object navigate(AnimationScope p0, long p1, float p2, PagedRangeSource p3, Object p4, Object p5) {
         return null;
     }
-    public static float progress(ScrollLayout p0) {
+    public static float progress(Object p0) {
         return 0;
     }
     public static Object range(int p0, int p1) {
@@ -37,7 +37,7 @@ public class NavigationEntry {
     public static long scale(long p0, long p1) {
         return 0;
     }
-    public static Object z(SearchState p0) {
+    public static Object z(Object p0) {
         return null;
     }
 }

@@ -12,6 +12,11 @@ public final class PlatformStyle {
         this.paragraph = paragraph;
     }
 
+    /** No font padding (the style the callers build with no arguments). */
+    public PlatformStyle() {
+        this(false);
+    }
+
     public PlatformStyle(boolean includeFontPadding) {
         this(null, new PlatformParagraphInfo(includeFontPadding));
     }

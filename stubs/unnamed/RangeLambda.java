@@ -4,7 +4,7 @@ package unnamed;
 public class RangeLambda implements kotlin.jvm.functions.Function1 {
     public RangeLambda() {
     }
-    public RangeLambda(SelectionStateHolder p0, Range p1, byte p2) {
+    public RangeLambda(Object p0, Range p1, byte p2) {
     }
     @Override
     public Object invoke(Object a0) {

@@ -4,7 +4,7 @@ package unnamed;
 public class RecordUpdate implements kotlin.jvm.functions.Function2 {
     public RecordUpdate() {
     }
-    public RecordUpdate(ItemContentProvider p0, int p1, Object p2, int p3, byte p4) {
+    public RecordUpdate(Object p0, int p1, Object p2, int p3, byte p4) {
     }
     @Override
     public Object invoke(Object a0, Object a1) {

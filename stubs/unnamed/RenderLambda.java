@@ -4,7 +4,7 @@ package unnamed;
 public class RenderLambda implements kotlin.jvm.functions.Function2 {
     public RenderLambda() {
     }
-    public RenderLambda(ItemContentProvider p0, int p1, byte p2) {
+    public RenderLambda(Object p0, int p1, byte p2) {
     }
     @Override
     public Object invoke(Object a0, Object a1) {

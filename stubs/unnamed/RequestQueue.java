@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestQueue {
-    public Object vector;
+    public MutableVector vector;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class RestartLambda implements kotlin.jvm.functions.Function2 {
     public RestartLambda() {
     }
-    public RestartLambda(SelectionStateHolder p0, int p1, byte p2) {
+    public RestartLambda(Object p0, int p1, byte p2) {
     }
     @Override
     public Object invoke(Object a0, Object a1) {

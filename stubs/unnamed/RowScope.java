@@ -15,6 +15,10 @@ public interface RowScope {
         return weight(modifier, 1f, fill);
     }
 
+    default Modifier a(Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
+
     default Modifier modify(Modifier modifier, boolean fill) {
         return weight(modifier, 1f, fill);
     }

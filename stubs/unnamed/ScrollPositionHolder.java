@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScrollPositionHolder {
     public Object fraction;
-    public NavigationEntry owner;
+    public Object owner;
 }

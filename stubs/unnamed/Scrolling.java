@@ -19,6 +19,48 @@ public final class Scrolling {
     /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling). */
     public static Modifier verticalScroll(Modifier modifier, ScrollDragController state, Object flingBehavior,
             int defaults) {
-        return WidgetSupport.verticalScroll(modifier, state);
+        return WidgetSupport.verticalScroll(modifier, new Model(state));
+    }
+
+    /** The scroll state as the vertical scroll reads it: value, maximum, and deltas through its scroll delta handler. */
+    static final class Model implements WidgetSupport.ScrollModel {
+        final ScrollDragController state;
+
+        Model(ScrollDragController state) {
+            this.state = state;
+        }
+
+        @Override
+        public int value() {
+            return state.offsetState.getIntValue();
+        }
+
+        @Override
+        public int max() {
+            return state.maxOffsetState.getIntValue();
+        }
+
+        @Override
+        public void setMax(int max) {
+            state.maxOffsetState.setIntValue(max);
+            if (state.offsetState.getIntValue() > max) {
+                state.offsetState.setIntValue(max);
+            }
+        }
+
+        @Override
+        public float scrollBy(float delta) {
+            return state.dispatchRawDelta(delta);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Model m && m.state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
     }
 }

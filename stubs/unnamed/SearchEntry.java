@@ -6,13 +6,13 @@ public class SearchEntry {
     }
     public SearchEntry(String p0, String p1) {
     }
-    public SearchSnapshot a() {
+    public Object a() {
         return null;
     }
     public String b() {
         return null;
     }
-    public Object d(SearchSnapshot p0) {
+    public Object d(Object p0) {
         return null;
     }
     public Object e(boolean p0) {

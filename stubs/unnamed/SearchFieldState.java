@@ -4,7 +4,7 @@ package unnamed;
 public class SearchFieldState {
     public Object mode;
     public OffsetMapper offsetMapper;
-    public Object selection;
+    public SelectionRange selection;
     public AnnotatedString getAnnotatedText() {
         return null;
     }

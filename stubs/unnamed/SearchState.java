@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchState {
-    public SearchEntry C;
+    public Object C;
     public String s;
     public TextStyle2 t;
     public l4 u;
@@ -10,7 +10,7 @@ public class SearchState {
     public boolean w;
     public int x;
     public int y;
-    public SearchSnapshot R0() {
+    public Object R0() {
         return null;
     }
 }

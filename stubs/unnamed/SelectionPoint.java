@@ -1,7 +1,14 @@
-// Stand-in for Selection.AnchorInfo (direction, offset, selectableId).
+// Stand-in for Compose foundation Selection.AnchorInfo: one end of a selection (text direction, offset, selectable id).
 package unnamed;
 
 public class SelectionPoint {
-    public Object offset;
-    public boolean selectableId;
+    public final Object direction;
+    public final int offset;
+    public final long selectableId;
+
+    public SelectionPoint(Object direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
+    }
 }

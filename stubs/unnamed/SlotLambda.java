@@ -4,8 +4,8 @@ package unnamed;
 public class SlotLambda {
     public SlotLambda() {
     }
-    public SlotLambda(SelectionStateHolder p0, Range p1) {
+    public SlotLambda(Object p0, Range p1) {
     }
-    public SlotLambda(SelectionStateHolder p0, Range p1, InteractionState p2) {
+    public SlotLambda(Object p0, Range p1, InteractionState p2) {
     }
 }

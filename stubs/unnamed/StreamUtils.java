@@ -30,4 +30,9 @@ public final class StreamUtils {
     public static String truncateTraceName(String label) {
         return sectionName(label);
     }
+
+    /** Compose's produceState(initial, key1, key2) { producer }. */
+    public static androidx.compose.runtime.MutableState produceState(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
+        return Effects.produceState(initial, producer, composer, key1, key2);
+    }
 }

@@ -1,21 +1,34 @@
-// Stand-in for CheckboxColors (12 colors).
+// Stand-in for Compose material CheckboxColors: check mark, box and border colours, checked, unchecked and disabled.
 package unnamed;
 
 public class TextColors {
-    public Object checkedBorder;
-    public long checkedBox;
-    public Object checkedCheckmark;
-    public Object disabledBorder;
-    public Object disabledCheckedBox;
-    public Object disabledIndeterminateBorder;
-    public Object disabledIndeterminateBox;
-    public Object disabledUncheckedBorder;
-    public Object disabledUncheckedBox;
-    public Object uncheckedBorder;
-    public Object uncheckedBox;
-    public Object uncheckedCheckmark;
-    public TextColors() {
-    }
-    public TextColors(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11) {
+    public final long checkedCheckmark;
+    public final long uncheckedCheckmark;
+    public final long checkedBox;
+    public final long uncheckedBox;
+    public final long disabledCheckedBox;
+    public final long disabledUncheckedBox;
+    public final long disabledIndeterminateBox;
+    public final long checkedBorder;
+    public final long uncheckedBorder;
+    public final long disabledBorder;
+    public final long disabledUncheckedBorder;
+    public final long disabledIndeterminateBorder;
+
+    public TextColors(long checkedCheckmark, long uncheckedCheckmark, long checkedBox, long uncheckedBox,
+            long disabledCheckedBox, long disabledUncheckedBox, long disabledIndeterminateBox, long checkedBorder,
+            long uncheckedBorder, long disabledBorder, long disabledUncheckedBorder, long disabledIndeterminateBorder) {
+        this.checkedCheckmark = checkedCheckmark;
+        this.uncheckedCheckmark = uncheckedCheckmark;
+        this.checkedBox = checkedBox;
+        this.uncheckedBox = uncheckedBox;
+        this.disabledCheckedBox = disabledCheckedBox;
+        this.disabledUncheckedBox = disabledUncheckedBox;
+        this.disabledIndeterminateBox = disabledIndeterminateBox;
+        this.checkedBorder = checkedBorder;
+        this.uncheckedBorder = uncheckedBorder;
+        this.disabledBorder = disabledBorder;
+        this.disabledUncheckedBorder = disabledUncheckedBorder;
+        this.disabledIndeterminateBorder = disabledIndeterminateBorder;
     }
 }

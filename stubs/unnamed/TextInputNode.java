@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextInputNode {
-    public Object layoutState;
+    public androidx.compose.runtime.MutableState layoutState;
 }

@@ -2,8 +2,12 @@
 // host view (commitText, deleteBackward, performImeAction) and hands each new value to the field's onValueChange.
 package unnamed;
 
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -121,6 +125,42 @@ public final class TextInputService {
             return true;
         }
         return false;
+    }
+
+    /**
+     * The input connection a host view hands the IME (from its onCreateInputConnection, with onCheckIsTextEditor
+     * returning current != null): committed text, deletions, keys and the action key go to the focused field.
+     */
+    public static InputConnection createInputConnection(View host, EditorInfo outAttrs) {
+        Session s = current;
+        outAttrs.inputType = InputType.TYPE_CLASS_TEXT
+                | (s != null && !s.singleLine ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0);
+        outAttrs.imeOptions = EditorInfo.IME_ACTION_DONE;
+        return new BaseInputConnection(host, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                return TextInputService.commitText(text);
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                boolean done = false;
+                for (int i = 0; i < beforeLength; i++) {
+                    done |= deleteBackward();
+                }
+                return done;
+            }
+
+            @Override
+            public boolean performEditorAction(int actionCode) {
+                return performImeAction();
+            }
+
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                return handleKey(event);
+            }
+        };
     }
 
     /** Takes the focus away from every field. */

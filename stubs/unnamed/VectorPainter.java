@@ -48,4 +48,11 @@ public final class VectorPainter extends Painter {
         vector.f.draw(scope);
         canvas.restore();
     }
+
+    /** Draws an ImageVector into w by h pixels of an android Canvas, tinted with a colour (Unspecified keeps its own colours). */
+    public static void paint(b01 vector, android.graphics.Canvas canvas, int width, int height, float density, long tint) {
+        DrawScopeHandle scope = DrawScopeHandle.forCanvas(canvas, width, height, density, LayoutDirection.Ltr);
+        ColorFilterHolder filter = tint == ColorValue.UNSPECIFIED ? null : ColorFilterHolder.tint(tint);
+        new VectorPainter(vector, density).draw(scope, Bounds.pack(width, height), 1f, filter);
+    }
 }

@@ -127,15 +127,15 @@ public final class WidgetSupport {
     // ---- modifiers ------------------------------------------------------------------------------
 
     /** Something drawn with the android canvas into a node's bounds (width and height in pixels). */
-    public interface CanvasPainter {
+    public interface NodePainter {
         void paint(Canvas canvas, int width, int height, float density);
     }
 
-    /** Draws a CanvasPainter behind the node's content. */
+    /** Draws a NodePainter behind the node's content. */
     public static final class DrawBehind implements Modifier.Element, DrawModifierNode {
-        final CanvasPainter painter;
+        final NodePainter painter;
 
-        public DrawBehind(CanvasPainter painter) {
+        public DrawBehind(NodePainter painter) {
             this.painter = painter;
         }
 
@@ -445,34 +445,25 @@ public final class WidgetSupport {
         if (style == null) {
             return null;
         }
-        if (style instanceof TextStyle2 ts) {
-            switch (name) {
-                case "color":
-                    return ts.getColor();
-                case "fontSize":
-                    return ts.getFontSize();
-                case "fontWeight":
-                    return ts.getFontWeight();
-                case "fontFamily":
-                    return ts.getFontFamily();
-                case "lineHeight":
-                    return ts.getLineHeight();
-                case "textAlign":
-                    return ts.getTextAlign();
-                case "fontStyle":
-                    return ts.spanStyle.fontStyle;
-                case "letterSpacing":
-                    return ts.spanStyle.letterSpacing;
-                default:
-                    break;
+        if ("fontStyle".equals(name) || "letterSpacing".equals(name)) {
+            Object span = styleValue(style, "spanStyle");
+            if (span != null) {
+                Object v = fieldOrGetter(span, name);
+                if (v != null) {
+                    return v;
+                }
             }
         }
+        return fieldOrGetter(style, name);
+    }
+
+    private static Object fieldOrGetter(Object target, String name) {
         try {
             String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
-            return style.getClass().getMethod(getter).invoke(style);
+            return target.getClass().getMethod(getter).invoke(target);
         } catch (ReflectiveOperationException | RuntimeException e) {
             try {
-                return style.getClass().getField(name).get(style);
+                return target.getClass().getField(name).get(target);
             } catch (ReflectiveOperationException | RuntimeException e2) {
                 return null;
             }
@@ -552,18 +543,22 @@ public final class WidgetSupport {
 
     // ---- icons ----------------------------------------------------------------------------------
 
-    public static void icon(Composer composer, Modifier modifier, Object image, String contentDescription, long tint) {
+    /** An icon: painter draws it in its bounds, tinted with tint (the content colour when unspecified). */
+    public static void icon(Composer composer, Modifier modifier, IconPainter painter, long tint) {
         long color = isSpecifiedColor(tint) ? tint : contentColor(composer, DEFAULT_CONTENT);
         Modifier draw = new DrawBehind((canvas, w, h, density) -> {
-            if (image instanceof b01 vector) {
-                DrawScopeHandle scope = DrawScopeHandle.forCanvas(canvas, w, h, density,
-                        androidx.compose.ui.unit.LayoutDirection.Ltr);
-                VectorPainter.of(vector, density).draw(scope, Bounds.pack(w, h), 1f, ColorFilterHolder.tint(color));
+            if (painter != null) {
+                painter.paint(canvas, w, h, density, color);
             }
         });
         composer.startReplaceableGroup(0x1c07);
         node(composer, chain(modifier, draw), fixed(24f, 24f), null);
         composer.endReplaceableGroup();
+    }
+
+    /** Draws an icon tinted with a colour into a canvas of w by h pixels. */
+    public interface IconPainter {
+        void paint(Canvas canvas, int width, int height, float density, long tint);
     }
 
     // ---- boxes, buttons, surfaces ---------------------------------------------------------------
@@ -642,12 +637,57 @@ public final class WidgetSupport {
 
     // ---- scrolling and lists --------------------------------------------------------------------
 
+    /** What a vertical scroll reads and moves: the offset, its maximum, and deltas. */
+    public interface ScrollModel {
+        int value();
+
+        int max();
+
+        void setMax(int max);
+
+        /** Moves the offset by delta pixels (within 0..max) and returns the part used. */
+        float scrollBy(float delta);
+    }
+
+    /** A scroll offset kept here (a lazy column's own). */
+    public static final class SimpleScroll implements ScrollModel {
+        private final androidx.compose.runtime.MutableIntState value =
+                androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        private int max = Integer.MAX_VALUE;
+
+        @Override
+        public int value() {
+            return value.getIntValue();
+        }
+
+        @Override
+        public int max() {
+            return max;
+        }
+
+        @Override
+        public void setMax(int max) {
+            this.max = max;
+            if (value.getIntValue() > max) {
+                value.setIntValue(max);
+            }
+        }
+
+        @Override
+        public float scrollBy(float delta) {
+            int old = value.getIntValue();
+            int next = Math.max(0, Math.min(max, Math.round(old + delta)));
+            value.setIntValue(next);
+            return next - old;
+        }
+    }
+
     /** Measures the content with unbounded height and shows it shifted by the scroll offset; drags scroll it. */
     public static final class VerticalScroll implements Modifier.Element, LayoutModifierNode, PointerInputModifierNode {
-        final ScrollDragController state;
+        final ScrollModel state;
         private float lastY = Float.NaN;
 
-        public VerticalScroll(ScrollDragController state) {
+        public VerticalScroll(ScrollModel state) {
             this.state = state;
         }
 
@@ -659,10 +699,10 @@ public final class WidgetSupport {
             int w = Constraints.constrainWidth(constraints, p.width);
             int h = Constraints.constrainHeight(constraints, p.height);
             int max = Math.max(0, p.height - h);
-            if (state.maxOffsetState.getIntValue() != max) {
-                state.maxOffsetState.setIntValue(max);
+            if (state.max() != max) {
+                state.setMax(max);
             }
-            int offset = Math.min(state.offsetState.getIntValue(), max);
+            int offset = Math.min(state.value(), max);
             return scope.layout(w, h, null, placement -> {
                 PlacementScope.place(PlacementScope.INSTANCE, p, 0, -offset);
                 return Unit.INSTANCE;
@@ -681,7 +721,7 @@ public final class WidgetSupport {
             } else if (event.type == PointerEvent.MOVE && !Float.isNaN(lastY)) {
                 float dy = lastY - y;
                 if (Math.abs(dy) > 0f) {
-                    state.dispatchRawDelta(dy);
+                    state.scrollBy(dy);
                     lastY = y;
                 }
             } else {
@@ -691,16 +731,16 @@ public final class WidgetSupport {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof VerticalScroll v && v.state == state;
+            return o instanceof VerticalScroll v && v.state.equals(state);
         }
 
         @Override
         public int hashCode() {
-            return System.identityHashCode(state);
+            return state.hashCode();
         }
     }
 
-    public static Modifier verticalScroll(Modifier modifier, ScrollDragController state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollModel state) {
         return chain(modifier, new VerticalScroll(state));
     }
 
@@ -713,10 +753,10 @@ public final class WidgetSupport {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new ScrollDragController(0);
+            remembered = new SimpleScroll();
             composer.updateRememberedValue(remembered);
         }
-        ScrollDragController scroll = (ScrollDragController) remembered;
+        SimpleScroll scroll = (SimpleScroll) remembered;
         Modifier padding = contentPadding instanceof PaddingValues p
                 ? new Pad(p.start, p.top, p.end, p.bottom, 0f, 0f) : null;
         composer.startReplaceableGroup(0x1a2c);

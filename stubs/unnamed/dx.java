@@ -5,7 +5,7 @@ public class dx extends ModifierNode {
     public l4 u;
     public Object v;
     public int w;
-    public Object x;
+    public androidx.compose.animation.core.FiniteAnimationSpec x;
     public dx() {
     }
     public dx(l4 p0, boolean p1, int p2, Object p3) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class s8 {
-    public ModifierNode i;
+    public Object i;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class si implements kotlin.jvm.functions.Function2 {
     public si() {
     }
-    public si(ReminderHelper p0, String p1, Object p2, boolean p3, boolean p4, fq3 p5, t41 p6, boolean p7, Object p8, Object p9, Object p10, FieldColors p11, PaddingValues p12, ComposableLambda p13, int p14) {
+    public si(Object p0, String p1, Object p2, boolean p3, boolean p4, fq3 p5, t41 p6, boolean p7, Object p8, Object p9, Object p10, FieldColors p11, Object p12, Object p13, int p14) {
     }
     @Override
     public Object invoke(Object a0, Object a1) {

@@ -112,7 +112,7 @@ public final class ActionDispatcher implements Function1 {
                 return ((ValueSupplier) obj).get();
 
             case 12:
-                ShadowSpec shadowSpec = (ShadowSpec) obj;
+                ShadowLayerElement shadowSpec = (ShadowLayerElement) obj;
                 LayerProperties layerProps = (LayerProperties) arg;
                 float scale = shadowSpec.elevation;
                 // Elevation is scaled by density, e.g. 4 × 2.5 = 10 px.

@@ -455,7 +455,7 @@ public final class AppInitializer {
         ((DrawScopeHandle) this.contextOrCache).params.drawState = contentScope;
     }
 
-    public void setInterpolator(Interpolation interpolation) {
+    public void setInterpolator(DrawCanvas interpolation) {
         ((DrawScopeHandle) this.contextOrCache).params.interpolation = interpolation;
     }
 

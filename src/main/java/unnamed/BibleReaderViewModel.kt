@@ -18,6 +18,25 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
+import kotlin.Pair
+import unnamed.BibleDatabase as FallbackBible
+import unnamed.BibleDatabase as Translation
+import unnamed.BundleVersionInfo as BundleInfo
+import unnamed.CrossReferenceRepository as CrossReferences
+import unnamed.DeathRecord as Meal
+import unnamed.FeedingHistory as StreakLog
+import unnamed.Filter as PrayerStore
+import unnamed.FlockDao as WoollySync
+import unnamed.InterlinearDatabase as StrongsIndex
+import unnamed.LibraryRepository as TranslationImporter
+import unnamed.PlanStatus as PlanProgress
+import unnamed.ReadingDayStore as ActivityDatabase
+import unnamed.ReadingPassage as Passage
+import unnamed.ReminderManager as CompanionNotifier
+import unnamed.SheepRow as WoollyRecord
+import unnamed.SidebarDestination as Screen
+import unnamed.SqliteDatabase as PlanDatabase
+import unnamed.Status as WoollyStatus
 
 class BibleReaderViewModel(
   val app: OpenBibleApp,
@@ -539,7 +558,7 @@ class BibleReaderViewModel(
     val overlay = verseOverlayState.value
     // && binds tighter than ||. The overlay is therefore used only for kjv-versification
     // translations or for books the translation lacks.
-    return if (overlay == null || translation.versification != "kjv" && translation.books.contains(book)) null else overlay
+    return if (overlay == null || translation.versification != "kjv" && translation.bookIds.contains(book)) null else overlay
   }
 
   suspend fun loadActivity(db: ActivityDatabase) {
@@ -1141,4 +1160,32 @@ class BibleReaderViewModel(
   fun setErrorMessage(message: String?) {
     errorMessageState.value = message
   }
+
+  // The names the Java screens use for the same state.
+
+  // The shown screen (Screen), as the navigation calls it.
+  @JvmField
+  val readerMode = screenState
+
+  @JvmField
+  val sidebarCollapsed = sidebarCollapsedState
+
+  fun setReaderMode(mode: Screen) {
+    setScreen(mode)
+  }
+
+  fun currentDestination(): Screen = getScreen()
+
+  // Saves the sidebar state so it survives restarts.
+  fun setSidebarCollapsed(collapsed: Boolean) {
+    sidebarCollapsedState.value = collapsed
+    store.set(navigationSidebarCollapsedKey, collapsed)
+  }
+
+  fun getSelectedTranslation(): Translation? = getCurrentTranslation()
+
+  fun getVisibleTranslations(): List<Translation> = visibleTranslations()
+
+  // The word-study index of the current translation, if it has one.
+  fun getInterlinearDatabase(): StrongsIndex? = getCurrentTranslation()?.let { lexiconFor(it) }
 }

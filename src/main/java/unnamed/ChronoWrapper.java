@@ -15,7 +15,7 @@ public final class ChronoWrapper extends gm1 {
     @Override
     public final int O(int size) {
         ba1 coordinator = this.wrapped;
-        z91 node = coordinator.g0;
+        LayoutModifierNode node = coordinator.g0;
         tx1 inner = coordinator.z;
         gm1 innerDelegate = inner.X0();
         return node.W(this, innerDelegate, size);
@@ -24,7 +24,7 @@ public final class ChronoWrapper extends gm1 {
     @Override
     public final int Y(int size) {
         ba1 coordinator = this.wrapped;
-        z91 node = coordinator.g0;
+        LayoutModifierNode node = coordinator.g0;
         tx1 inner = coordinator.z;
         gm1 innerDelegate = inner.X0();
         return node.f(this, innerDelegate, size);
@@ -33,7 +33,7 @@ public final class ChronoWrapper extends gm1 {
     @Override
     public final int a0(int size) {
         ba1 coordinator = this.wrapped;
-        z91 node = coordinator.g0;
+        LayoutModifierNode node = coordinator.g0;
         tx1 inner = coordinator.z;
         gm1 innerDelegate = inner.X0();
         return node.G(this, innerDelegate, size);
@@ -45,7 +45,7 @@ public final class ChronoWrapper extends gm1 {
         q0(constraints);
         new Constraints(constraints);
         ba1 coordinator = this.wrapped;
-        z91 node = coordinator.g0;
+        LayoutModifierNode node = coordinator.g0;
         tx1 inner = coordinator.z;
         gm1 innerDelegate = inner.X0();
         R0(node.e(this, innerDelegate, constraints));
@@ -55,7 +55,7 @@ public final class ChronoWrapper extends gm1 {
     @Override
     public final int f(int size) {
         ba1 coordinator = this.wrapped;
-        z91 node = coordinator.g0;
+        LayoutModifierNode node = coordinator.g0;
         tx1 inner = coordinator.z;
         gm1 innerDelegate = inner.X0();
         return node.r(this, innerDelegate, size);

@@ -56,7 +56,7 @@ public final class ComposeLambda implements Function3 {
             case 0: {
                 List list = (List) first;
                 LambStatus status = (LambStatus) second;
-                ItemScope itemScope = (ItemScope) arg1;
+                PaddingValues itemScope = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // When neither bit 2 nor bit 4 is set, one of them is added from
@@ -542,7 +542,7 @@ public final class ComposeLambda implements Function3 {
             case 12: {
                 PlanLabel planLabel = (PlanLabel) first;
                 ButtonColorsHolder theme = (ButtonColorsHolder) second;
-                br2 row = (br2) arg1;
+                RowScope row = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {

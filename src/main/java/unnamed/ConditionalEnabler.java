@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ConditionalEnabler implements Enabler {
-    public Target target;
+    public Object target;
     public final StateSource source;
-    public final Handler handler;
+    public final Object handler;
 
-    public ConditionalEnabler(Target target, StateSource source, Handler handler) {
+    public ConditionalEnabler(Object target, StateSource source, Object handler) {
         this.target = target;
         this.source = source;
         this.handler = handler;

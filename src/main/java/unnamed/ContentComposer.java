@@ -107,7 +107,7 @@ public final class ContentComposer implements QuadFunction {
                         rememberedValue = new ActionWrapper(screenTimeManager, screenTimeApp, (byte) 18);
                         drawContext22.updateRememberedValue(rememberedValue);
                     }
-                    Modifier paddedModifier = MathUtils.padded(Icons.checkbox(weighted, isMonitored, false, toggleState, (Function1) rememberedValue, 10), 0.0f, 6.0f, 1);
+                    Modifier paddedModifier = MathUtils.padded(Toggles.toggleable(weighted, isMonitored, false, toggleState, (Function1) rememberedValue, 10), 0.0f, 6.0f, 1);
                     Alignment center = Tokens.CENTER;
                     MeasurePolicy measure = RowLayouts.measure(new SpacedArrangement(12.0f, true, new IllegalStateHelper((byte) 0)), center, drawContext22, 54);
                     int hashCode = Long.hashCode(drawContext22.compositeKeyHash);
@@ -197,7 +197,7 @@ public final class ContentComposer implements QuadFunction {
                     long disabledIndeterminateBorder = unspecified == 16L ? defaults.disabledIndeterminateBorder : unspecified;
                     // The arguments follow the TextColors constructor order: checkmarks, then
                     // boxes, then borders.
-                    ScheduleRepository.render(isMonitored, null, false, new TextColors(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), drawContext22, 48);
+                    Checkboxes.checkbox(isMonitored, null, null, false, new TextColors(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), drawContext22, 48);
                     drawContext22.endGroup(true);
                     drawContext22.endGroup(false);
                 } else {

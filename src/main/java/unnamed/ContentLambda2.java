@@ -187,7 +187,7 @@ public final class ContentLambda2 implements Function2 {
                     // Each call wraps the result of the one inside it: padding first, then
                     // intrinsic max sizing, then scrolling. Reordering them changes what gets
                     // scrolled.
-                    Modifier scrolled = Collections2.withScroll(Headline.withIntrinsicSize(MathUtils.paddingSymmetric((Modifier) second, 0.0F, 8.0F, 1), Insets3.Max), (ScrollDragController) third, null, 14);
+                    Modifier scrolled = Scrolling.verticalScroll(Headline.withIntrinsicSize(MathUtils.paddingSymmetric((Modifier) second, 0.0F, 8.0F, 1), Insets3.Max), (ScrollDragController) third, null, 14);
                     ComposableLambda content = (ComposableLambda) first;
                     MeasurePolicy columnPolicy = Layouts.measure(Scope.listArrangement, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = MathUtils.currentCompositeKeyHash(composer);

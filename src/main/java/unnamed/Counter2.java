@@ -385,7 +385,7 @@ public abstract class Counter2 {
             float progress = OffsetClamper.coerceIn(fraction, 0.0f, 1.0f);
             Modifier track = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0f), 2.0f);
             long outline = fontSource.palette.outline;
-            Shape2 rect = Invalidator.RECT_SHAPE;
+            ResultFactory rect = Invalidator.RECT_SHAPE;
             Modifier trackBackground = BoxComposable.background(track, outline, rect);
             boolean progressChanged = composer.changed(progress);
             Object semantics = composer.rememberedValue();

@@ -20,10 +20,10 @@ public final class DateInputComposable implements Function2 {
     public final DisplayFormatter formatter;
     public final DateFilter allowedDates;
     public final PickerColors colors;
-    public final sr0 focusRequester;
+    public final FocusRequester focusRequester;
 
     public DateInputComposable(Long key, long offset, int index, Function1 onSelectionChange, Function1 onDisplayChange,
-            sp calendar, IntRange yearRange, DisplayFormatter formatter, DateFilter allowedDates, PickerColors colors, sr0 focusRequester,
+            sp calendar, IntRange yearRange, DisplayFormatter formatter, DateFilter allowedDates, PickerColors colors, FocusRequester focusRequester,
             int changed) {
         this.key = key;
         this.offset = offset;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -24,6 +26,6 @@ public final class DelayedStartRunnable implements Runnable {
             return;
         }
         Context context = this.context;
-        MathUtils.executeWith(context, new StartupTask((byte) 1), MathUtils.executor, false);
+        ProfileInstaller.writeProfile(context);
     }
 }

@@ -131,7 +131,7 @@ public final class DispatchLambda implements Function2 {
                 long paletteText = palette.text;
                 long paletteMuted = palette.muted;
                 long paletteBorder = palette.border;
-                long unspecified = ColorConstants.UNSPECIFIED;
+                long unspecified = ColorValue.UNSPECIFIED;
                 AppColorScheme scheme = (AppColorScheme) composer.consume(ColorSchemes.LOCAL_SCHEME);
                 // Defaults are built once per scheme instance and cached on it; later calls reuse
                 // them.
@@ -145,7 +145,7 @@ public final class DispatchLambda implements Function2 {
                     long accentColor = ColorSchemes.fromRole(scheme, ColorRole.ACCENT);
                     long borderColor = ColorSchemes.fromRole(scheme, ColorRole.BORDER);
                     long linkColor = ColorSchemes.fromRole(scheme, ColorRole.LINK);
-                    long transparent = ColorConstants.TRANSPARENT;
+                    long transparent = ColorValue.TRANSPARENT;
                     long highlightColor = ColorSchemes.fromRole(scheme, ColorRole.HIGHLIGHT);
                     long codeColor = ColorSchemes.fromRole(scheme, ColorRole.CODE);
                     long titleColor = ColorSchemes.fromRole(scheme, ColorRole.TITLE);

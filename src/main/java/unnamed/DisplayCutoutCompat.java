@@ -14,7 +14,7 @@ public final class DisplayCutoutCompat {
         // Cutout insets are read only on API 30 and up. Older versions always get
         // EdgeInsets.EMPTY.
         if (Build.VERSION.SDK_INT >= 30) {
-            return EdgeInsets.fromInsets(CutoutApi30.c(this.a));
+            return EdgeInsets.fromInsets(this.a.getWaterfallInsets());
         }
         return EdgeInsets.EMPTY;
     }

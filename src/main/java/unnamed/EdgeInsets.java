@@ -57,7 +57,7 @@ public final class EdgeInsets {
    }
 
    public Insets toInsets() {
-      return ScheduleRepository.insetsOf(left, top, right, bottom);
+      return Insets.of(left, top, right, bottom);
    }
 
    @Override

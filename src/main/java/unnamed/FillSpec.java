@@ -26,7 +26,7 @@ public final class FillSpec implements ModifierFactory {
       } else if (other instanceof FillSpec
          && this.enabled == ((FillSpec) other).enabled
          && Dp.areEqual(this.radius, ((FillSpec) other).radius)
-         && Color.initMarker == Color.initMarker
+         && ColorValue.initMarker == ColorValue.initMarker
          && LongUtils.areEqual(this.duration, ((FillSpec) other).duration)) {
          result = true;
       } else {

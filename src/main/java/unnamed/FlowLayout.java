@@ -161,7 +161,7 @@ public final class FlowLayout implements Function2 {
             arrayList2.add(new kotlin.Pair(itemModel2, placeable22));
             // Packed offset: x in the high 32 bits, y in the low 32 bits. Column 1 with step 320
             // and left 40 gives x = 360.
-            arrayList3.add(new PackedOffset((long) (column * columnStep + left) << 32 | pageTop + used + gapBefore & 0xffffffffL));
+            arrayList3.add(new PackedIntPair((long) (column * columnStep + left) << 32 | pageTop + used + gapBefore & 0xffffffffL));
             used = gapBefore + placeable22.height + used;
             for (PageAnchor anchor : (List<PageAnchor>) itemModel2.anchors) {
                 // A later item with the same anchor id overwrites the earlier page.

@@ -11,7 +11,7 @@ public final class InsetsAnimationCompat {
       // From API 30 the platform WindowInsetsAnimation does the work. Older versions get the
       // legacy implementation.
       if (Build.VERSION.SDK_INT >= 30) {
-         this.impl = (InsetsImpl)(new InsetsImplApi30(InsetsHelper.createAnimation(type, interpolator, durationMillis)));
+         this.impl = (InsetsImpl)(new InsetsImplApi30(new android.view.WindowInsetsAnimation(type, interpolator, durationMillis)));
       } else {
          this.impl = (InsetsImpl)(new InsetsImplLegacy(type, interpolator, durationMillis));
       }

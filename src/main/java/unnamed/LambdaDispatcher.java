@@ -46,17 +46,17 @@ public final class LambdaDispatcher implements Function3 {
                     LayoutOffsetNode node = (LayoutOffsetNode) captured;
                     MeasureScope densityScope = (MeasureScope) obj;
                     Measurable measurable = (Measurable) obj2;
-                    LayoutConstraints constraints = (LayoutConstraints) obj3;
+                    Constraints constraints = (Constraints) obj3;
                     // The content is measured with a maximum of Integer.MAX_VALUE passed to copy,
                     // then reported narrower by the offset.
                     int offsetPx = densityScope.roundToPx(node.offset);
-                    Placeable placeable = measurable.measure(LayoutConstraints.copy(constraints.value, 0, Integer.MAX_VALUE, 0, 0, 12));
+                    Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, Integer.MAX_VALUE, 0, 0, 12));
                     int reducedWidth = placeable.width - offsetPx;
                     // Width 100 with offset 30 gives 70. Offset 120 gives 0, never a negative
                     // width.
                     int width = reducedWidth >= 0 ? reducedWidth : zero;
                     int height = placeable.height;
-                    PlaceAction placeAction = new PlaceAction(placeable, offsetPx, (byte) 2);
+                    PlacementBlock placeAction = new PlacementBlock(placeable, offsetPx, (byte) 2);
                     return densityScope.layout(width, height, EmptyMap.INSTANCE, placeAction);
                 }
             case 2:
@@ -112,8 +112,8 @@ public final class LambdaDispatcher implements Function3 {
             case 3:
                 {
                     Function1 action = (Function1) captured;
-                    PointerPosition pointerPosition = (PointerPosition) obj;
-                    PointerPosition pointerPosition2 = (PointerPosition) obj2;
+                    PointerInputChange pointerPosition = (PointerInputChange) obj;
+                    PointerInputChange pointerPosition2 = (PointerInputChange) obj2;
                     OffsetValue cell = (OffsetValue) obj3;
                     // Only the second pointer position is used. The first and the cell argument
                     // are ignored.
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements Function3 {
             case 7:
                 {
                     ReadAction readAction = (ReadAction) captured;
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements Function3 {
             case 8:
                 {
                     ButtonLabel label = (ButtonLabel) captured;
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements Function3 {
             case 9:
                 {
                     PermissionPrompt prompt = (PermissionPrompt) captured;
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements Function3 {
                     Density contentScope = (Density) composer.consume(CompositionLocals.LocalContentScope);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == slotSentinel) {
-                        rememberedValue = StateUtils.mutableStateOf(new PackedOffset(0L));
+                        rememberedValue = StateUtils.mutableStateOf(new Offset(0L));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState stateCell = (MutableState) rememberedValue;
@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements Function3 {
                     Density contentScope = (Density) composer.consume(CompositionLocals.LocalContentScope);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == slotSentinel) {
-                        rememberedValue = StateUtils.mutableStateOf(new PackedOffset(0L));
+                        rememberedValue = StateUtils.mutableStateOf(new Offset(0L));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState stateCell = (MutableState) rememberedValue;

@@ -42,7 +42,7 @@ public final class LaunchState extends ModifierNodeElement {
 			LaunchNode node = this.node;
 			if(node != null && node.attached) {
 				LaunchState state = node.owner;
-				node.job = ActionLauncher.launch(node, new LaunchLambda(node, state, (byte) 6));
+				node.job = ActionLauncher.launch(node, new NodeLaunchLambda(node, state, (byte) 6));
 			}
 		}
 		Object result = job.await(n);

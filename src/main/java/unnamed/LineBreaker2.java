@@ -38,7 +38,7 @@ public final class LineBreaker2 {
         ArrayList<Integer> lineEnds = new ArrayList<Integer>();
         int nextEnd = 0;
         do {
-            nextEnd = Text.indexOf(((Layout)this.layout).getText(), '\n', nextEnd, 4);
+            nextEnd = kotlin.text.StringsKt.indexOf(((Layout)this.layout).getText(), '\n', nextEnd, false);
             if (nextEnd < 0) {
                 nextEnd = ((Layout)this.layout).getText().length();
             } else {
@@ -253,7 +253,7 @@ public final class LineBreaker2 {
         int idx = -1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int cmp = Utils.compareValues(endsList.get(mid), offset);
+            int cmp = kotlin.comparisons.ComparisonsKt.compareValues(endsList.get(mid), offset);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp > 0) {

@@ -405,7 +405,7 @@ public abstract class NavigationSidebarKt {
             SpringSpec defaultSpec = Transitions.defaultSpec;
             Map thresholds = VisibilityThresholds.thresholds;
             // 4294967297 is 2^32 + 1, so both 32-bit halves of the packed value hold 1.
-            SpringSpec enterSpring = Invalidator.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
+            SpringSpec enterSpring = Invalidator.spring(0.0F, 400.0F, new PackedIntPair(4294967297L), 1);
             SlideOffset enterMapper = new SlideOffset(enterOffsetFunction, (byte) 1);
             EnterTransition enter = new EnterTransition(new TransitionData(null, new SlideSpec(enterMapper, enterSpring), null, null, null, 125)).plus(Transitions.fadeIn(null, 3));
             Object exitOffset = composer.rememberedValue();
@@ -414,7 +414,7 @@ public abstract class NavigationSidebarKt {
                 composer.updateRememberedValue(exitOffset);
             }
             Function1 exitOffsetFunction = (Function1) exitOffset;
-            SpringSpec exitSpring = Invalidator.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
+            SpringSpec exitSpring = Invalidator.spring(0.0F, 400.0F, new PackedIntPair(4294967297L), 1);
             SlideOffset exitMapper = new SlideOffset(exitOffsetFunction, (byte) 3);
             Invalidator.animatedVisibility(showFloating, floatingModifier, enter, new ExitTransition(new TransitionData(null, new SlideSpec(exitMapper, exitSpring), null, null, null, 125)).plus(Transitions.fadeOut(null, 3)), null,
                     ComposeUtils.floatingBar, composer, 200064, 16);
@@ -860,7 +860,7 @@ public abstract class NavigationSidebarKt {
             float fontScale = Math.min(density.fontScale(), 1.3F);
             // Only the font scale is replaced; the density stays. A system scale of 2.0 gives
             // labels at 1.3, while 1.15 passes through unchanged.
-            Collections2.provide(densityLocal.provides(new Scale(densityValue, fontScale)), ComposeUtils.rememberLambda(124222616, new ScaledLabelLambda(title, selected), composer), composer, 56);
+            Collections2.provide(densityLocal.provides(new DensityImpl(densityValue, fontScale)), ComposeUtils.rememberLambda(124222616, new ScaledLabelLambda(title, selected), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Layout modifier whose orientation and measure block can be replaced in place through the
  * setters.
  */
-public final class OrientedLayoutModifier extends ModifierNode implements LayoutNodeModifier {
+public final class OrientedLayoutModifier extends ModifierNode implements LayoutModifierNode {
     public Function2 measureBlock;
     public LayoutOrientation orientation;
 

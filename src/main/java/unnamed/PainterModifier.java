@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
  * Layout and draw node that sizes a Painter and draws it behind the content. Sizes are packed
  * longs: the width is float bits in the high 32 bits and the height is in the low 32 bits.
  */
-public final class PainterModifier extends ModifierNode implements LayoutModifier, Listener {
+public final class PainterModifier extends ModifierNode implements LayoutModifierNode, DrawModifierNode {
 
     public Painter painter;
 
@@ -91,11 +91,11 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         // The child is measured under the adjusted constraints, and its size becomes this node's
         // size.
         Placeable measured = measurable.measure(adjustConstraints(constraints));
-        return densityScope.layout(measured.width, measured.height, EmptyList.INSTANCE, new PlacementLambda(measured, (byte) 4));
+        return densityScope.layout(measured.width, measured.height, EmptyList.INSTANCE, new PlacementBlock(measured, (byte) 4));
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
+    public final int minIntrinsicWidth(MeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         // With a painted size, the width is at least the one derived from the painter for this
         // height. Otherwise the child's answer passes through unchanged.
         if (hasPaintedSize()) {
@@ -106,7 +106,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
+    public final int maxIntrinsicWidth(MeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         // Same rule as minIntrinsicWidth, applied to the child's maximum width.
         if (hasPaintedSize()) {
             long created = ConstraintsUtils.create(0, 0, 0, height, 7);
@@ -116,7 +116,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
+    public final int minIntrinsicHeight(MeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         // Height counterpart: the result is at least the painter-derived height for this width.
         if (hasPaintedSize()) {
             long created = ConstraintsUtils.create(0, width, 0, 0, 13);
@@ -126,7 +126,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
+    public final int maxIntrinsicHeight(MeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         // Same rule as minIntrinsicHeight, applied to the child's maximum height.
         if (hasPaintedSize()) {
             long created = ConstraintsUtils.create(0, width, 0, 0, 13);

@@ -27,7 +27,7 @@ public final class Palette {
         if (this == obj) return true;
         if (obj == null || !(obj instanceof Palette that)) return false;
         long otherSurface = that.surface;
-        int i = ColorConstants.marker;
+        int i = ColorValue.marker;
         // Fields are compared in the same order hashCode folds them in. A new color must be added
         // to both methods.
         if (!LongUtils.sameValue(this.surface, otherSurface)) return false;
@@ -41,7 +41,7 @@ public final class Palette {
 
     @Override
     public final int hashCode() {
-        int i = ColorConstants.marker;
+        int i = ColorValue.marker;
         int surfaceHash = Long.hashCode(this.surface);
 
         // Each step folds one more color into the running hash with factor 31. selection is added

@@ -6,7 +6,7 @@ import java.util.Map;
  * Set of 18 colour values for one theme variant, stored as longs. equals, hashCode and toString
  * all cover every field.
  */
-public final class Palette2 {
+public final class Palette2 extends PaletteColors {
     // Palettes keyed by (theme, dark mode).
     public static final Map PALETTES;
     public final long accent;
@@ -122,6 +122,7 @@ public final class Palette2 {
         this.hero = hero;
         this.onHero = onHero;
         this.statSurface = statSurface;
+        fillRoles(this);
     }
 
     public final long getBg() {

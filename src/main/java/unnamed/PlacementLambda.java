@@ -43,7 +43,7 @@ public final class PlacementLambda implements Function2 {
                 {
                     SwipeToDismissState dismissState = (SwipeToDismissState) state;
                     IntSize size = (IntSize) obj;
-                    LayoutConstraints constraints = (LayoutConstraints) obj2;
+                    Constraints constraints = (Constraints) obj2;
                     // anchors: settled at 0, optionally start-to-end at +width, end-to-start at -width
                     ValueBundle anchors = new ValueBundle((byte) 6);
                     // The width comes from the high 32 bits of packedValue. With a width of 300

@@ -25,6 +25,26 @@ public final class PlanProgressWriter implements Function0 {
         this.readAt = readAt;
     }
 
+    /**
+     * Records the reading from of the schedule as read in the plan database. Returns from when it
+     * was newly marked, or null when there was nothing to record.
+     */
+    public static ScheduledReading markRead(SqliteDatabase db, PlanSchedule schedule, ScheduledReading from, ScheduledReading next) {
+        if (from == null) {
+            return null;
+        }
+        PlanReading reading = schedule.planReadingOf(from);
+        if (reading == null) {
+            return null;
+        }
+        // OR IGNORE leaves a chapter already read untouched, so only a new mark counts.
+        int changed = db.executeUpdateDelete(
+                "INSERT OR IGNORE INTO plan_progress (plan_id, track_id, book, chapter, read_at) VALUES (?, ?, ?, ?, ?)",
+                java.util.Arrays.asList(schedule.planId, reading.trackId, from.passage.book, from.passage.chapter,
+                        Instant.now().toString()));
+        return changed > 0 ? from : null;
+    }
+
     @Override
     public final Object invoke() {
         for (PlanChapter entry : (List<PlanChapter>) this.plans) {

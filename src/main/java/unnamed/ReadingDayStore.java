@@ -72,6 +72,17 @@ public final class ReadingDayStore implements AutoCloseable {
         return MutableStates.countMeals(cutover, todayStr, days);
     }
 
+    /** The reader view model's name for countMealDays. */
+    public static final int countReadings(ReadingDayStore store) {
+        return countMealDays(store);
+    }
+
+    /** The reader view model's name for mealFlags. */
+    @SuppressWarnings("unchecked")
+    public static final List<Boolean> milestones(ReadingDayStore store) {
+        return (List<Boolean>) mealFlags(store);
+    }
+
     /**
      * Does nothing; the database is not closed here and stays owned by whoever passed it in.
      */

@@ -573,7 +573,7 @@ public abstract class ReadingPlanScreensKt {
             }
             saveCallback = (Function1) defaultSave;
          }
-         ph1 controller = (ph1) composer.k(cl1.a);
+         SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.k(cl1.a);
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
          Object[] planKey = {plan};
          Saver draftSaver = PlanDraft.saver;
@@ -1234,7 +1234,7 @@ public abstract class ReadingPlanScreensKt {
             | (composer.e(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          FontSource theme = (FontSource) composer.k(CommonUiKt.LocalFontSource);
-         ro1.A(d23.d(EmptyModifier.INSTANCE, 1.0F), 0.0F, m51.G(-1453031103, new f82(options, selected, onSelect, theme), composer), composer,
+         ChipButtons.row(d23.d(EmptyModifier.INSTANCE, 1.0F), 0.0F, m51.G(-1453031103, new f82(options, selected, onSelect, theme), composer), composer,
                390);
       } else {
          composer.T();
@@ -1676,7 +1676,7 @@ public abstract class ReadingPlanScreensKt {
          float densityValue = density.b();
          // Only the font scale is replaced; density keeps its value. A system scale of 2.0 becomes
          // 1.5, while 1.2 passes through unchanged.
-         wx.c(localDensity.a(new ne0(densityValue, fontScale)),
+         wx.c(localDensity.a(new DensityImpl(densityValue, fontScale)),
                m51.G(-89816756, new g92(theme, options, selected, onSelect, fontScale), composer), composer, 56);
       } else {
          composer.T();

@@ -85,7 +85,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
     public static final ReminderHelper k = new ReminderHelper((byte) 7);
     public static final ReminderHelper l = new ReminderHelper((byte) 8);
     public static final LayoutDirection m = LayoutDirection.Ltr;
-    public static final ne0 n = new ne0(1.0F, 1.0F);
+    public static final DensityImpl n = new DensityImpl(1.0F, 1.0F);
     public static final ReminderHelper o = new ReminderHelper((byte) 9);
     public static final ReminderHelper p = new ReminderHelper((byte) 11);
     public static final ReminderHelper q = new ReminderHelper((byte) 12);
@@ -1165,7 +1165,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
             boolean active = (Boolean) al.j(source, composer, dirty >> 6 & 0xe).getValue();
             State color = a23.a(!enabled ? colors.g : active ? colors.e : colors.f, rp0.a0(hs1.FastEffects, composer), composer, 0, 12);
             MethodReferenceLambda valueRef = new MethodReferenceLambda(color, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
-            mc3 provider = new mc3(valueRef);
+            ColorHolder provider = new ColorHolder(valueRef);
             mw1 drawBlock = new mw1(shape, provider, (byte) 27);
             im.a(wo1.v(EmptyModifier.INSTANCE, drawBlock).f(new v11(enabled, source, colors, shape)), composer, 0);
         } else {
@@ -1269,7 +1269,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
             State containerState = a23.a(!enabled ? colors.g : isError ? colors.h : active ? colors.e : colors.f, rp0.a0(effects, composer), composer, 0, 12);
             Modifier bordered = uk.n(actualModifier, (zk) strokeState.getValue(), shape);
             MethodReferenceLambda valueRef = new MethodReferenceLambda(containerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
-            mc3 provider = new mc3(valueRef);
+            ColorHolder provider = new ColorHolder(valueRef);
             im.a(wo1.v(bordered, new mw1(shape, provider, (byte) 27)), composer, 0);
         } else {
             composer.T();

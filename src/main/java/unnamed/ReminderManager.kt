@@ -10,6 +10,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import unnamed.PrefKey as PreferenceKey
 
 /**
  * Mirrors the reminder settings from preferences into observable state and rebuilds the reminder

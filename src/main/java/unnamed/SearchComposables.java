@@ -573,8 +573,8 @@ public abstract class SearchComposables {
         if (drawContext2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             BibleReaderViewModel bibleReaderViewModel = (BibleReaderViewModel) drawContext2.consume(ViewModelLocals.readerViewModel);
             FontSource fontSource = (FontSource) drawContext2.consume(ThemeLocals.fontSource);
-            Selection focusManager = (Selection) drawContext2.consume(UiLocals.focusManager);
-            SearchKeys keyboardController = (SearchKeys) drawContext2.consume(UiLocals.keyboardController);
+            FocusManager focusManager = (FocusManager) drawContext2.consume(UiLocals.focusManager);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) drawContext2.consume(UiLocals.keyboardController);
             Context context = (Context) drawContext2.consume(AndroidLocals.context);
             boolean contextChanged = drawContext2.changed(context);
             // Remembered values are read back by position: each rememberedValue call takes the

@@ -88,7 +88,7 @@ public final class SelectionPainter implements Function1 {
             if (!field.hasFocus()) {
                Subscription.request(focusRequest);
             } else {
-               SoftwareKeyboard keyboard = field.keyboard;
+               SoftwareKeyboardController keyboard = field.keyboard;
                if (keyboard != null) {
                   ((KeyboardImpl)keyboard).show();
                }

@@ -26,7 +26,7 @@ final class ShapeElement extends ModifierNodeElement {
       shapeElement = null;
     }
     if (shapeElement != null) {
-      int stable = Color.stable;
+      int stable = ColorValue.stable;
       if (LongUtils.areEqual(this.color, shapeElement.color)
           && Async.areEqual(this.shape, shapeElement.shape)) {
         return true;
@@ -47,7 +47,7 @@ final class ShapeElement extends ModifierNodeElement {
   }
 
   public final int hashCode() {
-    int stable = Color.stable;
+    int stable = ColorValue.stable;
     return shape.hashCode()
         + HashUtils.combine(
             1.0F, Long.hashCode(color) * 961, 31);

@@ -219,7 +219,7 @@ public final class SqliteDatabase implements AutoCloseable {
      * The mapper runs once per row, under the lock. Each Cursor2 wraps the live statement, which
      * is reset after the loop, so the mapper should only return values, not the cursor.
      */
-    public final ArrayList query(String sql, List<? extends Object> args, Function1 mapper) {
+    public final <R> ArrayList<R> query(String sql, List<? extends Object> args, Function1<? super Cursor2, ? extends R> mapper) {
         Objects.requireNonNull(sql);
         Objects.requireNonNull(args);
 

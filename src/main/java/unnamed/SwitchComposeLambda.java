@@ -336,7 +336,7 @@ public final class SwitchComposeLambda implements Function2 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillTypes.DEFAULT;
-                        SolidColor fill = new SolidColor(ColorConstants.DEFAULT);
+                        SolidColor fill = new SolidColor(ColorValue.DEFAULT);
                         PathBuilder path = new PathBuilder((byte) 16);
                         // Two closed subpaths on a 24×24 viewport. This one draws the open tray
                         // spanning y 15 to 20, with rounded bottom corners.

@@ -61,7 +61,7 @@ public final class SwitchingFunction implements Function1 {
                 // Rounded x goes in the high 32 bits and y in the low 32. Masking y keeps a
                 // negative y from filling the x half: x=3, y=-1 gives 0x00000003FFFFFFFF.
                 long packed = wo1.V(offsetY) & 4294967295L | (long) roundedX << 32;
-                return new h41(packed);
+                return new PackedIntPair(packed);
             }
         }
     }

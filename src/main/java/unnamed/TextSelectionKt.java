@@ -526,7 +526,7 @@ public abstract class TextSelectionKt {
             MutableState popupSize = (MutableState) sizeState;
             Object offsetState = composer.N();
             if (offsetState == empty) {
-                offsetState = MutableStates.mutableStateOf(new h41(0L));
+                offsetState = MutableStates.mutableStateOf(new PackedIntPair(0L));
                 composer.j0(offsetState);
             }
             MutableState popupOffset = (MutableState) offsetState;
@@ -611,7 +611,7 @@ public abstract class TextSelectionKt {
                 // Masking y with 0xffffffffL stops a negative y from sign-extending over the x
                 // bits in the high half.
                 long packed = (long) wo1.V(x) << 32 | wo1.V(y) & 0xffffffffL;
-                popupOffset.setValue(new h41(packed));
+                popupOffset.setValue(new PackedIntPair(packed));
             }
             EnterTransition fadeIn = zl0.c(nk3.r0(160, 6, null), 2);
             FiniteAnimationSpec scaleSpring = nk3.o0(0.7F, 1500.0F, null, 4);

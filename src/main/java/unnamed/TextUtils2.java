@@ -161,4 +161,9 @@ public abstract class TextUtils2 {
         }
         throw null;
     }
+
+    /** prefix + a + middle + b + suffix. */
+    public static String joinInts(String prefix, int a, String middle, int b, String suffix) {
+        return prefix + a + middle + b + suffix;
+    }
 }

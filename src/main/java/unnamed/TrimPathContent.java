@@ -42,7 +42,7 @@ public final class TrimPathContent extends VectorNode {
 
     public TrimPathContent() {
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        this.pathList = EmptyLists.EMPTY;
+        this.pathList = kotlin.collections.EmptyList.INSTANCE;
         this.trimStartFraction = 1f;
         this.dirty = true;
         this.pathDirty = true;

@@ -348,15 +348,15 @@ public final class UiActionLambda implements Function2 {
             case 16:
                 {
                     GridCells cells = (GridCells) first;
-                    HorizontalArrangement arrangement = (HorizontalArrangement) second;
+                    ArrangementHorizontal arrangement = (ArrangementHorizontal) second;
                     Density scope = (Density) obj;
-                    LayoutConstraints constraints = (LayoutConstraints) obj2;
+                    Constraints constraints = (Constraints) obj2;
                     // An unbounded maximum width cannot be split into columns, so it is reported
                     // as an error before cell sizes are computed.
-                    if (LayoutConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                         LayoutChecks.fail("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int width = LayoutConstraints.maxWidth(constraints.value);
+                    int width = Constraints.maxWidth(constraints.value);
                     // Spacing is converted to pixels before it is passed to calculateCellSizes
                     // together with the full width.
                     int[] sizes = CollectionUtils.toIntArray(cells.calculateCellSizes(scope, width, scope.roundToPx(arrangement.spacing())));

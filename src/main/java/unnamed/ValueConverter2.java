@@ -215,7 +215,7 @@ public final class ValueConverter2 implements Function1 {
                 return unit;
             case 26:
                 {
-                    PackedOffset offset = (PackedOffset) object;
+                    Offset offset = (Offset) object;
                     long packed = offset.packed;
                     FloatPoint point;
                     // both halves NaN means the offset is unspecified
@@ -236,7 +236,7 @@ public final class ValueConverter2 implements Function1 {
                     // Inverse of case 26. Raw bits keep NaN payloads, and the mask stops a
                     // negative y from sign-extending over x.
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    return new PackedOffset(packed);
+                    return new Offset(packed);
                 }
             case 28:
                 return ((ValueBox) object).value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -131,7 +132,7 @@ public abstract class VerseTextKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals localMap = composer.getCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutModifier columnModifier = withCompositionScope(composer, emptyModifier);
+            Modifier columnModifier = withCompositionScope(composer, emptyModifier);
             // The node is created on first composition and reused afterwards. Its measure policy,
             // locals, hash and modifier are set only after that choice.
             composer.startReusableNode();
@@ -238,7 +239,7 @@ public abstract class VerseTextKt {
                         composer.endGroup(false);
                         composer.endGroup(false);
                     }
-                    LayoutModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     // Indent levels 0 and 1 both give no padding. Level 3 with spacing 16 gives
                     // 32.
                     float startPadding = layout.spacing * Math.max(0, section.indentLevel - 1);
@@ -261,12 +262,12 @@ public abstract class VerseTextKt {
                             topPadding = layout.lineHeight + 8.0F;
                         }
                     }
-                    LayoutModifier padded = Paddings.padding(fullWidth, startPadding, topPadding, 0.0F, 0.0F, 12);
+                    Modifier padded = Paddings.padding(fullWidth, startPadding, topPadding, 0.0F, 0.0F, 12);
                     MeasurePolicy rowPolicy = BoxLayouts.box(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)),
                             ComposeKeys.ROW_ALIGNMENT, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     ScopeLocals rowLocals = composer.getCompositionLocalMap();
-                    LayoutModifier rowModifier = withCompositionScope(composer, padded);
+                    Modifier rowModifier = withCompositionScope(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -335,12 +336,12 @@ public abstract class VerseTextKt {
                         placementId = itemId;
                         composer.startReplaceableGroup(-62269733);
                         Palette palette = Palettes.DEFAULT;
-                        LayoutModifier weighted = new PaletteModifier(palette).apply(new Inset(1.0F, true));
+                        Modifier weighted = new PaletteModifier(palette).apply(new Inset(1.0F, true));
                         MeasurePolicy boxPolicy = Layouts.boxPolicy(
                                 alignment == center ? ComposeKeys.ALIGN_CENTER : ComposeKeys.ALIGN_END, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeLocals boxLocals = composer.getCompositionLocalMap();
-                        LayoutModifier boxModifier = withCompositionScope(composer, weighted);
+                        Modifier boxModifier = withCompositionScope(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -409,7 +410,7 @@ public abstract class VerseTextKt {
     }
 
     public static final void renderContentOrPlaceholder(VerseEntry entry, MeasureCache params, LineBreaker flags,
-            Set selectedIds, Integer maxWidth, TextMeasurer measurer, LayoutModifier modifier, Composer composer,
+            Set selectedIds, Integer maxWidth, TextMeasurer measurer, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1713954251);
         // The entry slot is always compared, even when the caller already supplied its bits. The
@@ -463,7 +464,7 @@ public abstract class VerseTextKt {
                     ComposeKeys.ROW_ALIGNMENT, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals localMap = composer.getCompositionLocalMap();
-            LayoutModifier rowModifier = withCompositionScope(composer, modifier);
+            Modifier rowModifier = withCompositionScope(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.CREATE);
@@ -585,14 +586,14 @@ public abstract class VerseTextKt {
             }
             List blocks = (List) remembered;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             float lineHeight = layout.lineHeight;
             TextStyle2 textStyle = layout.textStyle;
             SizedModifier columnPolicy = Sizing.sized(new SpacedArrangement(lineHeight, true, new IllegalStateHelper((byte) 0)),
                     ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals localMap = composer.getCompositionLocalMap();
-            LayoutModifier columnModifier = withCompositionScope(composer, fullWidth);
+            Modifier columnModifier = withCompositionScope(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = ComposeNodes.CREATE;
@@ -656,7 +657,7 @@ public abstract class VerseTextKt {
                     if (!(block instanceof TitleBlock)) {
                         if (block instanceof NoteBlock) {
                             composer.startReplaceableGroup(562202591);
-                            LayoutModifier noteWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                            Modifier noteWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                             NoteBlock note = (NoteBlock) block;
                             AnnotationKind kind = note.kind;
                             Slice slice = note.slice;
@@ -666,7 +667,7 @@ public abstract class VerseTextKt {
                                     kind == center ? ComposeKeys.ALIGN_CENTER : ComposeKeys.ALIGN_END, false);
                             int noteHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeLocals noteLocals = composer.getCompositionLocalMap();
-                            LayoutModifier noteModifier = withCompositionScope(composer, noteWidth);
+                            Modifier noteModifier = withCompositionScope(composer, noteWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1471,7 +1472,7 @@ public abstract class VerseTextKt {
             // The interlinear is available if any of the three sources yields one.
             boolean hasInterlinear = bibleReaderViewModel.getSelectedInterlinear() != null || interlinearDatabase != null || bibleReaderViewModel.findInterlinearSource(database) != null;
             Density density = (Density) composer.consume(contentScopeLocal);
-            Shape2 fontFamily = appSettings.getFont().getFontFamily();
+            FontFamily fontFamily = appSettings.getFont().getFontFamily();
             double fontSize = appSettings.getFontSize();
             double lineGap = appSettings.getLineSpacing();
             HighlightStyle highlightStyle = appSettings.getHighlightStyle();
@@ -1485,8 +1486,8 @@ public abstract class VerseTextKt {
             if (layoutChanged || rememberedLayout == marker) {
                 Palette2 palette = fontSource.palette;
                 long onSurface = palette.getOnSurface();
-                LineHeightStyle lineHeightStyle = new LineHeightStyle(TextDecoration.DEFAULT, 0, 0);
-                EmptySpanData emptySpanData = new EmptySpanData();
+                LineSpacing lineHeightStyle = new LineSpacing(LineSpacing.PROPORTIONAL, 0, 0);
+                PlatformStyle emptySpanData = new PlatformStyle();
                 TextStyle2 baseStyle = new TextStyle2(onSurface, 0L, null, null, fontFamily, 0L, 0, 0L, emptySpanData, lineHeightStyle, 15204318);
                 // The line height is the larger of 1.25 × fontSize + lineGap and, only with a
                 // large chapter number, 1.9 × fontSize. For fontSize 18 and lineGap 4 that is
@@ -1529,7 +1530,7 @@ public abstract class VerseTextKt {
             }
             ListLayout listLayout2 = (ListLayout) rememberedLayout;
             ListState listState = ListStates.remember(0, 3, composer);
-            ScrollDragController scrollDragController = Collections2.rememberDragController(composer);
+            ScrollDragController scrollDragController = Scrolling.rememberScrollState(composer);
             Object rememberedScrollState = composer.rememberedValue();
             if (rememberedScrollState == marker) {
                 rememberedScrollState = new ScrollState();
@@ -1936,7 +1937,7 @@ public abstract class VerseTextKt {
         revealState.dismiss();
     }
 
-    public static final Modifier layoutModifier(lc1 textLayoutSettings, rm baseModifier, c22 measureBlock) {
+    public static final Modifier layoutModifier(lc1 textLayoutSettings, rm baseModifier, Orientation measureBlock) {
         return new hc1(textLayoutSettings, baseModifier, measureBlock);
     }
 
@@ -2632,8 +2633,8 @@ public abstract class VerseTextKt {
         versionInDatabaseByteSize.element++;
     }
 
-    public static Scale unitScale() {
-        return new Scale(1.0f, 1.0f);
+    public static DensityImpl unitScale() {
+        return new DensityImpl(1.0f, 1.0f);
     }
 
     public static long parseIsoDuration(String isoString) {

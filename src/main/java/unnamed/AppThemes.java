@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * What the host provides to the screens: the theme (an fq2, most derived of the theme names) and
+ * the reading settings (HapticState), both built from the Store. Theme and dark mode are kept under
+ * THEME_KEY and DARK_KEY; without a stored value the default theme and the system's dark mode apply.
+ */
+public final class AppThemes {
+    public static final PreferenceKey<String> THEME_KEY = new PreferenceKey<>("theme.name");
+    public static final PreferenceKey<Boolean> DARK_KEY = new PreferenceKey<>("theme.dark");
+
+    private AppThemes() {
+    }
+
+    /** The theme of the given palette and variant. */
+    public static fq2 theme(PaletteTheme theme, boolean dark) {
+        return new fq2(theme, dark);
+    }
+
+    /** The stored theme; systemDark decides the variant where none is stored. */
+    public static fq2 theme(Store store, boolean systemDark) {
+        PaletteTheme theme = AppTheme.DEFAULT_THEME;
+        String name = store != null ? store.getString(THEME_KEY) : null;
+        if (name != null) {
+            for (PaletteTheme candidate : PaletteTheme.values()) {
+                if (candidate.name().equals(name)) {
+                    theme = candidate;
+                }
+            }
+        }
+        Object dark = store != null ? store.get(DARK_KEY) : null;
+        return theme(theme, dark instanceof Boolean ? (Boolean) dark : systemDark);
+    }
+
+    public static void saveTheme(Store store, PaletteTheme theme, Boolean dark) {
+        store.set(THEME_KEY, theme != null ? theme.name() : null);
+        store.set(DARK_KEY, dark);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A question to ask before translation files are imported. */
+sealed class ImportPrompt

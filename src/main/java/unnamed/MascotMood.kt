@@ -1,0 +1,7 @@
+package unnamed
+
+/** The mascot's pose when it peeks into the reader. */
+enum class MascotMood {
+    Hoofup,
+    Surprised,
+}

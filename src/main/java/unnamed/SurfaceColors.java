@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme palette (ThemePalette) under the name some screens read it by; Palette2 extends it. */
+public class SurfaceColors extends Slider3 {
+}
