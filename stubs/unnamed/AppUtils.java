@@ -10,4 +10,9 @@ public final class AppUtils {
     public static Modifier clipWithAction(Modifier m, Object shape) {
         return LayoutModifiers.clip(m, shape);
     }
+
+    /** The bounds of the coordinates in the root (boundsInRoot). */
+    public static Bounds boundsOf(LayoutCoordinates coordinates) {
+        return coordinates.boundsInRoot();
+    }
 }

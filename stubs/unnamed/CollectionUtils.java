@@ -278,7 +278,7 @@ public abstract class CollectionUtils {
         return result;
     }
 
-    public static List chunked(Iterable iterable, int size) {
+    public static ArrayList chunked(Iterable iterable, int size) {
         if (size <= 0) {
             throw new IllegalArgumentException("size " + size + " must be greater than zero.");
         }

@@ -26,4 +26,9 @@ public final class ComposeNodes {
     public static void set(Object setter, Object composer, Object value) {
         ((Composer) composer).apply(value, setter);
     }
+
+    /** Sets the node's composite key hash from the composer's current compound key hash. */
+    public static void updateKeyHash(Composer composer) {
+        composer.apply(Integer.valueOf((int) composer.compoundKeyHash), ComposeUiNode.SetCompositeKeyHash);
+    }
 }

@@ -87,4 +87,9 @@ public final class CoroutineBuilders {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Intrinsics.areEqual under its minified name: null-safe equals. */
+    public static boolean i(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -11,4 +11,13 @@ public final class NodeUpdater {
     public static void set(Object setter, Object composer, Object value) {
         ((Composer) composer).apply(value, setter);
     }
+
+    /** Sets the node's composite key hash from the composer's current compound key hash. */
+    public static void updateKeyHash(Composer composer) {
+        composer.apply(Integer.valueOf((int) composer.compoundKeyHash), ComposeUiNode.SetCompositeKeyHash);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        updateKeyHash(composer);
+    }
 }

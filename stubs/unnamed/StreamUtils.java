@@ -35,4 +35,9 @@ public final class StreamUtils {
     public static androidx.compose.runtime.MutableState produceState(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
         return Effects.produceState(initial, producer, composer, key1, key2);
     }
+
+    /** SavedStateHandle.createHandle(restoredState, defaultState) */
+    public static androidx.lifecycle.SavedStateHandle createHandle(android.os.Bundle restoredState, android.os.Bundle defaultState) {
+        return androidx.lifecycle.SavedStateHandle.Companion.createHandle(restoredState, defaultState);
+    }
 }

@@ -17,6 +17,8 @@ import kotlin.collections.EmptyList;
 public final class BibleDatabase implements AutoCloseable {
     public final ArrayList books;
     public final SqliteDatabase database;
+    /** The database under the name the search engine reads. */
+    public final SqliteDatabase Database;
     public final boolean hasSectionReference;
     public final boolean hasVerseBreaks;
     public final Map meta;
@@ -27,6 +29,7 @@ public final class BibleDatabase implements AutoCloseable {
         str.getClass();
         this.path = str;
         this.database = new SqliteDatabase(str, true);
+        this.Database = this.database;
         RowMapper metaMapper = new RowMapper((byte) 22);
         EmptyList noArgs = EmptyList.INSTANCE;
         this.meta = MapUtils.toMap(this.database.query("SELECT key, value FROM meta", noArgs, metaMapper));
@@ -314,5 +317,10 @@ public final class BibleDatabase implements AutoCloseable {
             }
         }
         return arrayList;
+    }
+
+    /** formatReference under the name the reader's callers use. */
+    public final String formatCanonical(int canonicalId) {
+        return formatReference(canonicalId);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public final class CleanupAction implements Executable {
                 ((ScopeOwner) obj).entries.remove(obj2);
                 return;
             case 1:
-                ((LifecycleOwner) obj3).getLifecycle().removeObserver((ObserverKey) obj2);
+                ((LifecycleOwner) obj3).getLifecycle().removeObserver((LifecycleObserver) obj2);
                 ControllerHolder controllerHolder = (ControllerHolder) ((FragmentArg) obj).value;
                 if (controllerHolder != null) {
                     controllerHolder.reset();

@@ -155,7 +155,7 @@ public final class ContentComposer implements QuadFunction {
                     String name = screenTimeApp.name;
                     CompositionLocal typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
                     TextStyle2 body = ((Typography) drawContext22.consume(typeScaleKey)).body;
-                    Palette palette = fontSource.palette;
+                    Palette2 palette = fontSource.palette;
                     Button.render(name, null, palette.text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, drawContext22, 0, 0, 131066);
                     // The two branches open groups with different keys, so the caption gets its
                     // own group. The endGroup after the branch closes whichever group was opened.

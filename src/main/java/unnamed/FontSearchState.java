@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,10 +26,10 @@ public final class FontSearchState implements SnapBehavior {
      * A set bit in i keeps the field from l, and a clear bit takes the argument: bit 1 is text, 2
      * is layout, 4 is selection.
      */
-    public static FontSearchState copy(FontSearchState l, Text tx, ItemSpec ue, SelectionState jd, int i) {
-        TextLike text = (i & 1) != 0 ? (TextLike) l.first : tx;
+    public static FontSearchState copy(FontSearchState l, CharSequence tx, ItemSpec ue, Object jd, int i) {
+        CharSequence text = (i & 1) != 0 ? (CharSequence) l.first : tx;
         ItemSpec layout = (i & 2) != 0 ? (ItemSpec) l.second : ue;
-        SelectionState selection = (i & 4) != 0 ? (SelectionState) l.third : jd;
+        Object selection = (i & 4) != 0 ? l.third : jd;
         l.getClass();
         return new FontSearchState(text, layout, selection);
     }
@@ -41,7 +42,7 @@ public final class FontSearchState implements SnapBehavior {
         String text = (String) this.first;
         str.getClass();
         if (str.length() != 0 && i < text.length()) {
-            int start = TextSearch.indexOf(text, str, i, false, 4);
+            int start = kotlin.text.StringsKt.indexOf(text, str, i, false);
             if (start >= 0) {
                 int length = str.length() + start;
                 return new MatchRange(((int[]) this.second)[start], ((int[]) this.third)[length - 1], length);
@@ -98,7 +99,7 @@ public final class FontSearchState implements SnapBehavior {
     }
 
     public FontSearchState(SystemForegroundService systemForegroundService) {
-        this.first = new ForegroundDispatcher(systemForegroundService, true);
+        this.first = new yi1(systemForegroundService, true);
         this.second = new Handler(Looper.getMainLooper());
     }
 
@@ -174,14 +175,14 @@ public final class FontSearchState implements SnapBehavior {
         return 0.0f;
     }
 
-    public void post(ForegroundInfoSpec info) {
+    public void post(Lifecycle.Event info) {
         // Any pending runnable is run synchronously before it is replaced, so no earlier info is
         // dropped.
         ForegroundRunnable previous = (ForegroundRunnable) this.third;
         if (previous != null) {
             previous.run();
         }
-        ForegroundRunnable runnable = new ForegroundRunnable((ForegroundDispatcher) this.first, info);
+        ForegroundRunnable runnable = new ForegroundRunnable((yi1) this.first, info);
         this.third = runnable;
         ((Handler) this.second).postAtFrontOfQueue(runnable);
     }

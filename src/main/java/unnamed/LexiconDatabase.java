@@ -112,7 +112,7 @@ public final class LexiconDatabase implements AutoCloseable {
      */
     public final Map findMorphNames(ArrayList strongsCodes) {
         TreeSet uniqueCodes = new TreeSet();
-        CollectionUtils.addAll((Iterable)strongsCodes, (Collection)uniqueCodes);
+        CollectionUtils.addAll((Collection)uniqueCodes, (Iterable)strongsCodes);
         List codesList = CollectionUtils.toList((Iterable)uniqueCodes);
         if (this.hasMorphNames && !codesList.isEmpty()) {
             HashMap nameMap = new HashMap();

@@ -21,4 +21,14 @@ public final class ListFactory implements GridCells {
     public final int hashCode() {
         return -3;
     }
+
+    /** listOf(element) under the name the search engine calls. */
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements) under the name the search engine calls. */
+    public static java.util.List ofArray(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

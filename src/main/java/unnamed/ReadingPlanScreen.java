@@ -52,7 +52,7 @@ public final class ReadingPlanScreen implements Function3 {
     private final Object renderPlanHeader(Object obj, Object obj2, Object obj3) {
         DayItem day = ((CurrentDay) first).day;
         DayPickerState state = (DayPickerState) second;
-        Palette palette = ((FontSource) third).palette;
+        Palette2 palette = ((FontSource) third).palette;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -110,8 +110,8 @@ public final class ReadingPlanScreen implements Function3 {
             ResultUtils.endUpdate($composer);
             ResultUtils.set(Alignments.setModifier, $composer, materialized);
             b01 leadingIcon = NavIcons.leadingIcon();
-            Palette palette = fontSource.palette;
-            Palette textPalette = fontSource.palette;
+            Palette2 palette = fontSource.palette;
+            Palette2 textPalette = fontSource.palette;
             IconComposables.icon(leadingIcon, null, Modifier.size(empty, 20.0f), palette.primary, $composer, 432, 0);
             TextComposables.text("Go to " + title, new LayoutWeightElement(1.0f, true), textPalette.text, null, LinkDefaults.textColor, null, FontWeight.defaultColors, LayoutDefaults.defaultShape, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261928);
             Spacer.spacer($composer, Modifier.height(empty, 8.0f));
@@ -155,7 +155,7 @@ public final class ReadingPlanScreen implements Function3 {
                 Function0 onClick = (Function0) value;
                 float spacing = ChipDefaults.spacing;
                 SegmentShape shape = ChipDefaults.segmentShape(index, tabs.size(), null, $composer, 4);
-                Palette palette = fontSource.palette;
+                Palette2 palette = fontSource.palette;
                 long surface = palette.surface;
                 long text = palette.text;
                 long accent = palette.accent;
@@ -340,7 +340,7 @@ public final class ReadingPlanScreen implements Function3 {
                         String readingLabel = HashUtils.concatStringInt("Reading ", day.index + 1);
                         long titleColor = ButtonDefaults.titleColor;
                         ButtonColors colors = ButtonColors.textButtonColors;
-                        Palette palette = fontSource2.palette;
+                        Palette2 palette = fontSource2.palette;
                         TextComposables.text(readingLabel, new LayoutWeightElement(1.0f, true), palette.textSecondary, null, titleColor, null, colors, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262056);
                         LocalDate date = day.date;
                         if (date == null) {
@@ -418,7 +418,7 @@ public final class ReadingPlanScreen implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     b01 leadingIcon = summary.items.size() > 1 ? ScheduleRepository.listIcon() : Invalidator.circleIcon();
-                    Palette palette = fontSource3.palette;
+                    Palette2 palette = fontSource3.palette;
                     IconComposables.icon(leadingIcon, null, Modifier.size(empty2, 22.0f), palette.primary, $composer, 432, 0);
                     TextComposables.text(summary.title, null, palette.text, null, ButtonDefaults.mutedColor, null, FontWeight.defaultColors, ButtonDefaults.cornerShape, 0L, null, 0L, 2, false, 2, 2, null, null, $composer, 1572864, 221568, 208682);
                     TextComposables.text(language, null, palette.textSecondary, null, ButtonDefaults.titleColor, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241642);
@@ -594,7 +594,7 @@ public final class ReadingPlanScreen implements Function3 {
                         listIcon = builder.build();
                         CachedIcons.listIcon = listIcon;
                     }
-                    Palette palette = fontSource6.palette;
+                    Palette2 palette = fontSource6.palette;
                     IconComposables.icon(listIcon, null, Modifier.size(empty2, 20.0f), palette.primary, $composer, 432, 0);
                     Spacer.spacer($composer, Modifier.height(empty2, 8.0f));
                     String toggleLabel = ((Boolean) expanded2.getValue()).booleanValue() ? "Hide full schedule" : "View full schedule";
@@ -619,7 +619,7 @@ public final class ReadingPlanScreen implements Function3 {
                 } else {
                     boolean selected = filter != null;
                     ButtonColorSet token = ButtonColorSet.INSTANCE;
-                    Palette palette = fontSource7.palette;
+                    Palette2 palette = fontSource7.palette;
                     Buttons.button(onClick, null, selected, null, Buttons.colors(0L, palette.primary, palette.textSecondary, $composer, 5), null, ColorSpaceConstants.filterContent, $composer, 805306368, 490);
                 }
                 return unit2;

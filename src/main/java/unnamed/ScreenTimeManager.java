@@ -488,7 +488,7 @@ public final class ScreenTimeManager {
             } else {
                 Tracer tracer = workManager.b.f;
                 sz2 executor = (sz2) workManager.d.a;
-                OperationKt.launchOperation(tracer, "CancelWorkByName_openbible.screenTime", executor, new kq(workManager, (byte) 0));
+                OperationKt.launchOperation(tracer, "CancelWorkByName_openbible.screenTime", executor, new kq(workManager, "openbible.screenTime", (byte) 0));
             }
         }
     }

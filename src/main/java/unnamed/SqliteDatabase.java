@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SqliteDatabase implements AutoCloseable {
     public static final BundledSQLiteDriver driver = new BundledSQLiteDriver();
+    /** The driver under its minified name. */
+    public static final BundledSQLiteDriver h = driver;
     public final Object lock = new Object();
     public final SQLiteConnection connection;
     public final StatementCache statementCache;
@@ -293,5 +295,15 @@ public final class SqliteDatabase implements AutoCloseable {
                 throw t;
             }
         }
+    }
+
+    /** query under its minified name. */
+    public final ArrayList d(String sql, List<? extends Object> args, Function1 mapper) {
+        return query(sql, args, mapper);
+    }
+
+    /** executeUpdateDelete under its minified name. */
+    public final int f(String sql, List<? extends Object> args) {
+        return executeUpdateDelete(sql, args);
     }
 }

@@ -113,9 +113,9 @@ public final class StateLambda implements Function1 {
         switch (b) {
             case 0:
                 Slot slot = (Slot) this.first;
-                Cache cache = (Cache) this.second;
+                c00 cache = (c00) this.second;
                 String str = (String) this.third;
-                SheepReaderUi sheepReaderUi = (SheepReaderUi) this.fourth;
+                ResultContract sheepReaderUi = (ResultContract) this.fourth;
                 MutableState mutableState = (MutableState) this.fifth;
                 Waiter waiter = new Waiter(mutableState);
                 Bundle bundle = cache.savedResults;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -397,7 +398,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     yi1 lifecycle = lifecycleScope.e;
                     // At or above INITIALIZED the scope is registered. Otherwise the calling
                     // coroutine's context goes to xm0.n instead.
-                    if (lifecycle.i.compareTo(oi1.INITIALIZED) >= 0) {
+                    if (lifecycle.i.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                         return unit;
                     } else {

@@ -166,4 +166,14 @@ public abstract class TextUtils2 {
     public static String joinInts(String prefix, int a, String middle, int b, String suffix) {
         return prefix + a + middle + b + suffix;
     }
+
+    /** concat3 under its minified name. */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** concat3 under the name the lexicon lookup calls. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -170,7 +170,7 @@ public final class TodayScreenLambda implements Function3 {
             ComposeNodes.updateKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             ComposeNodes.set(setModifier, composer, materialized);
-            Palette palette = theme.palette;
+            Palette2 palette = theme.palette;
             Dividers.divider(null, 0.5f, palette.divider, composer, 0x30, 1);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Only expanded is a key; the toggle lambda is rebuilt when that state object changes.
@@ -445,7 +445,7 @@ public final class TodayScreenLambda implements Function3 {
                 }
                 if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     long fontSize = TypeScale.mediumSize;
-                    Palette palette = theme.palette;
+                    Palette2 palette = theme.palette;
                     Modifier weighted = rowScope.weighted(baseModifier, true);
                     TextLabel.show(label, weighted, palette.text, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
                     String dateText = Formats.formatDate("yMMMd", date);
@@ -721,7 +721,7 @@ public final class TodayScreenLambda implements Function3 {
                         ComposeNodes.set(setModifier, composer, textMaterialized);
                         String title = item.plan.title;
                         TextStyle2 titleStyle = AppTextStyles.title;
-                        Palette palette = theme.palette;
+                        Palette2 palette = theme.palette;
                         TextLabel.show(title, null, palette.text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         Schedule schedule = item.schedule();
                         // A plan without a schedule shows only its title, with no summary line.
@@ -804,7 +804,7 @@ public final class TodayScreenLambda implements Function3 {
                     FontFamily family = TypeScale.family;
                     long mediumSize = TypeScale.mediumSize;
                     long lineHeight = Units.sp(24);
-                    Palette palette = theme.palette;
+                    Palette2 palette = theme.palette;
                     TextLabel.show(title, null, palette.text, null, mediumSize, null, null, family, 0L, null, lineHeight, 2, false, 5, 0, null, null, composer, 0, 25008, 239466);
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new IllegalStateHelper(((byte)0))), UiConstants.centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);

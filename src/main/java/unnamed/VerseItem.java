@@ -195,7 +195,7 @@ public final class VerseItem implements Function3 {
             ComposeHelpers.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, rowModifier);
             FontFamily titleFamily = Fonts.display();
-            Palette palette = this.style.palette;
+            Palette2 palette = this.style.palette;
             long titleColor = palette.primaryColor();
             // Compact titles may wrap to four lines and auto-size between half and full font size.
             // Full titles stay on one line at the font size times the scale.

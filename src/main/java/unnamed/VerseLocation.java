@@ -3,6 +3,8 @@ package unnamed;
 /** A canonical verse id split into book, chapter and verse. */
 public final class VerseLocation {
     public final int bookId;
+    /** The book number; the same as bookId. */
+    public final int book;
     public final int chapter;
     public final int verse;
     /** The verse number; the same as verse. */
@@ -12,6 +14,7 @@ public final class VerseLocation {
 
     public VerseLocation(int bookId, int chapter, int verse) {
         this.bookId = bookId;
+        this.book = bookId;
         this.chapter = chapter;
         this.verse = verse;
         this.verseNumber = verse;

@@ -144,7 +144,7 @@ public final class VerseRowContent implements Function4 {
             String str4 = verseEntry.surface;
             // Hebrew entries ("H" prefix) get the alternate text direction
             TextStyle2 a3 = TextStyle2.copy(wordStyle, 0L, 0L, null, null, null, 0L, null, 0, (str4 != null ? str4.startsWith("H") : false) ? 2 : 1, 0L, null, null, 16711679);
-            Palette colors = this.resources.colors;
+            Palette2 colors = this.resources.colors;
             TextComposables.text(original, null, colors.textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, a3, composer, 0, 0, 131066);
             String item2 = verseEntry.strongs;
             if (item2 == null) {

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -793,7 +800,7 @@ public abstract class VerseTextKt {
             IllegalStateHelper.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
-        Provider provider = savedStateRegistryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        SavedStateRegistry.SavedStateProvider provider = savedStateRegistryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         // A provider registered under that name that is not a SavedStateHandlesProvider is treated
         // the same as a missing one.
         SavedStateHandlesProvider savedStateHandlesProvider = provider instanceof SavedStateHandlesProvider ? (SavedStateHandlesProvider) provider : null;
@@ -1186,9 +1193,9 @@ public abstract class VerseTextKt {
         }
         // Every owner passed here must be a HostActivity, since its store is read through that
         // cast.
-        ModelStore store = ((HostActivity) viewModelStoreOwner).getViewModelStore();
+        ViewModelStore store = ((HostActivity) viewModelStoreOwner).getViewModelStore();
         // The fixed key gives one shared instance per view-model store.
-        return (SavedStateHandlesVM) new ViewModelProvider(store, factory, creationExtras).get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (SavedStateHandlesVM) new ViewModelProvider(store, factory, creationExtras).get("androidx.lifecycle.internal.SavedStateHandlesVM", Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class));
     }
 
     public static final void ornamentRow(BibleDatabase bibleDatabase, int first, int second, Modifier textStyle3, Composer composer, int changed, int defaults) {

@@ -1,0 +1,213 @@
+package unnamed;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+/**
+ * The reading settings: text size, line length, line height, margin, columns, view mode, typeface,
+ * verse layout, what shows (verse numbers, headings, large chapter numbers), the accessibility mode
+ * and haptic feedback. Each is a SettingProperty kept in the Store, so it persists across restarts
+ * and a write recomposes what read it. PROPERTIES (also delegatedProperties) are the KProperty
+ * handles the callers pass to the delegates, by index.
+ */
+public class HapticState extends TextSizeState {
+    public static final SizeRange FONT_SIZE_RANGE = TextSizeState.RANGE;
+    public static final double DEFAULT_FONT_SIZE = 18.0;
+
+    public static final KProperty[] PROPERTIES = {
+        property("typeface", "Lunnamed/ReaderFont;"),
+        property("fontSize", "D"),
+        property("showVerseNumbers", "Z"),
+        property("lineLength", "D"),
+        property("columnCount", "I"),
+        property("lineHeight", "D"),
+        property("margin", "D"),
+        property("letterSpacing", "D"),
+        property("strength", "I"),
+        property("viewMode", "Lunnamed/ViewMode;"),
+        property("frequency", "Lunnamed/HapticFrequency;"),
+        property("pattern", "Lunnamed/HapticPattern;"),
+        property("showHeadings", "Z"),
+        property("largeChapterNumber", "Z"),
+        property("readingMode", "Lunnamed/ReadingSequence;"),
+        property("mode", "Lunnamed/FeedbackMode;"),
+        property("enabled", "Z"),
+        property("justified", "Z"),
+        property("intensityLevel", "Lunnamed/HapticIntensity;")
+    };
+    public static final KProperty[] delegatedProperties = PROPERTIES;
+
+    public final Store store;
+    public final SettingProperty<ReaderFont> typeface;
+    public final SettingProperty<Double> fontSizeDelegate;
+    public final SettingProperty<Boolean> vibrate;
+    public final SettingProperty<Double> lineLengthDelegate;
+    public final SettingProperty<Integer> columnCountDelegate;
+    public final SettingProperty<Double> lineHeightDelegate;
+    public final SettingProperty<Double> marginDelegate;
+    public final SettingProperty<Double> intensity;
+    public final SettingProperty<Integer> strength;
+    public final SettingProperty<ViewMode> viewModeDelegate;
+    public final SettingProperty<HapticFrequency> frequencyLevel;
+    public final SettingProperty<HapticPattern> pattern;
+    public final SettingProperty<Boolean> tactile;
+    public final SettingProperty<Boolean> repeat;
+    public final SettingProperty<ReadingSequence> readingMode;
+    public final SettingProperty<FeedbackMode> mode;
+    public final SettingProperty<Boolean> enabled;
+    public final SettingProperty<Boolean> justifiedDelegate;
+    public final SettingProperty<HapticIntensity> intensityLevel;
+    /** Line height and margin under the names the settings callbacks write them by. */
+    public final SettingProperty<Double> amplitude;
+    public final SettingProperty<Double> duration;
+
+    public HapticState(Store store) {
+        this.store = store;
+        typeface = new SettingProperty<>(store, "reading.typeface", ReaderFont.Serif);
+        fontSizeDelegate = new SettingProperty<>(store, "reading.fontSize", DEFAULT_FONT_SIZE);
+        vibrate = new SettingProperty<>(store, "reading.showVerseNumbers", Boolean.TRUE);
+        lineLengthDelegate = new SettingProperty<>(store, "reading.lineLength", 70.0);
+        columnCountDelegate = new SettingProperty<>(store, "reading.columnCount", 1);
+        lineHeightDelegate = new SettingProperty<>(store, "reading.lineHeight", 1.5);
+        marginDelegate = new SettingProperty<>(store, "reading.margin", 20.0);
+        intensity = new SettingProperty<>(store, "reading.letterSpacing", 0.0);
+        strength = new SettingProperty<>(store, "haptics.strength", 1);
+        viewModeDelegate = new SettingProperty<>(store, "reading.viewMode", ViewMode.Scroll);
+        frequencyLevel = new SettingProperty<>(store, "haptics.frequency", HapticFrequency.Normal);
+        pattern = new SettingProperty<>(store, "haptics.pattern", HapticPattern.Click);
+        tactile = new SettingProperty<>(store, "reading.showHeadings", Boolean.TRUE);
+        repeat = new SettingProperty<>(store, "reading.largeChapterNumber", Boolean.TRUE);
+        readingMode = new SettingProperty<>(store, "reading.readingMode", ReadingSequence.VerseByLine);
+        mode = new SettingProperty<>(store, "reading.accessibilityMode", FeedbackMode.Standard);
+        enabled = new SettingProperty<>(store, "haptics.enabled", Boolean.TRUE);
+        justifiedDelegate = new SettingProperty<>(store, "reading.justified", Boolean.FALSE);
+        intensityLevel = new SettingProperty<>(store, "haptics.intensity", HapticIntensity.Medium);
+        amplitude = lineHeightDelegate;
+        duration = marginDelegate;
+    }
+
+    private static KProperty property(String name, String type) {
+        return new MutablePropertyReference1Impl(HapticState.class, name, "get"
+                + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "()" + type, 0);
+    }
+
+    // Text size.
+    public double fontSize() {
+        return fontSizeDelegate.get();
+    }
+
+    public double getFontSize() {
+        return fontSize();
+    }
+
+    public double textSize() {
+        return fontSize();
+    }
+
+    @Override
+    public double size() {
+        return fontSize();
+    }
+
+    public void setFontSize(double size) {
+        fontSizeDelegate.set(FONT_SIZE_RANGE.clamp(size));
+    }
+
+    /** Sets the text size (the callers' name), kept inside FONT_SIZE_RANGE. */
+    public void setVolume(Double size) {
+        setFontSize(size != null ? size : DEFAULT_FONT_SIZE);
+    }
+
+    // Layout.
+    public double lineLength() {
+        return lineLengthDelegate.get();
+    }
+
+    public double margin() {
+        return marginDelegate.get();
+    }
+
+    public double getMargin() {
+        return margin();
+    }
+
+    public double getLineSpacing() {
+        return lineHeightDelegate.get();
+    }
+
+    public int columnCount() {
+        return columnCountDelegate.get();
+    }
+
+    public ViewMode viewMode() {
+        return viewModeDelegate.get();
+    }
+
+    public boolean justified() {
+        return justifiedDelegate.get();
+    }
+
+    /** Text alignment as Compose's TextAlign values: 5 = Justify, 1 = Left. */
+    public int textAlign() {
+        return justified() ? 5 : 1;
+    }
+
+    public ReadingSequence paragraphStyle() {
+        return readingMode.get();
+    }
+
+    public ReadingSequence getReadingMode() {
+        return readingMode.get();
+    }
+
+    // Typeface.
+    public ReaderFont getFont() {
+        return typeface.get();
+    }
+
+    public ReaderFont getTheme() {
+        return typeface.get();
+    }
+
+    public FontFamily fontFamily() {
+        return typeface.get().fontFamily;
+    }
+
+    public void setTypeface(ReaderFont font) {
+        typeface.set(font);
+    }
+
+    // What shows.
+    public boolean showVerseNumbers() {
+        return vibrate.get();
+    }
+
+    public boolean showHeadings() {
+        return tactile.get();
+    }
+
+    public boolean isLargeChapterNumber() {
+        return repeat.get();
+    }
+
+    /** The highlight style the reader draws with; null until one is chosen (then highlights show as stored). */
+    public HighlightStyle highlightStyle;
+
+    public HighlightStyle getHighlightStyle() {
+        return highlightStyle;
+    }
+
+    // Accessibility and haptics.
+    public FeedbackMode getAccessibilityMode() {
+        return mode.get();
+    }
+
+    /** Whether the accessible swatch style applies. */
+    public boolean current() {
+        return mode.get() == FeedbackMode.Accessible;
+    }
+
+    public boolean isEnabled() {
+        return enabled.get();
+    }
+}

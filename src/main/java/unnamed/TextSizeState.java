@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The text size setting as the size stepper reads it: the current size and its RANGE. */
+public abstract class TextSizeState {
+    public static final SizeRange RANGE = new SizeRange(12.0, 32.0);
+
+    public abstract double size();
+}
