@@ -19,4 +19,21 @@ public final class ComposerUtils {
     public static void invalidate(ModifierNode node) {
         node.invalidateDraw();
     }
+
+    // ---- stored timestamps (the prayers and flock stores' members of this merged holder) ----
+
+    /** An instant as stored in the app database: ISO-8601 in UTC (Instant.toString). */
+    public static String formatInstant(java.time.Instant instant) {
+        return instant.toString();
+    }
+
+    /** formatInstant under its minified name. */
+    public static String T(java.time.Instant instant) {
+        return formatInstant(instant);
+    }
+
+    /** A stored ISO-8601 instant read back (Instant.parse). */
+    public static java.time.Instant x(String text) {
+        return java.time.Instant.parse(text);
+    }
 }

@@ -57,6 +57,11 @@ public final class CoroutineBuilders {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** The same check under the name AppInitializer and ResultSupplier call. */
+    public static void throwUninitialized(String propertyName) {
+        O(propertyName);
+    }
+
     // ---- Compose's rememberComposableLambda under the names some callers use ----
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {

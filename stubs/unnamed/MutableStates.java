@@ -80,4 +80,40 @@ public final class MutableStates {
         }
         return Durations.ofNanos(diff);
     }
+
+    // ---- reading days (the reading-day store's members of this merged holder) ----
+
+    /** The day as yyyy-MM-dd with ASCII digits in every locale, as reading_days stores it. */
+    public static String formatDate(java.time.LocalDate date) {
+        return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+    }
+
+    /**
+     * The stored days up to today, in the order given, each with whether it had a meal: a day
+     * has one when a chapter was finished on it (meals > 0), or when it was recorded before the
+     * meals cutover, when days had no meal count. Days after today are left out.
+     */
+    public static java.util.List computeMealDays(String cutover, String today, java.util.List days) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object o : days) {
+            FoodDay day = (FoodDay) o;
+            if (today != null && day.day.compareTo(today) > 0) {
+                continue;
+            }
+            boolean hasMeal = day.meals > 0 || (cutover != null && day.day.compareTo(cutover) < 0);
+            result.add(new MealDay(day.day, day.meals, hasMeal));
+        }
+        return result;
+    }
+
+    /** How many of the stored days up to today had a meal (see computeMealDays). */
+    public static int countMeals(String cutover, String today, java.util.List days) {
+        int count = 0;
+        for (Object o : computeMealDays(cutover, today, days)) {
+            if (((MealDay) o).hasMeal()) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

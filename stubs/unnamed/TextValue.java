@@ -45,10 +45,6 @@ public final class TextValue {
                 (mask & 4) != 0 ? value.composition : null);
     }
 
-    public static TextValue copy(TextValue value, String text, long selection, int mask) {
-        return copy(value, (mask & 1) != 0 || text == null ? value.text : new AnnotatedString(text), selection, mask | ((mask & 1) != 0 || text == null ? 1 : 0));
-    }
-
     /** The copy as callers make it with a boxed or packed selection (SelectionRange or Long). */
     public static TextValue copy(TextValue value, Object text, Object selection, int mask) {
         long sel = selection instanceof SelectionRange ? ((SelectionRange) selection).packedValue

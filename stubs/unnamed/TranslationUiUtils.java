@@ -9,4 +9,14 @@ public final class TranslationUiUtils {
     public static PrimitiveDescriptor createPrimitiveDescriptor(Serializer primitiveSerializer, String serialName) {
         return new PrimitiveDescriptor(serialName, (PrimitiveKind) primitiveSerializer.getDescriptor().getKind());
     }
+
+    /** A bundle meta integer: at least 1 after trimming, else null (also when absent). */
+    public static Integer parsePositiveInt(String value) {
+        return MetaParsing.parseVersion(value);
+    }
+
+    /** The bundle_changelog meta value as its list of entries (see MetaParsing.parseChangelog). */
+    public static java.util.List parseVersionList(String value) {
+        return MetaParsing.parseChangelog(value);
+    }
 }

@@ -19,7 +19,7 @@ public final class AppThemes {
 
     /** The stored theme; systemDark decides the variant where none is stored. */
     public static fq2 theme(Store store, boolean systemDark) {
-        PaletteTheme theme = AppTheme.DEFAULT_THEME;
+        PaletteTheme theme = FontSource.DEFAULT_THEME;
         String name = store != null ? store.getString(THEME_KEY) : null;
         if (name != null) {
             for (PaletteTheme candidate : PaletteTheme.values()) {
@@ -30,6 +30,26 @@ public final class AppThemes {
         }
         Object dark = store != null ? store.get(DARK_KEY) : null;
         return theme(theme, dark instanceof Boolean ? (Boolean) dark : systemDark);
+    }
+
+    /** The reading settings kept in store; provide it under Savers.offsetSaver (ReaderLocals.LocalAppSettings). */
+    public static HapticState settings(Store store) {
+        return new HapticState(store);
+    }
+
+    /**
+     * The values the host provides around the root composable: the theme under ThemeLocals.theme
+     * (every other theme local name is that same local), its palette under ThemeLocals.LocalPalette,
+     * the reading settings under Savers.offsetSaver (also ReaderLocals.LocalAppSettings and
+     * FontSpecsKt.LocalFontSpecs) and the shapes under ShapeLocals.LocalShapes.
+     */
+    public static ProvidedValue[] provided(FontSource theme, HapticState settings) {
+        return new ProvidedValue[] {
+            ThemeLocals.theme.provides(theme),
+            ThemeLocals.LocalPalette.provides(theme.palette),
+            Savers.offsetSaver.provides(settings),
+            ShapeLocals.LocalShapes.provides(Dimensions.DEFAULT)
+        };
     }
 
     public static void saveTheme(Store store, PaletteTheme theme, Boolean dark) {

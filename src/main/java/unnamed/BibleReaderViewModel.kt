@@ -38,7 +38,8 @@ import unnamed.SidebarDestination as Screen
 import unnamed.SqliteDatabase as PlanDatabase
 import unnamed.Status as WoollyStatus
 
-class BibleReaderViewModel(
+open class BibleReaderViewModel(
+  @JvmField
   val app: OpenBibleApp,
   val store: Store,
 ) {
@@ -63,6 +64,7 @@ class BibleReaderViewModel(
   val woollyMournedKey = PrefKey("woollyMourned")
   val mealBankTodayKey = PrefKey("mealBankToday")
   val woollyFedShownKey = PrefKey("woollyFedShown")
+  @JvmField
   val woollyMealsExplainedKey = PrefKey("woollyMealsExplained")
   val screenState = mutableStateOf(Screen.Read)
   val optionsOpenState = mutableStateOf(false)
@@ -175,6 +177,10 @@ class BibleReaderViewModel(
         "\u0421\u0438\u043d\u043e\u0434\u0430\u043b\u044c\u043d\u044b\u0439 \u043f\u0435\u0440\u0435\u0432\u043e\u0434",
       ),
     )
+
+    // The bundled translations under the name the Java callers use.
+    @JvmField
+    val defaultTranslations: List<BundledTranslation> = BUNDLED_TRANSLATIONS
 
     @JvmStatic
     fun syncWoolly(sync: WoollySync, log: StreakLog) {
@@ -1188,4 +1194,133 @@ class BibleReaderViewModel(
 
   // The word-study index of the current translation, if it has one.
   fun getInterlinearDatabase(): StrongsIndex? = getCurrentTranslation()?.let { lexiconFor(it) }
+
+  // The root screen's state, read from the translation state: loading, failed, or open.
+  @JvmField
+  val uiState: androidx.compose.runtime.State<UiState> = object : androidx.compose.runtime.State<UiState> {
+    override val value: UiState
+      get() = when (val state = translationState.value) {
+        is TranslationReady -> ContentState(state.translation)
+        is TranslationFailed -> FailedState(state.message)
+        else -> LoadingState.INSTANCE
+      }
+  }
+
+  @JvmField
+  val reminders = notifier
+
+  // The message sheet over the screens, kept in dialogState.
+  @JvmField
+  val overlay: androidx.compose.runtime.State<OverlayState?> = object : androidx.compose.runtime.State<OverlayState?> {
+    override val value: OverlayState?
+      get() = dialogState.value as? OverlayState
+  }
+
+  fun showOverlay(state: OverlayState?) {
+    dialogState.value = state
+  }
+
+  // The queued sheets, kept in sheetState.
+  fun sheets(): List<SnackbarState> = listOfNotNull(sheetState.value as? SnackbarState)
+
+  fun showSheet(sheet: SnackbarState?) {
+    sheetState.value = sheet
+  }
+
+  // Translation notices: the bundles updated since they were last seen.
+  @JvmField
+  val notices = newBundlesState
+
+  @JvmField
+  val dismissedNotices = newBundlesState
+
+  fun dismissNotices() {
+    newBundlesState.value = emptyList()
+  }
+
+  // The reference of the chapter link sheet, or null when it is closed.
+  @JvmField
+  val linkedReference = mutableStateOf<String?>(null)
+
+  fun openLink(reference: String?) {
+    linkedReference.value = reference
+  }
+
+  fun currentBook(): Translation? = getCurrentTranslation()
+
+  fun sourceFor(book: Translation): Books? = Books(book)
+
+  fun defaultSource(): Books? = getCurrentTranslation()?.let { Books(it) }
+
+  // Opens the saved translation, else the first visible one; the failed state when there is none.
+  fun openTranslation() {
+    val translations = visibleTranslations()
+    val savedId = store.get(translationKey) as String?
+    val preferred = translations.firstOrNull { it.id == savedId } ?: translations.firstOrNull()
+    if (preferred == null) {
+      setTranslationState(TranslationFailed("No translation bundle is present in the app."))
+      return
+    }
+    selectTranslation(preferred)
+  }
+
+  // Retry after a failed open: load the translation list again, then open one.
+  fun retry() {
+    setTranslationState(TranslationLoading)
+    scope.launch {
+      val imported = withContext(Dispatchers.IO) { loadImportedTranslations() }
+      setImportedTranslations(imported)
+      openTranslation()
+    }
+  }
+
+  fun onResume() {
+    refreshPlanDay()
+  }
+
+  fun onStop() {
+    saveAndStop()
+  }
+
+  // The names ViewModelAction uses for state the view model keeps.
+  @JvmField
+  val savedState = store
+
+  fun setParallelMode(enabled: Boolean) {
+    setImportBeta(enabled)
+  }
+
+  fun importTranslations(files: List<File>) {
+    importFiles(files)
+  }
+
+  fun getPosition(): ChapterPosition = readingPosition()
+
+  fun getFilter(): PrayerStore? = prayerStoreState.value
+
+  fun getActiveBookmark(): Bookmark? = getFollowedBookmark()
+
+  fun setActiveBookmark(bookmark: Bookmark?) {
+    setFollowedBookmark(bookmark)
+  }
+
+  fun saveBookmarkPrefs() {
+    saveFollowedBookmark()
+  }
+
+  fun getSavedPosition(): ReadingLocation = lastReadLocation()
+
+  fun moveTo(location: ReadingLocation, returnTo: ReadingLocation?) {
+    navigateTo(location, returnTo)
+  }
+
+  fun selectBook(book: Int) {
+    navigateTo(ReadingLocation(book, 1, null), null)
+  }
+
+  // Leaves the followed plan: no active schedule or reading.
+  fun exitPlan() {
+    activeScheduleState.value = null
+    activeReadingState.value = null
+  }
 }

@@ -93,7 +93,7 @@ public final class BookPickerContent implements Function3 {
             // With more than one track, trackIndex is appended as stored, not shifted by one. A
             // single track gets the fixed text.
             String headerText = tracks.size() > 1 ? HashUtils.concatStringInt("Books for track ", this.trackIndex) : "Choose books";
-            Colors colors = this.colors.palette;
+            Palette2 colors = this.colors.palette;
             TextComposables.text(headerText, tokens.align(emptyModifier, Tokens.startAlignment), colors.textColor, null, ButtonDefaults.primaryColor, null, FontWeight.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 0x3FFA8);
             Modifier closeButtonModifier = tokens.align(emptyModifier, Tokens.endAlignment);
             PaddingValues iconButtonPadding = Defaults.contentPadding;

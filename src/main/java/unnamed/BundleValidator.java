@@ -21,7 +21,7 @@ public abstract class BundleValidator {
     public static final List tableNames = CollectionsJvm.listOf(new String[]{"meta", "books", "verses", "vocab", "verse_words", "verses_fts"});
     public static final List verseColumns = CollectionsJvm.listOf(new String[]{"canonical_id", "book_id", "chapter", "verse", "verse_end", "text", "search_text", "para_start", "is_poetry", "indent_level", "section_title", "descriptive_title", "major_title", "acrostic", "trailing_title", "speaker"});
 
-    public static BundleInfo validate(String str) {
+    public static BundleReport validate(String str) {
         String errorMessage = "unknown";
         List noArgs = EmptyList.INSTANCE;
         ArrayList issues = new ArrayList();
@@ -229,8 +229,8 @@ public abstract class BundleValidator {
      * The issue list is copied into the report. Metadata fields are null for keys that were never
      * read.
      */
-    public static final BundleInfo buildReport(String str, ArrayList list, Ref.ObjectRef indexHolder, wm2 verseCount) {
-        return new BundleInfo(str, CollectionUtils.toList(list), (String) ((Map) indexHolder.element).get("translation_id"), (String) ((Map) indexHolder.element).get("name"), (String) ((Map) indexHolder.element).get("abbrev"), (String) ((Map) indexHolder.element).get("language"), verseCount.e, (String) ((Map) indexHolder.element).get("redistributable"), TranslationUiUtils.parsePositiveInt((String) ((Map) indexHolder.element).get("bundle_version")), TranslationUiUtils.parseVersionList((String) ((Map) indexHolder.element).get("bundle_changelog")));
+    public static final BundleReport buildReport(String str, ArrayList list, Ref.ObjectRef indexHolder, wm2 verseCount) {
+        return new BundleReport(str, CollectionUtils.toList(list), (String) ((Map) indexHolder.element).get("translation_id"), (String) ((Map) indexHolder.element).get("name"), (String) ((Map) indexHolder.element).get("abbrev"), (String) ((Map) indexHolder.element).get("language"), verseCount.e, (String) ((Map) indexHolder.element).get("redistributable"), TranslationUiUtils.parsePositiveInt((String) ((Map) indexHolder.element).get("bundle_version")), TranslationUiUtils.parseVersionList((String) ((Map) indexHolder.element).get("bundle_changelog")));
     }
 
     /**

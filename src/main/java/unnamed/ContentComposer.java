@@ -94,7 +94,7 @@ public final class ContentComposer implements QuadFunction {
                     flags |= !drawContext22.changed(intValue3) ? 16 : 32;
                 }
                 if (drawContext22.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    ScreenTimeApp screenTimeApp = (ScreenTimeApp) list.get(intValue3);
+                    AppEntry screenTimeApp = (AppEntry) list.get(intValue3);
                     drawContext22.startReplaceGroup(761920763);
                     boolean isMonitored = screenTimeManager.isMonitored(screenTimeApp);
                     Modifier weighted = Sizing.weight(emptyModifier, 1.0f);

@@ -19,6 +19,11 @@ public final class DrawActionLambda implements Function1 {
         this.theme = theme;
     }
 
+    /** The theme as most callers hold it (FontSource); the instance provided is an AppTheme (fq2). */
+    public DrawActionLambda(FontSource theme, byte kind) {
+        this((AppTheme) theme, kind);
+    }
+
     // Offsets and sizes are packed as two float bit patterns in one long (x/width high, y/height low).
     @Override
     public final Object invoke(Object obj) {

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
  * and a write recomposes what read it. PROPERTIES (also delegatedProperties) are the KProperty
  * handles the callers pass to the delegates, by index.
  */
-public class HapticState extends TextSizeState {
+public class HapticState extends FontSpecs {
     public static final SizeRange FONT_SIZE_RANGE = TextSizeState.RANGE;
     public static final double DEFAULT_FONT_SIZE = 18.0;
 
@@ -109,6 +109,11 @@ public class HapticState extends TextSizeState {
         return fontSize();
     }
 
+    @Override
+    public void setSize(double size) {
+        setFontSize(size);
+    }
+
     public void setFontSize(double size) {
         fontSizeDelegate.set(FONT_SIZE_RANGE.clamp(size));
     }
@@ -198,6 +203,7 @@ public class HapticState extends TextSizeState {
     }
 
     // Accessibility and haptics.
+    @Override
     public FeedbackMode getAccessibilityMode() {
         return mode.get();
     }

@@ -18,10 +18,10 @@ public final class LoadChapterCoroutine extends SuspendLambda implements Functio
    public final BibleDatabase translator;
    public final String book;
    public final String chapter;
-   public final Clock clock;
+   public final ReminderSettings clock;
 
    public LoadChapterCoroutine(
-      ReminderManager repository, List ids, BibleDatabase translator, String book, String chapter, Clock clock, Continuation continuation
+      ReminderManager repository, List ids, BibleDatabase translator, String book, String chapter, ReminderSettings clock, Continuation continuation
    ) {
       super(2, continuation);
       this.repository = repository;
@@ -48,7 +48,7 @@ public final class LoadChapterCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown here before any work starts.
       ResultUtils.throwOnFailure(result);
-      ReminderSchedule schedule = this.repository.buildSchedule(this.ids, this.translator, this.book, this.chapter);
+      ReminderContext schedule = this.repository.buildSummary(this.ids, this.translator, this.book, this.chapter);
       // A missing schedule yields an empty list instead of a flow.
       if (schedule == null) {
          return EmptyList.INSTANCE;

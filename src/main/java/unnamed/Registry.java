@@ -10,4 +10,7 @@ public final class Registry {
     /** The saveable-state registries by key, and the states they saved. */
     public final java.util.Map registries = new java.util.LinkedHashMap();
     public final java.util.Map savedStates = new java.util.LinkedHashMap();
+
+    /** The static registry map that the flock store reads while stamping rows; empty here. */
+    public static final java.util.Map entries = new java.util.concurrent.ConcurrentHashMap();
 }

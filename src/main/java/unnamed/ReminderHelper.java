@@ -593,7 +593,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
      * zone. With the tone set to Off, or more than five days since the last reading, it returns
      * gl0.e.
      */
-    public static List buildSchedule(Clock clock, ReminderContext reminderContext, ZonedDateTime now) {
+    public static List buildSchedule(ReminderSettings clock, ReminderContext reminderContext, ZonedDateTime now) {
         List messages = ReminderMessages.reminders;
         messages.getClass();
         ReminderTone reminderTone = clock.tone;
@@ -757,7 +757,7 @@ public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
      * reminderContext.passages must hold an element at index day, so up to seven for a full
      * schedule.
      */
-    public static ArrayList buildReminderEntries(ArrayList slots, LocalDate localDate, int day, boolean streakAtStake, int daysSince, Clock clock, ReminderContext reminderContext, List messages, ArrayList usedMessages) {
+    public static ArrayList buildReminderEntries(ArrayList slots, LocalDate localDate, int day, boolean streakAtStake, int daysSince, ReminderSettings clock, ReminderContext reminderContext, List messages, ArrayList usedMessages) {
         ReminderPassage reminderPassage = (ReminderPassage) reminderContext.passages.get(day);
         int epochDay = (int) localDate.toEpochDay();
         // Locale.ROOT keeps the date key in ASCII digits whatever the device locale is. The

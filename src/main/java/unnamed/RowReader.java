@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Merged row mapper of the prayers and reading-day stores: kind 2 reads an Integer (last
  * insert rowid), kinds 22 and 23 read the first column as text, kind 24 reads a (day, meals)
- * row as Pair(String, Integer).
+ * row as a FoodDay.
  */
 public final class RowReader implements Function1 {
     public final int kind;
@@ -25,7 +24,8 @@ public final class RowReader implements Function1 {
             case 23:
                 return row.getString(0);
             case 24:
-                return new Pair(row.getString(0), row.getInt(1));
+                // SELECT day, meals FROM reading_days
+                return new FoodDay(row.getInt(1), row.getString(0));
             default:
                 throw new IllegalStateException("RowReader kind " + kind);
         }

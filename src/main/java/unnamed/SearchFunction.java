@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged lambda of the verse search: row mappers of its queries, and the element transforms of
  * its joinToString calls (kind 9: an SQL placeholder; kind 10: a word inside an FTS5 phrase, with
- * its double quotes doubled).
+ * its double quotes doubled). Kinds 6 to 16 are the same as ValueConverter2's; kind 5 gives the
+ * SearchHit that the hit merger (SearchBuffer) takes.
  */
 public final class SearchFunction implements Function1 {
     public final int kind;

@@ -684,7 +684,7 @@ public final class SwitchComposeLambda implements Function2 {
                                 // pre-increment turns negative, it has wrapped past
                                 // Integer.MAX_VALUE, and that is reported through
                                 // throwCountOverflow rather than yielding a negative count.
-                                if (manager.isMonitored((MonitoredApp) iterator.next()) && ++monitoredCount < 0) {
+                                if (manager.isMonitored((AppEntry) iterator.next()) && ++monitoredCount < 0) {
                                     Conditions.throwCountOverflow();
                                 }
                             }

@@ -9,12 +9,12 @@ package unnamed;
  */
 public final class ThemeLocals {
     public static final CompositionLocal theme =
-            new CompositionLocal(() -> AppThemes.theme(AppTheme.DEFAULT_THEME, false), (byte) 1);
+            new CompositionLocal(() -> AppThemes.theme(FontSource.DEFAULT_THEME, false), (byte) 1);
     public static final CompositionLocal fontSource = theme;
     public static final CompositionLocal LOCAL_THEME = theme;
     public static final CompositionLocal current = theme;
     public static final CompositionLocal LocalPalette =
-            new CompositionLocal(() -> AppTheme.paletteOf(AppTheme.DEFAULT_THEME, false), (byte) 1);
+            new CompositionLocal(() -> FontSource.paletteOf(FontSource.DEFAULT_THEME, false), (byte) 1);
 
     private ThemeLocals() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The theme's colour roles under every name the screens read them by. Palette2 (the 18 colours of
- * one theme variant) extends this through the thin classes Slider3, SurfaceColors, Colors and
+ * one theme variant) extends this through the thin classes Slider3, SurfaceColors and
  * PaletteColors; fillRoles copies its colours into the roles, each name mapped to the nearest role.
  */
 public class ThemePalette {
@@ -159,6 +159,18 @@ public class ThemePalette {
 
     public long indicator() {
         return primary;
+    }
+
+    public long primaryColor() {
+        return text;
+    }
+
+    public long secondaryColor() {
+        return textSecondary;
+    }
+
+    public long dividerColor() {
+        return border;
     }
 
     public long textColor() {

@@ -1,11 +1,24 @@
 package elisha.rudenkov.openbible;
 
 import android.app.Application;
+import android.content.ContentProviderClient;
+import androidx.work.Configuration;
 import unnamed.Store;
 
-/** The application: holds what the screens and jobs share. */
-public class OpenBibleApp extends Application {
+/** The application: holds what the screens and jobs share, and configures WorkManager. */
+public class OpenBibleApp extends Application implements Configuration.Provider {
     private Store store;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Looking up the startup provider makes sure it has run its initializers.
+        ContentProviderClient startup = getContentResolver()
+                .acquireContentProviderClient(getPackageName() + ".androidx-startup");
+        if (startup != null) {
+            startup.close();
+        }
+    }
 
     /** The app's preference store, created on first use. */
     public synchronized Store getStore() {
@@ -13,5 +26,10 @@ public class OpenBibleApp extends Application {
             store = new Store(this);
         }
         return store;
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The theme palette (ThemePalette) under the name some screens read it by; Palette2 extends it. */
-public class Colors extends SurfaceColors {
-}

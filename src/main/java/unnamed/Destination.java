@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Where a navigation link leads: a sidebar destination. */
+public final class Destination {
+    public final SidebarDestination screen;
+
+    public Destination(SidebarDestination screen) {
+        this.screen = screen;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a minifier-merged static holder (string helpers and small app helpers); each owner adds the members its callers use.
+package unnamed;
+
+import java.util.List;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * The name of the next sheep: the first of FlockDao.NAMES that no sheep in usedNames has;
+     * once all are taken, the names come round again with a number ("Clover 2").
+     */
+    public static String nextName(List usedNames) {
+        List names = FlockDao.NAMES;
+        for (Object name : names) {
+            if (!usedNames.contains(name)) {
+                return (String) name;
+            }
+        }
+        int used = usedNames.size();
+        return names.get(used % names.size()) + " " + (used / names.size() + 1);
+    }
+}
