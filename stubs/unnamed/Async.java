@@ -39,4 +39,9 @@ public class Async {
     public static Modifier testTag(Modifier m, String tag) {
         return LayoutModifiers.testTag(m, tag);
     }
+
+    /** Intrinsics.compare: the sign of a - b without overflow. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

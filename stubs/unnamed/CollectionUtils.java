@@ -471,4 +471,11 @@ public abstract class CollectionUtils {
         next.add(handler);
         return next;
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with the defaults for null arguments. */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ",
+                prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
 }

@@ -97,4 +97,9 @@ public final class CoroutineBuilders {
     public static boolean i(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Intrinsics.areEqual for two strings (null-safe). */
+    public static boolean textEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

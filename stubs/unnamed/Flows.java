@@ -15,4 +15,9 @@ public final class Flows {
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** coerceIn for floats: value clamped into [min, max]. */
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

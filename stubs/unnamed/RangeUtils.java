@@ -19,4 +19,26 @@ public class RangeUtils {
     public static int coerceOffset(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** start until end: the IntRange start..end-1 (a word's character range in the reader). */
+    public static kotlin.ranges.IntRange of(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** coerceIn for floats: value clamped into [min, max]. */
+    public static float coerceFloat(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static int coerceInt(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static int clamp$default(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -8,4 +8,9 @@ public class StateUtils {
     public static MutableState mutableStateOf(Object value) {
         return MutableStates.mutableStateOf(value);
     }
+
+    /** n.sp as a packed TextUnit. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

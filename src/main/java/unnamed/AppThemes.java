@@ -52,6 +52,16 @@ public final class AppThemes {
         };
     }
 
+    /** content run under the theme, palette, reading settings and shapes (for the host's setContent). */
+    public static kotlin.jvm.functions.Function2 withProviders(FontSource theme, HapticState settings,
+            kotlin.jvm.functions.Function2 content) {
+        ProvidedValue[] values = provided(theme, settings);
+        return (composer, changed) -> {
+            Effects.provide(values, content, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static void saveTheme(Store store, PaletteTheme theme, Boolean dark) {
         store.set(THEME_KEY, theme != null ? theme.name() : null);
         store.set(DARK_KEY, dark);

@@ -160,10 +160,10 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                 ScreenTimeManager manager = (ScreenTimeManager) this.payload;
                 manager.getClass();
                 long millis = System.currentTimeMillis();
-                UsageRecord record = manager.computeUsage(millis);
+                UsageSummary record = manager.computeUsage(millis);
                 // A null usage is replaced by a zero record, so a notification is still sent.
                 if (record == null) {
-                    record = new UsageRecord(0L, null, null, 0L);
+                    record = new UsageSummary(0L, null, null, 0L);
                 }
                 // The epoch day comes from the system default time zone.
                 manager.sendNotification(record, LocalDate.now().toEpochDay());

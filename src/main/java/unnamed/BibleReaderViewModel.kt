@@ -62,6 +62,7 @@ open class BibleReaderViewModel(
   val followingBookmarkAtKey = PrefKey("followingBookmarkAt")
   val woollySeenGenerationKey = PrefKey("woollySeenGeneration")
   val woollyMournedKey = PrefKey("woollyMourned")
+  @JvmField
   val mealBankTodayKey = PrefKey("mealBankToday")
   val woollyFedShownKey = PrefKey("woollyFedShown")
   @JvmField
@@ -181,6 +182,16 @@ open class BibleReaderViewModel(
     // The bundled translations under the name the Java callers use.
     @JvmField
     val defaultTranslations: List<BundledTranslation> = BUNDLED_TRANSLATIONS
+
+    // The flock sync under the name the loading action uses.
+    @JvmStatic
+    fun syncReadingPlan(sync: WoollySync, log: StreakLog) {
+      syncWoolly(sync, log)
+    }
+
+    // Maps a value that may be a failure, keeping the failure (the loading action's name).
+    @JvmStatic
+    fun safeGet(result: Any?, transform: (Any?) -> Any?): Any? = SafeResults.map(result, transform)
 
     @JvmStatic
     fun syncWoolly(sync: WoollySync, log: StreakLog) {
@@ -1294,8 +1305,6 @@ open class BibleReaderViewModel(
     importFiles(files)
   }
 
-  fun getPosition(): ChapterPosition = readingPosition()
-
   fun getFilter(): PrayerStore? = prayerStoreState.value
 
   fun getActiveBookmark(): Bookmark? = getFollowedBookmark()
@@ -1323,4 +1332,16 @@ open class BibleReaderViewModel(
     activeScheduleState.value = null
     activeReadingState.value = null
   }
+
+  // The store under the name the session timer uses.
+  @JvmField
+  val preferences = store
+
+  // The reading-day database, under the name the verse-of-the-day loader uses.
+  @JvmField
+  val readingDayStore = activityDbState
+
+  fun resolveInterlinear(translation: Translation): StrongsIndex? = lexiconFor(translation)
+
+  fun isParallelMode(): Boolean = isImportBeta()
 }

@@ -6,29 +6,34 @@ import kotlin.reflect.KProperty;
 /**
  * The reading settings: text size, line length, line height, margin, columns, view mode, typeface,
  * verse layout, what shows (verse numbers, headings, large chapter numbers), the accessibility mode
- * and haptic feedback. Each is a SettingProperty kept in the Store, so it persists across restarts
+ * and haptic feedback (on/off and its pattern, strength and the other haptic values the settings
+ * callbacks write). Each is a SettingProperty kept in the Store, so it persists across restarts
  * and a write recomposes what read it. PROPERTIES (also delegatedProperties) are the KProperty
- * handles the callers pass to the delegates, by index.
+ * handles the callers pass to the delegates, by index; the delegates do not depend on them.
  */
 public class HapticState extends FontSpecs {
     public static final SizeRange FONT_SIZE_RANGE = TextSizeState.RANGE;
     public static final double DEFAULT_FONT_SIZE = 18.0;
+    public static final double DEFAULT_LINE_LENGTH = 70.0;
+    public static final double FULL_WIDTH_LINE_LENGTH = 100.0;
+    /** From this line length on the reader uses the full width. */
+    public static final double FULL_WIDTH_THRESHOLD = 92.0;
 
     public static final KProperty[] PROPERTIES = {
         property("typeface", "Lunnamed/ReaderFont;"),
         property("fontSize", "D"),
-        property("showVerseNumbers", "Z"),
+        property("vibrate", "Z"),
         property("lineLength", "D"),
         property("columnCount", "I"),
         property("lineHeight", "D"),
-        property("margin", "D"),
-        property("letterSpacing", "D"),
+        property("duration", "D"),
+        property("intensity", "D"),
         property("strength", "I"),
         property("viewMode", "Lunnamed/ViewMode;"),
         property("frequency", "Lunnamed/HapticFrequency;"),
         property("pattern", "Lunnamed/HapticPattern;"),
-        property("showHeadings", "Z"),
-        property("largeChapterNumber", "Z"),
+        property("tactile", "Z"),
+        property("repeat", "Z"),
         property("readingMode", "Lunnamed/ReadingSequence;"),
         property("mode", "Lunnamed/FeedbackMode;"),
         property("enabled", "Z"),
@@ -57,33 +62,38 @@ public class HapticState extends FontSpecs {
     public final SettingProperty<Boolean> enabled;
     public final SettingProperty<Boolean> justifiedDelegate;
     public final SettingProperty<HapticIntensity> intensityLevel;
-    /** Line height and margin under the names the settings callbacks write them by. */
     public final SettingProperty<Double> amplitude;
     public final SettingProperty<Double> duration;
+    public final SettingProperty<Boolean> showVerseNumbersDelegate;
+    public final SettingProperty<Boolean> showHeadingsDelegate;
+    public final SettingProperty<Boolean> largeChapterNumberDelegate;
 
     public HapticState(Store store) {
         this.store = store;
         typeface = new SettingProperty<>(store, "reading.typeface", ReaderFont.Serif);
         fontSizeDelegate = new SettingProperty<>(store, "reading.fontSize", DEFAULT_FONT_SIZE);
-        vibrate = new SettingProperty<>(store, "reading.showVerseNumbers", Boolean.TRUE);
-        lineLengthDelegate = new SettingProperty<>(store, "reading.lineLength", 70.0);
+        vibrate = new SettingProperty<>(store, "haptics.vibrate", Boolean.TRUE);
+        showVerseNumbersDelegate = new SettingProperty<>(store, "reading.showVerseNumbers", Boolean.TRUE);
+        lineLengthDelegate = new SettingProperty<>(store, "reading.lineLength", DEFAULT_LINE_LENGTH);
         columnCountDelegate = new SettingProperty<>(store, "reading.columnCount", 1);
         lineHeightDelegate = new SettingProperty<>(store, "reading.lineHeight", 1.5);
         marginDelegate = new SettingProperty<>(store, "reading.margin", 20.0);
-        intensity = new SettingProperty<>(store, "reading.letterSpacing", 0.0);
+        intensity = new SettingProperty<>(store, "haptics.intensity", 0.5);
         strength = new SettingProperty<>(store, "haptics.strength", 1);
         viewModeDelegate = new SettingProperty<>(store, "reading.viewMode", ViewMode.Scroll);
         frequencyLevel = new SettingProperty<>(store, "haptics.frequency", HapticFrequency.Normal);
         pattern = new SettingProperty<>(store, "haptics.pattern", HapticPattern.Click);
-        tactile = new SettingProperty<>(store, "reading.showHeadings", Boolean.TRUE);
-        repeat = new SettingProperty<>(store, "reading.largeChapterNumber", Boolean.TRUE);
+        tactile = new SettingProperty<>(store, "haptics.tactile", Boolean.TRUE);
+        repeat = new SettingProperty<>(store, "haptics.repeat", Boolean.FALSE);
+        showHeadingsDelegate = new SettingProperty<>(store, "reading.showHeadings", Boolean.TRUE);
+        largeChapterNumberDelegate = new SettingProperty<>(store, "reading.largeChapterNumber", Boolean.TRUE);
         readingMode = new SettingProperty<>(store, "reading.readingMode", ReadingSequence.VerseByLine);
         mode = new SettingProperty<>(store, "reading.accessibilityMode", FeedbackMode.Standard);
         enabled = new SettingProperty<>(store, "haptics.enabled", Boolean.TRUE);
         justifiedDelegate = new SettingProperty<>(store, "reading.justified", Boolean.FALSE);
         intensityLevel = new SettingProperty<>(store, "haptics.intensity", HapticIntensity.Medium);
-        amplitude = lineHeightDelegate;
-        duration = marginDelegate;
+        amplitude = new SettingProperty<>(store, "haptics.amplitude", 1.0);
+        duration = new SettingProperty<>(store, "haptics.duration", 20.0);
     }
 
     private static KProperty property(String name, String type) {
@@ -126,6 +136,26 @@ public class HapticState extends FontSpecs {
     // Layout.
     public double lineLength() {
         return lineLengthDelegate.get();
+    }
+
+    /** Full width: the line length reaches the reader's full-width threshold (92). */
+    public boolean isFullWidth() {
+        return lineLength() >= FULL_WIDTH_THRESHOLD;
+    }
+
+    public void setFullWidth(boolean fullWidth) {
+        lineLengthDelegate.set(fullWidth ? FULL_WIDTH_LINE_LENGTH : DEFAULT_LINE_LENGTH);
+    }
+
+    public void setAccessibilityMode(FeedbackMode value) {
+        mode.set(value);
+        if (value == FeedbackMode.Accessible) {
+            enabled.set(Boolean.TRUE);
+        }
+    }
+
+    public void setEnabled(boolean value) {
+        enabled.set(value);
     }
 
     public double margin() {
@@ -184,22 +214,26 @@ public class HapticState extends FontSpecs {
 
     // What shows.
     public boolean showVerseNumbers() {
-        return vibrate.get();
+        return showVerseNumbersDelegate.get();
     }
 
     public boolean showHeadings() {
-        return tactile.get();
+        return showHeadingsDelegate.get();
     }
 
     public boolean isLargeChapterNumber() {
-        return repeat.get();
+        return largeChapterNumberDelegate.get();
     }
 
-    /** The highlight style the reader draws with; null until one is chosen (then highlights show as stored). */
-    public HighlightStyle highlightStyle;
+    /**
+     * The highlight style (a HighlightStyle) the reader draws with; null until one is chosen, then
+     * highlights show as stored. Typed by the caller's context, so this class needs no highlight types.
+     */
+    public Object highlightStyle;
 
-    public HighlightStyle getHighlightStyle() {
-        return highlightStyle;
+    @SuppressWarnings("unchecked")
+    public <T> T getHighlightStyle() {
+        return (T) highlightStyle;
     }
 
     // Accessibility and haptics.

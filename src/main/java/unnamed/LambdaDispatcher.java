@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements Function3 {
             case 6:
                 {
                     Book book = (Book) captured;
-                    ReaderSection readerSection = (ReaderSection) obj;
+                    ItemScope readerSection = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {

@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
  * Tracks layout items in entries and owner placeables in positions, keyed by owner id. Every
  * lookup treats a detached placeable as absent.
  */
-public final class Layout4 {
+public class Layout4 {
     public final HashMap entries = new HashMap<>();
     public final HashMap positions = new HashMap<>();
     public LayoutCoordinates anchor;

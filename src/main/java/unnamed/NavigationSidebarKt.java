@@ -428,7 +428,7 @@ public abstract class NavigationSidebarKt {
             boolean effectChanged = composer.changedBoolean(active) | composer.changed(viewModel);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new ReminderEffect(active, viewModel, null);
+                effect = new ReminderActiveEffect(active, viewModel, null);
                 composer.updateRememberedValue(effect);
             }
             Invalidator.launchedEffect((Function2) effect, composer, activeKey);

@@ -11,6 +11,10 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import unnamed.PrefKey as PreferenceKey
+import unnamed.BibleDatabase as ReferenceLabels
+import unnamed.ReminderContext as ReminderSummary
+import unnamed.ReminderPassage as DayReminder
+import unnamed.ReminderSettings as InvalidTranslationIdIssue
 
 /**
  * Mirrors the reminder settings from preferences into observable state and rebuilds the reminder
@@ -25,10 +29,13 @@ class ReminderManager(
     @Volatile
     var cachedItems: List<*>? = null
     val levelKey = PreferenceKey("reminders.level")
+    @JvmField
     val minutesKey = PreferenceKey("reminders.minutes")
     val jokesKey = PreferenceKey("reminders.bibleJokes")
     val askedKey = PreferenceKey("reminders.asked")
+    @JvmField
     val requestedKey = PreferenceKey("reminders.requested")
+    @JvmField
     val launchPromptedKey = PreferenceKey("reminders.launchPrompted")
     val readerPeekKey = PreferenceKey("reminders.readerPeek")
     /**
@@ -42,16 +49,38 @@ class ReminderManager(
     /**
      * Minutes since midnight. The default 480 means 8:00.
      */
+    @JvmField
     val minutes: n52 = n52((preferences.get(minutesKey) as Int?) ?: 480)
     val bibleJokes: MutableState<Any?> = mutableStateOf<Any?>((preferences.get(jokesKey) as Boolean?) ?: true)
     val asked: MutableState<Any?> = mutableStateOf<Any?>((preferences.get(askedKey) as Boolean?) ?: false)
+    @JvmField
     val launchPrompted: MutableState<Any?> = mutableStateOf<Any?>((preferences.get(launchPromptedKey) as Boolean?) ?: false)
     val readerPeek: MutableState<Any?> = mutableStateOf<Any?>((preferences.get(readerPeekKey) as Boolean?) ?: true)
     val busy: MutableState<Any?> = mutableStateOf<Any?>(false)
     val screenTimeManager = ScreenTimeManager(app, preferences, ScreenTimeCallback(this, 0.toByte()))
+    @JvmField
     val permissionState: MutableState<Any?> = mutableStateOf<Any?>(currentPermission())
     val refreshCount: n52 = n52(0)
     val scope: m50 = wo1.g(br.H(im0.m(), wm1.a.j))
+
+    /** The store under the name the Java screens use. */
+    @JvmField
+    val prefs: Store = preferences
+
+    /** The notification permission as it is now (the Java screens' name for currentPermission). */
+    fun getPermissionState(): PermissionState = currentPermission()
+
+    /** The reminder time as shown in the settings (the Java screens' name for reminderTimeText). */
+    fun getTimeText(): String = reminderTimeText()
+
+    /** Reminders are on: any level but Off. The root screen refreshes the schedule while this holds. */
+    fun isActive(): Boolean = reminderLevel() != ReminderTone.Off
+
+    /**
+     * The floating reminder prompt is due on the root screen: reminders are on, the notification
+     * permission was never asked for and the prompt was not shown at launch yet.
+     */
+    fun isDue(): Boolean = shouldPromptOnLaunch()
 
     fun formatTime(time: LocalTime): String {
         // Follows the system 24-hour setting. For example, 480 minutes shows as "8:00", or "8:00

@@ -492,4 +492,18 @@ public final class ScreenTimeManager {
             }
         }
     }
+
+    /** Where ReminderManager.refresh keeps the last date read (epoch day) and the plans' hash of the last schedule. */
+    public final PreferenceKey lastDateKey = new PreferenceKey("reminders.lastDate");
+    public final PreferenceKey hashKey = new PreferenceKey("reminders.hash");
+
+    /**
+     * Called on every reminder refresh: re-reads whether usage access is granted (it may have been
+     * given in the system settings meanwhile) and brings the periodic check in line with the
+     * settings.
+     */
+    public final void update() {
+        this.hasUsageAccessState.setValue(this.hasUsageAccess());
+        this.updateWorkSchedule();
+    }
 }

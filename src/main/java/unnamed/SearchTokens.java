@@ -207,4 +207,12 @@ public final class SearchTokens {
 
         return CollectionUtils.toSet(destination);
     }
+
+    /**
+     * One search term as an FTS5 string (see quoteField), as the search passes join them into
+     * their MATCH expressions.
+     */
+    public final String quote(String term) {
+        return quoteField(term);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
 
 /** Measures the rects of text ranges line by line and caches them together with the line rects. */
-public final class TextRunLayout {
+public class TextRunLayout {
     public ItemSpec layout;
     public LayoutCoordinates caret;
     /** Segments and line rects, produced together. */

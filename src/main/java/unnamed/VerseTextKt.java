@@ -4446,4 +4446,157 @@ public abstract class VerseTextKt {
 		// Any other continuation is resumed at once on the calling thread.
 		n.resumeWith(obj);
 	}
+
+    // ---- reader helpers that the reading files call on this holder ----
+
+    /** The composer-bound form of a modifier (composed elements expanded). */
+    public static final Modifier withCompositionScope(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * Which column an owner id (or which width class a width) belongs to: null, the Companion of
+     * SizeClass, WidthClass and WindowSizeClass, for the main translation; ParallelColumn for the
+     * parallel one, whose owner ids are negative.
+     */
+    @SuppressWarnings("unchecked")
+    public static final <T> T windowSizeClassFor(int value) {
+        return value < 0 ? (T) ParallelColumn.INSTANCE : null;
+    }
+
+    public static final boolean sameWindowSizeClass(int first, int second) {
+        return windowSizeClassFor(first) == windowSizeClassFor(second);
+    }
+
+    public static final boolean sameWindowSizeClass(Integer first, int second) {
+        return first != null && sameWindowSizeClass(first.intValue(), second);
+    }
+
+    /** Starts a word selection in the verse: opens it at the verse's place on the page. */
+    public static final void startSelection(MutableState singleRange, RevealState revealState, ChapterGeometry geometry,
+                                            CoroutineScope coroutineScope, WordSelection selection, int verse) {
+        if (geometry instanceof PositionIndex) {
+            openSelection(singleRange, revealState, (PositionIndex) geometry, coroutineScope, selection, verse);
+            return;
+        }
+        revealState.showMessage(null);
+        revealState.verseState.setValue(verse);
+        revealState.selectionState.setValue(selection);
+    }
+
+    /** The position of the line's last word, or null for a line without words. */
+    public static final Position lastIndexRange(LineItem line) {
+        return lastWordPosition(line);
+    }
+
+    public static final <T extends Comparable<? super T>> T minComparable(T first, T second) {
+        return minOf(first, second);
+    }
+
+    /** Writes the map as name=value lines, the form parseKeyValues reads. */
+    public static final void writeMapFile(java.io.File file, java.util.LinkedHashMap map) {
+        StringBuilder text = new StringBuilder();
+        for (Object entry : map.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            text.append(e.getKey()).append('=').append(e.getValue()).append('\n');
+        }
+        try (java.io.Writer writer = new java.io.OutputStreamWriter(new java.io.FileOutputStream(file),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            writer.write(text.toString());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Closes the resource after a failure, keeping a failure of the close as suppressed. */
+    public static final void closeSuppressed(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null && cause != closeFailure) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
+    }
+
+    public static final void closeSuppressed(android.content.res.AssetFileDescriptor resource, Throwable cause) {
+        closeSuppressed((java.io.Closeable) resource, cause);
+    }
+
+    /** Throws any throwable unchecked; the return type lets callers write throw sneakyThrow(t). */
+    public static final RuntimeException sneakyThrow(Throwable throwable) {
+        VerseTextKt.<RuntimeException>throwUnchecked(throwable);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void throwUnchecked(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+
+    /** Whether the dispatcher wants to dispatch for this context (false for a plain context). */
+    public static final boolean tryDispatch(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext context) {
+        if (dispatcher instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            return ((kotlinx.coroutines.CoroutineDispatcher) dispatcher).isDispatchNeeded(context);
+        }
+        return false;
+    }
+
+    /** The [start, end) character ranges of the words of a verse text, split at white space. */
+    public static final List splitWordRanges(String text) {
+        ArrayList ranges = new ArrayList<>();
+        int length = text.length();
+        int i = 0;
+        while (i < length) {
+            while (i < length && Character.isWhitespace(text.charAt(i))) {
+                i++;
+            }
+            if (i >= length) {
+                break;
+            }
+            int start = i;
+            while (i < length && !Character.isWhitespace(text.charAt(i))) {
+                i++;
+            }
+            ranges.add(new kotlin.ranges.IntRange(start, i - 1));
+        }
+        return ranges;
+    }
+
+    /** The first comparator, ties broken by the second. */
+    public static final java.util.Comparator combineRequirements(java.util.Comparator first, java.util.Comparator second) {
+        return (a, b) -> {
+            int result = first.compare(a, b);
+            return result != 0 ? result : second.compare(a, b);
+        };
+    }
+
+    /** compareBy(selectors): orders by the first selector's value, ties by the next (nulls first). */
+    public static final java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return (a, b) -> {
+            for (kotlin.jvm.functions.Function1 selector : selectors) {
+                Comparable x = (Comparable) selector.invoke(a);
+                Comparable y = (Comparable) selector.invoke(b);
+                int result = x == y ? 0 : x == null ? -1 : y == null ? 1 : x.compareTo(y);
+                if (result != 0) {
+                    return result;
+                }
+            }
+            return 0;
+        };
+    }
+
+    /**
+     * The drawing state of a verse segment: styled when its verse is selected or is the
+     * highlighted one; the selection layer is needed only for the main column.
+     */
+    public static final ItemState buildSegmentState(LineItem item, LineBreaker breaker, Set selectedIds, Integer highlighted,
+                                                    MeasureCache params) {
+        boolean selected = (selectedIds != null && selectedIds.contains(item.id))
+                || (highlighted != null && highlighted.intValue() == item.id);
+        return new ItemState(selected, selected && params.isPrimary, item.id);
+    }
 }

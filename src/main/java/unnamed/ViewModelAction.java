@@ -268,14 +268,14 @@ public final class ViewModelAction implements Function0 {
 
          case 9:
          {
-            ReaderMode t = ReaderMode.Plans;
+            SidebarDestination t = SidebarDestination.Plans;
             vm.readerMode.setValue(t);
 
             return unit;
          }
          case 10:
          {
-            ReaderMode t = ReaderMode.Search;
+            SidebarDestination t = SidebarDestination.Search;
             vm.readerMode.setValue(t);
 
             return unit;
@@ -294,7 +294,7 @@ public final class ViewModelAction implements Function0 {
             return unit;
          case 14:
             vm.exitPlan();
-            vm.setReaderMode(ReaderMode.Today);
+            vm.setReaderMode(SidebarDestination.Today);
             return unit;
          case 15:
             // exitPlan runs only while a plan is active, unlike cases 13 and 14, which call it
@@ -302,7 +302,7 @@ public final class ViewModelAction implements Function0 {
             if (vm.getActivePlan() != null) {
                vm.exitPlan();
             }
-            vm.readerMode.setValue(ReaderMode.Read);
+            vm.readerMode.setValue(SidebarDestination.Read);
 
             return unit;
          case 16:
@@ -314,7 +314,7 @@ public final class ViewModelAction implements Function0 {
                // The view returns to the saved position only when a bookmark was active.
                vm.moveTo(vm.getSavedPosition(), null);
             }
-            vm.readerMode.setValue(ReaderMode.Read);
+            vm.readerMode.setValue(SidebarDestination.Read);
 
             return unit;
          case 17:
@@ -329,7 +329,7 @@ public final class ViewModelAction implements Function0 {
             SavedCategory category = SavedCategory.Prayers;
             vm.filter.setValue(category);
 
-            ReaderMode savedMode = ReaderMode.Saved;
+            SidebarDestination savedMode = SidebarDestination.Saved;
             vm.readerMode.setValue(savedMode);
 
             return unit;

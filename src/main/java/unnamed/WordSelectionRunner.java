@@ -44,7 +44,7 @@ public final class WordSelectionRunner extends FunctionReferenceBase implements 
             // When no matching id is found for the block on that side, nothing happens.
             if (rid != null) {
                 int rid2 = rid.intValue();
-                VerseRange selection = BibleUtils.toVerseRange(selectableSpan);
+                WordSelection selection = BibleUtils.toVerseRange(selectableSpan);
                 VerseTextKt.startSelection(this.highlightRunState, selectWindow, layoutState, this.scope, selection, rid2);
 
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a settings card is drawn from (CardRenderer.render). */
+public interface CardData {
+}

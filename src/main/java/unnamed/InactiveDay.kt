@@ -1,0 +1,4 @@
+package unnamed
+
+/** A day of the reading history with nothing read. */
+object InactiveDay

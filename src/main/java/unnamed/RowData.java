@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a settings row is drawn from (RowRenderer.render). */
+public interface RowData {
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings overlay: the reading settings (HapticState, from Savers.offsetSaver) as a list of
+ * rows in the theme's colours. The text size stepper and the typeface row are the first commit's
+ * own rows (DispatchFunction kind 3); full width, accessible mode and haptic feedback are toggles;
+ * the typeface row opens a page listing the typefaces. Every change is kept in the Store.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    public static void SettingsScreen(List items, Object modifier, boolean showHeader, boolean compact, boolean embedded,
+            Object selectedTranslation, Function0 onDismiss, Object onOpen, Object extra, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1604129837);
+        FontSource theme = (FontSource) composer.consume(ThemeLocals.theme);
+        HapticState settings = (HapticState) composer.consume(Savers.offsetSaver);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<String> page = (MutableState<String>) remembered;
+        boolean typefacePage = TypefaceAction.TYPEFACE_PAGE.equals(page.getValue());
+        Function0 back = () -> {
+            if (typefacePage) {
+                page.setValue("");
+            } else if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        row(typefacePage ? "\u2190 Typeface" : "Settings", typefacePage ? null : "Done", theme.palette.text, back, composer);
+        Function1 onSelect = name -> {
+            page.setValue(String.valueOf(name));
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 content = builderArg -> {
+            ContentBuilder builder = (ContentBuilder) builderArg;
+            if (typefacePage) {
+                for (ReaderFont font : ReaderFont.values()) {
+                    String mark = settings.getFont() == font ? "\u2713 " : "";
+                    builder.items.add(item(font.ordinal(), mark + font.typefaceName, null, theme, () -> {
+                        settings.setTypeface(font);
+                        page.setValue("");
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            new DispatchFunction(settings, Locale.getDefault(), theme, onSelect, (byte) 3).invoke(builder);
+            builder.items.add(item(10, "Full width", onOff(settings.isFullWidth()), theme, () -> {
+                settings.setFullWidth(!settings.isFullWidth());
+                return kotlin.Unit.INSTANCE;
+            }));
+            builder.items.add(item(11, "Accessible mode", onOff(settings.getAccessibilityMode() == FeedbackMode.Accessible), theme, () -> {
+                settings.setAccessibilityMode(settings.getAccessibilityMode() == FeedbackMode.Accessible
+                        ? FeedbackMode.Standard : FeedbackMode.Accessible);
+                return kotlin.Unit.INSTANCE;
+            }));
+            builder.items.add(item(12, "Haptic feedback", onOff(settings.isEnabled()), theme, () -> {
+                settings.setEnabled(!settings.isEnabled());
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        };
+        WidgetSupport.lazyColumn(composer, EmptyModifier.INSTANCE, null, null, null, content);
+        composer.endReplaceGroup();
+    }
+
+    private static String onOff(boolean on) {
+        return on ? "On" : "Off";
+    }
+
+    /** One list row: a label, an optional value on the right, the whole row clickable. */
+    private static ComposableLambda item(int key, String label, String value, FontSource theme, Function0 onClick) {
+        Function2 block = (composerArg, changedArg) -> {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                row(label, value, theme.palette.text, onClick, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return new ComposableLambda(-1604129000 + key, true, block);
+    }
+
+    private static void row(String label, String value, long color, Function0 onClick, Composer composer) {
+        Modifier modifier = ClickModifiers.clickable(Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 12.0F), true, label, null,
+                onClick, 0);
+        String text = value == null ? label : label + "    " + value;
+        TextComposables.text(text, modifier, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The verse a run of laid-out text belongs to; id is the owner id the geometry keys it by. */
+public final class SourceText {
+    public final VerseLocation location;
+    public final int id;
+
+    public SourceText(VerseLocation location) {
+        this.location = location;
+        this.id = location != null ? location.id : 0;
+    }
+}
