@@ -20,4 +20,14 @@ public final class Flows {
     public static float coerceIn(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** start until end as an IntRange. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** coerceIn for floats: value clamped into [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -15,7 +15,16 @@ public abstract class MapUtils {
         return map;
     }
 
-    public static Map plus(Map first, Map second) {
+    /** mapOf over the app's own Pair class (unnamed.Pair), as the search text folding builds its tables. */
+    public static Map mapOf(unnamed.Pair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(qn1.Z(pairs.length));
+        for (unnamed.Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static LinkedHashMap plus(Map first, Map second) {
         LinkedHashMap map = new LinkedHashMap(first);
         map.putAll(second);
         return map;

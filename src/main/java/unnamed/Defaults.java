@@ -5,4 +5,7 @@ public abstract class Defaults {
      * A single nd2 is created when the class loads and shared by every caller.
      */
     public static final nd2 instance = new nd2();
+
+    /** CallableReference.NO_RECEIVER under its minified name: the receiver of an unbound reference. */
+    public static final Object e = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 }

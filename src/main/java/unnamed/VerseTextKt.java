@@ -47,6 +47,7 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.TransformingSequence;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyMap;
 
 /**
  * Shared constants, the composable renderers for verse lists and placeholders, and duration and
@@ -4598,5 +4599,28 @@ public abstract class VerseTextKt {
         boolean selected = (selectedIds != null && selectedIds.contains(item.id))
                 || (highlighted != null && highlighted.intValue() == item.id);
         return new ItemState(selected, selected && params.isPrimary, item.id);
+    }
+
+    /**
+     * Subcomposes a paged item under its key and measures it at the column width; returns the
+     * item with its placeable.
+     */
+    public static final kotlin.Pair measureTextLayout(SubcomposeMeasureScope scope, int columnWidth, ItemModel item) {
+        List measurables = scope.subcompose(item.key, item.content);
+        long constraints = Constraints.of(columnWidth, columnWidth, 0, Integer.MAX_VALUE);
+        Placeable placeable = null;
+        int height = 0;
+        java.util.ArrayList placeables = new java.util.ArrayList<>(measurables.size());
+        for (Object measurable : measurables) {
+            Placeable p = ((Measurable) measurable).measure(constraints);
+            placeables.add(p);
+            height += p.height;
+        }
+        if (placeables.size() == 1) {
+            placeable = (Placeable) placeables.get(0);
+        } else {
+            placeable = new StackedPlaceable(placeables, columnWidth, height);
+        }
+        return new kotlin.Pair(item, placeable);
     }
 }
