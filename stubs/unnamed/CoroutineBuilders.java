@@ -102,4 +102,9 @@ public final class CoroutineBuilders {
     public static boolean textEquals(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Intrinsics.areEqual(Object, Boolean). */
+    public static boolean isEqualTo(Object a, Boolean b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -41,4 +41,9 @@ public class RangeUtils {
     public static int clamp$default(int value, int min, int max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** The characters from start to end (end exclusive) as a range: start until end. */
+    public static kotlin.ranges.IntRange span(int start, int end) {
+        return until(start, end);
+    }
 }

@@ -323,4 +323,9 @@ public final class BibleDatabase implements AutoCloseable {
     public final String formatCanonical(int canonicalId) {
         return formatReference(canonicalId);
     }
+
+    /** The key of this translation in lists: its translation id. */
+    public final String key() {
+        return getTranslationId();
+    }
 }

@@ -10,10 +10,10 @@ import kotlin.Triple;
 public final class CharacterRenderer {
 
     /** Which sheep is drawn. */
-    public final SheepKind kind;
+    public final SheepState kind;
 
     /** Nullable state that drives mood, emotes and aura. */
-    public final SheepState state;
+    public final AnimState state;
 
     /** Animation phase. */
     public final double phase;
@@ -22,7 +22,7 @@ public final class CharacterRenderer {
     public final RigVariant sheet;
 
     /** CharacterRenderer — compose the sheep at an animation phase. */
-    public CharacterRenderer(SheepKind kind, SheepState state, double phase, RigVariant sheet) {
+    public CharacterRenderer(SheepState kind, AnimState state, double phase, RigVariant sheet) {
         this.kind = kind;
         this.state = state;
         this.phase = phase;
@@ -31,7 +31,7 @@ public final class CharacterRenderer {
 
     /** Layered sines, offset by the state's seed, for an irregular idle sway. */
     public final double wobble(double phase) {
-        SheepState state = this.state;
+        AnimState state = this.state;
         double aura;
         if (state != null) {
             aura = state.maxHealth;
@@ -175,7 +175,7 @@ public final class CharacterRenderer {
         } while (true);
     }
 
-    public final void drawPart(DrawScope ctx, SheepKind kind, String stance, double scale, long baseXY,
+    public final void drawPart(DrawScope ctx, SheepState kind, String stance, double scale, long baseXY,
                                Pose anim, double opacity) {
         RigVariant sheet = this.sheet;
         RigStage stage = WoollyRig.findStage(kind);
@@ -381,9 +381,9 @@ public final class CharacterRenderer {
         long baseXY = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(floorY) & 0xffffffffL;
 
         // Frame compose: gait -> mood (one shot) -> emote (live).
-        SheepKind speciesMS = this.kind;
+        SheepState speciesMS = this.kind;
         double tpf = this.phase;
-        SheepState sp = this.state;
+        AnimState sp = this.state;
         Pose anim;
         if (sp == null) {
             anim = new Pose();
@@ -423,7 +423,7 @@ public final class CharacterRenderer {
             switch (sp.mood.ordinal()) {
                 case 1:
                     if (eS < 0.75) {
-                        mergeInto(poseAt(eS, speciesMS == SheepKind.Lamb ? 16.0 : 12.0), anim);
+                        mergeInto(poseAt(eS, speciesMS == SheepState.Lamb ? 16.0 : 12.0), anim);
                     }
                     break;
                 case 2:
@@ -506,11 +506,11 @@ public final class CharacterRenderer {
             double eased = (3.0 - 2.0 * fade) * (fade * fade);
             if (eased > 0.0) {
                 Pose gonePose = new Pose();
-                drawPart(ctx, SheepKind.Gone, null, scale, baseXY, gonePose, eased);
+                drawPart(ctx, SheepState.Gone, null, scale, baseXY, gonePose, eased);
             }
             if (eased < 1.0) {
                 String farewellTag = (eS > 0.25) ? "blink" : null;
-                drawPart(ctx, SheepKind.Dying, farewellTag, scale, baseXY, anim, 1.0 - eased);
+                drawPart(ctx, SheepState.Dying, farewellTag, scale, baseXY, anim, 1.0 - eased);
             }
             // Sparkle intensity ramps up between eS 0.8 and 1.8, and the whole effect fades out
             // between eS 4 and 5.

@@ -987,7 +987,7 @@ public abstract class ColorPicker {
     public static final String underlineChoiceLabel(String colorKey, String underlineKey) {
         // An explicit underline key wins. Otherwise the label is "Suggested" when the colour's
         // swatch suggests an underline, else "None".
-        UnderlineStyle style = DefaultSpec.find(underlineKey);
+        UnderlineStyle style = UnderlineStyle.find(underlineKey);
         if (style != null) {
             return styleLabel(style);
         }

@@ -346,7 +346,7 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void DayDot(MealState meal, long fedColor, long emptyColor, Modifier modifier, Composer composer, int changed) {
+    public static final void DayDot(Feeding meal, long fedColor, long emptyColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2071797819);
         int dirty = (composer.changed(meal) ? 4 : 2) | changed | (composer.changed(fedColor) ? 32 : 16) | (composer.changed(emptyColor) ? 256 : 128);
         // 1171 is bit 0 plus the low bit of four slots (meal, fedColor, emptyColor, modifier). The
@@ -556,13 +556,13 @@ public abstract class Counter2 {
         }
     }
 
-    public static final void MealIcon(MealState meal, Modifier modifier, Composer composer, int changed) {
+    public static final void MealIcon(Feeding meal, Modifier modifier, Composer composer, int changed) {
         meal.getClass();
         composer.startRestartGroup(792722702);
         int dirty = changed | (composer.changed(meal) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             FontSource fontSource = (FontSource) composer.consume(FontSources.defaultSource);
-            boolean fed = meal instanceof FedMeal;
+            boolean fed = meal instanceof Meals;
             long color;
             if (fed) {
                 color = fontSource.palette.accent;
@@ -628,14 +628,14 @@ public abstract class Counter2 {
                 }
                 IconComposables.icon(restaurant, null, Sizes.size(base, 12.0f), color, composer, 432, 0);
                 composer.end(false);
-            } else if (meal.equals(CrumbMeal.INSTANCE)) {
+            } else if (meal.equals(Crumb.INSTANCE)) {
                 composer.startReplaceGroup(973497295);
                 FoodBadgeBox(color, Sizes.size(base, 12.0f), composer, 48);
                 composer.end(false);
             } else {
                 // Fed, crumb and not fed are the only handled meals. Anything else ends in
                 // noWhenBranch.
-                if (!meal.equals(NotFedMeal.INSTANCE)) {
+                if (!meal.equals(NotFed.INSTANCE)) {
                     composer.startReplaceGroup(973491942);
                     composer.end(false);
                     Assertions.noWhenBranch();
@@ -660,7 +660,7 @@ public abstract class Counter2 {
     public static final void HealthHearts(SheepSnapshot snapshot, Modifier modifier, Composer composer, int changed) {
         // kind is read before the restart group opens, so a null snapshot fails before any group
         // is started.
-        SheepSnapshotKind kind = snapshot.kind;
+        SheepState kind = snapshot.kind;
         composer.startRestartGroup(-1064494155);
         int dirty = (composer.changedInstance(snapshot) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -682,7 +682,7 @@ public abstract class Counter2 {
                 filled = 5;
             }
             float alpha;
-            if (kind == SheepSnapshotKind.Dying) {
+            if (kind == SheepState.Dying) {
                 composer.startReplaceGroup(1693664907);
                 // Only Dying pulses: alpha animates between 1.0 and 0.3 with a 900 ms tween. The
                 // replace group keeps the transition's remembered state confined to this branch.
@@ -778,7 +778,7 @@ public abstract class Counter2 {
                 }
                 // Empty hearts use the faint colour. Filled hearts are gold when the sheep is
                 // Thriving and rose otherwise.
-                long tint = !full ? fontSource.palette.faint : kind == SheepSnapshotKind.Thriving ? GoldColor : RoseColor;
+                long tint = !full ? fontSource.palette.faint : kind == SheepState.Thriving ? GoldColor : RoseColor;
                 IconComposables.icon(heart, null, Sizes.size(EmptyModifier.INSTANCE, 15.0f), tint, composer, 432, 0);
             }
             composer.end(false);
@@ -808,8 +808,8 @@ public abstract class Counter2 {
             }
             IntState feedCount = (IntState) countState;
             String name = viewModel.sheepName();
-            SheepSnapshotKind kind = snapshot.kind;
-            MealState meal = snapshot.todayMeal;
+            SheepState kind = snapshot.kind;
+            Feeding meal = snapshot.todayMeal;
             boolean dead = kind.isDead();
             int streak = ((Number) viewModel.streak.getValue()).intValue();
             String status = EmptyList2.describeStatus(snapshot);
@@ -819,7 +819,7 @@ public abstract class Counter2 {
                     ? new StringBuilder(status).append(" · ").append(streak).append(" days in a row").toString() : status;
             String speech;
             // The crumb line replaces the kind's own line unless the sheep is dead or dying.
-            if (Async.areEqual(meal, CrumbMeal.INSTANCE) && !kind.isDead() && kind != SheepSnapshotKind.Dying) {
+            if (Async.areEqual(meal, Crumb.INSTANCE) && !kind.isDead() && kind != SheepState.Dying) {
                 speech = "Mm, a crumb. A chapter would be a real meal.";
             } else {
                 switch (kind.ordinal()) {
@@ -912,7 +912,7 @@ public abstract class Counter2 {
             ResultChecker.applyKeyHash(composer);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ResultChecker.set(setModifier, composer, columnModifier);
-            SheepSnapshotKind sheepKind = snapshot.kind;
+            SheepState sheepKind = snapshot.kind;
             int feeds = feedCount.intValue();
             SheepLook look = EmptyList2.appearance(viewModel.sheepSnapshot().traits());
             Object placed = composer.rememberedValue();
@@ -1356,7 +1356,7 @@ public abstract class Counter2 {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                MealState meal = (MealState) item;
+                Feeding meal = (Feeding) item;
                 // Items are oldest first and the last one is today. With 7 meals, index 0 is 6
                 // days ago and index 6 is today.
                 String displayName = today.minusDays(meals.size() - 1 - index).getDayOfWeek()
@@ -1541,23 +1541,23 @@ public abstract class Counter2 {
                 Lists.throwIndexOverflow();
                 throw null;
             }
-            MealState meal = (MealState) item;
+            Feeding meal = (Feeding) item;
             // Same date offset as the week row: the last meal maps to the given date and each
             // earlier index steps back one day.
             String displayName = date.minusDays(meals.size() - 1 - index).getDayOfWeek()
                     .getDisplayName(TextStyle.FULL, Locale.getDefault());
             String fed;
-            if (meal instanceof FedMeal) {
-                int count = ((FedMeal) meal).meals;
+            if (meal instanceof Meals) {
+                int count = ((Meals) meal).meals;
                 // Only a count of exactly 1 is singular. Other counts, including 0, use the "
                 // meals" suffix.
                 fed = count == 1 ? "1 meal" : Helpers.withSuffix(count, " meals");
-            } else if (Async.areEqual(meal, CrumbMeal.INSTANCE)) {
+            } else if (Async.areEqual(meal, Crumb.INSTANCE)) {
                 fed = "a crumb";
             } else {
                 // Any meal other than fed, crumb or not fed makes the whole call end in
                 // noWhenBranch instead of returning a partial list.
-                if (!Async.areEqual(meal, NotFedMeal.INSTANCE)) {
+                if (!Async.areEqual(meal, NotFed.INSTANCE)) {
                     Assertions.noWhenBranch();
                     return null;
                 }

@@ -12,6 +12,8 @@ import kotlin.collections.EmptyList;
  */
 public final class Filter implements AutoCloseable {
     public final SqliteDatabase database;
+    /** How the prayers table stores created_at and updated_at: ISO-8601 instants in UTC. */
+    public static final java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ISO_INSTANT;
 
     public Filter(SqliteDatabase connection) {
         this.database = connection;

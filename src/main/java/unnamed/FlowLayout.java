@@ -195,8 +195,8 @@ public final class FlowLayout implements Function2 {
         ArrayList arrayList5 = new ArrayList<>(Lists.collectionSizeOrDefault(intRangeT, 10));
         Iterator it4 = intRangeT.iterator();
         while (true) {
-            IntRangeIterator pages = (IntRangeIterator) it4;
-            if (!pages.hasNext) {
+            kotlin.collections.IntIterator pages = (kotlin.collections.IntIterator) it4;
+            if (!pages.hasNext()) {
                 break;
             }
             int iNextInt = pages.nextInt();
@@ -213,8 +213,8 @@ public final class FlowLayout implements Function2 {
             ArrayList arrayList6 = new ArrayList<>(Lists.collectionSizeOrDefault(intRangeT2, 10));
             Iterator it5 = intRangeT2.iterator();
             while (true) {
-                IntRangeIterator pages = (IntRangeIterator) it5;
-                if (!pages.hasNext) {
+                kotlin.collections.IntIterator pages = (kotlin.collections.IntIterator) it5;
+                if (!pages.hasNext()) {
                     break;
                 }
                 String strK2 = HashUtils.concat("rule-", pages.nextInt());

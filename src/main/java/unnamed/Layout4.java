@@ -256,7 +256,7 @@ public class Layout4 {
         int placedCount = placed.size();
         for (int index = 0; index < placedCount; index++) {
             kotlin.Pair candidate = (kotlin.Pair) placed.get(index);
-            LayoutResult layout = ((LayoutItem) candidate.getFirst()).layout;
+            ItemSpec layout = ((LayoutItem) candidate.getFirst()).layout;
             // An item without a layout has height 0, so it can only match a point exactly at its
             // top.
             int height = layout != null ? (int) (layout.size & 0xffffffffL) : 0;
@@ -277,7 +277,7 @@ public class Layout4 {
                 nearest = iterator.next();
                 if (iterator.hasNext()) {
                     kotlin.Pair first = (kotlin.Pair) nearest;
-                    LayoutResult firstLayout = ((LayoutItem) first.getFirst()).layout;
+                    ItemSpec firstLayout = ((LayoutItem) first.getFirst()).layout;
                     int firstHeight = firstLayout != null ? (int) (firstLayout.size & 0xffffffffL) : 0;
                     float firstTop = Float.intBitsToFloat((int) (((OffsetValue) first.getSecond()).value & 0xffffffffL));
                     float best;
@@ -289,7 +289,7 @@ public class Layout4 {
                     do {
                         Object next = iterator.next();
                         kotlin.Pair candidate = (kotlin.Pair) next;
-                        LayoutResult layout = ((LayoutItem) candidate.getFirst()).layout;
+                        ItemSpec layout = ((LayoutItem) candidate.getFirst()).layout;
                         int height = layout != null ? (int) (layout.size & 0xffffffffL) : 0;
                         float top = Float.intBitsToFloat((int) (((OffsetValue) candidate.getSecond()).value & 0xffffffffL));
                         float distance;
@@ -359,13 +359,13 @@ public class Layout4 {
                 }
                 line = match;
             } else {
-                IntRangeIterator it = (IntRangeIterator) Lists.indices(lines).iterator();
+                Iterator it = Lists.indices(lines).iterator();
                 Object nearest;
-                if (!it.hasNext) {
+                if (!it.hasNext()) {
                     nearest = null;
                 } else {
                     nearest = it.next();
-                    if (it.hasNext) {
+                    if (it.hasNext()) {
                         float axisDistance = LayoutItem.axisDistance(localY, (Bounds) lines.get(((Number) nearest).intValue()));
                         do {
                             Object next = it.next();
@@ -374,7 +374,7 @@ public class Layout4 {
                                 nearest = next;
                                 axisDistance = axisDistance2;
                             }
-                        } while (it.hasNext);
+                        } while (it.hasNext());
                     }
                 }
                 Integer nearestLine = (Integer) nearest;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A word's place in the chapter text: the verse (line) key and the word index in it; index -1 is the verse number label. */
-public final class Position implements Comparable<Position> {
+public final class Position implements Comparable<Position>, WordBoundary {
     public final int line;
     public final int index;
     public final int wordIndex;

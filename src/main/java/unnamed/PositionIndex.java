@@ -40,4 +40,10 @@ public class PositionIndex extends ChapterGeometry {
             this.positions.put(ownerId, coordinates);
         }
     }
+
+    /** The box of the boundary word in the owner's coordinates, or null. */
+    public final HighlightBounds resolveBounds(int ownerId, WordBoundary boundary) {
+        Bounds bounds = resolveBounds(ownerId, (Position) boundary);
+        return bounds != null ? new HighlightBounds(bounds) : null;
+    }
 }

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArrayDeque;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks reading time for the current page against a per-page target and keeps one day's progress

@@ -14,6 +14,12 @@ public final class SheepRow {
     public final String diedOn;
     public final Integer daysFed;
     public final String createdAt;
+    /** The days fed (daysFed), under the name the Today screen reads. */
+    public final Integer days;
+    /** The birth date (bornOn), under the name the Today screen reads. */
+    public final String startDate;
+    /** The death date (diedOn), under the name the Today screen reads. */
+    public final String endDate;
 
     public SheepRow(int generation, String name, String bornOn, String diedOn, Integer daysFed, String createdAt) {
         name.getClass();
@@ -24,6 +30,9 @@ public final class SheepRow {
         this.diedOn = diedOn;
         this.daysFed = daysFed;
         this.createdAt = createdAt;
+        this.days = daysFed;
+        this.startDate = bornOn;
+        this.endDate = diedOn;
     }
 
     /** A copy with the given name and birth date. */

@@ -18,6 +18,11 @@ public enum SheepState {
         return this == Gone || this == Mourning;
     }
 
+    /** Same as getDead(). */
+    public final boolean isDead() {
+        return getDead();
+    }
+
     public final String label;
 
     SheepState(String label) {

@@ -25,7 +25,7 @@ public final class StateUpdater implements Function1 {
 
     public final Object context;
 
-    public StateUpdater(boolean enabled, AnimState animState, CharacterType characterType, SpriteSheet spriteSheet, MutableState mutableState, Scope scope) {
+    public StateUpdater(boolean enabled, AnimState animState, SheepState characterType, RigVariant spriteSheet, MutableState mutableState, Scope scope) {
         this.kind = (byte) 1;
         this.enabled = enabled;
         this.target = animState;
@@ -117,14 +117,14 @@ public final class StateUpdater implements Function1 {
                     if (enabled) {
                         double now = ((Sample) AppContext.resolve(scope.source, scope)).value;
                         RandomSource rng = animState.config;
-                        CharacterType characterType = (CharacterType) mode;
+                        SheepState characterType = (SheepState) mode;
                         // growthRate holds the time of the next run of this block. Sick or Dying
                         // types get an eatRate between 0.3 and 0.5; others get 0.14. The next run
                         // comes after 0.32 when nextDouble returns below 0.18, otherwise after 2.2
                         // to 5.6.
                         if (now >= animState.growthRate) {
                             animState.decayRate = now;
-                            boolean unwell = characterType == CharacterType.Sick || characterType == CharacterType.Dying;
+                            boolean unwell = characterType == SheepState.Sick || characterType == SheepState.Dying;
                             animState.eatRate = unwell ? rng.nextInRange(0.3d, 0.5d) : 0.14d;
                             double delay = 0.32d;
                             if (rng.nextDouble() >= 0.18d) {
@@ -178,10 +178,10 @@ public final class StateUpdater implements Function1 {
                             // 10.0 it falls between 14.5 and 19.0.
                             animState.foodRate = now + rng.nextInRange(4.5d, 9.0d);
                         }
-                        new CharacterRenderer(characterType, animState, now, (SpriteSheet) source).draw(drawContext);
+                        new CharacterRenderer(characterType, animState, now, (RigVariant) source).draw(drawContext);
                     } else {
                         // Disabled: drawn with no animation state at time 0.
-                        new CharacterRenderer((CharacterType) mode, null, 0.0d, (SpriteSheet) source).draw(drawContext);
+                        new CharacterRenderer((SheepState) mode, null, 0.0d, (RigVariant) source).draw(drawContext);
                     }
                 }
                 break;

@@ -72,8 +72,8 @@ public class TextRunLayout {
         ArrayList lineRects = new ArrayList<>(Collections2.collectionSizeOrDefault(lineIndices, 10));
         Iterator iterator = lineIndices.iterator();
         while (true) {
-            IntRangeIterator lineIterator = (IntRangeIterator) iterator;
-            if (!lineIterator.hasNext) {
+            kotlin.collections.IntIterator lineIterator = (kotlin.collections.IntIterator) iterator;
+            if (!lineIterator.hasNext()) {
                 break;
             }
             int line = lineIterator.nextInt();
@@ -151,7 +151,7 @@ public class TextRunLayout {
         }
         Set entries = spans.entrySet();
         entries.getClass();
-        Iterable sorted = ListUtils.sortedWith((Iterable) entries, new KeyComparator((byte) 2));
+        Iterable sorted = ListUtils.sortedWith((Iterable) entries, new FieldComparator((byte) 2));
         ArrayList result = new ArrayList<>();
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             Integer line = (Integer) entry.getKey();

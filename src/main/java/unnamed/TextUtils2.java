@@ -176,4 +176,9 @@ public abstract class TextUtils2 {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** prefix followed by the number (the list keys of the plan screens). */
+    public static String concatValue(String prefix, int value) {
+        return prefix + value;
+    }
 }

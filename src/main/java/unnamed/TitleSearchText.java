@@ -135,7 +135,7 @@ public abstract class TitleSearchText {
      * span only when that span has exactly the same offsets. An empty buffer adds nothing, and the
      * buffer is always cleared after a flush.
      */
-    public static final void flushWord(StringBuilder sb, ArrayList arrayList, Boundary boundary, Boundary boundary2) {
+    public static final void flushWord(StringBuilder sb, ArrayList arrayList, OffsetBoundary boundary, OffsetBoundary boundary2) {
         if (sb.length() == 0) {
             return;
         }

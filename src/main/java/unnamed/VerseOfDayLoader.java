@@ -93,7 +93,7 @@ public final class VerseOfDayLoader extends SuspendLambda implements Function2<O
                 ResultUtils.throwOnFailure(obj);
                 List list2 = SheepStatus.palette;
                 String str = "A meal for ".concat(bibleReaderViewModel.getPlanTitle());
-                Layout2 layout2 = new Layout2(str);
+                Announcement layout2 = new Announcement(str);
                 bibleReaderViewModel.pendingPlan.setValue(layout2);
                 if (((Boolean) bibleReaderViewModel.syncManager.enabled.getValue()).booleanValue()) {
                     long jElapsedRealtime = SystemClock.elapsedRealtime();
@@ -104,7 +104,7 @@ public final class VerseOfDayLoader extends SuspendLambda implements Function2<O
                     if (lastPromptAt == null || jElapsedRealtime - lastPromptAt.longValue() >= 600000L) {
                         bibleReaderViewModel.lastPromptElapsed = new Long(jElapsedRealtime);
                         bibleReaderViewModel.lastPromptAt = new Long(jElapsedRealtime);
-                        bibleReaderViewModel.pendingPrompt.setValue(new PromptMessage(Icon2.Heart, Style.Bottom, str, 12));
+                        bibleReaderViewModel.pendingPrompt.setValue(new PromptMessage(Icon2.Heart, PromptStyle.Bottom, str, 12));
                     }
                 }
                 break;

@@ -616,7 +616,7 @@ public abstract class VerseTextKt {
             ResultUtils.markRoot(composer);
             ResultUtils.set(modifierSetter, composer, columnModifier);
             composer.startReplaceableGroup(562168687);
-            for (Block block : (List<Block>) blocks) {
+            for (ContentItem block : (List<ContentItem>) blocks) {
                 if (block instanceof Run) {
                     composer.startReplaceableGroup(247399516);
                     Run run = (Run) block;
@@ -4622,5 +4622,52 @@ public abstract class VerseTextKt {
             placeable = new StackedPlaceable(placeables, columnWidth, height);
         }
         return new kotlin.Pair(item, placeable);
+    }
+
+    /**
+     * The blocks of a chapter's sections: a TitleBlock for each section title or heading, a
+     * NoteBlock for a centred or right-aligned line, and Runs of verses between them; a stanza
+     * break starts a new Run marked as a stanza. Indented verses are marked slices.
+     */
+    public static final List transform(List sections) {
+        ArrayList blocks = new ArrayList<>();
+        ArrayList slices = new ArrayList<>();
+        boolean stanza = false;
+        for (Object o : sections) {
+            LineItem item = (LineItem) o;
+            AnnotationKind lineKind = null;
+            boolean stanzaBreak = false;
+            String heading = item.title;
+            for (Object a : item.annotations) {
+                Annotation annotation = (Annotation) a;
+                if (annotation.kind == AnnotationKind.HEADING && heading == null) {
+                    heading = annotation.text;
+                } else if (annotation.kind == AnnotationKind.STANZA) {
+                    stanzaBreak = true;
+                } else if (annotation.kind == AnnotationKind.CENTER || annotation.kind == AnnotationKind.RIGHT) {
+                    lineKind = annotation.kind;
+                }
+            }
+            if (heading != null || stanzaBreak || lineKind != null) {
+                if (!slices.isEmpty()) {
+                    blocks.add(new Run(slices, stanza));
+                    slices = new ArrayList<>();
+                }
+                stanza = stanzaBreak;
+            }
+            if (heading != null) {
+                blocks.add(new TitleBlock(heading));
+            }
+            Slice slice = new Slice(item, item.indentLevel > 1);
+            if (lineKind != null) {
+                blocks.add(new NoteBlock(lineKind, slice));
+            } else {
+                slices.add(slice);
+            }
+        }
+        if (!slices.isEmpty()) {
+            blocks.add(new Run(slices, stanza));
+        }
+        return blocks;
     }
 }

@@ -23,6 +23,8 @@ public final class WoollyRig {
     public static volatile RigData rigData;
     public static volatile boolean loaded;
     public static final RigVariant defaultVariant;
+    /** The first palette colour, whose images are drawn untinted. */
+    public static final RigVariant DEFAULT_VARIANT = (RigVariant) SheepStatus.palette.get(0);
 
     static {
         RigVariant rigVariant;

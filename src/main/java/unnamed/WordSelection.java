@@ -102,6 +102,16 @@ public final class WordSelection {
         return arrayList2;
     }
 
+    /** The earlier end of the selection, where the start handle goes. */
+    public final Position start() {
+        return getEnd();
+    }
+
+    /** The later end of the selection, where the end handle goes. */
+    public final Position end() {
+        return getStart();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
