@@ -6,6 +6,8 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
+    /** The companion instance itself, as callers that read it before the members do. */
+    public static final ComposeUiNode companion = new ComposeUiNode();
     public static final NodeFactory Constructor = NodeFactory.INSTANCE;
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SetCompositionLocalMap = new NodeSetter(NodeSetter.COMPOSITION_LOCALS);

@@ -132,6 +132,11 @@ public abstract class DrawScope {
         getCanvas().drawCircle(radius, center, paintFor(brush, alpha, style, colorFilter, blendMode));
     }
 
+    /** drawOval with no colour filter and the default blend mode (SrcOver). */
+    public void drawOval(long color, long topLeft, long size, float alpha, DrawStyle style) {
+        drawOval(color, topLeft, size, alpha, style, null, 3);
+    }
+
     public void drawOval(long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode) {
         float l = Bounds.x(topLeft), t = Bounds.y(topLeft);
         getCanvas().drawOval(l, t, l + Bounds.x(size), t + Bounds.y(size), paintFor(color, alpha, style, colorFilter, blendMode));

@@ -46,4 +46,14 @@ public class RangeUtils {
     public static kotlin.ranges.IntRange span(int start, int end) {
         return until(start, end);
     }
+
+    /** value.coerceIn(min, max) for floats. */
+    public static float clampF(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** value.coerceIn(min, max) for doubles. */
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

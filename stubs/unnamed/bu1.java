@@ -30,4 +30,9 @@ public final class bu1 {
         Arrays.fill(this.a, 0, this.b, null);
         this.b = 0;
     }
+
+    /** get */
+    public final Object g(int index) {
+        return this.a[index];
+    }
 }

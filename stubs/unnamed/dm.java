@@ -15,6 +15,10 @@ public final class dm {
         }
     };
 
+    /** A handle whose disposal does nothing (returned when an awaiter fails at once). */
+    public static final pq h = () -> {
+    };
+
     private dm() {
     }
 }

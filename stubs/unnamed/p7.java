@@ -14,4 +14,24 @@ public final class p7 {
 
     /** Arrangement.Top. */
     public static final ArrangementVertical d = Arrangements.Top;
+
+    /** kotlin.io closeFinally: closes the resource, keeping cause as the primary failure. */
+    public static void O(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
 }

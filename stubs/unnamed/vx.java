@@ -88,4 +88,12 @@ public abstract class vx extends CollectionUtils {
     public static List A0(Collection collection, Object element) {
         return plus(collection, element);
     }
+
+    /** plus(collection, element) as the ArrayList it builds. */
+    public static java.util.ArrayList plus(Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
 }

@@ -23,8 +23,8 @@ public abstract class wx extends CollectionUtils {
     }
 
     /** listOfNotNull(elements) */
-    public static List J(Object[] elements) {
-        return listOfNotNull(elements);
+    public static java.util.ArrayList J(Object[] elements) {
+        return new java.util.ArrayList(listOfNotNull(elements));
     }
 
     /** mutableListOf(elements) */

@@ -359,7 +359,7 @@ public final class CaseDispatchTask implements Function0 {
                     DateTimeFormatter formatDate = Filter.FORMAT;
                     Object current = holder.element;
                     int id = ((PlanDraft) current).id;
-                    PlanDatabase database = filter.database;
+                    SqliteDatabase database = filter.database;
                     // An id of 0 marks a plan that is not stored yet: it is inserted. Any other id
                     // updates the existing row.
                     if (id == 0) {
@@ -448,7 +448,7 @@ public final class CaseDispatchTask implements Function0 {
                                     throw null;
                                 }
                                 Integer[] args = new Integer[6];
-                                Reading reading = (Reading) next;
+                                ReadingPassage reading = (ReadingPassage) next;
                                 args[0] = ((PlanDraft) holder.element).id;
                                 args[1] = day.number;
                                 args[2] = row.trackId;

@@ -86,7 +86,7 @@ public final class ChapterPressHandler extends FunctionReferenceBase implements 
             if (hit != null) {
                 selState.pressInProgress.setValue(Boolean.valueOf(true));
                 // The window size class of the verse decides which word map is searched.
-                MutableState wordMap = VerseTextKt.windowSizeClassFor(verseNumber) == WindowSizeClass.Companion ? this.firstWordMap : this.secondWordMap;
+                MutableState wordMap = VerseTextKt.windowSizeClassFor(verseNumber) == SizeClass.Companion ? this.firstWordMap : this.secondWordMap;
                 List grid = (List) ((Map) wordMap.getValue()).get(hit.key);
                 if (grid != null) {
                     // First range in the group that covers the pressed word

@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function3 {
         switch (id) {
             case 0: {
                 List list = (List) first;
-                LambStatus status = (LambStatus) second;
+                Status status = (Status) second;
                 PaddingValues itemScope = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -142,16 +142,16 @@ public final class ComposeLambda implements Function3 {
                             // Only the row whose id matches status.sheepId gets the live status,
                             // and only while its stage is not final. Every other living row is
                             // described from a copy of status with the stage set to Lamb.
-                            boolean isCurrent = status.sheepId == row.id && !status.stage.isFinal();
+                            boolean isCurrent = status.generation == row.id && !status.state.isDead();
                             String stageText;
                             if (isCurrent) {
                                 stageText = LambText.describe(status);
                             } else {
                                 // Any other living sheep is described as a lamb
                                 List stages = LambText.STAGES;
-                                stageText = LambText.describe(new LambStatus(LambStage.Lamb, status.sheepId,
-                                        status.level, status.points, status.streak, status.progress, status.bornOn,
-                                        status.name, status.note, status.history, status.pinned, status.mood));
+                                stageText = LambText.describe(new Status(SheepState.Lamb, status.generation,
+                                        status.missedDays, status.daysFed, status.daysLeft, status.missed, status.bornOn,
+                                        status.diedOn, status.mourningSince, status.deaths, status.mourningStartedToday, status.feeding));
                             }
                             String birthDate;
                             // The row's own bornOn is used first. The status birth date fills in

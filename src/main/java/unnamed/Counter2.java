@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable pieces of the Today screen: the feed card, the sheep status, hearts, meals, the week
@@ -92,7 +93,7 @@ public abstract class Counter2 {
                 menuState = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
-            SoundHandlers menuOpen = (SoundHandlers) menuState;
+            MutableState menuOpen = (MutableState) menuState;
             // readToday is tested before the fed flag, so it decides the title whenever it is
             // true. Otherwise only a last fedFlags entry equal to TRUE gives the "is fed" title,
             // and any other value gives "Feed <name>".

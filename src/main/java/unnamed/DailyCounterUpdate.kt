@@ -5,7 +5,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DailyCounterUpdate : suspend (CoroutineScope) -> Any? {
+class DailyCounterUpdate : suspend (CoroutineScope) -> Any?, EffectBlock {
     val variant: Byte
     val target: Any?
     val enabled: Boolean
@@ -17,6 +17,10 @@ class DailyCounterUpdate : suspend (CoroutineScope) -> Any? {
         target = viewModel
         extra = counter
     }
+
+    /** The form the Today screen builds, with an unused continuation slot. */
+    constructor(enabled: Boolean, viewModel: BibleReaderViewModel, counter: IntStateHolder, continuation: Any?) :
+        this(enabled, viewModel, counter)
 
     constructor(callback: Callback, runner: ToggleRunner, enabled: Boolean) {
         variant = 0

@@ -44,6 +44,27 @@ public final class ReadingDayStore implements AutoCloseable {
         return db.query("SELECT day, meals FROM reading_days ORDER BY day DESC LIMIT ?", args, dayReader);
     }
 
+    /** getRecentDays under the view model's name. */
+    public final ArrayList recentDays(int n) {
+        return getRecentDays(n);
+    }
+
+    /** The day from which meals are counted (the meals cutover), or null. */
+    public final String getStartDate() {
+        return getMealsCutover();
+    }
+
+    /**
+     * Marks day (yyyy-MM-dd) as a reading day and adds meals to its meal count; a day read without
+     * a finished chapter is recorded with 0 meals.
+     */
+    public final void recordReading(String day, int meals) {
+        db.executeUpdateDelete("INSERT OR IGNORE INTO reading_days (day, meals) VALUES (?, 0)", ListUtils.listOf(new Object[]{day}));
+        if (meals != 0) {
+            db.executeUpdateDelete("UPDATE reading_days SET meals = meals + ? WHERE day = ?", ListUtils.listOf(new Object[]{meals, day}));
+        }
+    }
+
     public static final ArrayList mealFlags(ReadingDayStore store) {
         LocalDate today = LocalDate.now();
         // Reads the 28 most recent stored rows, not 28 calendar days; missing days are not filled

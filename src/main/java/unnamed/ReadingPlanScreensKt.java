@@ -800,7 +800,7 @@ public abstract class ReadingPlanScreensKt {
          List ranges = (List) item;
          PlanTrack existing;
          // reuse the id of the track at the same position, otherwise allocate a new one
-         newTracks.add(new PlanTrack((existing = (PlanTrack) vx.q0(index, tracks)) != null ? existing.id : index + nextId,
+         newTracks.add(new Track((existing = (PlanTrack) vx.q0(index, tracks)) != null ? existing.id : index + nextId,
                "", ranges));
          index = next;
       }
@@ -890,6 +890,11 @@ public abstract class ReadingPlanScreensKt {
     */
    public static PlanDraft applyFinish(MutableState finish, PlanDraft draft) {
       return delete$coerceEnd(draft, (PlanFinish) finish.getValue());
+   }
+
+   /** applyFinish under the name the track list's add-track action calls. */
+   public static PlanDraft applyPace(MutableState finish, PlanDraft draft) {
+      return applyFinish(finish, draft);
    }
 
    /**

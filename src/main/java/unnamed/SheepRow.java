@@ -14,6 +14,8 @@ public final class SheepRow {
     public final String diedOn;
     public final Integer daysFed;
     public final String createdAt;
+    /** The generation, under the name the flock list reads. */
+    public final int id;
     /** The days fed (daysFed), under the name the Today screen reads. */
     public final Integer days;
     /** The birth date (bornOn), under the name the Today screen reads. */
@@ -30,9 +32,15 @@ public final class SheepRow {
         this.diedOn = diedOn;
         this.daysFed = daysFed;
         this.createdAt = createdAt;
+        this.id = generation;
         this.days = daysFed;
         this.startDate = bornOn;
         this.endDate = diedOn;
+    }
+
+    /** A sheep without a death date is alive. */
+    public final boolean isAlive() {
+        return diedOn == null;
     }
 
     /** A copy with the given name and birth date. */

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Which text column a verse owner id belongs to, as VerseTextKt.windowSizeClassFor tells it:
- * Companion (null) is the main translation, ParallelColumn.INSTANCE the parallel one.
- */
+/** The column kind VerseTextKt.windowSizeClassFor gives (a ChangeGroup); Companion is the main translation's column. */
 public interface SizeClass {
-    SizeClass Companion = null;
+    SizeClass Companion = ChangeGroup.Primary;
 }

@@ -4456,13 +4456,13 @@ public abstract class VerseTextKt {
     }
 
     /**
-     * Which column an owner id (or which width class a width) belongs to: null, the Companion of
-     * SizeClass, WidthClass and WindowSizeClass, for the main translation; ParallelColumn for the
-     * parallel one, whose owner ids are negative.
+     * Which column an owner id (or a width) belongs to: ChangeGroup.Primary, the Companion of
+     * SizeClass and WidthClass, for the main translation; ChangeGroup.Parallel for the parallel
+     * one, whose owner ids are negative.
      */
     @SuppressWarnings("unchecked")
     public static final <T> T windowSizeClassFor(int value) {
-        return value < 0 ? (T) ParallelColumn.INSTANCE : null;
+        return (T) (value < 0 ? ChangeGroup.Parallel : ChangeGroup.Primary);
     }
 
     public static final boolean sameWindowSizeClass(int first, int second) {
@@ -4669,5 +4669,56 @@ public abstract class VerseTextKt {
             blocks.add(new Run(slices, stanza));
         }
         return blocks;
+    }
+
+    /**
+     * Cuts a verse text into pieces at the word boundaries of its marks: each piece is a run of
+     * characters with the mark that covers its words (or null). Words are numbered from
+     * firstWord; a mark (a TextSpan, inclusive word indices) covers words startOffset..endOffset.
+     * The spaces between two words of one mark belong to that mark's piece.
+     */
+    public static final List splitTextByRanges(int firstWord, String text, List marks) {
+        List words = splitWordRanges(text);
+        ArrayList pieces = new ArrayList<>();
+        int length = text.length();
+        if (words.isEmpty()) {
+            if (length > 0) {
+                pieces.add(new SearchHit(0, length, null));
+            }
+            return pieces;
+        }
+        int pieceStart = 0;
+        Object current = null;
+        for (int w = 0; w < words.size(); w++) {
+            kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) words.get(w);
+            Object mark = null;
+            for (Object m : marks) {
+                if (m instanceof TextSpan) {
+                    TextSpan span = (TextSpan) m;
+                    if (span.startOffset <= firstWord + w && firstWord + w <= span.endOffset) {
+                        mark = m;
+                        break;
+                    }
+                }
+            }
+            if (mark != current) {
+                // A marked piece ends at its last word; the space after it goes with what follows.
+                int cut = current != null ? ((kotlin.ranges.IntRange) words.get(w - 1)).getLast() + 1 : range.getFirst();
+                if (cut > pieceStart) {
+                    pieces.add(new SearchHit(pieceStart, cut, current instanceof IndexRange ? (IndexRange) current : null));
+                }
+                pieceStart = cut;
+                current = mark;
+            }
+        }
+        if (current != null) {
+            int cut = ((kotlin.ranges.IntRange) words.get(words.size() - 1)).getLast() + 1;
+            pieces.add(new SearchHit(pieceStart, cut, current instanceof IndexRange ? (IndexRange) current : null));
+            pieceStart = cut;
+        }
+        if (length > pieceStart) {
+            pieces.add(new SearchHit(pieceStart, length, null));
+        }
+        return pieces;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The width class VerseTextKt.windowSizeClassFor gives for a width: Companion (null) for the
- * normal single column, ParallelColumn.INSTANCE otherwise.
- */
+/** The column kind VerseTextKt.windowSizeClassFor gives for a width (a ChangeGroup); Companion is the single main column. */
 public interface WidthClass {
-    WidthClass Companion = null;
+    WidthClass Companion = ChangeGroup.Primary;
 }

@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActionNode;
+import unnamed.LayoutNode;
+import unnamed.SemanticsModifier;
+import unnamed.SemanticsPropertyReceiver;
 
 /** The start: MainActivity through its launcher intent; prints the screen and saves a PNG of it. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +35,10 @@ public class StartTest {
                 Robolectric.buildActivity(MainActivity.class, launch).setup();
         MainActivity activity = controller.get();
         assertTrue(RuntimeEnvironment.getApplication() instanceof OpenBibleApp);
+        assertNotNull(activity.host.composition);
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.host.getRoot(), texts);
+        System.out.println("Screen texts: " + texts);
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(
                 Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -38,5 +48,19 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen saved to " + png.getPath());
+    }
+
+    /** The texts that the composition holds, in tree order. */
+    static void collectTexts(LayoutNode node, List<String> out) {
+        for (Object part : node.nodes) {
+            SemanticsPropertyReceiver config = part instanceof SemanticsModifier ? ((SemanticsModifier) part).config()
+                    : part instanceof ActionNode ? ((ActionNode) part).config() : null;
+            if (config != null) {
+                out.addAll(config.texts());
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collectTexts(child, out);
+        }
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The text column a verse owner id belongs to: the main translation (Primary) or the parallel one
+ * (Parallel, whose owner ids are negative). VerseTextKt.windowSizeClassFor gives it; SizeClass
+ * and WidthClass name Primary their Companion.
+ */
+public enum ChangeGroup implements SizeClass, WidthClass {
+    Primary,
+    Parallel
+}
