@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Highlights the selected words in the chosen colour (the colour buttons of the selection menu). */
+/** The selection menu's choices: kind 0 highlights the selected words in the chosen colour, kind 1 sets the chosen underline. */
 public final class CopyAction implements Function1 {
     public final RevealState revealState;
     public final BibleReaderViewModel viewModel;
@@ -31,9 +31,14 @@ public final class CopyAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object color) {
-        VerseTextKt.saveHighlight(this.revealState, (ReaderViewModel) this.viewModel, this.bible, this.secondary,
-                this.multiSelection, this.singleSelection, this.settings, this.haptics, (SwatchColor) color);
+    public final Object invoke(Object choice) {
+        if (this.kind == 1) {
+            VerseTextKt.changeUnderline(this.revealState, (ReaderViewModel) this.viewModel, this.bible, this.secondary,
+                    this.multiSelection, this.singleSelection, this.settings, this.haptics, (UnderlineStyle) choice);
+        } else {
+            VerseTextKt.saveHighlight(this.revealState, (ReaderViewModel) this.viewModel, this.bible, this.secondary,
+                    this.multiSelection, this.singleSelection, this.settings, this.haptics, (SwatchColor) choice);
+        }
         return Unit.INSTANCE;
     }
 }

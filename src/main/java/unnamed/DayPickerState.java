@@ -240,6 +240,11 @@ public final class DayPickerState {
         return true;
     }
 
+    /** True when the day is complete (every slot selected), the check the finished-plan test makes. */
+    public final boolean getStreak(DayItem dayItem) {
+        return isUnavailable(dayItem);
+    }
+
     public final boolean isEnabled() {
         return this.config.isEnabled();
     }

@@ -1,27 +1,31 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.Set;
+import java.util.List;
+import java.util.Map;
 
 /**
- * How a chapter's verses break into lines: the verse ids that start a new paragraph, and whether
- * each verse starts on a line of its own (verse-per-line layout).
+ * The word data a chapter's text is broken into words with: per verse, the word groups a press
+ * selects together (lists of IndexRange), and per verse the details of its words (interlinear
+ * and lexicon entries). LexiconMaps is the one built from the loaded maps.
  */
-public final class LineBreaker {
-    public final Set paragraphStarts;
-    public final boolean versePerLine;
+public class LineBreaker {
+    public final Map wordMap;
+    public final Map wordDetails;
 
-    public LineBreaker(Set paragraphStarts, boolean versePerLine) {
-        this.paragraphStarts = paragraphStarts != null ? paragraphStarts : Collections.emptySet();
-        this.versePerLine = versePerLine;
+    public LineBreaker(Map wordMap, Map wordDetails) {
+        this.wordMap = wordMap != null ? wordMap : Collections.emptyMap();
+        this.wordDetails = wordDetails != null ? wordDetails : Collections.emptyMap();
     }
 
-    public LineBreaker() {
-        this(null, false);
+    /** The word groups of a verse (empty when none are loaded). */
+    public final List groupsOf(int verseId) {
+        Object groups = this.wordMap.get(verseId);
+        return groups instanceof List ? (List) groups : Collections.emptyList();
     }
 
-    /** Whether a line break comes before the verse with this id. */
-    public final boolean breaksBefore(int verseId) {
-        return this.versePerLine || this.paragraphStarts.contains(verseId);
+    /** The word details of a verse, or null. */
+    public final Object detailsOf(int verseId) {
+        return this.wordDetails.get(verseId);
     }
 }

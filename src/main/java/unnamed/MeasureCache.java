@@ -7,7 +7,7 @@ import java.util.List;
  * numbers, headings, notes, cross-references, numbers in the margin), the theme, the list layout
  * and the flags of the block being drawn.
  */
-public final class MeasureCache {
+public class MeasureCache {
     public final ReaderMetrics metrics;
     public final boolean showVerseNumbers;
     public final boolean showNumbers;

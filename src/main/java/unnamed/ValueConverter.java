@@ -118,7 +118,7 @@ public final class ValueConverter implements Function1 {
                             periods.add(period);
                         }
                     }
-                    days.add(new PlanDay(dayId, dayName, periods));
+                    days.add(new Track(dayId, dayName, periods));
                 }
                 int firstCount = Integer.parseInt((String) parts.get(3));
                 int secondCount = Integer.parseInt((String) parts.get(4));
@@ -141,7 +141,7 @@ public final class ValueConverter implements Function1 {
                 return new Plan(planId, planName, days, firstCount, secondCount, enabled, startDate, endDate, numberSet, createdAt, updatedAt);
             }
             case 14: {
-                PlanDay plan = (PlanDay) obj;
+                Track plan = (Track) obj;
                 return CollectionUtils.joinStrings(Collections2.listOfValues(new String[]{String.valueOf(plan.id), plan.name, CollectionUtils.joinStrings(plan.periods, ";", null, null, new ValueConverter((byte) 15), 30)}), "", null, null, null, 62);
             }
             case 15: {
@@ -238,7 +238,7 @@ public final class ValueConverter implements Function1 {
                         periods.add(periodDur);
                     }
                 }
-                return new PlanDay(dayId, name, periods);
+                return new Track(dayId, name, periods);
             }
             case 20:
                 return Integer.valueOf(((Cursor2) obj).getInt(0));
