@@ -39,10 +39,13 @@ public final class DayPickerState {
     public final Integer daysUntil;
     public final boolean isOutOfRange;
     public final LinkedHashMap lookup;
+    /** The same list as items, under the name the share action reads (PlanDay). */
+    public final List days;
 
     public DayPickerState(PickerConfig pickerConfig, List list, LinkedHashMap linkedHashMap, LocalDate localDate) {
         this.config = pickerConfig;
         this.items = list;
+        this.days = list;
         this.lookup = linkedHashMap;
         this.date = localDate;
         LocalDate startDate = pickerConfig.startDate;

@@ -14,6 +14,8 @@ public final class Filter implements AutoCloseable {
     public final SqliteDatabase database;
     /** How the prayers table stores created_at and updated_at: ISO-8601 instants in UTC. */
     public static final java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ISO_INSTANT;
+    /** The same formatter under the name the plan save step reads. */
+    public static final java.time.format.DateTimeFormatter FORMAT = formatter;
 
     public Filter(SqliteDatabase connection) {
         this.database = connection;

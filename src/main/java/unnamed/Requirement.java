@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * One slot of a plan day: the reading's index and its part. The day picker calls it Requirement
- * (id, target), the reading list PlanEntry (index, ref) and the slot list SlotEntry (index, part);
- * every slot is created as a SlotEntry. A slot also names its track and the ranges it reads.
+ * (id, target), the reading list PlanEntry (index, ref), the slot list SlotEntry (index, part) and
+ * the resume actions PlanTarget and PendingEntry (index, reading); every slot is created as a
+ * SlotEntry. A slot also names its track and the ranges it reads.
  */
 public class Requirement {
     public final int id;
@@ -11,6 +12,8 @@ public class Requirement {
     public final Part part;
     public final Target target;
     public final Target ref;
+    /** The same as part: what of the slot's reading is to be read. */
+    public final Part reading;
     /** The track the slot reads from, and the chapter ranges it covers (Period or ChapterRange). */
     public final int trackId;
     public final java.util.List ranges;
@@ -21,6 +24,7 @@ public class Requirement {
         this.part = part;
         this.target = part;
         this.ref = part;
+        this.reading = part;
         this.trackId = trackId;
         this.ranges = ranges == null ? java.util.Collections.emptyList() : ranges;
     }

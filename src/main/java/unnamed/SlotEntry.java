@@ -6,7 +6,7 @@ import java.time.Instant;
  * A plan day's slot (index, part): see Requirement. The reminder rows also read a scheduled slot
  * with the time it was last delivered into this class (slot, at); those have index -1.
  */
-public final class SlotEntry extends PlanEntry {
+public final class SlotEntry extends PendingEntry {
     public final ScheduledSlot slot;
     public final Instant at;
 

@@ -1,0 +1,9 @@
+// Stand-in for Compose's FontFamily companion constants; DISPLAY is the serif family the swatch sample text is set in (minimal, written by issue 14).
+package unnamed;
+
+public final class FontFamilies {
+    public static final FontFamily DISPLAY = FontFamily.SERIF;
+
+    private FontFamilies() {
+    }
+}
