@@ -45,8 +45,9 @@ public final class ReadingDayStore implements AutoCloseable {
     }
 
     /** getRecentDays under the view model's name. */
-    public final ArrayList recentDays(int n) {
-        return getRecentDays(n);
+    @SuppressWarnings("unchecked")
+    public final ArrayList<FoodDay> recentDays(int n) {
+        return (ArrayList<FoodDay>) getRecentDays(n);
     }
 
     /** The day from which meals are counted (the meals cutover), or null. */
