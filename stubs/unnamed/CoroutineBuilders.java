@@ -104,7 +104,7 @@ public final class CoroutineBuilders {
     }
 
     /** Intrinsics.areEqual(Object, Boolean). */
-    public static boolean isEqualTo(Object a, Boolean b) {
+    public static boolean isEqualTo(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
 }
