@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.AnyContinuation as n50
+import unnamed.SuspendLambdaBody as b93
+import unnamed.AnyFunction2 as wu0
+import kotlin.Unit as lm3
+import unnamed.SuspendMarkers as x60
+import unnamed.StateErrors as xf
+
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri

@@ -1344,4 +1344,19 @@ open class BibleReaderViewModel(
   fun resolveInterlinear(translation: Translation): StrongsIndex? = lexiconFor(translation)
 
   fun isParallelMode(): Boolean = isImportBeta()
+  /** The reading history, null until the activity database was loaded. */
+  val readingHistory: androidx.compose.runtime.State<StreakLog?>
+    get() = androidx.compose.runtime.derivedStateOf { if (activityState.value != null) streakLog else null }
+
+  /** The reading plans with their progress, as the reminders read them. */
+  fun plans(): List<PlanProgress> = plansState.value
+
+  /** The translation that formats reminder references: the current one, else the fallback Bible. */
+  fun referenceLabels(): Translation =
+    getCurrentTranslation() ?: fallbackState.value ?: visibleTranslations().first()
+
+  /** A fingerprint of what the reminders are built from: each plan's read readings and the translation. */
+  fun hash(): String =
+    (plans().joinToString(";") { "${it.plan.id}:${it.plan.startDate}:${it.all.count { r -> r.read }}" } +
+      "|" + getCurrentTranslation()?.id).hashCode().toString()
 }

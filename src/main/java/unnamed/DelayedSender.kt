@@ -1,5 +1,19 @@
 package unnamed
 
+import unnamed.AnyContinuation as n50
+import unnamed.SuspendLambdaBody as dp2
+import unnamed.AnyFunction2 as wu0
+import unnamed.AnyFunction1 as su0
+import kotlin.Unit as lm3
+import unnamed.SuspendMarkers as x60
+import unnamed.StateErrors as xf
+import unnamed.HandlerEntry as h93
+import unnamed.PointerGestureCalls as ro1
+import unnamed.PointerGestureCalls as sa3
+import unnamed.PointerInputChange as yd2
+import unnamed.Offset as cz1
+import unnamed.PointerEventPass as sd2
+
 class DelayedSender(
     val sink: su0,
     completion: n50

@@ -40,4 +40,28 @@ public final class FeedingHistory {
     public int hashCode() {
         return days.hashCode() * 31 + (graceUntil == null ? 0 : graceUntil.hashCode());
     }
+
+    /**
+     * The number of consecutive read days ending today, or ending yesterday while today is not
+     * read yet (as StreakMath.currentStreak). A day counts as read when it has a meal, or an entry
+     * before graceUntil.
+     */
+    public static int streak(FeedingHistory history) {
+        java.util.HashSet<String> read = new java.util.HashSet<>();
+        for (FoodDay day : history.days) {
+            if (day.meals > 0 || (history.graceUntil != null && day.day.compareTo(history.graceUntil) < 0)) {
+                read.add(day.day);
+            }
+        }
+        java.time.LocalDate date = java.time.LocalDate.now();
+        if (!read.contains(date.toString())) {
+            date = date.minusDays(1);
+        }
+        int count = 0;
+        while (read.contains(date.toString())) {
+            count++;
+            date = date.minusDays(1);
+        }
+        return count;
+    }
 }

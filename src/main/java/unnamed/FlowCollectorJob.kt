@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.AnyContinuation as n50
+import unnamed.SuspendLambdaBody as dp2
+import unnamed.AnyFunction2 as wu0
+import kotlin.Unit as lm3
+import unnamed.SuspendMarkers as x60
+import unnamed.StateErrors as xf
+import kotlinx.coroutines.CoroutineScope as w60
+
 /**
  * Resumable coroutine body. The first call starts collecting on sd2.Main, and each later event is
  * handled in a loop until the next call suspends.

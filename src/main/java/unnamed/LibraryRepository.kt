@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.LibraryStatus as LibraryKind
 
 class LibraryRepository(
     val app: OpenBibleApp,

@@ -15,6 +15,23 @@ import unnamed.BibleDatabase as ReferenceLabels
 import unnamed.ReminderContext as ReminderSummary
 import unnamed.ReminderPassage as DayReminder
 import unnamed.ReminderSettings as InvalidTranslationIdIssue
+import unnamed.FeedingHistory as ReadingHistory
+import unnamed.PlanStatus as PlanProgress
+import androidx.compose.runtime.MutableIntState as n52
+import androidx.compose.runtime.mutableIntStateOf as n52
+import kotlinx.coroutines.Job as t43
+import kotlinx.coroutines.CoroutineScope as m50
+import kotlin.Unit as lm3
+import unnamed.AnyContinuation as o50
+import unnamed.ReminderScopes as wo1
+import unnamed.ReminderScopes as br
+import unnamed.ReminderScopes as im0
+import unnamed.ReminderDispatchers as wm1
+import unnamed.ReminderDispatchers as qc0
+import unnamed.SuspendMarkers as x60
+import unnamed.StateErrors as xf
+import unnamed.ReminderHelpers as jo2
+import unnamed.ReminderHelpers as ro1
 
 /**
  * Mirrors the reminder settings from preferences into observable state and rebuilds the reminder

@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.AnyContinuation as n50
+import unnamed.SuspendLambdaBody as b93
+import unnamed.AnyFunction2 as wu0
+import kotlin.Unit as lm3
+import unnamed.SuspendMarkers as x60
+import unnamed.StateErrors as xf
+import kotlinx.coroutines.CoroutineScope as w60
+
 /**
  * Kinds 0, 1 and 2 share one class. Kind 0 wraps source in og2 before calling request.b, while
  * kinds 1 and 2 pass source directly.

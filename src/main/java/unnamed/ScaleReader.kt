@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.AnyContinuation as n50
+import unnamed.SuspendLambdaBody as b93
+import unnamed.AnyFunction2 as wu0
+import kotlin.Unit as lm3
+import unnamed.SuspendMarkers as x60
+import unnamed.StateErrors as xf
+import kotlinx.coroutines.CoroutineScope as w60
+
 /**
  * Kind 0 passes its stored scale to z5.i. Kind 1 sends the scale through the holder's action and
  * returns the low 32 bits of the reply as a float.

@@ -1,5 +1,15 @@
 package unnamed
 
+import unnamed.AnyContinuation as n50
+import unnamed.SuspendLambdaBody as b93
+import unnamed.AnyFunction2 as wu0
+import kotlin.Unit as lm3
+import unnamed.SuspendMarkers as x60
+import unnamed.StateErrors as xf
+import unnamed.ProducedStateScope as hh2
+import kotlin.Unit as kl2
+import kotlinx.coroutines.CoroutineScope as w60
+
 import androidx.compose.runtime.MutableState
 
 /**
