@@ -5,7 +5,7 @@ sealed class LibraryState {
     /** No link was entered. */
     object NoLink : LibraryState()
 
-    /** The list is being fetched and none is stored yet. */
+    /** No list is stored yet: the first fetch is running or about to run. */
     object Loading : LibraryState()
 
     /** No list could be fetched or the stored one was refused. */
@@ -19,8 +19,9 @@ sealed class LibraryState {
             val link = repository.linkState.value ?: return NoLink
             val list = repository.libraryListState.value
             if (list == null) {
-                if (repository.loadingState.value) return Loading
-                return Failed(repository.errorState.value ?: "")
+                // Before the first fetch has finished (or while it runs) the list is loading.
+                val error = repository.errorState.value
+                return if (error == null || repository.loadingState.value) Loading else Failed(error)
             }
             val url = parseHost(link, repository.getAllowedHosts()) ?: return NoLink
             val installed = LinkedHashMap<String, Int>()
@@ -31,7 +32,7 @@ sealed class LibraryState {
                 list, url, installed, emptySet(), repository.getAllowedHosts()
             )) {
                 is ParsedLibrary -> Loaded(LibraryCatalog(parsed.data))
-                is Refused -> Failed(parsed.refusal.toString())
+                is Refused -> Failed(repository.errorState.value ?: parsed.refusal.toString())
                 else -> Failed("")
             }
         }
