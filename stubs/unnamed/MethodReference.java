@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MethodReference extends FunctionReferenceImpl implements Function0, Function1, Function2 {
+public class MethodReference extends FunctionReferenceImpl implements Function0, Function1, Function2 {
     public final byte kind;
     private final FunctionRef target;
 
