@@ -24,6 +24,15 @@ public final class ScoreComparator implements Comparator, Function2 {
                 }
                 return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) left.key, (Comparable) right.key);
             }
+            case 23:
+                // AppEntry: by label, ignoring case.
+                return String.CASE_INSENSITIVE_ORDER.compare(((AppEntry) a).label, ((AppEntry) b).label);
+            case 24:
+                // UsageEventRecord: in time order.
+                return Long.compare(((UsageEventRecord) a).timestamp, ((UsageEventRecord) b).timestamp);
+            case 25:
+                // Map entries of usage: the largest value first.
+                return Long.compare((Long) ((java.util.Map.Entry) b).getValue(), (Long) ((java.util.Map.Entry) a).getValue());
             default:
                 throw new IllegalStateException("ScoreComparator kind " + kind + " is not written yet");
         }

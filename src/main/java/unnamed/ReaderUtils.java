@@ -32,4 +32,17 @@ public final class ReaderUtils {
         }
         return target;
     }
+
+    /**
+     * Adds to usage[packageName] the part of the span [start, end) that lies within the day
+     * [startOfDay, endTime).
+     */
+    public static void accumulateOverlap(long endTime, long startOfDay, java.util.Map<String, Long> usage, String packageName, long start, long end) {
+        long from = Math.max(start, startOfDay);
+        long to = Math.min(end, endTime);
+        if (to > from) {
+            Long sum = usage.get(packageName);
+            usage.put(packageName, (sum == null ? 0L : sum.longValue()) + (to - from));
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.BibleUtils.tryDispatch;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.internal.Reflection;
@@ -4536,14 +4537,6 @@ public abstract class VerseTextKt {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void throwUnchecked(Throwable throwable) throws E {
         throw (E) throwable;
-    }
-
-    /** Whether the dispatcher wants to dispatch for this context (false for a plain context). */
-    public static final boolean tryDispatch(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext context) {
-        if (dispatcher instanceof kotlinx.coroutines.CoroutineDispatcher) {
-            return ((kotlinx.coroutines.CoroutineDispatcher) dispatcher).isDispatchNeeded(context);
-        }
-        return false;
     }
 
     /** The [start, end) character ranges of the words of a verse text, split at white space. */
