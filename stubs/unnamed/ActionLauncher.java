@@ -14,4 +14,10 @@ public final class ActionLauncher {
         return kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** Hands value to the sink; returns Unit. */
+    public static Object deliver(ValueSink sink, Object value) {
+        sink.accept(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -18,6 +18,8 @@ public final class AnnotatedString implements CharSequence {
     public final ArrayList h;
     /** The text as the callers read it under another name. */
     public final String chars;
+    /** The text under the name the text field code reads. */
+    public final String string;
 
     public AnnotatedString(String text) {
         this(text, null);
@@ -51,6 +53,7 @@ public final class AnnotatedString implements CharSequence {
         this.g = spans;
         this.h = paragraphs;
         this.chars = this.text;
+        this.string = this.text;
     }
 
     public AnnotatedString(String text, List spanStyles, List paragraphStyles) {

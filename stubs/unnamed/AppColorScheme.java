@@ -8,5 +8,5 @@ public class AppColorScheme {
     public long disabledAlpha;
     public FieldColors g0;
     public FieldColors h0;
-    public Object railItemColors;
+    public Palette railItemColors;
 }

@@ -73,4 +73,16 @@ public final class AppContext {
     public static void closeSnapshot(Snapshot snapshot, Object state) {
         Snapshot.reportWrite(state);
     }
+
+    /** The current time (seconds) a draw reads from source: a State's Sample or number, else the system clock. */
+    public static Object resolve(Object source, Object scope) {
+        Object value = source instanceof androidx.compose.runtime.State state ? state.getValue() : source;
+        if (value instanceof Sample) {
+            return value;
+        }
+        if (value instanceof Number number) {
+            return new Sample(number.doubleValue());
+        }
+        return new Sample(android.os.SystemClock.uptimeMillis() / 1000.0);
+    }
 }

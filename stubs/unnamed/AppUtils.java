@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class AppUtils {
+    /** Outlined.Add (the plan builder's "Add books"). */
+    public static b01 getAddOutlinedIcon() {
+        return PlanIcons.add();
+    }
+
 
     private AppUtils() {
     }
@@ -15,4 +20,20 @@ public final class AppUtils {
     public static Bounds boundsOf(LayoutCoordinates coordinates) {
         return coordinates.boundsInRoot();
     }
+
+    /** The prayers' intention update of the saved list (the app's PrayerDao.updateIntentions); no store, no writes. */
+    public static void updatePrayers(PrayerDao dao, java.util.List prayers, androidx.compose.runtime.State selection, String intention) {
+        if (dao != null) {
+            dao.updateIntentions(prayers, intention);
+        }
+    }
+
+    /** A list's trailing item: 24 units of space below the last row. */
+    public static final kotlin.jvm.functions.Function3 trailingItem = (scope, composer, changed) -> {
+        Spacer.spacer((Composer) composer, Sizes.height(EmptyModifier.INSTANCE, 24.0f));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The rounded shape a picker's header row is clipped to. */
+    public static final RoundedShape shape = RoundedShape.of(16f);
 }

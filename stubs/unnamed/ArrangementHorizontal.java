@@ -18,6 +18,11 @@ public interface ArrangementHorizontal {
         }
     }
 
+    /** The space between children, in dp (getSpacing under the name the grid code calls). */
+    default float spacing() {
+        return getSpacing();
+    }
+
     /** The space between children, in dp. */
     default float getSpacing() {
         return 0f;

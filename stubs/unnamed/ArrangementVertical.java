@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.Vertical: positions children along a column (callers name arrange h).
 package unnamed;
 
-public interface ArrangementVertical {
+public interface ArrangementVertical extends zf {
 
     default void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         h(density, totalSize, sizes, outPositions);

@@ -44,4 +44,17 @@ public class Async {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Color(red, green, blue) from 0-1 components, opaque. */
+    public static long rgb(float red, float green, float blue) {
+        return ColorValue.rgb(Math.round(red * 255f), Math.round(green * 255f), Math.round(blue * 255f), 255);
+    }
+
+    /** PointerIcon.Hand (the stand-in shows no pointer icon). */
+    public static final Object u = "hand";
+
+    /** Whether two references are the same object. */
+    public static boolean isSame(Object a, Object b) {
+        return a == b;
+    }
 }

@@ -40,4 +40,8 @@ public abstract class BitUtils implements Runnable {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree, so nothing is redone. */
+    public static void E(Object node) {
+    }
 }

@@ -78,6 +78,11 @@ public final class Bounds {
         return translate(x(offset), y(offset));
     }
 
+    /** A rect at this one's top-left with the given packed size (the drawer's bounds in dp). */
+    public final Bounds computeRect(long size) {
+        return of(getTopLeft(), size);
+    }
+
     public final Bounds offsetBy(long offset) {
         return translate(offset);
     }
@@ -110,5 +115,10 @@ public final class Bounds {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask, under this holder name. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 }

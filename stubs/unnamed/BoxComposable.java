@@ -79,4 +79,29 @@ public final class BoxComposable {
     public static Modifier onLayout(Modifier m, kotlin.jvm.functions.Function1 onPlaced) {
         return LayoutModifiers.onPlaced(m, onPlaced);
     }
+
+    /** Compose material's Text(String) under this holder name: as TextComposables.text. */
+    public static void text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    /** Filled.Bookmark (the sidebar's selected Saved icon). */
+    public static b01 savedFilledIcon() {
+        return NavIcons.savedFilled();
+    }
+
+    /** onGloballyPositioned(block) under the name one caller uses. */
+    public static Modifier withAction(Modifier m, kotlin.jvm.functions.Function1 block) {
+        return LayoutModifiers.onPlaced(m, block);
+    }
+
+    /** A value kept on a holder under key; the stand-in keeps none. */
+    public static Object lookup(Object holder, Object key) {
+        return null;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the style of a verse row's action button (primary or secondary), as the reader's rows compare it.
+// Stand-in for the text column a verse row belongs to (primary or parallel), as the reader's rows compare it; the values are ChangeGroup's.
 package unnamed;
 
-public enum ButtonStyle {
-    Primary,
-    Secondary
+public interface ButtonStyle {
+    ButtonStyle Primary = ChangeGroup.Primary;
+    ButtonStyle Secondary = ChangeGroup.Parallel;
+
+    int ordinal();
+
+    static ButtonStyle[] values() {
+        return new ButtonStyle[]{Primary, Secondary};
+    }
 }

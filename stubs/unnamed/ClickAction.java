@@ -35,4 +35,9 @@ public class ClickAction implements Function0, Function1 {
     public Object invoke(Object arg) {
         return invoke();
     }
+
+    /** A handler of the given kind with no callback: invoking it does nothing. */
+    public ClickAction(byte kind) {
+        this(null, null, kind);
+    }
 }

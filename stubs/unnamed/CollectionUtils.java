@@ -370,7 +370,7 @@ public abstract class CollectionUtils {
 
     // ---- combining ----
 
-    public static List plus(Collection collection, Iterable elements) {
+    public static ArrayList plus(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);
         for (Object element : elements) {
             result.add(element);
@@ -477,5 +477,10 @@ public abstract class CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ",
                 prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    /** The plan the Today screen features among the given plans (those with a reading due): the first; null for none. */
+    public static Object selectDayPicker(java.util.List plans) {
+        return plans == null || plans.isEmpty() ? null : plans.get(0);
     }
 }

@@ -53,4 +53,46 @@ public abstract class Collections2 extends CollectionUtils {
     public static Modifier windowInsetsPadding(Modifier m, Object insets) {
         return m;
     }
+
+    /** Modifier.onGloballyPositioned(block): block gets the node's LayoutCoordinates after each placement. */
+    public static Modifier withLayoutCallback(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return LayoutModifiers.onPlaced(modifier, block);
+    }
+
+    /** The sidebar's Plans icon. */
+    public static b01 plansIcon() {
+        return NavIcons.plans();
+    }
+
+    /** material3 Surface(modifier) { content }: a box that fills the modifier's bounds and composes content inside. */
+    public static void surface(Modifier modifier, Object shape, Object content, Composer composer, int changed) {
+        WidgetSupport.box(composer, modifier, null, content);
+    }
+
+    /** The colour role tokens of a navigation rail item (NavigationRailTokens), with their baseline light colours. */
+    public static final ColorToken selectedIconToken = new ColorToken("OnSecondaryContainer", ColorValue.pack(0xFF1D192B));
+    public static final ColorToken selectedTextToken = new ColorToken("OnSurface", ColorValue.pack(0xFF1C1B1F));
+    public static final ColorToken indicatorToken = new ColorToken("SecondaryContainer", ColorValue.pack(0xFFE8DEF8));
+    public static final ColorToken unselectedIconToken = new ColorToken("OnSurfaceVariant", ColorValue.pack(0xFF49454F));
+    public static final ColorToken unselectedTextToken = new ColorToken("OnSurfaceVariant", ColorValue.pack(0xFF49454F));
+
+    /** Modifier.onGloballyPositioned(block) under the name one caller uses. */
+    public static Modifier attach(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return LayoutModifiers.onPlaced(modifier, block);
+    }
+
+    /** collectionSizeOrDefault(default): the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /**
+     * updateUndispatchedCompletion(continuation, context, oldValue): the undispatched coroutine
+     * that restores the thread context itself, or null (always null here: no undispatched
+     * coroutine keeps thread state in this stand-in).
+     */
+    public static ScopedContext updateUndispatched(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
 }

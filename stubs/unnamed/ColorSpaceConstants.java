@@ -2,6 +2,80 @@
 package unnamed;
 
 public final class ColorSpaceConstants {
+    // ---- the privacy screen's column and sections (members of this merged holder) ----
+
+    /** A filter button's content slot, which the stand-in leaves empty. */
+    public static final ComposableLambda filterContent = new ComposableLambda(0x66696c74, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A label line (label) with its message under it (when given), in the theme's secondary colour. */
+    public static void labelText(String label, String message, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(0x6c61626c);
+        FontSource theme = (FontSource) composer.consume(ThemeLocals.theme);
+        PlanLayouts.column(modifier, composer, (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            TextComposables.text(label, null, theme.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, null, inner, 0, 0, 262138);
+            if (message != null) {
+                TextComposables.text(message, null, theme.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, inner, 0, 0, 262138);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The screen's content column: content runs in a ColumnScope (the logger is only its receiver). */
+    public static void showLogger(Logger logger, Object modifier, Object content, Composer composer, int changed) {
+        PlanLayouts.column((Modifier) modifier, composer, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /**
+     * A titled section: the title (when given) in color, then each item that content adds to a
+     * SlotListBuilder, in order.
+     */
+    public static void section(String title, Object subtitle, Object icon, Modifier modifier, long color,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(0x5ec7104);
+        PlanLayouts.column(modifier, composer, (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            if (title != null) {
+                TextComposables.text(title, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, inner, 0, 0, 262138);
+            }
+            SlotListBuilder builder = new SlotListBuilder();
+            if (content != null) {
+                content.invoke(builder);
+            }
+            for (Object item : builder.items) {
+                ((kotlin.jvm.functions.Function2) item).invoke(inner, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** A row: content runs in a RowScope (the logger is only its receiver). */
+    public static void showAlert(Logger logger, Object modifier, Object content, Composer composer, int changed) {
+        PlanLayouts.row((Modifier) modifier, composer, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /**
+     * A settings section with a footer: the title (when given), each item that content adds to a
+     * SlotListBuilder, then the footer text (when given) in the theme's secondary colour.
+     */
+    public static void showOutlined(String title, Object subtitle, String footer, Modifier modifier, long color,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(0x5ec7105);
+        section(title, subtitle, null, modifier, color, content, composer, 0, 0);
+        if (footer != null) {
+            FontSource theme = (FontSource) composer.consume(ThemeLocals.theme);
+            TextComposables.text(footer, null, theme.palette.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 262138);
+        }
+        composer.endReplaceableGroup();
+    }
+
     public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
     public static final float[][] conversionMatrix = {
             {0.401288f, 0.650173f, -0.051461f},

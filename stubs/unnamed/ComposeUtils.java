@@ -24,4 +24,9 @@ public class ComposeUtils {
     public static Modifier testTag(Modifier m, String tag) {
         return LayoutModifiers.testTag(m, tag);
     }
+
+    /** Icons.Filled.Search. */
+    public static b01 searchIcon() {
+        return NoteIcons.search();
+    }
 }

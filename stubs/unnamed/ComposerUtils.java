@@ -27,6 +27,11 @@ public final class ComposerUtils {
         return instant.toString();
     }
 
+    /** formatInstant under the name the plan save step calls. */
+    public static String format(java.time.Instant instant) {
+        return formatInstant(instant);
+    }
+
     /** formatInstant under its minified name. */
     public static String T(java.time.Instant instant) {
         return formatInstant(instant);

@@ -499,4 +499,9 @@ public final class Composition {
             composition.recomposeNow();
         }
     }
+
+    /** The composition composing on this thread, or null. */
+    public static Composition current() {
+        return COMPOSING.get();
+    }
 }

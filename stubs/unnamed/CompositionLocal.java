@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements ComposedObjectHolder {
     public final Function0 defaultFactory;
     /** The kind tag the callers pass (0 or 1); both behave alike here. */
     public final byte kind;
@@ -42,5 +42,10 @@ public class CompositionLocal {
     /** The value in effect at the composer's position. */
     public Object getCurrent(Composer composer) {
         return composer.consume(this);
+    }
+
+    /** provides(value) under its minified name. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentBuilder implements LazyListScope {
+public final class ContentBuilder implements LazyListScope, ListBuilder {
     /** One entry per item: an Entry, or a composable (Composer, int) added directly. */
     public final ArrayList items = new ArrayList();
     /** The same list under the name some callers use. */

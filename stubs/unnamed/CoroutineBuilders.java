@@ -107,4 +107,28 @@ public final class CoroutineBuilders {
     public static boolean isEqualTo(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Animatable(initialValue) for a float, with the default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable animatableOf(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue,
+                androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
+
+    /**
+     * Modifier.nestedScroll(connection): the stand-in has no nested scrolling between nodes, so
+     * the modifier is kept as it is and the connection is not called.
+     */
+    public static Modifier nestedScroll(Modifier modifier, NestedScrollConnection connection) {
+        return modifier;
+    }
+
+    /** Intrinsics.areEqual of two strings. */
+    public static boolean isEqual(String a, String b) {
+        return areEqual(a, b);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier testTag(Modifier m, String tag) {
+        return LayoutModifiers.testTag(m, tag);
+    }
 }

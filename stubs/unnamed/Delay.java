@@ -42,4 +42,9 @@ public final class Delay {
     public static Modifier clip(Modifier m, Object shape) {
         return LayoutModifiers.clip(m, shape);
     }
+
+    /** Canvas(modifier, onDraw): a box sized by its modifier that draws onDraw (a DrawScope block) behind. */
+    public static void Box(int changed, kotlin.jvm.functions.Function1 onDraw, Composer composer, Modifier modifier) {
+        Boxes.box(LayoutModifiers.drawBehind(modifier != null ? modifier : EmptyModifier.INSTANCE, onDraw), composer, 0);
+    }
 }

@@ -6,4 +6,7 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+
+    /** FontFamily.Default. */
+    public static final FontFamily DEFAULT_FAMILY = FontFamily.DEFAULT;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontStyle (boxed int: 0 Normal, 1 Italic).
 package unnamed;
 
-public final class FontStyleSpec {
+public class FontStyleSpec {
     public static final FontStyleSpec NORMAL = new FontStyleSpec(0);
     public static final FontStyleSpec ITALIC = new FontStyleSpec(1);
 

@@ -2,38 +2,46 @@
 package unnamed;
 
 public class Handle {
-    public Object animationState;
+    public androidx.compose.animation.core.AnimationState animationState;
     public Object coordinates;
-    public boolean delegate;
-    public Object editable;
-    public Object endHandleState;
-    public Object endSlot;
-    public Object handleState;
-    public Object keyboard;
-    public Object onValueChange;
+    /** The text the field lays out. */
+    public TextDelegate delegate = new TextDelegate();
+    public androidx.compose.runtime.MutableState editable = MutableStates.mutableStateOf(Boolean.TRUE);
+    public androidx.compose.runtime.MutableState endHandleState = MutableStates.mutableStateOf(Boolean.FALSE);
+    public ValueSlot endSlot;
+    /** Which handle the field shows (androidx HandleState). */
+    public final androidx.compose.runtime.MutableState handleState =
+            MutableStates.mutableStateOf(androidx.compose.foundation.text.HandleState.None);
+    public SoftwareKeyboardController keyboard;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public EditBuffer processor;
-    public Object startHandleState;
-    public Object startSlot;
+    public androidx.compose.runtime.MutableState startHandleState = MutableStates.mutableStateOf(Boolean.FALSE);
+    public ValueSlot startSlot;
     public Object subscription;
-    public boolean getHandleState() {
-        return false;
+    /** The field's text layout, or null before the first layout. */
+    public ViewportClamp layout;
+
+    public androidx.compose.foundation.text.HandleState getHandleState() {
+        return (androidx.compose.foundation.text.HandleState) handleState.getValue();
     }
-    public Object getLayout() {
-        return null;
+    public ViewportClamp getLayout() {
+        return layout;
     }
-    public boolean handleKind() {
-        return false;
+    /** Which handles the field shows: none in the stand-in. */
+    public HandleKind handleKind() {
+        return HandleKind.None;
     }
     public boolean hasFocus() {
         return false;
     }
-    public Object isActive() {
-        return null;
+    /** Whether the field's text toolbar registration is active: never in the stand-in. */
+    public boolean isActive() {
+        return false;
     }
     public boolean isOpen() {
         return false;
     }
-    public Object viewport() {
-        return null;
+    public ViewportClamp viewport() {
+        return layout;
     }
 }

@@ -41,6 +41,18 @@ public abstract class HashUtils extends TextUtils2 {
         sp0.Q(setter, composer, Integer.valueOf(value));
     }
 
+    /** Updater.set of the composite key hash, then the step after it (hash, composer, setter, composer). */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer finishComposer) {
+        setKeyHash(hash, composer, setter, finishComposer);
+    }
+
+    /** The path builder's moveTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
+    public static void moveToThenLines(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineRelative(dx);
+        path.verticalLineRelative(dy);
+    }
+
     /** Updater.set of the composite key hash, then the step after it. */
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer finishComposer) {
         sp0.Q(setter, composer, Integer.valueOf(hash));
@@ -54,6 +66,17 @@ public abstract class HashUtils extends TextUtils2 {
 
     /** A remembered MutableInteractionSource. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
-        return rememberPt(composer);
+        InteractionSourceHolder source = new InteractionSourceHolder(
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** remember { MutableInteractionSource() } at the composer's slot (the caller read it as empty). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource g(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.j0(source);
+        return source;
     }
 }

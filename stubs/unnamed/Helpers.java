@@ -19,4 +19,11 @@ public abstract class Helpers {
         sp0.Q(setter, composer, Integer.valueOf(hash));
         sp0.M(finishComposer);
     }
+
+    /** A path builder whose first command is moveTo(x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 16);
+        path.moveTo(x, y);
+        return path;
+    }
 }

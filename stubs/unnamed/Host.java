@@ -3,5 +3,5 @@ package unnamed;
 
 public class Host {
     public Range range;
-    public Object state;
+    public SheetStateHolder state;
 }

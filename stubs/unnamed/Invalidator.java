@@ -7,6 +7,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class Invalidator {
+    /** RectangleShape. */
+    public static final RoundedShape DEFAULT = RoundedShape.RECTANGLE;
+    /** The converter for stored raw values: values are stored as they are. */
+    public static final ConverterSet DEFAULT_CONVERTERS = ConverterSet.IDENTITY;
+    /** The same rectangle shape under the name the reader's background uses. */
+    public static final RoundedShape DEFAULT_SHAPE = DEFAULT;
+
+    /** AutoMirrored.Filled.ArrowForward (the plan screens). */
+    public static b01 arrowIcon() {
+        return PlanIcons.arrow();
+    }
+
+    /** Filled.Circle (the plan screens). */
+    public static b01 circleIcon() {
+        return PlanIcons.circle();
+    }
+
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect((Function2) block, composer, key);
@@ -229,4 +246,37 @@ public abstract class Invalidator {
         }
         return bundle;
     }
+
+    /** RectangleShape. */
+    public static final ResultFactory RECT_SHAPE = RoundedShape.RECTANGLE;
+
+    /** RectangleShape. */
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+
+    /** LaunchedEffect(key) { block }. */
+    public static void k(Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(*keys) { effect }. */
+    public static void h(Object[] keys, Function1 effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, keys);
+    }
+
+    /** DisposableEffect(key1, key2) { effect } under the name one caller uses. */
+    public static void observe(Object key1, Object key2, Function1 effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, key1, key2);
+    }
+
+    /** SideEffect { effect } under the name one caller uses. */
+    public static void disposable(Function0 effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /** invalidateDraw(node): the stand-in host redraws on every pass, so nothing is marked. */
+    public static void V(Object node) {
+    }
+
+    /** The rounded shape behind a picker's chapter count. */
+    public static final RoundedShape roundedShape = RoundedShape.of(12f);
 }

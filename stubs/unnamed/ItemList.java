@@ -6,4 +6,11 @@ public class ItemList {
     public PageLayout h() {
         return null;
     }
+
+    /** The items of a text context menu, in order. */
+    public final java.util.ArrayList items = new java.util.ArrayList();
+
+    public void add(MenuItem item) {
+        items.add(item);
+    }
 }

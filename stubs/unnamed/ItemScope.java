@@ -6,6 +6,9 @@ public interface ItemScope {
     ItemScope DEFAULT = new ItemScope() {
     };
 
+    /** The item's content padding (a pager page's); the stand-in pages have none. */
+    Insets2 insets = Insets2.ZERO;
+
     /** Modifier.animateItem(): items jump to their place, so the modifier stays as it is. */
     static Modifier itemModifier(ItemScope scope, Modifier modifier) {
         return modifier;

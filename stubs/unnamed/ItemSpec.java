@@ -96,4 +96,9 @@ public final class ItemSpec {
     public final void draw(DrawScope scope) {
         draw(scope, ColorValue.UNSPECIFIED);
     }
+
+    /** The cursor line's bounds at a text offset. */
+    public final Bounds boundsAt(int offset) {
+        return getCursorRect(offset);
+    }
 }

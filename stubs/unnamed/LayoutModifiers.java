@@ -6,6 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutModifiers {
+    /** AnimatedContent under this holder's name (see AnimationBuilders.animatedContent). */
+    public static void animatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
+            Composer composer, int changed, int defaults) {
+        AnimationBuilders.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                composer, changed, defaults);
+    }
+
     static final float U = Float.NaN;
 
     private LayoutModifiers() {

@@ -11,6 +11,11 @@ public interface LazyListScope {
     /** items(count, key, contentType, itemContent): itemContent takes (ItemScope, int index, Composer, int). */
     void items(int count, Function1 key, Function1 contentType, Object itemContent);
 
+    /** items(count, key, contentType, itemContent) under its minified name. */
+    default void b0(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item$default with the contentType left out. */
     static void item(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 0x1) != 0 ? null : key, null, content);

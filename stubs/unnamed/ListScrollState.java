@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class ListScrollState {
+public class ListScrollState {
     private final MutableIntState firstVisibleItemIndex;
     private final MutableIntState firstVisibleItemScrollOffset;
 
@@ -25,5 +25,10 @@ public final class ListScrollState {
     public void scrollToItem(int index, int scrollOffset) {
         firstVisibleItemIndex.setIntValue(Math.max(0, index));
         firstVisibleItemScrollOffset.setIntValue(scrollOffset);
+    }
+
+    /** Jumps so that item index is the first visible one, at its top. */
+    public void scrollToItem(int index) {
+        scrollToItem(index, 0);
     }
 }

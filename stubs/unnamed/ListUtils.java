@@ -9,4 +9,19 @@ public abstract class ListUtils extends CollectionUtils {
     public static List single(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** take(n): the first n elements (all when there are fewer; none for n <= 0). */
+    public static List take(Iterable iterable, int n) {
+        java.util.ArrayList result = new java.util.ArrayList<>();
+        if (n <= 0) {
+            return result;
+        }
+        for (Object element : iterable) {
+            result.add(element);
+            if (result.size() == n) {
+                break;
+            }
+        }
+        return result;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public interface LocalValueMap {
+public interface LocalValueMap extends ScopeLocals {
     /** The value stored for key (a CompositionLocal), or null when it has none. */
     Object get(Object key);
 

@@ -150,4 +150,19 @@ public class MathUtils {
     public static Modifier offsetWith(Modifier m, kotlin.jvm.functions.Function1 offset) {
         return LayoutModifiers.offset(m, offset);
     }
+
+    /** Canvas(modifier, onDraw): a spacer sized by its modifier that runs onDraw behind its (empty) content. */
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, Composer composer, Modifier modifier) {
+        Spacer.spacer(composer, LayoutModifiers.drawBehind(modifier, onDraw));
+    }
+
+    /** drawBehind(block) under the name one caller uses. */
+    public static Modifier withDrawing(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return LayoutModifiers.drawBehind(modifier, block);
+    }
+
+    /** drawWithContent(block) under the name one caller uses: the block draws the content itself. */
+    public static Modifier withOverlay(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return LayoutModifiers.drawWithContent(modifier, block);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Measured {
-    public Object measurements;
+    public PackedSizes measurements;
 }

@@ -6,6 +6,11 @@ import kotlin.coroutines.Continuation
 typealias AnyContinuation = Continuation<Any?>
 typealias AnyFunction1 = Function1<Any?, Any?>
 typealias AnyFunction2 = Function2<Any?, Any?, Any?>
+typealias AnyChannel = kotlinx.coroutines.channels.Channel<Any?>
+typealias AnyFlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** Compose's MutableIntState under its minified name (an int state read and written as intValue). */
+typealias IntStateHolder = androidx.compose.runtime.MutableIntState
 
 /** Unit.INSTANCE as the minified bodies read it (lm3.a). */
 val Unit.a: Unit get() = Unit

@@ -24,6 +24,16 @@ public interface Modifier {
         return then(other);
     }
 
+    /** all(predicate) under the minified name the materialize code calls. */
+    default boolean b(Function1 predicate) {
+        return isApplicable(predicate);
+    }
+
+    /** foldIn(initial, operation) under the minified name, operation first. */
+    default Object a(Function2 operation, Object initial) {
+        return applyTo(operation, initial);
+    }
+
     default boolean all(Function1 predicate) {
         return isApplicable(predicate);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ModifierEffects {
+    /** WindowInsets.only(sides) as a scaffold's content insets; the stand-in host has no system bars inside it. */
+    public static InsetSpec insets(int sides, int mask) {
+        return new InsetSpec();
+    }
+
 
     private ModifierEffects() {
     }

@@ -41,6 +41,18 @@ public final class MutableStates {
         ComposableLambdas.wrapContent(content, composer, changed);
     }
 
+    /** The current value of a source: a CompositionLocal as the composer provides it, a State's value, else the object itself. */
+    @SuppressWarnings("unchecked")
+    public static <T> T observeState(Object source, Composer composer) {
+        if (source instanceof CompositionLocal) {
+            return (T) composer.consume((CompositionLocal) source);
+        }
+        if (source instanceof androidx.compose.runtime.State) {
+            return (T) ((androidx.compose.runtime.State) source).getValue();
+        }
+        return (T) source;
+    }
+
     /** rememberUpdatedState(value). */
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return Effects.rememberUpdatedState(value, composer);
@@ -51,6 +63,11 @@ public final class MutableStates {
     }
 
     // ---- text sizes (TextUnit packed in a long), also called through this holder ----
+
+    /** n.sp as a packed TextUnit, under the name the plan labels call. */
+    public static long colorOf(int value) {
+        return sp(value);
+    }
 
     /** n.sp as a packed TextUnit. */
     public static long sp(double value) {
@@ -115,5 +132,10 @@ public final class MutableStates {
             }
         }
         return count;
+    }
+
+    /** AutoMirrored.Outlined.MenuBook (the sidebar's unselected Read icon). */
+    public static b01 readOutlinedIcon() {
+        return NavIcons.readOutlined();
     }
 }

@@ -2,21 +2,30 @@
 package unnamed;
 
 public class NavigationEntry {
-    public Object lastDelta;
-    public Object lastScrolledBackward;
-    public Object lastScrolledForward;
-    public float layout;
+    /** The index of the first visible item. */
+    public long firstIndex;
+    /** The last scroll step taken, in items. */
+    public long lastDelta;
+    public androidx.compose.runtime.MutableState lastScrolledBackward = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public androidx.compose.runtime.MutableState lastScrolledForward = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The current measured layout (ScrollLayout), or null before the first measure. */
+    public androidx.compose.runtime.MutableState layout = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public Object layoutParams;
-    public Object lowerBound;
-    public Object measureTrigger;
-    public Object relayoutTrigger;
-    public Object scrollPosition;
-    public Object scrollRemainder;
+    public long lowerBound;
+    /** The remeasure handle (MeasureTrigger) of the attached layout, or null. */
+    public androidx.compose.runtime.MutableState measureTrigger = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public androidx.compose.runtime.MutableState relayoutTrigger = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public ScrollPositionHolder scrollPosition = new ScrollPositionHolder(this);
+    /** The part of the scroll deltas not yet applied as a whole step. */
+    public float scrollRemainder;
     public Object scrollScope;
-    public Object secondaryLayout;
-    public Object upperBound;
+    public ScrollLayout secondaryLayout;
+    public long upperBound = Long.MAX_VALUE;
     public static b01 cachedIcon = null;
-    public Object applyLayout(Object p0, Object p1, boolean p2) {
+    /** Makes layout the current layout. */
+    public Object applyLayout(Object layout, Object params, boolean shifted) {
+        this.layout.setValue(layout);
+        this.layoutParams = params;
         return null;
     }
     public static Object content(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {

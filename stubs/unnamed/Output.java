@@ -5,7 +5,7 @@ public class Output {
     public Object action;
     public Object callback;
     public Object first;
-    public float layout;
+    public Object layout;
     public Object mode;
     public Object second;
     public Object tracker;

@@ -58,4 +58,10 @@ public final class PaddingModifiers {
         return LayoutModifiers.drawBehind(m, block);
     }
 
+
+    /** PaddingValues(start, top, end, bottom) with defaults: each set bit of mask takes 0 (bits 0 start, 1 top, 2 end, 3 bottom). */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -2,7 +2,7 @@
 // node; new keys restart its handler.
 package unnamed;
 
-public final class PointerInputElement extends ModifierNodeElement {
+public class PointerInputElement extends ModifierNodeElement {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;

@@ -20,4 +20,10 @@ public final class ProgressIndicators {
             float gapSize, Composer composer, int changed, int defaults) {
         WidgetSupport.progress(composer, modifier, null, color, trackColor, true);
     }
+
+    /** Indeterminate CircularProgressIndicator under the name the search screen calls. */
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
+        circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

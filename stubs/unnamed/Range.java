@@ -69,4 +69,8 @@ public final class Range {
     public String toString() {
         return "Range(item=" + item + ", start=" + start + ", end=" + end + ", tag=" + tag + ")";
     }
+
+    /** The selection ends a text toolbar reads from a range (its start and end handles), when set. */
+    public Object first;
+    public Object second;
 }

@@ -11,6 +11,11 @@ public class RangeUtils {
     }
 
     /** PointerId.toString. */
+    /** coerceIn for longs. */
+    public static long coerceIn(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static String toIdString(long id) {
         return "PointerId(value=" + id + ")";
     }
@@ -53,7 +58,26 @@ public class RangeUtils {
     }
 
     /** value.coerceIn(min, max) for doubles. */
+    public static long clamp(long value, long min, long max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
     public static double clamp(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** The file's whole content as UTF-8 text (kotlin.io readText). */
+    public static String readText(java.io.File file) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Writes text to the file as UTF-8, replacing its content (kotlin.io writeText). */
+    public static void writeText(java.io.File file, String text) throws java.io.IOException {
+        java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Filled.Search (the sidebar's Search icon). */
+    public static b01 searchIcon() {
+        return NavIcons.search();
     }
 }

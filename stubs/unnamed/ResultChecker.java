@@ -39,4 +39,25 @@ public final class ResultChecker {
     public static void keyedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
         Effects.launchedEffect((scope, continuation) -> block.invoke(continuation), composer, key1, key2, key3);
     }
+
+    /** rememberInfiniteTransition(label): remembered once in the composition. */
+    public static InfiniteTransitionState rememberInfiniteTransition(int changed, Composer composer) {
+        Object transition = composer.rememberedValue();
+        if (!(transition instanceof InfiniteTransitionState)) {
+            transition = new InfiniteTransitionState();
+            composer.updateRememberedValue(transition);
+        }
+        return (InfiniteTransitionState) transition;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec): the stand-in holds the initial value (no animation). */
+    public static InfiniteTransitionState.FloatValue animateFloat(InfiniteTransitionState transition, float initialValue, float targetValue,
+            Object animationSpec, Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof InfiniteTransitionState.FloatValue)) {
+            value = new InfiniteTransitionState.FloatValue(initialValue, targetValue);
+            composer.updateRememberedValue(value);
+        }
+        return (InfiniteTransitionState.FloatValue) value;
+    }
 }

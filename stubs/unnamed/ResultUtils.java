@@ -149,4 +149,84 @@ public final class ResultUtils {
 
     public static void exitSnapshot(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
     }
+
+    /** setOf(value): a one-element read-only set. */
+    public static java.util.Set resolve(Object value) {
+        return java.util.Collections.singleton(value);
+    }
+
+    /** The cached AutoMirrored.Filled.MenuBook icon (built by its first reader). */
+    public static b01 menuBookFilled;
+
+    /** calculateWindowSizeClass(): the size of the host view (or of the last laid-out host) in dp. */
+    public static WindowSizeClass windowSizeClass(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(Lifecycle.localView);
+        float density;
+        int width;
+        int height;
+        if (view != null && view.getWidth() > 0) {
+            density = view.getResources().getDisplayMetrics().density;
+            width = view.getWidth();
+            height = view.getHeight();
+        } else {
+            density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+            width = ComposeHostView.lastSize.width;
+            height = ComposeHostView.lastSize.height;
+        }
+        return new WindowSizeClass(width / density, height / density);
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): runs the latest onEvent each time the
+     * owner's lifecycle (the given owner, else the host's activity) reaches event.
+     */
+    public static void lifecycleEffect(androidx.lifecycle.Lifecycle.Event event, Object owner, Function0 onEvent,
+            Composer composer, int changed) {
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = null;
+        if (owner instanceof androidx.lifecycle.LifecycleOwner o) {
+            lifecycleOwner = o;
+        } else {
+            android.view.View view = (android.view.View) composer.consume(Lifecycle.localView);
+            if (view != null && view.getContext() instanceof androidx.lifecycle.LifecycleOwner o) {
+                lifecycleOwner = o;
+            }
+        }
+        androidx.compose.runtime.MutableState latest = Effects.rememberUpdatedState(onEvent, composer);
+        androidx.lifecycle.LifecycleOwner target = lifecycleOwner;
+        Effects.disposableEffect(scope -> {
+            if (target == null) {
+                return (Function0) () -> kotlin.Unit.INSTANCE;
+            }
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) {
+                    ((Function0) latest.getValue()).invoke();
+                }
+            };
+            target.getLifecycle().addObserver(observer);
+            return (Function0) () -> {
+                target.getLifecycle().removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer, target, event);
+    }
+
+    /**
+     * The word ranges of a verse text appended at textStart: one RangeAnnotation per word, its
+     * position the verse and the word's index counted from firstWord.
+     */
+    public static java.util.List buildSegments(String text, int verse, int firstWord, int textStart) {
+        java.util.List words = WordRanges.splitWordRanges(text);
+        java.util.ArrayList ranges = new java.util.ArrayList<>(words.size());
+        for (int w = 0; w < words.size(); w++) {
+            kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) words.get(w);
+            ranges.add(new RangeAnnotation(new Position(verse, firstWord + w), textStart + range.getFirst(),
+                    textStart + range.getLast() + 1));
+        }
+        return ranges;
+    }
+
+    /** The plan day a date falls on: the reading days (weekdays; empty means every day) from start through date. */
+    public static int periodIndex(java.time.LocalDate start, java.time.LocalDate date, java.util.Set weekdays) {
+        return sp0.K(start, date, weekdays);
+    }
 }

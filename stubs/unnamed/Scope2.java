@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Scope2 {
+
+    /** layout(measure) of a text link's box: the stand-in keeps the modifier, so the box takes the size its parent gives. */
+    public static Modifier E(Modifier modifier, SlotLambda measure) {
+        return modifier;
+    }
 }

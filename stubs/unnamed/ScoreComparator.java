@@ -33,9 +33,31 @@ public final class ScoreComparator implements Comparator, Function2 {
             case 25:
                 // Map entries of usage: the largest value first.
                 return Long.compare((Long) ((java.util.Map.Entry) b).getValue(), (Long) ((java.util.Map.Entry) a).getValue());
+            case 16:
+                // Prayer list items (GroupItem, BreakItem): in verse order, a group by its id, a range by its start.
+                return Integer.compare(prayerItemKey(a), prayerItemKey(b));
+            case 17:
+            case 18:
+                // Tagged verses of a group: in verse order.
+                return Integer.compare(((Tagged) a).id, ((Tagged) b).id);
+            case 19:
+                // HighlightMark: in verse order.
+                return Integer.compare(((HighlightMark) a).verseId, ((HighlightMark) b).verseId);
+            case 29:
+                // Map entries of search mode to hits: in the order of the modes.
+                return Integer.compare(((java.lang.Enum) ((java.util.Map.Entry) a).getKey()).ordinal(),
+                        ((java.lang.Enum) ((java.util.Map.Entry) b).getKey()).ordinal());
             default:
                 throw new IllegalStateException("ScoreComparator kind " + kind + " is not written yet");
         }
+    }
+
+    /** The verse id a prayer list item sorts by. */
+    private static int prayerItemKey(Object item) {
+        if (item instanceof GroupItem) {
+            return ((GroupItem) item).group.id;
+        }
+        return ((BreakItem) item).verseBreak.start;
     }
 
     @Override

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ScrollPositionHolder {
-    public Object fraction;
-    public Object owner;
+    public androidx.compose.runtime.MutableFloatState fraction = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    public NavigationEntry owner;
+
+    public ScrollPositionHolder() {
+    }
+
+    public ScrollPositionHolder(NavigationEntry owner) {
+        this.owner = owner;
+    }
 }

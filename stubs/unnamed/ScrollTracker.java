@@ -1,6 +1,6 @@
-// Stand-in for consumed-delta holder (FloatRef-like).
+// Stand-in for the consumed-delta holder of a scroll (Ref.FloatRef-like).
 package unnamed;
 
 public class ScrollTracker {
-    public Object consumed;
+    public float consumed;
 }

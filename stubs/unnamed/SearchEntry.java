@@ -2,23 +2,37 @@
 package unnamed;
 
 public class SearchEntry {
+    public final String original;
+    public String substitution;
+    public boolean showing;
+    public SearchSnapshot layoutCache;
+
     public SearchEntry() {
+        this(null, null);
     }
-    public SearchEntry(String p0, String p1) {
+
+    public SearchEntry(String original, String substitution) {
+        this.original = original;
+        this.substitution = substitution;
     }
-    public Object a() {
-        return null;
+
+    public SearchSnapshot a() {
+        return layoutCache;
     }
+
     public String b() {
-        return null;
+        return substitution;
     }
-    public Object d(Object p0) {
-        return null;
+
+    public void d(SearchSnapshot cache) {
+        this.layoutCache = cache;
     }
-    public Object e(boolean p0) {
-        return null;
+
+    public void e(boolean showing) {
+        this.showing = showing;
     }
-    public Object f(String p0) {
-        return null;
+
+    public void f(String substitution) {
+        this.substitution = substitution;
     }
 }

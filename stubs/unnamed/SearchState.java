@@ -2,15 +2,27 @@
 package unnamed;
 
 public class SearchState {
-    public Object C;
+    /** The text substitution (null when none was set). */
+    public SearchEntry C;
+    /** The node's text. */
     public String s;
     public TextStyle2 t;
-    public l4 u;
+    public FontResolver u;
     public int v;
     public boolean w;
     public int x;
     public int y;
-    public Object R0() {
-        return null;
+    private SearchSnapshot layoutCache;
+
+    /** The layout cache in use: the substitution's while it is shown, else the node's own. */
+    public SearchSnapshot R0() {
+        SearchEntry entry = C;
+        if (entry != null && entry.showing && entry.a() != null) {
+            return entry.a();
+        }
+        if (layoutCache == null) {
+            layoutCache = new SearchSnapshot(s, t, u, v, w, x, y);
+        }
+        return layoutCache;
     }
 }

@@ -18,4 +18,12 @@ public class SelectionManager {
     public Object showToolbar(boolean p0) {
         return null;
     }
+
+    /** The selection now shown, or null. */
+    public Selection selection;
+
+    /** Shows selection (null clears it). */
+    public void updateSelection(Selection selection) {
+        this.selection = selection;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedArrangement implements ArrangementVertical, ArrangementHorizontal {
+public class SpacedArrangement implements ArrangementVertical, ArrangementHorizontal {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;

@@ -4,7 +4,18 @@ package unnamed;
 public final class SpanMarker {
 
     private SpanMarker() {
+        this.kind = 0;
     }
+
+    /** The merged lambda instances of this name carry a byte kind. */
+    public final byte kind;
+
+    public SpanMarker(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The Role value that makes a node not actionable (Role.Image). */
+    public static final Object excludedKind = new Object();
 
     public static final NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     public static final NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;

@@ -7,6 +7,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Float.toString as Kotlin prints it. */
+    public static String floatToString(float value) {
+        return String.valueOf(value);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -24,5 +29,10 @@ public final class Strings {
         }
         int used = usedNames.size();
         return names.get(used % names.size()) + " " + (used / names.size() + 1);
+    }
+
+    /** The search form of text: lower case, marks and punctuation dropped, with offsets back into text. */
+    public static NormalizedText normalize(String text) {
+        return new NormalizedText(text);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the minified SuspendLambda base of the Kotlin coroutine bodies: e = invoke, n = create (completion first), p = invokeSuspend.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

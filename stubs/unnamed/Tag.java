@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's PrimitiveKind as a type test (a kind that is a primitive); also a plain marker interface.
 package unnamed;
 
-public interface Tag {
+public interface Tag extends TaggedMarker {
 }

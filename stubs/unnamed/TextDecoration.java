@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextDecoration (mask: 1 underline, 2 line-through).
 package unnamed;
 
-public final class TextDecoration {
+public class TextDecoration {
     public static final TextDecoration NONE = new TextDecoration(0);
     public static final TextDecoration UNDERLINE = new TextDecoration(1);
     public static final TextDecoration LINE_THROUGH = new TextDecoration(2);

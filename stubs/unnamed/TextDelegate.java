@@ -1,5 +1,7 @@
-// Stand-in for text delegate held by selectable (unidentified).
+// Stand-in for Compose foundation's TextDelegate (the text a text field lays out), as the text field code reads it.
 package unnamed;
 
 public class TextDelegate {
+    /** The text shown. */
+    public AnnotatedString text = new AnnotatedString("");
 }

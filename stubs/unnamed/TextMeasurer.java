@@ -1,18 +1,35 @@
-// Stand-in for Compose's TextMeasurer: lays out text with a style at constraints (android StaticLayout) into a TextLayoutResult (ItemSpec).
+// Stand-in for Compose's TextMeasurer: lays out text with a style at constraints (android StaticLayout) into a TextLayoutResult (ItemSpec). The reader's chapter selection host is created under this name too (11-argument constructor), so it extends VerseSelectionState.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 
-public final class TextMeasurer {
+public final class TextMeasurer extends VerseSelectionState {
     public final FontResolver fontFamilyResolver;
     public final Density density;
     public final LayoutDirection layoutDirection;
+    /** The callback the verse renderers hand to their timelines (none unless set). */
+    public RenderStyle cache;
 
     public TextMeasurer(FontResolver fontFamilyResolver, Density density, LayoutDirection layoutDirection) {
         this.fontFamilyResolver = fontFamilyResolver == null ? FontResolver.DEFAULT : fontFamilyResolver;
         this.density = density;
         this.layoutDirection = layoutDirection == null ? LayoutDirection.Ltr : layoutDirection;
+    }
+
+    /**
+     * The reader's chapter selection host under this name (VerseSelectionState): word positions,
+     * selection, tints, shape and the selection actions; it measures text with the defaults.
+     */
+    public TextMeasurer(PositionIndex index, RevealState reveal, long selectionTint, long accent, Object shapes,
+            Object onPress, Object onSelectWords, Object onShare, Object onUnderline, Object onRemoveHighlight,
+            Object progress) {
+        super(index, reveal, selectionTint, accent, shapes, onPress, onSelectWords, onShare, onUnderline, onRemoveHighlight,
+                progress);
+        this.fontFamilyResolver = FontResolver.DEFAULT;
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        this.density = new DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
+        this.layoutDirection = LayoutDirection.Ltr;
     }
 
     public TextMeasurer(FontResolver fontFamilyResolver, Density density, LayoutDirection layoutDirection, int cacheSize) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface TimeOfDay {
-    default Object getHours() {
-        return null;
+    default int getHours() {
+        return 0;
     }
-    default Object getMinutes() {
-        return null;
+    default int getMinutes() {
+        return 0;
     }
 }

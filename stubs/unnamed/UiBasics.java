@@ -12,4 +12,12 @@ public class UiBasics {
     public static Modifier alpha(Modifier m, float alpha) {
         return LayoutModifiers.alpha(m, alpha);
     }
+
+    /** RectangleShape. */
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void launchedEffectKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        Effects.launchedEffect(block, composer, key1, key2, key3);
+    }
 }

@@ -8,6 +8,11 @@ public final class br {
     private br() {
     }
 
+    /** InputStream.copyTo(out): copies every byte, gives the count. */
+    public static long u(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
+    }
+
     public static Modifier h(Modifier modifier, long color, Object shape) {
         return LayoutModifiers.background(modifier, color, shape);
     }
@@ -21,5 +26,10 @@ public final class br {
     public static Modifier n(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
             Function0 onClick, int mask) {
         return LayoutModifiers.clickable(modifier, enabled, onClickLabel instanceof String s ? s : null, null, onClick);
+    }
+
+    /** CompletableDeferred(): a new, incomplete deferred. */
+    public static n61 c() {
+        return new n61();
     }
 }

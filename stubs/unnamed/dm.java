@@ -21,4 +21,12 @@ public final class dm {
 
     private dm() {
     }
+
+    /** TextFieldDefaults.colors(focused and unfocused text, containers, cursor, indicators, labels) as FieldColors. */
+    public static FieldColors s(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long cursor, long focusedIndicator, long unfocusedIndicator, long focusedLabel, long unfocusedLabel,
+            Composer composer, int changed) {
+        return new FieldColors(focusedText, unfocusedText, unfocusedText, focusedText, focusedContainer, unfocusedContainer,
+                unfocusedContainer, focusedContainer, cursor, cursor, null);
+    }
 }

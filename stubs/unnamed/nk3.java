@@ -24,4 +24,27 @@ public final class nk3 {
             Object content, Composer composer, int changed, int defaults) {
         AnimationBuilders.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** RectangleShape. */
+    public static final ResultFactory h = RoundedShape.RECTANGLE;
+
+    /** LaunchedEffect(key) { block }. */
+    public static void k(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope C(Composer composer) {
+        return Invalidator.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void f(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Invalidator.disposableEffect(key, null, effect, composer);
+    }
+
+    /** Filled.Close (clear search). */
+    public static b01 N() {
+        return NoteIcons.close();
+    }
 }

@@ -34,4 +34,17 @@ public final class p7 {
             cause.addSuppressed(t);
         }
     }
+
+    /** Modifier.offset { IntOffset }: block gets the density and gives the packed offset. */
+    public static Modifier m0(kotlin.jvm.functions.Function1 block) {
+        return LayoutModifiers.offset(EmptyModifier.INSTANCE, block);
+    }
+
+    /** kotlin.comparisons then: orders by first, ties broken by second. */
+    public static java.util.Comparator Q(java.util.Comparator first, java.util.Comparator second) {
+        return (a, b) -> {
+            int byFirst = first.compare(a, b);
+            return byFirst != 0 ? byFirst : second.compare(a, b);
+        };
+    }
 }

@@ -12,4 +12,9 @@ public final class pc {
     public static State b(float targetValue, AnimationSpec animationSpec, String label, Object composer, int changed, int defaults) {
         return Animations.animateFloat(targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    /** animateDpAsState(targetValue, animationSpec, label): the Dp at its target at once. */
+    public static State a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return MutableStates.rememberUpdatedState(new Dp(targetValue), composer);
+    }
 }

@@ -45,4 +45,36 @@ public abstract class sp0 {
     public static void g(Composer composer, Object modifier) {
         Spacer.spacer(composer, (Modifier) modifier);
     }
+
+    /**
+     * The plan screens' count of reading days from start to end, both included, on the given
+     * weekdays (1 = Monday .. 7 = Sunday; empty means every day); 0 when either date is missing or
+     * end is before start.
+     */
+    public static int K(java.time.LocalDate start, java.time.LocalDate end, java.util.Set weekdays) {
+        if (start == null || end == null || end.isBefore(start)) {
+            return 0;
+        }
+        int count = 0;
+        for (java.time.LocalDate day = start; !day.isAfter(end); day = day.plusDays(1)) {
+            if (weekdays == null || weekdays.isEmpty() || weekdays.contains(day.getDayOfWeek().getValue())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * The character ranges of the words of a verse text: one PositionRange per word, at position
+     * (lineId, firstWord + i), shifted by offset.
+     */
+    public static java.util.ArrayList t(String text, int lineId, int firstWord, int offset) {
+        java.util.List words = WordRanges.splitWordRanges(text);
+        java.util.ArrayList result = new java.util.ArrayList(words.size());
+        for (int i = 0; i < words.size(); i++) {
+            kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) words.get(i);
+            result.add(new PositionRange(new Position(lineId, firstWord + i), offset + range.getFirst(), offset + range.getLast() + 1));
+        }
+        return result;
+    }
 }

@@ -79,9 +79,17 @@ public abstract class vx extends CollectionUtils {
         return minOrNull(iterable);
     }
 
-    /** plus(collection, elements) */
-    public static List z0(Collection collection, Iterable elements) {
-        return plus(collection, elements);
+    /** plus(collection, elements): a new list of the collection's elements followed by the iterable's. */
+    public static java.util.ArrayList z0(Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        if (elements instanceof Collection) {
+            result.addAll((Collection) elements);
+        } else {
+            for (Object element : elements) {
+                result.add(element);
+            }
+        }
+        return result;
     }
 
     /** plus(collection, element) */

@@ -58,4 +58,19 @@ public final class wo1 {
     public static Modifier K(Modifier modifier, PaddingValues padding) {
         return padding.applyTo(modifier);
     }
+
+    /** runBlocking(context, block): runs block and waits on this thread for its result. */
+    public static Object X(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
+    /** AutoMirrored.Filled.ArrowBack. */
+    public static b01 A() {
+        return InfoIcons.back();
+    }
 }

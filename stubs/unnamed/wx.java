@@ -76,4 +76,24 @@ public abstract class wx extends CollectionUtils {
     public static Modifier e0(Modifier modifier, ScrollDragController state, Object flingBehavior, int defaults) {
         return Scrolling.verticalScroll(modifier, state, flingBehavior, defaults);
     }
+
+    /** modifier.then(other). */
+    public static Modifier f0(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
+    /** horizontalScroll(state): the stand-in row shows all its children, so nothing is added. */
+    public static Modifier W(Modifier modifier, ScrollDragController state, Object flingBehavior, boolean reverse) {
+        return modifier;
+    }
+
+    /** Filled.Event (a calendar page). */
+    public static b01 z() {
+        return PlanIcons.event();
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void c(ProvidedValue value, Object content, Composer composer, int changed) {
+        Effects.provide(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

@@ -22,4 +22,7 @@ public final class x3 {
     public static final Alignment.Vertical q = Alignment.Bottom;
     public static final Alignment.Horizontal r = Alignment.Start;
     public static final Alignment.Horizontal s = Alignment.CenterHorizontally;
+
+    /** The ContinuationInterceptor key: a coroutine context's dispatcher. */
+    public static final kotlin.coroutines.CoroutineContext.Key F = kotlin.coroutines.ContinuationInterceptor.Key;
 }

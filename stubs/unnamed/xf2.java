@@ -48,4 +48,9 @@ public abstract class xf2 {
         sp0.Q(setter, composer, Integer.valueOf(hash));
         sp0.M(finishComposer);
     }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static PathBuilder e(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
 }

@@ -32,4 +32,9 @@ public abstract class xn0 {
     public static Saver H(Object save, Object restore) {
         return new Saver(save, restore);
     }
+
+    /** Filled.Close (a field's clear icon). */
+    public static b01 D() {
+        return NoteIcons.close();
+    }
 }

@@ -10,6 +10,14 @@ public final class y5 implements pq {
         this.action = action;
     }
 
+    /**
+     * In its role of the view model's file importer (action maps a File to its RefreshDisplay):
+     * imports one file and gives its outcome.
+     */
+    public RefreshDisplay v(java.io.File file) {
+        return (RefreshDisplay) action.invoke(file);
+    }
+
     @Override
     public void a() {
         action.invoke(null);

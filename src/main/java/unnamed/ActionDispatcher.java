@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class ActionDispatcher implements Function1 {
     /**
@@ -54,7 +55,7 @@ public final class ActionDispatcher implements Function1 {
 
             case 3:
                 // For example, plan id 12 gives "day:12:" followed by the day's key.
-                return "day:" + ((PlanRef) obj).id + ":" + ((PlanDay) arg).key();
+                return "day:" + ((DayItem) obj).id + ":" + ((TrackRow) arg).key();
 
             case 4:
                 DayPickerState dayPickerState = (DayPickerState) obj;
@@ -192,10 +193,10 @@ public final class ActionDispatcher implements Function1 {
                 return VerseTextKt.sameWindowSizeClass(num, intValue2);
 
             case 21:
-                SelectionHandle handle = (SelectionHandle) obj;
+                HandleSide handle = (HandleSide) obj;
                 SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) arg;
                 receiver2.getClass();
-                SemanticsPropertiesKt.setContentDescription(receiver2, handle == SelectionHandle.Start ? "Selection start" : "Selection end");
+                SemanticsPropertiesKt.setContentDescription(receiver2, handle == HandleSide.Start ? "Selection start" : "Selection end");
                 return unit;
 
             default:

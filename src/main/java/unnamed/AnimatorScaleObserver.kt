@@ -6,6 +6,10 @@ import unnamed.AnyFunction2 as wu0
 import kotlin.Unit as lm3
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
+import android.database.ContentObserver as us3
+import unnamed.AnyChannel as rn
+import kotlin.Unit as vs3
+import unnamed.AnyFlowCollector as op0
 
 import android.content.ContentResolver
 import android.content.Context
@@ -21,7 +25,7 @@ class AnimatorScaleObserver(
     val uri: Uri,
     val action: us3,
     val channel: rn,
-    val context: Context,
+    val appContext: Context,
     completion: n50
 ) : b93(2, completion), wu0 {
     var observer: on? = null
@@ -35,7 +39,7 @@ class AnimatorScaleObserver(
 
     override fun n(completion: n50, value: Any?): n50 {
         val channel = this.channel
-        val context = this.context
+        val context = this.appContext
         val instance = AnimatorScaleObserver(contentResolver, uri, action, channel, context, completion)
         instance.collector = value
         return instance
@@ -84,7 +88,7 @@ class AnimatorScaleObserver(
             // The loop ends when iterator.b yields false. The observer is then unregistered below.
             while (outcome as Boolean) {
                 iterator.c()
-                val context = this.context
+                val context = this.appContext
                 vs3.a
                 // Falls back to 1.0f when the setting is absent.
                 val scale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)

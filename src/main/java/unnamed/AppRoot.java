@@ -44,6 +44,8 @@ public final class AppRoot {
         add(values, seen, Savers.vectorSaver, vm);
         add(values, seen, ReaderLocals.LocalReaderViewModel, vm);
         add(values, seen, ViewModelLocals.readerViewModel, vm);
+        // The clipboard the reader copies verses to, on the application's context.
+        add(values, seen, ThemeDefaults.LocalListener, new Listener2(vm.app));
         if (settings != null) {
             add(values, seen, Savers.offsetSaver, settings);
             add(values, seen, ReaderLocals.LocalAppSettings, settings);

@@ -128,7 +128,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 CoroutineScope scope = (CoroutineScope) this.head;
                 PointerInputScope contentScope = (PointerInputScope) first;
                 ChapterAnnouncement announcement = (ChapterAnnouncement) second;
-                ComposableEntry entry = new ComposableEntry(contentScope, announcement, null, (byte) 0);
+                PointerGestureBlock entry = new PointerGestureBlock(contentScope, announcement, null, (byte) 0);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 // Both blocks use the same scope and start mode. The announcement block is
                 // launched before the work-item block.
@@ -253,7 +253,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                         if (mark.hasCustomColor()) {
                             if (customColor != null) {
                                 String colorName = customColor.colorName;
-                                HighlightStyle customStyle = HighlightStyleParser.parse(customColor.styleName);
+                                UnderlineStyle customStyle = HighlightStyleParser.parse(customColor.styleName);
                                 leadColor = new kotlin.Pair(colorName, customStyle);
                             } else {
                                 leadColor = null;
@@ -262,18 +262,18 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                             HighlightColor firstColor = (HighlightColor) vx.p0(colors);
                             if (firstColor != null) {
                                 String colorName = firstColor.colorName;
-                                HighlightStyle firstStyle = firstColor.style();
+                                UnderlineStyle firstStyle = firstColor.style();
                                 leadColor = new kotlin.Pair(colorName, firstStyle);
                             } else {
                                 leadColor = null;
                             }
                         }
-                        HighlightStyle workflowState;
+                        UnderlineStyle workflowState;
                         // A null name and the name "none" keep their style even though neither is
                         // checked by the parser.
                         if (leadColor != null) {
                             String colorName = (String) leadColor.getFirst();
-                            workflowState = (HighlightStyle) leadColor.getSecond();
+                            workflowState = (UnderlineStyle) leadColor.getSecond();
                             // a named color that can't be parsed gets no style
                             if (colorName != null && !colorName.equals("none") && SwatchColorParser.parse(colorName) == null) {
                                 workflowState = null;

@@ -102,6 +102,19 @@ public final class BibleDatabase implements AutoCloseable {
         return getVersification().equals(other.getVersification()) || SetUtils.plusAll(getUnalignedBooks(), (Iterable) other.getUnalignedBooks()).size() < 66;
     }
 
+    /**
+     * Whether this translation's book list holds bookId, the book as the other translation
+     * numbers it (book ids are shared across translations).
+     */
+    public final boolean containsBook(BibleDatabase other, int bookId) {
+        for (Object book : this.books) {
+            if (((Book) book).bookId == bookId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final boolean hasCounterpart(BibleDatabase other, int id) {
         other.getClass();
         return ReaderUtils.findCounterpart(this, other, id) != null;
@@ -111,6 +124,21 @@ public final class BibleDatabase implements AutoCloseable {
      * Looks in this translation's book list first, then the built-in table. An unknown id gives
      * "".
      */
+    /** "John 3" for a chapter id (book * 1000 + chapter), "John 3:16" with a verse above 0. */
+    public final String formatReference(int chapterId, int verse) {
+        int book = chapterId / 1000;
+        String name = getBookName(book);
+        if (name == null || name.isEmpty()) {
+            name = "Book " + book;
+        }
+        return name + " " + (chapterId % 1000) + (verse > 0 ? ":" + verse : "");
+    }
+
+    /** The name a new reading plan gets before the user names it. */
+    public final String defaultPlanName() {
+        return "Reading plan";
+    }
+
     public final String getBookName(int bookId) {
         ArrayList books = this.books;
         int size = books.size();
@@ -154,12 +182,42 @@ public final class BibleDatabase implements AutoCloseable {
         return abbrev;
     }
 
+    /** The abbreviation under the name the search header reads. */
+    public final String getShortName() {
+        return getAbbreviation();
+    }
+
     public final Integer getBundleVersion() {
         return MetaParsing.parseVersion((String) this.meta.get("bundle_version"));
     }
 
     public final List getBundleChangelog() {
         return MetaParsing.parseChangelog((String) this.meta.get("bundle_changelog"));
+    }
+
+    /** The translation id (the file name of an imported bundle, without ".sqlite"). */
+    public final String getId() {
+        return getTranslationId();
+    }
+
+    /** The verses of the given canonical ids, each as a LookupItem keyed by its id; unknown ids are absent. */
+    public final List lookup(List ids) {
+        ArrayList items = new ArrayList();
+        for (Object row : queryByCanonicalIds(ids)) {
+            Verse verse = (Verse) row;
+            items.add(new LookupItem(verse.canonicalId, verse));
+        }
+        return items;
+    }
+
+    /** The verses of the given references (VerseRef), in canonical order. */
+    public final List getVerses(List refs) {
+        ArrayList ids = new ArrayList();
+        for (Object item : refs) {
+            VerseRef ref = (VerseRef) item;
+            ids.add(ref.book * 1000000 + ref.chapter * 1000 + ref.verse);
+        }
+        return queryByCanonicalIds(ids);
     }
 
     public final String getTranslationId() {
@@ -327,5 +385,15 @@ public final class BibleDatabase implements AutoCloseable {
     /** The key of this translation in lists: its translation id. */
     public final String key() {
         return getTranslationId();
+    }
+
+    /** The reference of a verse as a reader sees it ("John 3:16"). */
+    public final String verseReference(int canonicalId) {
+        return formatReference(canonicalId);
+    }
+
+    /** The translation's short name, as the export's source line shows it. */
+    public final String translationName() {
+        return getAbbreviation();
     }
 }

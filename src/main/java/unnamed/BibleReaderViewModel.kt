@@ -1156,6 +1156,21 @@ open class BibleReaderViewModel(
 
   fun getHighlightStore(): HighlightStore? = highlightStoreState.value
 
+  /** Bumped each time a highlight or underline changes, so the reader reloads the chapter's marks. */
+  val refreshKeyState = mutableStateOf(0)
+
+  fun getRefreshKey(): Int = refreshKeyState.value
+
+  fun incrementGeneration() {
+    refreshKeyState.value = refreshKeyState.value + 1
+  }
+
+  /** The notice over a parallel column whose translation lacks the book. */
+  fun describeBook(translation: Translation, book: Int): String {
+    val name = getSecondaryTranslation()?.getName() ?: "The parallel translation"
+    return "$name doesn't include ${translation.getBookName(book)}."
+  }
+
   fun setPendingImport(prompt: ImportPrompt?) {
     pendingImportState.value = prompt
   }
@@ -1342,6 +1357,12 @@ open class BibleReaderViewModel(
   val readingDayStore = activityDbState
 
   fun resolveInterlinear(translation: Translation): StrongsIndex? = lexiconFor(translation)
+
+  // The shared word-study index the user has open, if any (the reader checks it before the translation's own).
+  fun getSelectedInterlinear(): StrongsIndex? = getStrongs()
+
+  // The word-study source of a translation: its own Strong's index, or the shared one built for it.
+  fun findInterlinearSource(translation: Translation): StrongsIndex? = lexiconFor(translation)
 
   fun isParallelMode(): Boolean = isImportBeta()
   /** The reading history, null until the activity database was loaded. */

@@ -12,6 +12,12 @@ public final class Book {
     public final String shortName;
     public final Testament testament;
     public final int chapters;
+    /** bookId, shortName and chapters under the names the search screen reads. */
+    public final int id;
+    public final String altName;
+    public final int chapterCount;
+    /** The short name, under the name the plan builder's book search reads. */
+    public final String abbreviation;
 
     public Book(int bookId, String osis, String usfm, String name, String shortName, Testament testament, int chapters) {
         this.bookId = bookId;
@@ -21,6 +27,10 @@ public final class Book {
         this.shortName = shortName;
         this.testament = testament;
         this.chapters = chapters;
+        this.id = bookId;
+        this.altName = shortName;
+        this.chapterCount = chapters;
+        this.abbreviation = shortName;
     }
 
     /**

@@ -75,7 +75,7 @@ public final class BookPickerContent implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier leftColumnModifier = Modifier.weight(emptyModifier, 1.0f);
             Modifier paddedLeftColumn = MathUtils.padding(leftColumnModifier, 8.0f, 0.0f, 2);
-            Layout rowMeasurePolicy = RowLayouts.row(Tokens.boxAlignment, false);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.row(Tokens.boxAlignment, false);
             int innerCompositeKey = Long.hashCode(composer.key);
             LocalValueMap innerCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier innerModifier = VerseTextKt.withCompositionScope(composer, paddedLeftColumn);
@@ -115,8 +115,8 @@ public final class BookPickerContent implements Function3 {
             Function1 onTextChange = (Function1) titleRemember;
             Modifier titleModifier = MathUtils.paddingOffset(Modifier.weight(emptyModifier, 1.0f), 20.0f, 8.0f);
             FontSource c = this.colors;
-            ComposableLambda placeholderComposable = Async.composableLambda(-2043257967, new ContentLambda(c, (byte) 22), composer);
-            ComposableLambda endSlot = Async.composableLambda(378495792, new ContentLambda(c, (byte) 23), composer);
+            ComposableLambda placeholderComposable = Async.composableLambda(-2043257967, new FieldSlotLambda(c, (byte) 22), composer);
+            ComposableLambda endSlot = Async.composableLambda(378495792, new FieldSlotLambda(c, (byte) 23), composer);
             ComposableLambda supportingComposable = Async.composableLambda(-1494717745, new TitleLambda(titleState, c, (byte) 8), composer);
             SelectionColors textFieldColors = SelectionDefaults.DEFAULT;
             long colorBorderFocused = colors.borderColor;
@@ -163,7 +163,7 @@ public final class BookPickerContent implements Function3 {
             Modifier totalChapPadding = MathUtils.paddingStart(BoxComposable.background(Modifier.weight(emptyModifier, 1.0f), colors.background, Invalidator.roundedShape), 16.0f);
             TextComposables.text(label, totalChapPadding, totalChapTextStyle, null, totalChapters, null, totalChapColors, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 0x3FBA8);
             composer.endGroup(true);
-            ChapterRange selectedTrack = (ChapterRange) chapterState.getValue();
+            TrackBookChoice selectedTrack = (TrackBookChoice) chapterState.getValue();
             // Each branch opens its own replaceable group with a distinct key, even the empty
             // branch, so the two stay apart in the group structure.
             if (selectedTrack == null) {
@@ -203,7 +203,7 @@ public final class BookPickerContent implements Function3 {
                 // Rebuilt when the action, the index or the selected range changed, or on the
                 // first pass.
                 if (tracksUpdated || filterRemember == cache) {
-                    filterRemember = new Wrapper(action, index, selectedTrack, (byte) 19);
+                    filterRemember = new ChapterChoiceAction(action, index, selectedTrack, (byte) 19);
                     composer.updateRememberedValue(filterRemember);
                 }
                 Function1 chapterChange2 = (Function1) filterRemember;

@@ -53,6 +53,12 @@ class BookmarkStore(@JvmField val database: SqliteDatabase) {
         )
     }
 
+    companion object {
+        /** How long after it was last followed a bookmark is resumed at start (a guess: half a day). */
+        @JvmField
+        val RESUME_WINDOW: java.time.Duration = java.time.Duration.ofHours(12)
+    }
+
     private fun toBookmark(row: Cursor2): Bookmark =
         Bookmark(row.getInt(0), row.getString(1), row.getInt(2), row.getString(3), row.getString(4), row.getString(5))
 }

@@ -9,12 +9,15 @@ public final class CalendarDate implements Comparable {
     public final int month;
     public final int dayOfMonth;
     public final long utcTimeMillis;
+    /** The same as utcTimeMillis, under the name the date picker's month page reads (today's millis). */
+    public final long selection;
 
     public CalendarDate(int year, int month, int dayOfMonth, long utcTimeMillis) {
         this.year = year;
         this.month = month;
         this.dayOfMonth = dayOfMonth;
         this.utcTimeMillis = utcTimeMillis;
+        this.selection = utcTimeMillis;
     }
 
     @Override

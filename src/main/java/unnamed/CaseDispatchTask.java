@@ -474,28 +474,28 @@ public final class CaseDispatchTask implements Function0 {
                 case 14: {
                     BibleReaderViewModel viewModel = (BibleReaderViewModel) first;
                     DayPickerState state = (DayPickerState) second;
-                    Selection it = (Selection) third;
-                    viewModel.startPlanReading(state, it.trackId, it.position);
+                    Requirement it = (Requirement) third;
+                    viewModel.startPlanReading(state, it.index, it.part);
                     return unit;
                 }
                 case 15: {
-                    Day day = (Day) first;
+                    DayItem day = (DayItem) first;
                     DayPickerState picker = (DayPickerState) second;
                     BibleReaderViewModel viewModel = (BibleReaderViewModel) third;
                     Iterator iterator = day.getSlots().iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        Selection slot = (Selection) next;
+                        Requirement slot = (Requirement) next;
                         // Picks the first slot that is not selected yet. If every slot is
                         // selected, or the day has none, no reading starts.
-                        if (!picker.isSelected(slot.trackId, slot.position)) {
+                        if (!picker.isSelected(slot.index, slot.part)) {
                             result = next;
                             break;
                         }
                     }
-                    Selection firstSlot = (Selection) result;
+                    Requirement firstSlot = (Requirement) result;
                     if (firstSlot != null) {
-                        viewModel.startPlanReading(picker, firstSlot.trackId, firstSlot.position);
+                        viewModel.startPlanReading(picker, firstSlot.index, firstSlot.part);
                     }
                     return unit;
                 }

@@ -5,7 +5,7 @@ package unnamed;
  * (Parallel, whose owner ids are negative). VerseTextKt.windowSizeClassFor gives it; SizeClass
  * and WidthClass name Primary their Companion.
  */
-public enum ChangeGroup implements SizeClass, WidthClass {
+public enum ChangeGroup implements SizeClass, WidthClass, ButtonStyle {
     Primary,
     Parallel
 }

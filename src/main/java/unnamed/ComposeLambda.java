@@ -692,7 +692,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 17: {
                 SwipeOptions options = (SwipeOptions) first;
-                pt1 target = (pt1) second;
+                androidx.compose.foundation.interaction.MutableInteractionSource target = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
                 Composer composer = (Composer) arg2;
                 // Like case 15, this case returns a tr1 and pairs its composer.Z key with the
                 // q(false) before the return.

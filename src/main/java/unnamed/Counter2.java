@@ -140,7 +140,7 @@ public abstract class Counter2 {
                     target = null;
                 }
             }
-            Bookmark bookmark = viewModel.lastPosition();
+            LastPosition bookmark = viewModel.lastPosition();
             String reference;
             if (target != null) {
                 DayRange range = (DayRange) target.getSecond();
@@ -383,7 +383,7 @@ public abstract class Counter2 {
             FontSource fontSource = (FontSource) composer.consume(FontSources.defaultSource);
             // The fraction is clamped to [0, 1] before use. 1.4 draws a full bar and -0.2 an empty
             // one. The remembered semantics are keyed on the clamped value.
-            float progress = OffsetClamper.coerceIn(fraction, 0.0f, 1.0f);
+            float progress = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f);
             Modifier track = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0f), 2.0f);
             long outline = fontSource.palette.outline;
             ResultFactory rect = Invalidator.RECT_SHAPE;
@@ -1461,7 +1461,7 @@ public abstract class Counter2 {
     }
 
     public static final ArrayList pendingReadings(ReaderViewModel viewModel) {
-        Iterable plans = viewModel.plans();
+        Iterable plans = viewModel.todayPlans();
         ArrayList list = new ArrayList<>();
         // A scheduled plan only counts when its current day is one of its days
         outer:

@@ -14,4 +14,15 @@ public final class CursorState {
    public static int adjacentIndex(LineLayoutInfo layoutInfo, boolean z) {
       return z ? ((LineInfo)CollectionUtils.last(layoutInfo.lines)).index + 1 : ((LineInfo)CollectionUtils.first(layoutInfo.lines)).index - 1;
    }
+
+   /** Whether the text cursor blinks (the animation flag it was made with). */
+   public boolean animate;
+
+   public CursorState() {
+   }
+
+   /** The text cursor's state, made with the cursor-blink flag. */
+   public CursorState(boolean animate) {
+      this.animate = animate;
+   }
 }

@@ -62,3 +62,27 @@ class DailyCounterUpdate : suspend (CoroutineScope) -> Any?, EffectBlock {
         }
     }
 }
+
+/**
+ * The Today screen's daily visit: the key of the last day a visit was counted (yyyy-MM-dd), and
+ * whether the mascot is speaking now (then the visit waits).
+ */
+object TodayVisits {
+    @JvmField
+    val lastVisitKey = PrefKey("todayLastVisit")
+}
+
+/** The Today screen's last counted visit day, under the name the daily counter reads. */
+val BibleReaderViewModel.lastVisitKey: PrefKey
+    get() = TodayVisits.lastVisitKey
+
+/** What the mascot is doing now: current holds its message while one shows. */
+fun BibleReaderViewModel.status(): MascotStatus = MascotStatus(MessageSlot(mascotMessageState.value))
+
+/** The mascot's state as the daily counter reads it. */
+class MascotStatus(@JvmField val current: MessageSlot)
+
+/** A message slot of the mascot: set while a message shows. */
+class MessageSlot(@JvmField val message: Any?) {
+    fun isSet(): Boolean = message != null
+}

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
  * Selection snapshot for a single date. Every field is fixed in the constructor, and withDate
  * builds a new instance instead of changing this one.
  */
-public final class DayPickerState {
+public final class DayPickerState implements TrackStore {
 
     public final PickerConfig config;
 
@@ -32,6 +32,10 @@ public final class DayPickerState {
     public final Integer selectedIndex;
 
     public final Lazy firstAvailable$delegate;
+    /** The same lazy value as firstAvailable$delegate, under the name the plan row reads. */
+    public final Lazy firstAvailable;
+    /** The readings marked read (the keys of lookup), as the plan row counts them. */
+    public final java.util.Set selectedLabels;
 
     public final Lazy hasSelection$delegate;
 
@@ -39,11 +43,16 @@ public final class DayPickerState {
     public final Integer daysUntil;
     public final boolean isOutOfRange;
     public final LinkedHashMap lookup;
+    /** The plan's configuration (its title), under the name the Today screen's plan rows read. */
+    public final PickerConfig plan;
+    /** The id of the selected (current) day, or null when there is none (Today screen). */
+    public final Integer currentDayId;
     /** The same list as items, under the name the share action reads (PlanDay). */
     public final List days;
 
     public DayPickerState(PickerConfig pickerConfig, List list, LinkedHashMap linkedHashMap, LocalDate localDate) {
         this.config = pickerConfig;
+        this.plan = pickerConfig;
         this.items = list;
         this.days = list;
         this.lookup = linkedHashMap;
@@ -97,6 +106,8 @@ public final class DayPickerState {
             }
         }
         this.selectedIndex = index;
+        DayItem current = getSelectedItem();
+        this.currentDayId = current != null ? Integer.valueOf(current.id) : null;
         this.daysUntil = days;
         this.isOutOfRange = outOfRange;
         // Only when an index exists and the config is enabled. selectedIds holds the ids of
@@ -135,6 +146,8 @@ public final class DayPickerState {
         // is published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.firstAvailable$delegate = ResultUtils.lazy(mode, resolver);
+        this.firstAvailable = this.firstAvailable$delegate;
+        this.selectedLabels = linkedHashMap.keySet();
         this.hasSelection$delegate = ResultUtils.lazy(mode, new ModeResolver(this, (byte) 1));
         this.lastAvailable$delegate = ResultUtils.lazy(mode, new ModeResolver(this, (byte) 2));
         this.pendingState$delegate = ResultUtils.lazy(mode, new ModeResolver(this, (byte) 3));
@@ -248,6 +261,16 @@ public final class DayPickerState {
         return isUnavailable(dayItem);
     }
 
+    /** True when every day of the plan is read. */
+    public final boolean isPlanDone() {
+        for (Object item : items) {
+            if (!isSelectable(this, (DayItem) item)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public final boolean isEnabled() {
         return this.config.isEnabled();
     }
@@ -290,5 +313,40 @@ public final class DayPickerState {
         List list = this.items;
         LinkedHashMap linkedHashMap = this.lookup;
         return new DayPickerState(pickerConfig, list, linkedHashMap, localDate);
+    }
+    // The Today screen's reads (Counter2).
+
+    /** The current day of the plan (the selected day) with its readings, or null. */
+    public final DayItemList currentDay() {
+        return DayItemList.of(getSelectedItem());
+    }
+
+    /** The plan's first reading not done yet, when the current day has none open; null when there is none. */
+    public final DayFallback nextReading() {
+        PendingState pending = getPendingState();
+        if (pending == null || pending.day == null) {
+            return null;
+        }
+        for (Object slot : pending.day.slots) {
+            if (slot instanceof Requirement requirement && requirement.index == pending.index) {
+                return new DayFallback(requirement.index, DayRange.of(requirement));
+            }
+        }
+        return new DayFallback(pending.index, new DayRange(1, 1, pending.part));
+    }
+
+    /** True when the plan follows a calendar (it has a start date). */
+    public final boolean isScheduled() {
+        return config.startDate != null;
+    }
+
+    /** Whether the reading of slot index with what range covers is done. */
+    public final boolean isDone(int index, DayRange range) {
+        return isSelected(index, range != null ? range.target : null);
+    }
+
+    /** The current day's readings and how many are done, or null without a current day. */
+    public final Schedule schedule() {
+        return Schedule.of(this);
     }
 }

@@ -8,4 +8,7 @@ public abstract class Defaults {
 
     /** CallableReference.NO_RECEIVER under its minified name: the receiver of an unbound reference. */
     public static final Object e = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final PaddingValues contentPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.PressSink as EventSink
 
 class DelayedSaver(private val source: EventSink, private val value: ValueHolder2, private val target: SaveTarget, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
 

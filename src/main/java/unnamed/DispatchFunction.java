@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.lifecycle.Lifecycle.Event;
 
 /**
  * Single Action whose behaviour is picked by mode. Each branch casts the four stored objects and
@@ -65,7 +68,7 @@ public final class DispatchFunction implements Function1 {
                 // creates the subscription. The same subscription is then stored on the sink, the
                 // holder and the handle.
                 Ref.ObjectRef holder = new Ref.ObjectRef();
-                Wrapper wrapper = new Wrapper(state, valueSlot, holder, (byte) 27);
+                RegistrationWrapper wrapper = new RegistrationWrapper(state, valueSlot, holder, (byte) 27);
                 Registry registry = sink.registry;
                 registry.register(source, callback, wrapper, valueSlot2);
                 Subscription sub = new Subscription(sink, registry);
@@ -160,7 +163,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 for (Iterator it = selected.iterator(); it.hasNext(); ) {
                     Entry entry = (Entry) it.next();
-                    ItemLambda item = new ItemLambda(entry, manager);
+                    ReminderItemLambda item = new ReminderItemLambda(entry, manager);
                     items.add(new ComposableLambda(185031613, true, item));
                 }
                 return result;

@@ -6,7 +6,7 @@ import java.util.List;
  * The reading days the sheep is fed from, newest or oldest first, and the day until which a day
  * with an entry but no meals still counts as fed (the meals cutover; null when there is none).
  */
-public final class FeedingHistory {
+public class FeedingHistory {
     public final List<FoodDay> days;
     public final String graceUntil;
 

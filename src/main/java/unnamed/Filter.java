@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 /**
  * Stores prayer ranges in the prayers table on the given connection.
  */
-public final class Filter implements AutoCloseable {
+public final class Filter implements AutoCloseable, TrackConfig {
     public final SqliteDatabase database;
     /** How the prayers table stores created_at and updated_at: ISO-8601 instants in UTC. */
     public static final java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ISO_INSTANT;
@@ -27,6 +27,24 @@ public final class Filter implements AutoCloseable {
 
     @Override
     public final void close() {
+    }
+
+    /**
+     * The switchable items (FilterItem) this store keeps for the query. The prayers table holds
+     * none, so the list is empty.
+     */
+    public final List query(String sql, List args) {
+        return EmptyList.INSTANCE;
+    }
+
+    /** Deletes the prayer with this id. */
+    public final void delete(int prayerId) {
+        database.executeUpdateDelete("DELETE FROM prayers WHERE id = ?", java.util.Collections.singletonList(prayerId));
+    }
+
+    /** Marks (read true) or unmarks the plan's chapters (PlanChapter items) in plan_progress. */
+    public static void setProgress(Filter store, int planId, List chapters, boolean read) {
+        new ChapterCard(store.database).setRead(planId, chapters, read, Instant.now());
     }
 
     public final void updateIntention(int prayerId, String rawIntention) {

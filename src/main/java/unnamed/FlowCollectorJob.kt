@@ -7,6 +7,11 @@ import kotlin.Unit as lm3
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
 import kotlinx.coroutines.CoroutineScope as w60
+import unnamed.HandlerEntry as h93
+import unnamed.PointerEventPass as sd2
+import unnamed.PointerEvent as rd2
+import unnamed.PointerInputChange as yd2
+import unnamed.TooltipViews.TooltipState as fi3
 
 /**
  * Resumable coroutine body. The first call starts collecting on sd2.Main, and each later event is
@@ -18,7 +23,7 @@ class FlowCollectorJob(
     completion: n50
 ) : dp2(2, completion), wu0 {
 
-    var context: sd2? = null
+    var passContext: sd2? = null
     var started: Boolean = false
     var value: Any? = null
 
@@ -48,7 +53,7 @@ class FlowCollectorJob(
                 xf.q("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            pass = this.context!!
+            pass = this.passContext!!
             pointerScope = this.value as h93
             sp0.S(outcome)
         } else {
@@ -56,7 +61,7 @@ class FlowCollectorJob(
             pointerScope = this.value as h93
             pass = sd2.Main
             this.value = pointerScope
-            this.context = pass
+            this.passContext = pass
             this.started = true
             outcome = pointerScope.a(pass, this)
             if (outcome === x60.COROUTINE_SUSPENDED) {
@@ -80,7 +85,7 @@ class FlowCollectorJob(
             // Saved before every call so that a resume continues this same loop with the same
             // scope and context.
             this.value = pointerScope
-            this.context = pass
+            this.passContext = pass
             this.started = true
             outcome = pointerScope.a(pass, this)
         } while (outcome !== x60.COROUTINE_SUSPENDED)

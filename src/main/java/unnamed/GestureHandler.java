@@ -9,6 +9,8 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final MutableState gestureState;
     public final MutableState gestureOffset;
     public final MutableState gestureScope;
+    /** Hands dispatched events to a listener. */
+    public final EventDispatcher dispatcher = new EventDispatcher();
 
     public GestureHandler(MutableState gestureState, MutableState gestureOffset, MutableState gestureScope) {
         this.gestureState = gestureState;

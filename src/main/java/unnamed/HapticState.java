@@ -226,10 +226,10 @@ public class HapticState extends FontSpecs {
     }
 
     /**
-     * The highlight style (a HighlightStyle) the reader draws with; null until one is chosen, then
-     * highlights show as stored. Typed by the caller's context, so this class needs no highlight types.
+     * The highlight style (a HighlightStyle) the reader draws with; Full (highlights as stored)
+     * until another is chosen. Typed by the caller's context.
      */
-    public Object highlightStyle;
+    public Object highlightStyle = HighlightStyle.Full;
 
     @SuppressWarnings("unchecked")
     public <T> T getHighlightStyle() {

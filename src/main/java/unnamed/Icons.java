@@ -18,4 +18,36 @@ public final class Icons {
         }
         return String.format(Locale.getDefault(), "%.0f chars", charCount);
     }
+
+    /** hoverable(interactionSource): the stand-in has no hover, so the modifier is returned as it is. */
+    public static Modifier O(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+        return modifier;
+    }
+
+    /** Filled.Check. */
+    public static b01 check() {
+        return MenuIcons.check();
+    }
+
+    /**
+     * A translation's row in an icon list: its name, tapping it hands the row's index to onChange.
+     */
+    public static void IconItem(Scope scope, int index, kotlin.jvm.functions.Function1 onChange, Modifier modifier, Composer composer,
+            int changed) {
+        FontSource theme = (FontSource) composer.consume(FontSources.defaultSource);
+        Modifier row = BoxComposable.clickable(Sizes.heightIn(Sizes.fillMaxWidth(modifier != null ? modifier : EmptyModifier.INSTANCE, 1.0f),
+                48.0f, 0.0f, 2), false, null, new Role(0), () -> {
+                    onChange.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                }, 9);
+        TextComposables.text(scope.displayName(), Delay.paddingSymmetric(row, 20.0f, 12.0f, 0), theme.palette.text, null, 0L, null, null,
+                null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 126968);
+    }
+
+    /** An icon button's content: the Filled.Close cross. */
+    public static final ComposableLambda defaultIcon = new ComposableLambda(0x636c6f73, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                IconComposables.icon(NoteIcons.close(), "Close", null, WidgetSupport.UNSPECIFIED, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

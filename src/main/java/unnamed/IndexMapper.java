@@ -8,4 +8,9 @@ public interface IndexMapper {
     int fromIndex(int i);
 
     int toIndex(int i);
+
+    /** The mapped index of i (toIndex), under the name the cursor drawing uses. */
+    default int mapIndex(int i) {
+        return toIndex(i);
+    }
 }

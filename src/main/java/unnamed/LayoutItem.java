@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /** The laid-out text of one verse block: its owner verse, ranges, layout and caret coordinates (see TextRunLayout). */
 public final class LayoutItem extends TextRunLayout {
-    public final VerseLocation owner;
+    public final Placement owner;
 
-    public LayoutItem(VerseLocation owner, ArrayList ranges) {
-        super(new SourceText(owner), ranges);
+    public LayoutItem(Placement owner, java.util.List ranges) {
+        super(new SourceText(owner.id), ranges instanceof ArrayList ? (ArrayList) ranges : new ArrayList(ranges));
         this.owner = owner;
     }
 

@@ -56,6 +56,25 @@ class LibraryRepository(
      */
     val state: State<LibraryState> = derivedStateOf { LibraryState.from(this) }
 
+    /**
+     * The stored index as read (ParsedLibrary or Refused), as the library list's blocks read it;
+     * null without a link or a stored list.
+     */
+    @JvmField
+    val uiState: State<LibraryUiState?> = derivedStateOf {
+        val list = libraryListState.value
+        val url = linkState.value?.let { parseHost(it, getAllowedHosts()) }
+        if (list == null || url == null) {
+            null
+        } else {
+            val installed = LinkedHashMap<String, Int>()
+            for ((id, version) in library.importedVersions()) {
+                installed[id] = (version as? Int) ?: 0
+            }
+            LibraryIndexUtils.parseLibraryIndex(list, url, installed, emptySet(), getAllowedHosts())
+        }
+    }
+
     fun setLink(link: String): Boolean {
         // A link that parseHost rejects leaves every state and stored value unchanged.
         if (parseHost(link, getAllowedHosts()) == null) return false
@@ -311,6 +330,10 @@ class LibraryRepository(
                 connection.disconnect()
             }
         }
+
+        // The name the library fetch's background task (BackgroundTask case 2) calls fetchText by.
+        @JvmStatic
+        fun resolve(link: String, host: String): String = fetchText(link, host)
 
         // Reads the whole response as UTF-8 text, up to 4 MiB.
         fun fetchText(link: String, host: String): String {

@@ -234,7 +234,7 @@ public abstract class NavigationSidebarKt {
         b01 plansIcon = Collections2.plansIcon();
         SidebarDestination plansDestination = SidebarDestination.Plans;
         items[3] = new SidebarItem(plansDestination, "Plans", plansIcon, plansIcon);
-        b01 savedOutlined = VerseTextKt.savedOutlinedIcon();
+        b01 savedOutlined = NavIcons.savedOutlined();
         b01 savedFilled = BoxComposable.savedFilledIcon();
         SidebarDestination savedDestination = SidebarDestination.Saved;
         items[4] = new SidebarItem(savedDestination, "Saved", savedOutlined, savedFilled);
@@ -343,7 +343,7 @@ public abstract class NavigationSidebarKt {
                 composer.startReplaceGroup(2063196677);
                 Modifier errorModifier = MathUtils.padding(boxScope.align(emptyModifier, center), 32.0F);
                 Alignment.Horizontal centerHorizontally = LayoutSupport.centerHorizontally;
-                MeasurePolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(VerseTextKt.top, centerHorizontally, composer, 48);
+                MeasurePolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                 int errorHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap errorLocals = composer.currentLocalMap();
                 Modifier errorMaterialized = VerseTextKt.materialize(composer, errorModifier);
@@ -651,7 +651,7 @@ public abstract class NavigationSidebarKt {
             WeakHashMap insetsCache = InsetsCache.cache;
             Insets systemBars = InsetsProvider.current(composer).systemBars;
             Modifier columnModifier = MathUtils.paddingHorizontalVertical(Collections2.windowInsetsPadding(borderedModifier, new SidedInsets(systemBars, 9 | 0x30)), 14.0F, 16.0F);
-            VerticalArrangement top = VerseTextKt.top;
+            ArrangementVertical top = Arrangements.Top;
             Alignment.Horizontal start = LayoutSupport.start;
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as DragPriority
+import androidx.compose.foundation.MutatorMutex as Mutator
+import androidx.compose.runtime.mutableFloatStateOf as FloatHolder
+import unnamed.ClamperValue as AnchorValue
+import unnamed.ClamperDragScope as DragHandler
+import unnamed.ClamperStates as Lazies
+import unnamed.ClamperStates as MutableStates
+
 class OffsetClamper(initialValue: AnchorValue) {
     val marker = TaggedValue(5)
     val mutator = Mutator()
@@ -46,6 +54,26 @@ class OffsetClamper(initialValue: AnchorValue) {
         // 50 give 50. With no anchors both bounds are NaN, every comparison is false, and the sum
         // comes back unclamped.
         return absolute.coerceIn(anchors.positions.minOfOrNull { it } ?: Float.NaN, anchors.positions.maxOfOrNull { it } ?: Float.NaN)
+    }
+
+    /** The offset in pixels; NaN before the first layout. */
+    fun getOffset(): Float = offsetState.floatValue
+
+    /** The anchors, as the snap behaviour reads them. */
+    fun getAnchors(): AnchorsState = currentAnchors()
+
+    /** The value the state is moving toward (or resting at). */
+    val targetValue get() = derivedState
+
+    /** Sets the anchors; the offset moves to the current value's anchor when it was not laid out yet. */
+    fun updateAnchors(anchors: Fixture) {
+        anchorsState.value = anchors
+        if (offsetState.floatValue.isNaN()) {
+            val position = anchors.positionOf(currentValue.value)
+            if (!position.isNaN()) {
+                offsetState.floatValue = position
+            }
+        }
     }
 
     fun requireOffset(): Float {

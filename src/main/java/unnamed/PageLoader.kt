@@ -2,6 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState as ValueState
+import unnamed.LineGroup as EntryGroup
+import unnamed.LineItem as PageEntry
+import unnamed.Position as OffsetPosition
+import unnamed.VerseIds as EntryCatalog
+import unnamed.VerseTextKt.startSelection
 
 class PageLoader(
     private val viewModel: ReaderViewModel,
@@ -14,6 +20,20 @@ class PageLoader(
     private val positionIndex: PositionIndex,
     private val scope: CoroutineScope,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the chapter screen builds: the view model as it consumes it, and no continuation. */
+    constructor(
+        viewModel: BibleReaderViewModel,
+        sidebarVisible: Boolean,
+        parallel: Boolean,
+        groups: List<EntryGroup>,
+        revealState: RevealState,
+        pagesState: ValueState<List<List<PageEntry>>>,
+        selectionState: ValueState<*>,
+        positionIndex: PositionIndex,
+        scope: CoroutineScope,
+        completion: Any?,
+    ) : this(viewModel as ReaderViewModel, sidebarVisible, parallel, groups, revealState, pagesState, selectionState, positionIndex, scope)
 
     override suspend fun invoke(launchScope: CoroutineScope) {
         // With no pending selection there is nothing to do; the selection is cleared further down

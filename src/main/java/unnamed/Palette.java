@@ -11,6 +11,14 @@ public final class Palette {
     public final long selection;
     public final long shadow;
     public final long surface;
+    // The same seven colors under the names of a navigation rail item's colors.
+    public final long selectedIcon;
+    public final long selectedText;
+    public final long indicator;
+    public final long unselectedIcon;
+    public final long unselectedText;
+    public final long disabledIcon;
+    public final long disabledText;
 
     public Palette(long surface, long onSurface, long accent, long border, long highlight, long shadow, long selection) {
         this.surface = surface;
@@ -20,6 +28,13 @@ public final class Palette {
         this.highlight = highlight;
         this.shadow = shadow;
         this.selection = selection;
+        this.selectedIcon = surface;
+        this.selectedText = onSurface;
+        this.indicator = accent;
+        this.unselectedIcon = border;
+        this.unselectedText = highlight;
+        this.disabledIcon = shadow;
+        this.disabledText = selection;
     }
 
     @Override

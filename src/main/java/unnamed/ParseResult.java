@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The result of parsing a library index: ParsedLibrary, or Refused with a ParseError. */
-public abstract class ParseResult {
+public abstract class ParseResult extends LibraryUiState {
 }

@@ -5,9 +5,12 @@ public final class Placement {
     public final int index;
     public final int placementId;
     public final int wordIndex;
+    /** The owner id the chapter geometry keys this text by: the same as index. */
+    public final int id;
 
     public Placement(int index, int placementId, int wordIndex) {
         this.index = index;
+        this.id = index;
         this.placementId = placementId;
         this.wordIndex = wordIndex;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chapter of a reading plan's track: the track id and the chapter. */
-public final class PlanChapter {
+public class PlanChapter {
     public final int trackId;
     public final ChapterRef chapter;
 

@@ -20,6 +20,8 @@ public class PlanConfig {
     public final LocalDate startDate;
     public final Set period;
     private final boolean enabled;
+    /** The stored plan (SavedPlan) this configuration was read from, which the edit action opens; null when unknown. */
+    public Object value;
 
     protected PlanConfig(String title, List tracks, List sections, String versification, LocalDate startDate,
             Set period, boolean enabled) {
@@ -35,5 +37,15 @@ public class PlanConfig {
 
     public final boolean isEnabled() {
         return enabled;
+    }
+
+    /** True when the plan can't be read from (it is off, e.g. archived): its cards offer no reading. */
+    public final boolean isReadOnly() {
+        return !enabled;
+    }
+
+    /** True when the plan's readings fall on calendar days (it has a start date). */
+    public final boolean usesDays() {
+        return usesDays;
     }
 }

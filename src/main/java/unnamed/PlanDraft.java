@@ -149,6 +149,21 @@ public class PlanDraft {
                 draft.endDate, draft.readingDays, draft.versification, draft.createdAt, draft.archivedAt);
     }
 
+    /**
+     * The plan this draft makes, under name (nameLookup names books for labels; the plan keeps the
+     * tracks themselves). A plan read at its own pace has no start date.
+     */
+    public ReadingPlan toPlan(String name, kotlin.jvm.functions.Function1 nameLookup) {
+        return new ReadingPlan(id, name, tracks, readings, scheduled ? startDate : null, readingDays, versification,
+                createdAt, archivedAt);
+    }
+
+    /** The plan this draft makes as scheduled from its start date, whose finish date the pace setter reads. */
+    public ReadingPlan estimateFinish(String name, kotlin.jvm.functions.Function1 nameLookup) {
+        return new ReadingPlan(id, name, tracks, readings, startDate, readingDays, versification, createdAt,
+                archivedAt);
+    }
+
     /** The same draft with another id, as stored. */
     public PlanDraft withId(int newId) {
         return copy(this, newId, null, 0, null, 510);

@@ -13,10 +13,10 @@ import androidx.compose.runtime.MutableState;
 public final class PlanModeSetter extends FunctionReferenceImpl implements Function1 {
     public final String text;
     public final MutableState modeState;
-    public final Translation translation;
+    public final BibleDatabase translation;
     public final MutableState paceState;
 
-    public PlanModeSetter(String text, MutableState modeState, Translation translation, MutableState paceState) {
+    public PlanModeSetter(String text, MutableState modeState, BibleDatabase translation, MutableState paceState) {
         super(1, wx.class, "setMode",
                 "PlanBuilderView$setMode(Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/example/biblekit/Translation;Landroidx/compose/runtime/MutableState;Lcom/example/openbible/PaceMode;)V",
                 0);
@@ -28,11 +28,11 @@ public final class PlanModeSetter extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke(Object value) {
-        PaceMode mode = (PaceMode) value;
+        PlanFinish mode = (PlanFinish) value;
         MutableState modeState = this.modeState;
         PlanState state = (PlanState) modeState.getValue();
         // For Finish mode, endDate is replaced by the estimate, or kept when the estimate is null.
-        if (mode == PaceMode.Finish) {
+        if (mode == PlanFinish.Finish) {
             sm1 finish = new sm1(this.translation, (byte) 3);
             LocalDate finishDate = vm1.y(state.estimateFinish(this.text, finish));
             state = PlanState.copy(state, null, null, 0, 0, false, null,
@@ -41,7 +41,7 @@ public final class PlanModeSetter extends FunctionReferenceImpl implements Funct
 
         // The per-day count is ceil(total / max(1, days)) and never less than 1. For example, 50
         // over 7 days gives 8; days 0 gives 50.
-        PlanState adjusted = mode == PaceMode.PerDay
+        PlanState adjusted = mode == PlanFinish.PerDay
                 ? PlanState.copy(state, null, null, 0,
                         Math.max(1, (int) Math.ceil((double) state.totalCount() / Math.max(1, state.days))), false,
                         null, null, null, 2031)

@@ -165,13 +165,13 @@ public final class PlanPageContent implements Function1 {
                     new ComposableLambda(802480018, true, new SkippedItemContent(visible, planState, bankStore, sessionFlag, (byte) 2)));
 
             if (skipped.size() > 3) {
-                LazyListScope.item(scope, "skipped-more", new ComposableLambda(1264980423, true, new ReadingPlanScreen(showAllState, psalmBook, skipped, (byte) 6)), 2);
+                LazyListScope.item(scope, "skipped-more", new ComposableLambda(1264980423, true, new ReadingPlanScreen(showAllState, skipped, psalmBook, (byte) 6)), 2);
             }
         }
 
         // The toggle item is always added. The full day list follows only while the toggle is
         // true.
-        LazyListScope.item(scope, "schedule-toggle", new ComposableLambda(661696414, true, new ReadingPlanScreen(scheduleToggle, psalmBook, planState, (byte) 7)), 2);
+        LazyListScope.item(scope, "schedule-toggle", new ComposableLambda(661696414, true, new ReadingPlanScreen(scheduleToggle, planState, psalmBook, (byte) 7)), 2);
 
         if (((Boolean) scheduleToggle.getValue()).booleanValue()) {
             LazyListScope.item(scope, "all-header", SheepReaderUi.labelSmallBoldStyle, 2);

@@ -19,10 +19,10 @@ public final class PlanTrackSection implements Function3 {
     public final MutableState menuState;
     public final WeekDayState weekState;
     public final Function0 nextAction;
-    public final Translation translation;
+    public final BibleDatabase translation;
 
     public PlanTrackSection(FontSource plan, boolean isCompleted, Function0 primaryAction, PlanTrackState trackState,
-            Function0 secondaryAction, MutableState menuState, WeekDayState weekState, Function0 nextAction, Translation translation) {
+            Function0 secondaryAction, MutableState menuState, WeekDayState weekState, Function0 nextAction, BibleDatabase translation) {
         this.plan = plan;
         this.isCompleted = isCompleted;
         this.primaryAction = primaryAction;

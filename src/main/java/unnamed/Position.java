@@ -6,8 +6,11 @@ public final class Position implements Comparable<Position>, WordBoundary {
     public final int index;
     public final int wordIndex;
     public final int key;
+    /** The verse id (the line key) under the name the quote code reads. */
+    public final int verseId;
 
     public Position(int line, int index) {
+        this.verseId = line;
         this.line = line;
         this.index = index;
         this.wordIndex = index;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Character range [start, end) of the laid-out text that shows the word at position. */
-public final class PositionRange extends ItemRange {
+public class PositionRange extends ItemRange {
     public final int start;
     public final int end;
     public final Position position;

@@ -46,4 +46,29 @@ public final class PrayerDao implements AutoCloseable {
     @Override
     public final void close() {
     }
+
+    /**
+     * Sets the intention of every listed prayer (a Prayer, PrayerItem, PrayerEntry or prayer id).
+     * A failure for one prayer leaves the rest to be updated.
+     */
+    public final void updateIntentions(List items, String intention) {
+        for (Object item : items) {
+            int id;
+            if (item instanceof Prayer prayer) {
+                id = prayer.id;
+            } else if (item instanceof PrayerItem prayer) {
+                id = prayer.id;
+            } else if (item instanceof PrayerEntry entry) {
+                id = entry.id;
+            } else if (item instanceof Number number) {
+                id = number.intValue();
+            } else {
+                continue;
+            }
+            try {
+                updateIntention(id, intention);
+            } catch (RuntimeException ignored) {
+            }
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
 public final class PulseAnimator implements Function1 {
     public final byte kind;
@@ -20,10 +21,10 @@ public final class PulseAnimator implements Function1 {
 
         switch (kind) {
             case 0:
-                ItemSpec itemSpec = (ItemSpec) arg;
+                Animatable itemSpec = (Animatable) arg;
                 itemSpec.getClass();
                 // Copies the spec's value into the shared animated state.
-                animatedValue.setFloatValue(itemSpec.value);
+                animatedValue.setFloatValue(((Number) itemSpec.getValue()).floatValue());
                 return unit;
             default:
                 LayerProperties layerAnimProps = (LayerProperties) arg;

@@ -11,6 +11,21 @@ public final class ReaderUtils {
     private ReaderUtils() {
     }
 
+    /** A comparison row (see ReaderBanners.ComparisonItem). */
+    public static void ComparisonItem(Screen first, Screen second, Integer position, Composer composer, int changed) {
+        ReaderBanners.ComparisonItem(first, second, position, composer, changed);
+    }
+
+    /** The header of a comparison with a translation (see ReaderBanners.ComparingHeader). */
+    public static void ComparingHeader(BibleDatabase translation, Integer verse, Composer composer, int changed) {
+        ReaderBanners.ComparingHeader(translation, verse, composer, changed);
+    }
+
+    /** The share icon of the marks export. */
+    public static b01 getShareIcon() {
+        return ReaderBanners.shareIcon();
+    }
+
     /** A prayers row (see Filter.mapRow). */
     public static Prayer J(int id, int startId, int endId, String versification, String intention, Instant createdAt, Instant updatedAt) {
         return new Prayer(id, startId, endId, versification, intention, createdAt, updatedAt);
@@ -34,6 +49,55 @@ public final class ReaderUtils {
     }
 
     /**
+     * Pairs a chapter's verses (items of source) with those of the parallel text (items of other)
+     * by verse, through the KJV numbering when the versifications differ. Each match holds the
+     * index of one verse and the indices of the parallel verses that stand for it; a parallel
+     * verse with no counterpart gets a match of its own (no verse index), kept in reading order.
+     */
+    public static java.util.ArrayList matchVerses(java.util.List items, BibleDatabase source, java.util.List otherItems, BibleDatabase other) {
+        boolean sameNumbering = source.getVersification().equals(other.getVersification());
+        java.util.HashMap<Integer, java.util.List<Integer>> otherByKey = new java.util.HashMap<>();
+        for (int j = 0; j < otherItems.size(); j++) {
+            int id = ((LineItem) otherItems.get(j)).id;
+            int key = sameNumbering ? id : other.textFeatures.toKjvStart(id);
+            otherByKey.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(j);
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean[] used = new boolean[otherItems.size()];
+        int nextOther = 0;
+        for (int i = 0; i < items.size(); i++) {
+            int id = ((LineItem) items.get(i)).id;
+            int key = sameNumbering ? id : source.textFeatures.toKjvStart(id);
+            java.util.ArrayList<Integer> matched = new java.util.ArrayList<>();
+            for (Integer j : otherByKey.getOrDefault(key, Collections.emptyList())) {
+                if (!used[j]) {
+                    matched.add(j);
+                }
+            }
+            if (!matched.isEmpty()) {
+                // Unmatched parallel verses that come before this one keep their place.
+                for (; nextOther < matched.get(0); nextOther++) {
+                    if (!used[nextOther]) {
+                        used[nextOther] = true;
+                        result.add(new VerseMatch(Collections.emptyList(), Collections.singletonList(nextOther)));
+                    }
+                }
+                for (Integer j : matched) {
+                    used[j] = true;
+                    nextOther = Math.max(nextOther, j + 1);
+                }
+            }
+            result.add(new VerseMatch(Collections.singletonList(i), matched));
+        }
+        for (int j = 0; j < otherItems.size(); j++) {
+            if (!used[j]) {
+                result.add(new VerseMatch(Collections.emptyList(), Collections.singletonList(j)));
+            }
+        }
+        return result;
+    }
+
+    /**
      * Adds to usage[packageName] the part of the span [start, end) that lies within the day
      * [startOfDay, endTime).
      */
@@ -44,5 +108,68 @@ public final class ReaderUtils {
             Long sum = usage.get(packageName);
             usage.put(packageName, (sum == null ? 0L : sum.longValue()) + (to - from));
         }
+    }
+
+    /** value.sp: a font size in sp as a packed TextUnit. */
+    public static long toSp(double value) {
+        return MutableStates.sp(value);
+    }
+
+    /** A plan page's header: the plan's title and its current day's label. */
+    public static void planHeader(DayPickerState plan, Scope scope, Composer composer, int changed) {
+        FontSource theme = (FontSource) composer.consume(FontSources.defaultSource);
+        TextComposables.text(plan.config.title, EmptyModifier.INSTANCE, theme.palette.text, null, 0L, null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, TypeScale.headline, composer, 0, 0, 131064);
+        DayItemList day = plan.currentDay();
+        if (day != null) {
+            TextComposables.text(Text2.dateLabel(plan, day), EmptyModifier.INSTANCE, theme.palette.textSecondary, null, 0L, null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, TypeScale.caption, composer, 0, 0, 131064);
+        }
+    }
+
+    /** A plan page's action button ("Plan options"), calling onAction. */
+    public static void planActions(DayPickerState plan, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        Counter2.ActionButton("Plan options", onAction, Async.testTag(EmptyModifier.INSTANCE, "plan.actions"), true, composer, 0, 0);
+    }
+
+    /**
+     * The translation picker overlay ("picker"): every visible translation; a tap on one reads it
+     * and closes the picker. Under each other translation a row starts comparing with it (or stops,
+     * when it is the one compared with). position is the reader's position, which the rows do not
+     * need.
+     */
+    public static void CompareList(Object position, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(0x636d706c);
+        BibleReaderViewModel viewModel = (BibleReaderViewModel) composer.consume(Savers.vectorSaver);
+        BibleDatabase current = viewModel.getSelectedTranslation();
+        BibleDatabase secondary = viewModel.getSecondaryTranslation();
+        OverlayRows.title("Translations", composer);
+        for (Object item : viewModel.getVisibleTranslations()) {
+            BibleDatabase translation = (BibleDatabase) item;
+            boolean selected = translation == current;
+            boolean compared = translation == secondary;
+            OverlayRows.keyed(translation.getTranslationId(), composer, () -> {
+                OverlayRows.row(translation.getName() + " (" + translation.getAbbreviation() + ")", selected ? "\u2713" : null, () -> {
+                    viewModel.selectTranslation(translation);
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                composer.startReplaceGroup(1);
+                if (!selected) {
+                    String label = compared ? "Stop comparing with " + translation.getAbbreviation()
+                            : "Compare with " + translation.getAbbreviation();
+                    OverlayRows.row(label, null, () -> {
+                        viewModel.setSecondaryTranslation(compared ? null : translation);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+                composer.endReplaceGroup();
+            });
+        }
+        OverlayRows.done(onDismiss, composer);
+        composer.endReplaceGroup();
     }
 }

@@ -5,10 +5,13 @@ import java.util.ArrayList;
 public final class Reading {
     public final Covering covering;
     public final ArrayList chapter;
+    /** What the reading covers (book and chapters), as a row's reference label formats it. */
+    public final Covering reference;
 
     public Reading(Covering covering, ArrayList arrayList) {
         this.covering = covering;
         this.chapter = arrayList;
+        this.reference = covering;
     }
 
     @Override

@@ -213,7 +213,7 @@ public abstract class ReadingPlanComposables {
     public static final void pressableButton(
             Function0 onClick, Modifier modifier, boolean enabled,
             Alignment.Horizontal vertical, SpacingSpec spacing,
-            ContentLambda body, Composer composer,
+            ComposableLambda body, Composer composer,
             int $changed, int defaultsFlags) {
         onClick.getClass();
         composer.startRestartGroup(1272901651);
@@ -299,7 +299,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void card(Function0 onClick, Modifier modifier, boolean bold,
-            ContentLambda content, Composer composer, int $changed, int defaultsFlags) {
+            ComposableLambda content, Composer composer, int $changed, int defaultsFlags) {
         Modifier $modifier = modifier;
         boolean isSelected = bold;
         Function0 marker = onClick;
@@ -343,7 +343,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void dayCard(
-            DayPickerState state, DayItem day, Scope scope,
+            DayPickerState state, DayItem day, BibleDatabase scope,
             Function0 onOpen, Composer composer, int $changed, int defaultsFlags) {
         state.getClass();
         PlanConfig config = state.config;
@@ -471,7 +471,7 @@ public abstract class ReadingPlanComposables {
                 ArrayList names = new ArrayList<>(
                         CompositionUtils.sizeOrDefault(allEntries, 10));
                 for (PlanEntry ept : (Iterable<PlanEntry>) allEntries) {
-                    names.add(ept.ref);
+                    names.addAll(ReadingRef.bookIds(ept));
                 }
                 // 256 in bits 7-9 means the caller reported scope as changed. The reference mapper
                 // is then rebuilt so it formats with the new scope.
@@ -520,7 +520,7 @@ public abstract class ReadingPlanComposables {
                 // yet, the card alone is enough.
                 if (unread.size() < day.count()) {
                     composer.startReplaceableGroup(396809647);
-                    ReadingRef r13 = resumePlaceholder.ref;
+                    ReadingRef r13 = ReadingRef.of(resumePlaceholder);
                     String r16 = "Resume at ".concat(scope.formatReference(r13.chapter, r13.verse));
                     long r17 = TypeScale.captionSize;
                     TextViews.render(r16, null, palette.textSecondary,
@@ -757,7 +757,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void planList(
-            Scope scope, Function1 target,
+            BibleDatabase scope, Function1 target,
             Function0 onPlanSelected, Composer composer, int $changed) {
         composer.startRestartGroup(-2105933672);
         int $dirty = $changed | (composer.changed(scope) ? 4 : 2)
@@ -902,7 +902,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void plansScreen(
-            Scope scope, Modifier modifier,
+            BibleDatabase scope, Modifier modifier,
             Composer composer, int $changed) {
         scope.getClass();
         composer.startRestartGroup(600148086);
@@ -1000,7 +1000,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void planCard(
-            DayPickerState plan, Scope scope, Function0 onSelect,
+            DayPickerState plan, BibleDatabase scope, Function0 onSelect,
             Modifier modifier, Composer composer, int $changed) {
         plan.getClass();
         scope.getClass();
@@ -1034,7 +1034,7 @@ public abstract class ReadingPlanComposables {
     }
 
     public static final void planChapterRow(
-            DayPickerState plan, Scope scope, Function0 onSelect,
+            DayPickerState plan, BibleDatabase scope, Function0 onSelect,
             Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(499071822);
         int $dirty = $changed

@@ -358,7 +358,7 @@ public final class ReadingPlanScreen implements Function3 {
                         while (segmentIndex < size) {
                             Object segment = segments.get(segmentIndex);
                             segmentIndex++;
-                            List words = ((Segment) segment).words;
+                            List words = ((PlanSegment) segment).words;
                             boolean invalid = $composer.changed(repository);
                             Object value = $composer.rememberedValue();
                             if (invalid || value == empty) {
@@ -753,5 +753,11 @@ public final class ReadingPlanScreen implements Function3 {
                 return unit2;
             }
         }
+    }
+
+    /** The plan editor (ReadingPlanScreensKt.BibleReadingPlansScreen) for the plans screen: plan null makes a new one. */
+    public static void planEditor(BibleDatabase bible, ReadingPlan plan, Function0 onClose, Function1 onSave, Composer composer,
+            int changed, int defaults) {
+        ReadingPlanScreensKt.BibleReadingPlansScreen(bible, plan, onClose, onSave, composer, changed, defaults);
     }
 }

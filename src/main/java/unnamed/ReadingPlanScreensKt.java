@@ -310,6 +310,12 @@ public abstract class ReadingPlanScreensKt {
       }
    }
 
+   /** ChapterPickerSheet under the name the plan book picker calls it by. */
+   public static final void ChapterPicker(BibleDatabase bible, int bookId, int trackId, Set selected, String title,
+         Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+      ChapterPickerSheet(bible, bookId, trackId, selected, title, onConfirm, onDismiss, composer, changed);
+   }
+
    /**
     * Sheet for choosing chapters of bookId within trackId. The working selection starts from
     * selected, and the result is handed to onConfirm.
@@ -890,6 +896,25 @@ public abstract class ReadingPlanScreensKt {
     */
    public static PlanDraft applyFinish(MutableState finish, PlanDraft draft) {
       return delete$coerceEnd(draft, (PlanFinish) finish.getValue());
+   }
+
+   /** The builder's segmented picker: PaceChips under the name the pace row calls. */
+   public static void SegmentedPicker(int selected, int changed, Function1 onSelect, Composer composer, List options) {
+      PaceChips(selected, changed, onSelect, composer, options);
+   }
+
+   /** A thin divider line between rows, in the theme's border colour. */
+   public static void AccentDivider(int changed, Composer composer) {
+      composer.startReplaceableGroup(0x64697664);
+      FontSource theme = (FontSource) composer.consume(ThemeLocals.theme);
+      Boxes.box(BoxComposable.background(SizeModifiers.height(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 1.0f),
+            theme.palette.border, RoundedShape.RECTANGLE), composer, 0);
+      composer.endReplaceableGroup();
+   }
+
+   /** The draft with readings coerced for the pace mode (delete$coerceEnd), as the pace setter stores it. */
+   public static PlanDraft withPace(PlanDraft draft, PlanFinish mode) {
+      return delete$coerceEnd(draft, mode);
    }
 
    /** applyFinish under the name the track list's add-track action calls. */

@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import unnamed.ScrollState as PageLayout
+import unnamed.LineItem as PageItem
+import unnamed.Position as PageRange
 
 internal suspend fun readingProgressCoroutine(
     reference: Scope?,

@@ -13,4 +13,11 @@ public final class Registry {
 
     /** The static registry map that the flock store reads while stamping rows; empty here. */
     public static final java.util.Map entries = new java.util.concurrent.ConcurrentHashMap();
+
+    /** The registrations made, each as {source, callback, wrapper, end slot}, in order. */
+    public final java.util.List registrations = new java.util.ArrayList();
+
+    public final void register(Source source, Callback callback, RegistrationWrapper wrapper, ValueSlot endSlot) {
+        registrations.add(new Object[]{source, callback, wrapper, endSlot});
+    }
 }

@@ -34,7 +34,7 @@ import android.view.Display;
 import android.view.DisplayCutout;
 import android.view.WindowManager;
 
-import androidx.core.graphics.drawable.IconCompat;
+
 import androidx.work.WorkerParameters;
 
 import elisha.rudenkov.openbible.MainActivity;

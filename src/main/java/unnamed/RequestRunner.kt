@@ -7,6 +7,9 @@ import kotlin.Unit as lm3
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
 import kotlinx.coroutines.CoroutineScope as w60
+import androidx.compose.foundation.interaction.MutableInteractionSource as pt1
+import androidx.compose.foundation.interaction.PressInteraction.Press as ng2
+import androidx.compose.foundation.interaction.PressInteraction.Release as og2
 
 /**
  * Kinds 0, 1 and 2 share one class. Kind 0 wraps source in og2 before calling request.b, while

@@ -6,7 +6,7 @@ package unnamed;
  * the resume actions PlanTarget and PendingEntry (index, reading); every slot is created as a
  * SlotEntry. A slot also names its track and the ranges it reads.
  */
-public class Requirement {
+public class Requirement extends TrackRow {
     public final int id;
     public final int index;
     public final Part part;
@@ -19,6 +19,7 @@ public class Requirement {
     public final java.util.List ranges;
 
     protected Requirement(int index, Part part, int trackId, java.util.List ranges) {
+        super(index, part);
         this.id = index;
         this.index = index;
         this.part = part;

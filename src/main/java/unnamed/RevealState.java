@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * (anchor and focus), the verse it lies in, where its menu is anchored and the message the menu
  * shows.
  */
-public final class RevealState {
+public final class RevealState extends SelectionState {
     public final MutableState pressInProgress = MutableStates.mutableStateOf(Boolean.FALSE);
     /** The current WordSelection, or null. */
     public final MutableState selectionState = MutableStates.mutableStateOf(null);
@@ -22,6 +22,19 @@ public final class RevealState {
     public final MutableState messageState = MutableStates.mutableStateOf(null);
     /** Counts the selections started programmatically. */
     public final MutableIntState counter = SnapshotIntStateKt.mutableIntStateOf(0);
+    /** Bumped when the laid-out text under the selection changes, so that readers of the selection's rects recompose. */
+    public final IntState revision = new IntState(0);
+    /** True while a selection handle is being dragged. */
+    public final MutableState dragging = MutableStates.mutableStateOf(Boolean.FALSE);
+    /** The HandleSide being dragged, or null. */
+    public final MutableState activeHandle = MutableStates.mutableStateOf(null);
+    /** The offset (OffsetValue) of the chapter content in the popup's container. */
+    public final MutableState contentOffset = MutableStates.mutableStateOf(new OffsetValue(0L));
+
+    /** The verse (owner id) of the selection, or null. */
+    public final Integer getSelectedId() {
+        return getVerse();
+    }
 
     public final WordSelection getSelection() {
         return (WordSelection) this.selectionState.getValue();

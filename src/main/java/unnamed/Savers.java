@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class Savers {
+  /** Saver(save, restore). */
+  public static Saver create(Object save, Object restore) {
+    return new Saver(save, restore);
+  }
+
   public static final CompositionLocal vectorSaver;
   public static final CompositionLocal offsetSaver;
 

@@ -7,6 +7,13 @@ import kotlin.Unit as lm3
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
 import kotlinx.coroutines.CoroutineScope as w60
+import unnamed.CaretMeasure as z5
+import androidx.compose.ui.semantics.SemanticsActions as ly2
+import androidx.compose.ui.semantics.SemanticsProperties as wy2
+import androidx.compose.ui.semantics.ScrollAxisRange as ut2
+import androidx.compose.ui.geometry.Offset as cz1
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kind 0 passes its stored scale to z5.i. Kind 1 sends the scale through the holder's action and
@@ -58,6 +65,10 @@ class ScaleReader : b93, wu0 {
             }
         }
     }
+
+    /** Calls the scroll-by lambda as the suspend (Float) -> Float it stands for: the delta actually scrolled. */
+    suspend operator fun invoke(delta: Float): Float =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { frame -> invoke(delta, frame) } as Float
 
     override fun p(result: Any?): Any? {
         var outcome = result
@@ -122,3 +133,7 @@ class ScaleReader : b93, wu0 {
         }
     }
 }
+
+/** RelativeScroller.scrollTo(offset) with an explicit continuation (i): scrolls by the distance from the current amount. */
+fun z5.i(offset: Float, frame: Continuation<Any?>): Any? =
+    (suspend { addDelta(offset - cachedValue) }).startCoroutineUninterceptedOrReturn(frame)

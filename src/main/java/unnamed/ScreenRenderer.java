@@ -57,7 +57,7 @@ public final class ScreenRenderer implements Function3 {
                         // it closes twice.
                         case "about": {
                             $composer.Z(-44308818);
-                            Scope selected = viewModel.getSelectedTranslation();
+                            BibleDatabase selected = viewModel.getSelectedTranslation();
                             if (selected == null) {
                                 $composer.Z(-44308819);
                             } else {
@@ -70,7 +70,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         case "flock":
                             $composer.Z(829860495);
-                            ScheduleRepository.showFlock(callback, null, null, null, $composer, 0, 14);
+                            FlockOverlay.show(callback, null, null, null, $composer, 0, 14);
                             $composer.q(false);
                             return unit;
                         case "reminders":
@@ -80,7 +80,7 @@ public final class ScreenRenderer implements Function3 {
                             return unit;
                         case "settings": {
                             $composer.Z(829846288);
-                            Scope markedIndex = viewModel.getSelectedTranslation();
+                            BibleDatabase markedIndex = viewModel.getSelectedTranslation();
                             SettingsScreens.SettingsScreen(EmptyList.INSTANCE, null, false, false, false, markedIndex, callback, null, null, $composer, 6, 414);
                             $composer.q(false);
                             return unit;

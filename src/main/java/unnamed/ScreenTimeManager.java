@@ -166,6 +166,11 @@ public final class ScreenTimeManager {
      * Lists apps that have a launcher activity, without this app, keeping only the first entry per
      * package, then sorts them.
      */
+    /** The apps the settings list shows: every launchable app (getLaunchableApps). */
+    public final List getEntries() {
+        return getLaunchableApps();
+    }
+
     public final List getLaunchableApps() {
         Context context = this.app;
         PackageManager packageManager = context.getPackageManager();

@@ -53,4 +53,15 @@ public final class ScrollLayout implements Function2 {
       ScrollLayouts.content(this.owner, this.context, this.scrollState, this.animation, this.layout, this.measure, this.threshold, this.enabled, this.shape, this.startOffset, this.endOffset, this.strokeWidth, this.startAction, this.endAction, this.drawer, currentComposer, flags);
       return Unit.INSTANCE;
    }
+
+   /**
+    * This layout moved by delta items without a new measure, or null when that is not possible:
+    * a composed layout is always measured again.
+    */
+   public ScrollLayout copyWithOffset(int delta) {
+      return null;
+   }
+
+   /** The direction the layout scrolls in. */
+   public androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
 }

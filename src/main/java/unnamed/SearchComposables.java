@@ -38,6 +38,18 @@ public abstract class SearchComposables {
     public static final long headerColor = TypeScale.smallSize;
     public static final long labelTextSize = SearchComposables.headerColor;
     public static final long modeTextSize = TypeScale.captionSize;
+    /** The text sizes of the recent-searches header ("Recent" and "Clear") as other files read them. */
+    public static final long RECENT_FONT_SIZE = SearchComposables.labelTextSize;
+    public static final long CLEAR_FONT_SIZE = SearchComposables.labelTextSize;
+
+    /** searchModeRow under the names other files call it by. */
+    public static final void SearchModeLabel(SearchMode searchMode, int count, Composer composer, int changed) {
+        searchModeRow(searchMode, count, composer, changed);
+    }
+
+    public static final void searchModeItem(SearchMode searchMode, int count, Composer composer, int changed) {
+        searchModeRow(searchMode, count, composer, changed);
+    }
 
     public static final void searchModeRow(SearchMode searchMode, int count, Composer drawContext2, int changed) {
         drawContext2.startRestartGroup(2036640800);
@@ -124,7 +136,7 @@ public abstract class SearchComposables {
         }
         RestartScope scope = drawContext2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderUpdate(title, changed, (byte) 6);
+            scope.block = new SearchSectionHeaderUpdate(title, changed, (byte) 6);
         }
     }
 
@@ -216,7 +228,7 @@ public abstract class SearchComposables {
                             // An empty shown text is also left without word styling.
                             if (offset >= 0 && !words.isEmpty()) {
                                 AnnotatedTextBuilder builder = new AnnotatedTextBuilder(text);
-                                for (HighlightSpan highlightSpan : (List<HighlightSpan>) spans) {
+                                for (HighlightStore.StoredSpan highlightSpan : (List<HighlightStore.StoredSpan>) spans) {
                                     // Each span is shifted into shown-text word indices and
                                     // clamped to the shown words. With offset 5 and 15 shown
                                     // words, span 3..8 becomes 0..3 and span 12..30 becomes 7..14.
@@ -618,7 +630,7 @@ public abstract class SearchComposables {
             if (loadingValue == empty) {
                 // Loading starts as true when searchState already holds a reference at first
                 // composition, and false otherwise.
-                loadingValue = UiRuntime.stateOf((Reference) searchState.getValue() != null);
+                loadingValue = UiRuntime.stateOf((SearchQuery) searchState.getValue() != null);
                 drawContext2.updateRememberedValue(loadingValue);
             }
             MutableState loadingState = (MutableState) loadingValue;
@@ -758,7 +770,7 @@ public abstract class SearchComposables {
                 subtitleEffect = subtitleSync;
             }
             UiBasics.launchedEffect((Function2) subtitleEffect, drawContext2, joined);
-            Reference currentSearch = (Reference) searchState.getValue();
+            SearchQuery currentSearch = (SearchQuery) searchState.getValue();
             boolean planInvalid = drawContext2.changed(searchState) | databaseBits == 4 | drawContext2.changed(listState) | drawContext2.changed(bibleReaderViewModel);
             Object planEffect = drawContext2.rememberedValue();
             if (planInvalid || planEffect == empty) {
@@ -784,7 +796,7 @@ public abstract class SearchComposables {
                     }
                 }
                 ArrayList tokens = new ArrayList<>(words);
-                TitledTarget target;
+                kotlin.Pair target;
                 found: {
                     notFound: {
                         // At least a book word and a number token are needed. A lone "3:16" or
@@ -890,7 +902,7 @@ public abstract class SearchComposables {
                                                         int locationBook = location.bookId;
                                                         int locationChapter = location.chapter;
                                                         VerseTarget verseTarget = new VerseTarget(locationBook, locationChapter, targetVerse);
-                                                        target = new TitledTarget(verseTitle, verseTarget);
+                                                        target = new kotlin.Pair(verseTitle, verseTarget);
                                                         break found;
                                                     }
                                                 }
@@ -899,7 +911,7 @@ public abstract class SearchComposables {
                                                 // chapter 3 if verseId fails for it.
                                                 String chapterTitle = new StringBuilder(bookName).append(" ").append(chapter).toString();
                                                 VerseTarget chapterTarget = new VerseTarget(bookId, chapter, null);
-                                                target = new TitledTarget(chapterTitle, chapterTarget);
+                                                target = new kotlin.Pair(chapterTitle, chapterTarget);
                                                 break found;
                                             }
                                         }
@@ -916,7 +928,7 @@ public abstract class SearchComposables {
                 drawContext2.updateRememberedValue(target);
                 parsed = target;
             }
-            TitledTarget parsedReference = (TitledTarget) parsed;
+            kotlin.Pair parsedReference = (kotlin.Pair) parsed;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = ModifierExtras.safePadding(keyboardPadding(drawContext2, BoxComposable.background(fillMaxSize, fontSource.palette.background, UiBasics.rectangleShape)));
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.columnTop, ComposeGlobals.start, drawContext2, 0);
@@ -1011,10 +1023,10 @@ public abstract class SearchComposables {
             if (remember) {
                 addToHistory(history, recentState, trimmed);
             }
-            Reference next = new Reference(trimmed, bibleDatabase.getTranslationId(), translationIds);
+            SearchQuery next = new SearchQuery(trimmed, bibleDatabase.getTranslationId(), translationIds);
             // Writing only when the references are not equal leaves searchState untouched when the
             // same search is submitted again.
-            if (!next.equals((Reference) searchState.getValue())) {
+            if (!next.equals((SearchQuery) searchState.getValue())) {
                 searchState.setValue(next);
             }
         }
@@ -1151,7 +1163,7 @@ public abstract class SearchComposables {
         }
         ScopedLambda firstMatch = new ScopedLambda(pattern, text, (byte) 5);
         NextMatchFunction next = NextMatchFunction.instance;
-        Sequence matches = SequencesKt.generateSequence(firstMatch, next);
+        Sequence matches = SequencesKt.<kotlin.text.MatchResult>generateSequence(firstMatch, next);
         UnaryLambda toRange = new UnaryLambda((byte) 22);
         // The list holds ranges in text order. Empty or all-space text gives an empty list.
         return Sequences.toList(new TransformingSequence(matches, toRange));

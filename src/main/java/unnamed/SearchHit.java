@@ -12,6 +12,7 @@ public final class SearchHit {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.match = match;
+        this.id = 0;
         this.canonicalId = 0;
         this.bookId = 0;
         this.chapter = 0;
@@ -30,6 +31,8 @@ public final class SearchHit {
     public final String text;
     public final SearchMode mode;
     public final Double rank;
+    /** The verse id under the name the result list reads (canonicalId). */
+    public final int id;
 
     public SearchHit(int canonicalId, int bookId, int chapter, int verse, String text) {
         this(canonicalId, bookId, chapter, verse, text, null, null);
@@ -40,6 +43,7 @@ public final class SearchHit {
         this.endIndex = 0;
         this.match = null;
         this.canonicalId = canonicalId;
+        this.id = canonicalId;
         this.bookId = bookId;
         this.chapter = chapter;
         this.verse = verse;

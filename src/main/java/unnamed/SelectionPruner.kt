@@ -4,6 +4,12 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AnyMutableState as ValueState
+import unnamed.Density as PixelDensity
+import unnamed.Position as TextPosition
+import unnamed.PositionIndex as Layout2
+import unnamed.ScrollState as GestureState
+import unnamed.TextPadding as Insets3
 
 class SelectionPruner(
     val selection: Set<Int>,
@@ -16,6 +22,20 @@ class SelectionPruner(
     val lines: ValueState,
     val insets: Insets3
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the chapter screen builds, with no continuation. */
+    constructor(
+        selection: Set<Int>,
+        bottomInset: Float,
+        gesture: GestureState,
+        layout: Layout2,
+        listState: ListScrollState,
+        density: PixelDensity,
+        previousSelection: ValueState,
+        lines: ValueState,
+        insets: Insets3,
+        completion: Any?,
+    ) : this(selection, bottomInset, gesture, layout, listState, density, previousSelection, lines, insets)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val previous = previousSelection.value as Set<Int>

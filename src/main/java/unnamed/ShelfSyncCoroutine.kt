@@ -1,11 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState
+import unnamed.ListScrollState as LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
+import kotlin.Pair
+import unnamed.BibleDatabase as Scope
+import unnamed.SearchQuery as UserSession
+import unnamed.SearchResults as SyncSummary
 
 internal suspend fun shelfSyncCoroutine(
     scope: Scope,
@@ -75,3 +80,24 @@ internal suspend fun shelfSyncCoroutine(
             ?.let { localItem -> localItem to cloudItem.count }
     }.sortedBy { it.second }
 }
+
+/** How long a search runs before the screen says it is still searching. */
+private const val SLOW_SEARCH_MS = 1500L
+
+/** A translation's id. */
+private val Scope.id: String get() = translationId
+
+/** The submitted search's text. */
+private val UserSession.id: String get() = text
+
+/** The reader's shown translations. */
+private fun ReaderViewModel.allItems(): List<Scope> = SyncRepository.visibleDatabases(this)
+
+/** Sets the slow flag once the search has run for a while (cancelled when it finishes first). */
+private suspend fun signalSlowSync(slow: MutableState<Boolean>) {
+    delay(SLOW_SEARCH_MS)
+    slow.value = true
+}
+
+/** The hits of the search grouped into the bands of the result list. */
+private fun summarizeShelf(session: UserSession, hits: List<*>): SyncSummary = SyncSummary.of(session.text, hits)

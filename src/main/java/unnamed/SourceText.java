@@ -9,4 +9,10 @@ public final class SourceText {
         this.location = location;
         this.id = location != null ? location.id : 0;
     }
+
+    /** A run owned by the geometry key id (a drawn verse's placement). */
+    public SourceText(int id) {
+        this.location = null;
+        this.id = id;
+    }
 }

@@ -10,6 +10,10 @@ public final class StateLabel implements Function0<Object> {
     public final MutableState state;
     public final byte kind;
 
+    public StateLabel(androidx.compose.runtime.State state, byte kind) {
+        this((MutableState) state, kind);
+    }
+
     public StateLabel(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;

@@ -128,7 +128,7 @@ public final class StateLambda implements Function1 {
                 Integer num = (Integer) linkedHashMap2.get(str);
                 if (num == null) {
                     Source source = new Source((byte) 0);
-                    Iterator candidates = new IterableSequence(new Filter(source, new SeedStep(source, (byte) 11), (byte) 1)).iterator();
+                    Iterator candidates = new IterableSequence(new GeneratedSequence(source, new SeedStep(source, (byte) 11), (byte) 1)).iterator();
                     Number number;
                     // take the first generated code that is not in use yet
                     while (true) {
@@ -244,7 +244,7 @@ public final class StateLambda implements Function1 {
                 Converter converter = (Converter) this.fourth;
                 BoolHolder boolHolder = (BoolHolder) this.fifth;
                 float floatValue = ((Float) obj).floatValue();
-                Span reduceVelocity = DragScrollState.reduceVelocity(dragScrollState.events);
+                MotionSpan reduceVelocity = DragScrollState.reduceVelocity(dragScrollState.events);
                 if (reduceVelocity != null) {
                     MotionTracker motionTracker = dragScrollState.motionTracker;
                     long j = reduceVelocity.time;
@@ -253,7 +253,7 @@ public final class StateLambda implements Function1 {
                     ((AxisTracker) motionTracker.xTracker).addPoint(Float.intBitsToFloat((int) (j2 >> 32)), j);
                     ((AxisTracker) motionTracker.yTracker).addPoint(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
                     // The held span accumulates each reduced span.
-                    Span span = ((Span) indexHolder.element).plus(reduceVelocity);
+                    MotionSpan span = ((MotionSpan) indexHolder.element).plus(reduceVelocity);
                     indexHolder.element = span;
                     float h = converter.mainAxis(converter.convert(span.position));
                     floatHolder.value = h;
@@ -299,7 +299,7 @@ public final class StateLambda implements Function1 {
                 // Clearing the text resets the related state: null, IDLE, empty list, false.
                 if (str4.length() == 0) {
                     mutableState5.setValue(null);
-                    mutableState6.setValue(Status.IDLE);
+                    mutableState6.setValue(SearchResults.empty);
                     mutableState7.setValue(emptyList);
                     mutableState8.setValue(Boolean.FALSE);
                 }
@@ -314,7 +314,7 @@ public final class StateLambda implements Function1 {
                 // Read once, at the time the list is built.
                 List list2 = (List) mutableState9.getValue();
                 KeySelector keySelector = new KeySelector((byte) 18);
-                listBuilder2.addItems(list2.size(), new KeyLambda(keySelector, list2, (byte) 28), new ItemKeys(list2, (byte) 19), new ComposableLambda(2039820996, true, new ItemRenderer(list2, action3, fontSource4, mutableState10, mutableState11, mutableState9)));
+                listBuilder2.addItems(list2.size(), new KeyLambda(keySelector, list2, (byte) 28), new ItemKeys(list2, (byte) 19), new ComposableLambda(2039820996, true, new ListItemRenderer(list2, action3, fontSource4, mutableState10, mutableState11, mutableState9)));
                 // Added after the items, so it is always last.
                 ListBuilder.addItem(listBuilder2, null, AppUtils.trailingItem, 3);
                 return Unit.INSTANCE;
@@ -455,5 +455,10 @@ public final class StateLambda implements Function1 {
                 DrawUtils.addAction(drawScope2, "Dismiss the sheep", new DismissLambda(coroutineScope2, mutableState13, sheet2, provider3, (byte) 0));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke with a float argument (a scroll position); returns whether the scroll should stop. */
+    public final Object invokeSuspend(float value) {
+        return invoke(Float.valueOf(value));
     }
 }

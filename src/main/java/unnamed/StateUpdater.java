@@ -25,7 +25,7 @@ public final class StateUpdater implements Function1 {
 
     public final Object context;
 
-    public StateUpdater(boolean enabled, AnimState animState, SheepState characterType, RigVariant spriteSheet, MutableState mutableState, Scope scope) {
+    public StateUpdater(boolean enabled, AnimState animState, SheepState characterType, RigVariant spriteSheet, MutableState mutableState, FrameTimeSource scope) {
         this.kind = (byte) 1;
         this.enabled = enabled;
         this.target = animState;
@@ -84,7 +84,7 @@ public final class StateUpdater implements Function1 {
                     Dispatch.update(handle, selectionInfo, indexMapper);
                     ViewportClamp currentViewport = handle.viewport();
                     if (currentViewport != null) {
-                        Subscription subscription = handle.subscription;
+                        ToolbarSubscription subscription = (ToolbarSubscription) handle.subscription;
                         // The listener is notified only with an active subscription, an attached
                         // anchor and a non-null focus.
                         if (subscription != null && handle.isActive()) {
@@ -97,7 +97,7 @@ public final class StateUpdater implements Function1 {
                                     final Bounds anchorBounds = AppUtils.boundsOf(anchor);
                                     Bounds focusBounds = anchor.localBoundsOf(focus, false);
                                     // only the currently registered subscription is notified
-                                    if (Async.isSame((Subscription) subscription.owner.current.get(), subscription)) {
+                                    if (Async.isSame((ToolbarSubscription) subscription.owner.current.get(), subscription)) {
                                         subscription.listener.update(selectionInfo, indexMapper, itemSpec, anchorLambda, anchorBounds, focusBounds);
                                     }
                                 }
@@ -110,7 +110,7 @@ public final class StateUpdater implements Function1 {
                 DrawScope drawContext = (DrawScope) obj;
                 // Throws NullPointerException when obj is null.
                 drawContext.getClass();
-                Scope scope = (Scope) context;
+                FrameTimeSource scope = (FrameTimeSource) context;
                 AnimState animState = (AnimState) target;
                 // Nothing is drawn while the state holds false.
                 if (((Boolean) ((State) value).getValue()).booleanValue()) {

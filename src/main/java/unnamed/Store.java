@@ -50,7 +50,17 @@ public class Store {
         editor.apply();
     }
 
+    /** set(key, value) under the minified name the reader calls. */
+    public void b(PreferenceKey<?> key, Object value) {
+        set(key, value);
+    }
+
     public void put(PreferenceKey<?> key, Object value) {
+        set(key, value);
+    }
+
+    /** set(key, value) under the name the screen-time settings call. */
+    public void save(PreferenceKey<?> key, Object value) {
         set(key, value);
     }
 }

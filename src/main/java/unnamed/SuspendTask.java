@@ -36,29 +36,29 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     public final Object argument;
 
     public SuspendTask(Object value, Object argument, Continuation cont, byte kind) {
+        super(2, cont);
         this.caseIndex = kind;
         this.viewModel = value;
         this.argument = argument;
-        super(2, cont);
     }
 
     public SuspendTask(Object receiver, Object first, Object second, Continuation cont, byte kind) {
+        super(2, cont);
         this.caseIndex = kind;
         this.receiver = receiver;
         this.viewModel = first;
         this.argument = second;
-        super(2, cont);
     }
 
     /**
      * Constructor used only for case 5. It stores the view in receiver.
      */
     public SuspendTask(BibleReaderViewModel model, View view, HapticState haptics, Continuation n) {
+        super(2, n);
         this.caseIndex = (byte) 5;
         this.viewModel = model;
         this.receiver = view;
         this.argument = haptics;
-        super(2, n);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 for(GroupRecord record : (Iterable<GroupRecord>) groups) {
                     int id = record.id;
                     List members = (List) remaining.remove(Integer.valueOf(id));
-                    groupList.add(new Group(id, record.name, record, CollectionUtils.sortedWith(members == null ? empty : members, new ScoreComparator((byte) 17))));
+                    groupList.add(new PrayerGroup(id, record.name, record, CollectionUtils.sortedWith(members == null ? empty : members, new ScoreComparator((byte) 17))));
                 }
                 // Groups that only exist through tagged entries.
                 ArrayList orphanList = new ArrayList<>(remaining.size());
@@ -244,7 +244,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     int groupId = ((Number) entry.getKey()).intValue();
                     List members = (List) entry.getValue();
                     // Each member list is created on its first add, so get(0) always exists.
-                    orphanList.add(new Group(groupId, ((Tagged) members.get(0)).groupName, null, CollectionUtils.sortedWith(members, new ScoreComparator((byte) 18))));
+                    orphanList.add(new PrayerGroup(groupId, ((Tagged) members.get(0)).groupName, null, CollectionUtils.sortedWith(members, new ScoreComparator((byte) 18))));
                 }
                 ArrayList allGroups = CollectionUtils.plus(groupList, orphanList);
                 ArrayList groupItems = new ArrayList<>(Collections2.collectionSizeOrDefault(allGroups, 10));
@@ -253,7 +253,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 while(index < groupCount) {
                     Object element = allGroups.get(index);
                     index++;
-                    groupItems.add(new GroupItem((Group) element));
+                    groupItems.add(new GroupItem((PrayerGroup) element));
                 }
                 ArrayList breakItems = new ArrayList<>(Collections2.collectionSizeOrDefault(breaks, 10));
                 for(VerseBreak verseBreak : (List<VerseBreak>) breaks) {
@@ -270,7 +270,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     idIndex++;
                     // ids mixes group ids with the ids covered by break ranges. The set removes
                     // duplicates before the lookup.
-                    ids.add(((Group) element).id);
+                    ids.add(((PrayerGroup) element).id);
                 }
                 for(VerseBreak verseBreak : (List<VerseBreak>) breaks) {
                     int end = verseBreak.end;

@@ -349,7 +349,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     BibleReaderViewModel bibleReaderViewModel = (BibleReaderViewModel) receiver;
                     // Read first, then translations are loaded. Failures from either call
                     // propagate to the caller.
-                    final PageTable pageTable = bibleReaderViewModel.getImporter().readPageTable((File) input);
+                    final ImportError pageTable = bibleReaderViewModel.getImporter().readPageTable((File) input);
                     final ArrayList importedTranslations = bibleReaderViewModel.loadImportedTranslations();
                     return new kotlin.Pair(pageTable, importedTranslations);
                 }
@@ -446,7 +446,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 }
                 case 10: {
                     sp0.S(obj);
-                    CoroutineContext.Element element = ((CoroutineScope) receiver).getCoroutineContext().n(x3.F);
+                    CoroutineContext.Element element = ((CoroutineScope) receiver).getCoroutineContext().get(x3.F);
                     // Throws NullPointerException when the scope's context has no such element.
                     element.getClass();
                     CoroutineDispatcher contextElement = (CoroutineDispatcher) element;

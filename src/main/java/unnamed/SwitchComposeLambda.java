@@ -622,7 +622,7 @@ public final class SwitchComposeLambda implements Function2 {
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     Modifier paddedModifier = PaddingModifiers.paddingLtrb(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 20.0f, 4.0f, 8.0f, 4.0f);
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(VerseTextKt.START_ARRANGEMENT, NodeKeys.CENTER_VERTICALLY, $composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, NodeKeys.CENTER_VERTICALLY, $composer, 48);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValueMap localMap = $composer.currentCompositionLocalMap();
                     Modifier combinedModifier = VerseTextKt.withCompositionScope($composer, paddedModifier);

@@ -4,7 +4,7 @@ package unnamed;
  * Which part of a plan day's reading a slot stands for. Part is the same thing under the name the
  * slot list uses; every value is a Part.
  */
-public class Target {
+public class Target extends TrackSource {
     public final String name;
     public final int ordinal;
 

@@ -71,7 +71,7 @@ public final class TaskAction implements Function0 {
                 if (section != null && !((Collection) Grouper.containsBook(book.bookId, section)).isEmpty()) {
                     chapters = EmptySet.INSTANCE;
                 } else {
-                    chapters = CollectionUtils.listOf(new IntRange(1, book.chapters));
+                    chapters = kotlin.collections.SetsKt.setOf(new IntRange(1, book.chapters));
                 }
                 onLoaded.invoke(grouper.group(chapters, book.bookId, index));
                 return Unit.INSTANCE;

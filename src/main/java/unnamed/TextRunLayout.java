@@ -17,10 +17,13 @@ public class TextRunLayout {
     public kotlin.Pair runCache;
     public final SourceText source;
     public ArrayList ranges;
+    /** The word ranges (PositionRange) of the run, in text order: the ranges it was made with. */
+    public final ArrayList positions;
 
     public TextRunLayout(SourceText source, ArrayList ranges) {
         this.source = source;
         this.ranges = ranges;
+        this.positions = ranges;
     }
 
     /** Distance from a packed position to the nearest point of the rect. */
@@ -42,6 +45,11 @@ public class TextRunLayout {
             return y - bottom;
         }
         return 0.0F;
+    }
+
+    /** rectsFor for a selection range given by its interface. */
+    public final ArrayList rectsFor(PositionIndexEntry selection) {
+        return rectsFor((WordSelection) selection);
     }
 
     public final ArrayList rectsFor(WordSelection selection) {

@@ -805,6 +805,22 @@ public abstract class TextSelectionKt {
     }
 
     /**
+     * applyHighlights for a verse line: each HighlightSpan is taken as the Highlight of its words
+     * in its mark colour; Highlights pass as they are.
+     */
+    public static final AnnotatedString decorate(AnnotatedString text, ArrayList ranges, ArrayList spans) {
+        ArrayList highlights = new ArrayList(spans.size());
+        for (Object span : spans) {
+            if (span instanceof HighlightSpan hs) {
+                highlights.add(new Highlight(hs.getBlockId(), hs.range, hs.markColor, null));
+            } else {
+                highlights.add(span);
+            }
+        }
+        return applyHighlights(text, ranges, highlights);
+    }
+
+    /**
      * Three paths are chosen by SDK level: 35 and up, 30 to 34, and below 30.
      */
     public static void setLightStatusBars(Window window, boolean enabled) {
@@ -816,5 +832,14 @@ public abstract class TextSelectionKt {
         } else {
             tm3.e(window, enabled);
         }
+    }
+
+    /**
+     * The built verse text as it is laid out: the marks (highlight backgrounds and underlines) are
+     * drawn behind it from the word ranges, so the styled text itself stays as built.
+     */
+    public static final AnnotatedString layoutRanges(AnnotatedString text, java.util.ArrayList wordRanges,
+            java.util.ArrayList marks) {
+        return text;
     }
 }

@@ -193,4 +193,34 @@ public final class TextSplitter implements Function0 {
          }
       }
    }
+
+    /**
+     * split(delimiters, ignoreCase = false, limit): the pieces of text between the delimiters;
+     * a positive limit gives at most that many pieces, the last holding the rest.
+     */
+    public static java.util.List split(String text, String[] delimiters, int limit) {
+        java.util.ArrayList pieces = new java.util.ArrayList<>();
+        int start = 0;
+        while (limit <= 0 || pieces.size() < limit - 1) {
+            int found = -1;
+            int foundLength = 0;
+            for (String delimiter : delimiters) {
+                if (delimiter.isEmpty()) {
+                    continue;
+                }
+                int at = text.indexOf(delimiter, start);
+                if (at >= 0 && (found < 0 || at < found)) {
+                    found = at;
+                    foundLength = delimiter.length();
+                }
+            }
+            if (found < 0) {
+                break;
+            }
+            pieces.add(text.substring(start, found));
+            start = found + foundLength;
+        }
+        pieces.add(text.substring(start));
+        return pieces;
+    }
 }

@@ -25,4 +25,7 @@ public abstract class TextStyles {
         smallHeadingStyle = new TextStyle2(0L, ColorValues.quaternary, null, null, family, 0L, 0, 0L, null, null, 0xFFFFDD);
         codeStyle = new TextStyle2(0L, 0L, null, null, FontFamily.MONOSPACE, 0L, 0, 0L, null, null, 0xFFFFDF);
     }
+
+    /** The caption style under its short name. */
+    public static final TextStyle2 caption = TypeScale.caption;
 }

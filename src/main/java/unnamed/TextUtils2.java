@@ -132,6 +132,16 @@ public abstract class TextUtils2 {
         ResultUtils.finishUpdate(finishComposer);
     }
 
+    /** Sets the node's composite key hash (the setter runs on composer; finishComposer ends the update). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer finishComposer) {
+        setAndFinish(hash, composer, setter, finishComposer);
+    }
+
+    /** The same as updateCompositeKeyHash. */
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer finishComposer) {
+        setAndFinish(hash, composer, setter, finishComposer);
+    }
+
     public static void applyBounds(PathBuilder glPaint, float x, float y, float horizontal, float vertical) {
         glPaint.moveTo(x, y);
         glPaint.horizontalTo(horizontal);
@@ -179,6 +189,21 @@ public abstract class TextUtils2 {
 
     /** prefix followed by the number (the list keys of the plan screens). */
     public static String concatValue(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** A builder holding the five strings in order (Kotlin's string template concatenation). */
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The five strings joined in order. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** prefix followed by the number, e.g. concat("Edit highlight in verse ", 3). */
+    public static String concat(String prefix, int value) {
         return prefix + value;
     }
 }

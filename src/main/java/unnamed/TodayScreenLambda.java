@@ -530,7 +530,7 @@ public final class TodayScreenLambda implements Function3 {
                 Scope translation = (Scope)this.first;
                 FontSource theme = (FontSource)this.second;
                 ReadingLemma lemma = (ReadingLemma)this.third;
-                Insets2 overflow = (Insets2)this.fourth;
+                OverflowCount overflow = (OverflowCount)this.fourth;
                 ItemScope itemScope = (ItemScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();

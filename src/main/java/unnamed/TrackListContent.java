@@ -51,7 +51,7 @@ public final class TrackListContent implements QuadFunction {
         Object store = this.store;
         switch (kind) {
             case 0: {
-                ScreenState screenState = (ScreenState) anchor;
+                ReaderViewModel screenState = (ReaderViewModel) anchor;
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
@@ -103,7 +103,7 @@ public final class TrackListContent implements QuadFunction {
                 return unit;
             }
             case 1: {
-                ScreenState screenState = (ScreenState) anchor;
+                ReaderViewModel screenState = (ReaderViewModel) anchor;
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;

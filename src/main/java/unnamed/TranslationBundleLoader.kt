@@ -7,6 +7,13 @@ import android.util.Log
 import java.time.Duration
 import java.time.Instant
 import kotlin.math.max
+import unnamed.BundleLoading as Async
+import unnamed.BundleLoading as Delay
+import unnamed.BundleLoading as StreamUtils
+import unnamed.ReadingLocation as ReaderLocation
+import unnamed.TranslationFailed as LoadError
+import unnamed.TranslationReady as LoadReady
+import unnamed.VerseIds as References
 
 suspend fun BibleReaderViewModel.loadTranslationBundles() {
     // Loading runs on the background dispatcher, and a failure comes back in the Result instead of

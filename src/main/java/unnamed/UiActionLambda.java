@@ -83,7 +83,7 @@ public final class UiActionLambda implements Function2 {
             case 1:
                 {
                     ItemFilter filter = (ItemFilter) first;
-                    ItemAdapter adapter = (ItemAdapter) second;
+                    ItemSink adapter = (ItemSink) second;
                     int index = (Integer) obj;
                     ListItem item = (ListItem) obj2;
                     // Items whose key is already in filter.keys are dropped without notice. Each
@@ -273,7 +273,7 @@ public final class UiActionLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String message = refused.reason.message;
+                        String message = RefusalMessages.of(refused);
                         TextStyle2 style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
                         long color = theme.colors.secondaryTextColor;
                         TextComposables.text(message, Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 12.0F), color, null, 0L, null, null, null, 0L,
@@ -439,7 +439,7 @@ public final class UiActionLambda implements Function2 {
                     Set selected = (Set) first;
                     SelectionHandler handler = (SelectionHandler) second;
                     Composer composer = (Composer) obj;
-                    ReadingPlanScreensKt.PlanSelection(selected, handler, composer, RecomposeFlags.updateChangedFlags(1));
+                    PlanScreens.PlanSelection(selected, handler, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -458,7 +458,7 @@ public final class UiActionLambda implements Function2 {
                     ReadingPlanItem item = (ReadingPlanItem) first;
                     PlanRowActions actions = (PlanRowActions) second;
                     Composer composer = (Composer) obj;
-                    ReadingPlanScreensKt.GridReadingPlanRow(item, actions, composer, RecomposeFlags.updateChangedFlags(1));
+                    PlanScreens.GridReadingPlanRow(item, actions, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 25:

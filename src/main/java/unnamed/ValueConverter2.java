@@ -158,7 +158,7 @@ public final class ValueConverter2 implements Function1 {
                 }
             case 18:
                 {
-                    SearchHit hit = (SearchHit) object;
+                    SearchResultEntry hit = (SearchResultEntry) object;
                     hit.getClass();
                     // Prefixes keep keys of different item types from colliding; hit, other and
                     // recent keys use distinct prefixes.
@@ -166,7 +166,7 @@ public final class ValueConverter2 implements Function1 {
                 }
             case 19:
                 {
-                    SearchHit hit = (SearchHit) object;
+                    SearchResultEntry hit = (SearchResultEntry) object;
                     hit.getClass();
                     return Strings.concat("hit-", hit.target.id);
                 }

@@ -14,6 +14,8 @@ public final class VerseText {
     public final List annotations;
     public final Set selectedEnds;
     public final List daySegments;
+    /** The positions that end a selected verse, set on a text built for one word (setOf(position)). */
+    public Set selection;
 
     public VerseText(AnnotatedString text, List ranges, List annotations, Set selectedEnds, List daySegments) {
         this.text = text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.WordRanges.splitWordRanges;
 import static unnamed.BibleUtils.tryDispatch;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.SavedStateHandle;
@@ -46,9 +47,11 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.sequences.TransformingSequence;
 import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyMap;
+import kotlin.text.Charsets;
+import kotlin.time.DurationUnit;
 
 /**
  * Shared constants, the composable renderers for verse lists and placeholders, and duration and
@@ -135,7 +138,7 @@ public abstract class VerseTextKt {
             Function1 segmentAction = (Function1) remembered;
             float lineHeight = layout.lineHeight;
             TextStyle2 textStyle = layout.textStyle;
-            SizedModifier columnPolicy = Sizing.sized(
+            MeasurePolicy columnPolicy = Sizing.sized(
                     new SpacedArrangement(lineHeight + 2.0F, true, new IllegalStateHelper((byte) 0)),
                     ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -314,7 +317,7 @@ public abstract class VerseTextKt {
                             | composer.changed(state) | ($dirty1 & 0x70) == 32;
                     Object rememberedSegment = composer.rememberedValue();
                     if (invalidSegment || rememberedSegment == empty) {
-                        Segment built = buildAnnotatedText(word, section,
+                        VerseText built = buildAnnotatedText(word, section,
                                 ((Number) (wordIndex >= 0 && wordIndex < positions.size()
                                         ? positions.get(wordIndex) : Integer.valueOf(0))).intValue(),
                                 state.lineAt, buildTextStyle(section, state, params), params.isSelected,
@@ -331,7 +334,7 @@ public abstract class VerseTextKt {
                         }
                         composer.updateRememberedValue(rememberedSegment);
                     }
-                    Segment segment = (Segment) rememberedSegment;
+                    VerseText segment = (VerseText) rememberedSegment;
                     int placementId;
                     if (alignment == null) {
                         composer.startReplaceableGroup(-62646507);
@@ -446,8 +449,8 @@ public abstract class VerseTextKt {
             if (!entry.getWords().isEmpty()) {
                 composer.startReplaceableGroup(1840091773);
                 int lineCount = entry.getLineCount();
-                ContentBlock content = LambdaFactory.composableLambda(-656995061,
-                        new ContentLambda(entry, params, flags, selectedIds, maxWidth, measurer, (byte) 0), composer);
+                ComposableLambda content = LambdaFactory.composableLambda(-656995061,
+                        new EntryContentLambda(entry, params, flags, selectedIds, maxWidth, measurer, (byte) 0), composer);
                 // Shifting by 12 moves the measurer slot (bits 16-18) to bits 4-6 and the modifier
                 // slot (bits 19-21) to bits 7-9. Those are DrawVerseItem's second and third
                 // parameter slots. 0xc00 fills the content slot with a fixed pattern instead of a
@@ -522,7 +525,7 @@ public abstract class VerseTextKt {
     }
 
     public static final long toDuration(long value, DurationUnit unit) {
-        TimeUnit timeUnit = unit.timeUnit;
+        TimeUnit timeUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanos = TimeUnit.NANOSECONDS;
         // The largest value in the given unit that still fits the nanosecond range. For SECONDS
         // this is 4611686018 s.
@@ -546,6 +549,56 @@ public abstract class VerseTextKt {
         // 1).
         return toTaggedLong(RangeUtils.clamp(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L,
                 4611686018427387903L));
+    }
+
+    /** A millisecond duration packed as Duration does: shifted left one bit with the low bit set. */
+    public static final long toTaggedLong(long millis) {
+        return (RangeUtils.clamp(millis, -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+    }
+
+    /**
+     * The verse-number label of a row of the sectioned verse list, in the number style: in the
+     * highlight colour when the row's verse is highlighted. A null label draws nothing.
+     */
+    public static final void renderTextLabel(LineItem item, ListLayout layout, boolean highlighted, boolean selected,
+            String label, Function1 onTextLayout, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1360518226);
+        if (label != null) {
+            long color = highlighted ? layout.highlightColor : layout.baseColor;
+            TextComposables.text(label, EmptyModifier.INSTANCE, color, null, TextUnit.UNSPECIFIED, null,
+                    selected ? FontWeight.SEMI_BOLD : null, null, TextUnit.UNSPECIFIED, null, TextUnit.UNSPECIFIED, 1,
+                    false, 1, 1, onTextLayout, layout.numberStyle, composer, 0, 0, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The text style of one segment: the verse's style, in the accent tone when the segment is emphasized. */
+    public static final SpanStyleData buildTextStyle(LineItem item, ItemState state, MeasureCache params) {
+        return new SpanStyleData(params.styleOf(item), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                state.emphasized ? ColorTone.ACCENT : ColorTone.PLAIN, null, 61438);
+    }
+
+    /**
+     * The verse-wide annotation of a verse text: present only when taps on the verse call back
+     * (a callback is given).
+     */
+    public static final TimelineItem buildTimeline(LineItem item, LineOptions options, MeasureCache params, Callback callback) {
+        if (callback == null) {
+            return null;
+        }
+        return new TimelineItem(item, options, callback);
+    }
+
+    /**
+     * One word of a verse built as a verse text, the way buildVerseText builds a run: the word is
+     * the record of the verse's part at the word's index (position less the verse's first word).
+     */
+    public static final VerseText buildAnnotatedText(String word, LineItem item, int position, int lineAt,
+            SpanStyleData style, boolean selected, ItemCallback callback, TimelineItem timeline) {
+        int start = Math.max(0, position - item.firstWord);
+        LineRecord record = new LineRecord(item, start, start + 1, word);
+        return buildVerseText(CollectionUtils.listOf(record), CollectionUtils.listOf(callback.state), callback.params,
+                timeline != null ? timeline.callback : null);
     }
 
     public static final void renderBlocks(List sections, MeasureCache params, LineBreaker flags, Set selectedIds,
@@ -598,7 +651,7 @@ public abstract class VerseTextKt {
             Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             float lineHeight = layout.lineHeight;
             TextStyle2 textStyle = layout.textStyle;
-            SizedModifier columnPolicy = Sizing.sized(new SpacedArrangement(lineHeight, true, new IllegalStateHelper((byte) 0)),
+            MeasurePolicy columnPolicy = Sizing.sized(new SpacedArrangement(lineHeight, true, new IllegalStateHelper((byte) 0)),
                     ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals localMap = composer.getCompositionLocalMap();
@@ -642,7 +695,7 @@ public abstract class VerseTextKt {
                         rememberedSegment = buildVerseText(slices, states, params, measurer.cache);
                         composer.updateRememberedValue(rememberedSegment);
                     }
-                    Segment segment = (Segment) rememberedSegment;
+                    VerseText segment = (VerseText) rememberedSegment;
                     Placement placement = new Placement(index, first.item.id, first.index);
                     boolean marked = first.isMarked;
                     float topPadding = 0.0F;
@@ -700,7 +753,7 @@ public abstract class VerseTextKt {
                                         CollectionUtils.listOf(state), params, measurer.cache);
                                 composer.updateRememberedValue(rememberedNote);
                             }
-                            DrawVerseOverlay((Segment) rememberedNote, new Placement(index, item.id, slice.index),
+                            DrawVerseOverlay((VerseText) rememberedNote, new Placement(index, item.id, slice.index),
                                     TextStyle2.copy(textStyle, 0L, 0L, null, null, null, 0L, null,
                                             kind == center ? 3 : 6, 0, 0L, null, null, 16744447),
                                     measurer, null, composer, $dirty1 >> 12 & 0x1c00, 16);
@@ -779,6 +832,31 @@ public abstract class VerseTextKt {
     public static final StateKey thirdStateKey;
     public static final MeasureToken measureToken;
     public static final DefaultValue viewModelKey;
+
+    // The values of the blank constants of the first part of this class (its static initializer
+    // was not kept): the creation-extras keys by their names, the empty stack trace, the default
+    // font scale; holders that nothing reads stay empty.
+    static {
+        PrimaryCache = null;
+        ContentKey = null;
+        ModifierKey = null;
+        MeasureKey = null;
+        floatConstant = 0.0F;
+        cache = null;
+        stackTrace = new StackTraceElement[0];
+        savedStateRegistryOwnerKey = new DefaultValue("SAVED_STATE_REGISTRY_OWNER_KEY");
+        viewModelStoreOwnerKey = new DefaultValue("VIEW_MODEL_STORE_OWNER_KEY");
+        defaultArgsKey = new DefaultValue("DEFAULT_ARGS_KEY");
+        firstStateKey = null;
+        secondStateKey = null;
+        thirdStateKey = null;
+        measureToken = null;
+        viewModelKey = new DefaultValue("VIEW_MODEL_KEY");
+        defaultFontScale = 1.0F;
+        emptyStackTrace = new StackTraceElement[0];
+        defaultShapeSet = null;
+        HIGHLIGHT_LAYOUT_KEY = null;
+    }
 
     /**
      * The extras must hold a registry owner, a store owner and a view-model key, or the call
@@ -1224,7 +1302,7 @@ public abstract class VerseTextKt {
             }
             HapticState hapticState = (HapticState) composer.consume(CompositionLocals.hapticLocal);
             FontSource fontSource = (FontSource) composer.consume(FontLocals.local);
-            Scope measurePolicy = ColumnLayout.measurePolicy(VerseTextKt.arrangement, SpanMarker.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerseTextKt.arrangement, SpanMarker.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materializedModifier = withCompositionScope(composer, resolvedModifier);
@@ -1278,11 +1356,9 @@ public abstract class VerseTextKt {
     public static final Chromaticity ILLUMINANT_D50 = new Chromaticity(0.34567F, 0.3585F);
     public static final Chromaticity ILLUMINANT_D60 = new Chromaticity(0.32168F, 0.33767F);
     public static final float defaultFontScale;
-    public static final ObjectCache PrimaryCache;
     public static final StackTraceElement[] emptyStackTrace;
     public static final ShapeSet defaultShapeSet;
     public static final LayoutKey HIGHLIGHT_LAYOUT_KEY;
-    public static final LayoutKey ModifierKey;
 
     /**
      * Composable body for one chapter. The composer passes its change bits in changedFlags, and
@@ -1334,7 +1410,7 @@ public abstract class VerseTextKt {
             // sequence. Reordering or making one of them conditional would hand a slot to the
             // wrong value.
             Object rememberedScope = composer.rememberedValue();
-            Marker marker = SlotTable.EMPTY;
+            EmptyMarker marker = Composer.Empty;
             if (rememberedScope == marker) {
                 rememberedScope = Invalidator.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1368,7 +1444,7 @@ public abstract class VerseTextKt {
                 rememberedProgress = CoroutineBuilders.animatableOf(0.0F);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            AnimatableFloat animatableFloat = (AnimatableFloat) rememberedProgress;
+            androidx.compose.animation.core.Animatable animatableFloat = (androidx.compose.animation.core.Animatable) rememberedProgress;
             Object rememberedPressPosition = composer.rememberedValue();
             if (rememberedPressPosition == marker) {
                 rememberedPressPosition = MutableStates.mutableStateOf(null);
@@ -1884,16 +1960,12 @@ public abstract class VerseTextKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final ArrangementHorizontal ltrDirection = new ArrangementHorizontal((byte) 1);
-    public static final ArrangementHorizontal rtlDirection = new ArrangementHorizontal((byte) 0);
+    public static final ArrangementHorizontal ltrDirection = Arrangements.Start;
     public static final x3 ZeroSpan = new x3((byte) 29);
-    public static final PathBuilder undefinedState = new PathBuilder("UNDEFINED", (byte) 27);
     public static final Chromaticity D50_WHITE_POINT = new Chromaticity(0.34567F, 0.3585F);
     public static final Chromaticity D60_WHITE_POINT = new Chromaticity(0.32168F, 0.33767F);
     public static final Chromaticity D65_WHITE_POINT = new Chromaticity(0.31271F, 0.32902F);
     public static final float[] D50Xyz = {0.964212F, 1.0F, 0.825188F};
-    public static final j03 PrimaryCache;
-    public static final yy2 ContentKey;
 
     public static final void copySelectionAsQuote(RevealState revealState, CoroutineScope coroutineScope,
                                                   MutableState multiSel, MutableState singleSel,
@@ -1940,10 +2012,20 @@ public abstract class VerseTextKt {
         // The clipboard write is only launched here. Feedback and dismiss run at once, without
         // waiting for it to finish.
         m51.z(coroutineScope, null, null,
-                new SuspendTask(clipboard, quotedText, null, (byte) 10), 3);
+                new ClipboardWrite(clipboard, quotedText), 3);
 
         performFeedback(hapticState, hapticFeedback, 16);
         revealState.dismiss();
+    }
+
+    /** copySelectionAsQuote under the name the selection popup's Copy action calls. */
+    public static final void shareHighlightQuote(RevealState revealState, CoroutineScope coroutineScope,
+                                                 MutableState multiSel, MutableState singleSel,
+                                                 BibleDatabase primaryDb, BibleDatabase fallbackDb,
+                                                 ww clipboard, HapticState hapticState,
+                                                 HapticFeedback hapticFeedback) {
+        copySelectionAsQuote(revealState, coroutineScope, multiSel, singleSel, primaryDb, fallbackDb, clipboard,
+                hapticState, hapticFeedback);
     }
 
     public static final Modifier layoutModifier(lc1 textLayoutSettings, rm baseModifier, Orientation measureBlock) {
@@ -1962,7 +2044,7 @@ public abstract class VerseTextKt {
                 appearance.selected ? TextDecoration.c : TextDecoration.b, null, 61438);
     }
 
-    public static final void markDismissed(fg2 prefs, of2 key, MutableState dismissedState) {
+    public static final void markDismissed(Store prefs, PreferenceKey key, MutableState dismissedState) {
         // Only the first call changes the state and writes prefs. With null prefs, the flag is
         // kept in memory only.
         if (!(Boolean) dismissedState.getValue()) {
@@ -2023,7 +2105,7 @@ public abstract class VerseTextKt {
         Integer currentVerseId = revealState.getVerse();
         if (currentVerseId == null) return;
         int verseId = currentVerseId;
-        EmptyMaps store = viewModel.getHighlightStore();
+        HighlightStore store = viewModel.getHighlightStore();
         // Only saving reports a missing store. Changing the underline and removing a highlight
         // return silently.
         if (store == null) {
@@ -2113,7 +2195,7 @@ public abstract class VerseTextKt {
         Integer currentVerseId = revealState.getVerse();
         if (currentVerseId == null) return;
         int verseId = currentVerseId;
-        EmptyMaps store = viewModel.getHighlightStore();
+        HighlightStore store = viewModel.getHighlightStore();
         if (store == null) return;
         boolean isPrimary = windowSizeClassFor(verseId) == SizeClass.Companion;
         try {
@@ -2155,7 +2237,7 @@ public abstract class VerseTextKt {
         Integer currentVerseId = revealState.getVerse();
         if (currentVerseId == null) return;
         int verseId = currentVerseId;
-        EmptyMaps store = viewModel.getHighlightStore();
+        HighlightStore store = viewModel.getHighlightStore();
         if (store == null) return;
         boolean isPrimary = windowSizeClassFor(verseId) == SizeClass.Companion;
         try {
@@ -2423,8 +2505,6 @@ public abstract class VerseTextKt {
     }
 
     public static final Chromaticity D50WhitePoint = new Chromaticity(0.32168f, 0.33767f);
-    public static final float defaultFontScale;
-    public static final SharedConfig sharedConfig;
 
     public static final LookupTables computeLineBreaks(List list, List sectionList, boolean usePassageMode, BibleDatabase bibleDatabase, BibleDatabase bibleDatabase2) {
         ArrayList verseList = CollectionHelpers.flatten(list);
@@ -2568,7 +2648,7 @@ public abstract class VerseTextKt {
                 currentLineSectionHeadings.element = new ArrayList<>();
                 // Counts the segments emitted for this paragraph. addLineSegment increments it,
                 // and a new holder is made for each paragraph.
-                IntHolder versionInDatabaseByteSize = new IntHolder();
+                Ref.IntRef versionInDatabaseByteSize = new Ref.IntRef();
                 Iterator matchIterator = versesInParagraphList.iterator();
                 int versesSoFar = 0;
                 while (matchIterator.hasNext()) {
@@ -2618,7 +2698,7 @@ public abstract class VerseTextKt {
                 (mapping = FontScaleResolver.forScale(fontScale)) == null ? new LinearFontScale(fontScale) : mapping);
     }
 
-    public static final void addLineSegment(ObjectHolder currentLineVerses, ObjectHolder currentLineSectionRefs, ArrayList lines, IntHolder versionInDatabaseByteSize) {
+    public static final void addLineSegment(ObjectHolder currentLineVerses, ObjectHolder currentLineSectionRefs, ArrayList lines, Ref.IntRef versionInDatabaseByteSize) {
         LineItem verseItem = (LineItem) ListHelpers.firstOrNull((List) currentLineVerses.element);
         int refCode;
         if (verseItem != null) {
@@ -2670,7 +2750,7 @@ public abstract class VerseTextKt {
                     // "P" with nothing after it is rejected.
                     if (index != isoString.length()) {
                         int inTimePart = 0;
-                        DurationScale lastUnit = null;
+                        DurationUnit lastUnit = null;
                         long total = 0L;
                         long fraction = 0L;
                         while (index < isoString.length()) {
@@ -2754,7 +2834,7 @@ public abstract class VerseTextKt {
                                     }
                                 }
                                 char afterNumber = isoString.charAt(pos);
-                                DurationScale unit = DurationScale.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 if (afterNumber == '.') {
                                     int fractionStart = pos + 1;
                                     // At most six fraction digits are read here as micros (pos
@@ -2850,7 +2930,7 @@ public abstract class VerseTextKt {
                                     fraction = scaled * fractionSign;
                                 }
                                 char unitChar = isoString.charAt(pos);
-                                DurationScale days = DurationScale.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -2858,10 +2938,10 @@ public abstract class VerseTextKt {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = DurationScale.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = DurationScale.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -2906,7 +2986,7 @@ public abstract class VerseTextKt {
                         }
                         // Whole components are summed as milliseconds and the fraction as
                         // nanoseconds, then the two are combined.
-                        long result = DurationValue.plus(toDuration(total, DurationScale.MILLISECONDS), toDuration(fraction, DurationScale.NANOSECONDS));
+                        long result = DurationValue.plus(toDuration(total, DurationUnit.MILLISECONDS), toDuration(fraction, DurationUnit.NANOSECONDS));
                         // A leading '-' negates the whole duration after parsing; each component's
                         // own sign was applied above.
                         if (negative != 0) {
@@ -2930,7 +3010,7 @@ public abstract class VerseTextKt {
         return 0L;
     }
 
-    public static final void RenderLineBreaks(List items, int windowWidth, boolean usePassageMode, MeasureCache measureCache, BreakFinder wordCacheHelper, Set highlightedRefs, Integer activeRef, LiveMeasurer liveMeasurer, Map map,
+    public static final void RenderLineBreaks(List items, int windowWidth, boolean usePassageMode, MeasureCache measureCache, LineBreaker wordCacheHelper, Set highlightedRefs, Integer activeRef, TextMeasurer liveMeasurer, Map map,
             Composer http2, int changedFlags, int defaultFlags) {
         http2.startRestartGroup(1859983663);
         // Each argument owns a bit slot in the change mask: the higher bit means changed and the
@@ -3047,11 +3127,56 @@ public abstract class VerseTextKt {
   /**
    * CIE xy chromaticity coordinates of the named standard white points.
    */
-  public static final CacheHolder PrimaryCache;
-  public static final StackTraceElement[] emptyStackTrace;
-  public static final LocalValue defaultTextStyle;
-  public static final LocalValue defaultColorScheme;
-  public static final LocalValue defaultShapeSet;
+
+    /** renderSectionedList as RenderLineBreaks calls it: the column given as its width class. */
+    public static final void renderBlocks(List sections, MeasureCache params, Map pieces, LineBreaker flags,
+            Set selectedIds, Integer maxWidth, WidthClass column, int index, TextMeasurer measurer,
+            Composer composer, int changed) {
+        renderSectionedList(sections, params, pieces, flags, selectedIds, maxWidth, (ButtonStyle) column, index, measurer,
+                composer, changed);
+    }
+
+    /** renderBlocks as RenderLineBreaks calls it: the column given as its width class. */
+    public static final void renderSectionedList(List sections, MeasureCache params, LineBreaker flags, Set selectedIds,
+            Integer maxWidth, WidthClass column, int index, TextMeasurer measurer, Composer composer, int changed) {
+        renderBlocks(sections, params, flags, selectedIds, maxWidth, (ButtonStyle) column, index, measurer, composer,
+                changed);
+    }
+
+    /** The verses of a passage laid out in columns: drawn as the sectioned list. */
+    public static final void ContentColumns(List sections, MeasureCache params, Map pieces, LineBreaker flags,
+            Set selectedIds, Integer maxWidth, WidthClass column, int index, TextMeasurer measurer,
+            Composer composer, int changed) {
+        renderSectionedList(sections, params, pieces, flags, selectedIds, maxWidth, (ButtonStyle) column, index, measurer,
+                composer, changed);
+    }
+
+    /**
+     * A verse paragraph's container in the chapter's selection host: a box (keyed by the verse)
+     * around the paragraph's content.
+     */
+    public static final void SelectableContainer(int key, TextMeasurer selectionHost, Modifier modifier,
+            ComposableLambda content, Composer composer, int changed) {
+        composer.startMovableGroup(key, Integer.valueOf(key));
+        // The content takes no scope: it is called with the composer only.
+        Function2 body = (c, ignored) -> content.invoke(c, 0);
+        WidgetSupport.box(composer, modifier, null, body);
+        composer.endMovableGroup();
+    }
+
+    /** The margin labels of the items; the stand-in reader draws its labels inside the rows, so nothing more here. */
+    public static final void ShowLabels(List items, ListLayout layout, Composer composer, int changed) {
+    }
+
+    /** Sum of two whole-millisecond duration parts, saturated at the millisecond range. */
+    public static final long addDurationParts(long total, long part) {
+        long sum = total + part;
+        // Overflow of the long (signs of both inputs differ from the sum's) saturates too.
+        if (((total ^ sum) & (part ^ sum)) < 0) {
+            return total < 0 ? -DurationMath.MAX_MILLIS : DurationMath.MAX_MILLIS;
+        }
+        return Math.max(-DurationMath.MAX_MILLIS, Math.min(DurationMath.MAX_MILLIS, sum));
+    }
 
   // Splits the items into plain text lines, aligned lines and groups of word segments.
   public static final ArrayList layoutLines(List items) {
@@ -3395,11 +3520,11 @@ public abstract class VerseTextKt {
       int dirty = changedFlags | (composer.changedObject(verse) ? 4 : 2) | (composer.changedObject(style) ? 32 : 16) | (composer.changedFloat(textPadding) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         ModifierChain paddedModifier = PaddingModifiers.padding(modifier, textPadding, 0.0F, 0.0F, 0.0F, 14);
+         Modifier paddedModifier = PaddingModifiers.padding(modifier, textPadding, 0.0F, 0.0F, 0.0F, 14);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new IllegalStateHelper((byte) 0)), LayoutConstants.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
-         ModifierChain materialized = materializeModifier(composer, paddedModifier);
+         Modifier materialized = materializeModifier(composer, paddedModifier);
          composer.startReusableNode();
          // A new node is created only while inserting. Otherwise the node already at this position
          // is reused, and the setters below update it.
@@ -3660,13 +3785,13 @@ public abstract class VerseTextKt {
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          AppTheme theme = (AppTheme) composer.consume(ThemeLocals.current);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         ModifierChain fullWidth = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+         Modifier fullWidth = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
          ColorPalette colors = theme.colors;
-         ModifierChain background = PaddingModifiers.paddingAll(BackgroundModifiers.background(fullWidth, colors.getSurface(), Shapes.rounded(8.0F)), 12.0F);
+         Modifier background = PaddingModifiers.paddingAll(BackgroundModifiers.background(fullWidth, colors.getSurface(), Shapes.rounded(8.0F)), 12.0F);
          MeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new IllegalStateHelper((byte) 0)), LayoutConstants.rowAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
-         ModifierChain materialized = materializeModifier(composer, background);
+         Modifier materialized = materializeModifier(composer, background);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.layoutNode);
@@ -3701,16 +3826,6 @@ public abstract class VerseTextKt {
       }
 
   }
-
-	/**
-	 * This is a fresh plain Object that equals only itself, so it can mark absence where null is a
-	 * valid value.
-	 */
-	public static final Cache PrimaryCache;
-	public static final Style defaultTextStyle;
-	public static final CompositionLocal HIGHLIGHT_LAYOUT_KEY;
-	public static final CompositionLocal ContentKey;
-	public static final CompositionLocal ModifierKey;
 
 	public static void distributeSpacing(int totalSize, int[] sizes, int[] out, boolean reverse) {
 		int sum = 0;
@@ -3954,7 +4069,7 @@ public abstract class VerseTextKt {
 			// pass, so the only remember that can be made conditional is the one inside the
 			// replaceable groups below.
 			Object placeables = composer.rememberedValue();
-			Token empty = Holders.EMPTY;
+			Object empty = Composer.Empty;
 			if (placeables == empty) {
 				// This one-element array is created once, kept across recompositions and handed to
 				// both HighlightUpdaters.
@@ -4038,10 +4153,10 @@ public abstract class VerseTextKt {
 	 */
 	public static Map parseKeyValues(String s) {
 		String source = s == null ? "" : s;
-		Wrapper wrapper = new Wrapper(source, (byte) 1);
+		LineSequence wrapper = new LineSequence(source, (byte) 1);
 		RowMapper mapper = new RowMapper((byte) 27);
 		TransformingSequence mapped = new TransformingSequence(wrapper, mapper);
-		Filter raw = new Filter((byte) 1);
+		NullFilter raw = new NullFilter((byte) 1);
 		Sequence2 seq = new Sequence2(mapped, raw, (byte) 0);
 		LinkedHashMap linkedHashMap = new LinkedHashMap<>();
 		Iterator it = seq.iterator();
@@ -4057,7 +4172,7 @@ public abstract class VerseTextKt {
 
 	public static final void DrawVerseOverlay(
 		VerseText definition,
-		VerseLocation location,
+		Placement location,
 		TextStyle2 textColor1,
 		TextMeasurer measurer,
 		Modifier modifier,
@@ -4102,7 +4217,7 @@ public abstract class VerseTextKt {
 			int locationFlags = dirty & 112;
 			boolean changed = indexChanged | (locationFlags == 32 || (dirty & 64) != 0 && composer.changed(location));
 			Object activeSelection = composer.rememberedValue();
-			Token empty = Holders.EMPTY;
+			Object empty = Composer.Empty;
 			if (changed || activeSelection == empty) {
 				// The LayoutItem is rebuilt only when the index or location changes, not when
 				// definition changes.
@@ -4139,7 +4254,7 @@ public abstract class VerseTextKt {
 			boolean changedSelection = composer.changedInt(windowSizeClass.ordinal()) | changedLongClick;
 			Object rememberedValue2 = composer.rememberedValue();
 			if (changedSelection || rememberedValue2 == empty) {
-				rememberedValue2 = new SelectionAction(layoutItem, optCnfgState, measurer, windowSizeClass, (byte) 1);
+				rememberedValue2 = new VerseTapAction(layoutItem, optCnfgState, measurer, windowSizeClass, (byte) 1);
 				composer.updateRememberedValue(rememberedValue2);
 			}
 			Function1 function1 = (Function1) rememberedValue2;
@@ -4224,7 +4339,7 @@ public abstract class VerseTextKt {
 					int verseNumber = CodePointInfo.lookup(hlP.verseId()).verseNumber;
 					customActions.add(new CustomAccessibilityAction(
 						TextUtils2.concat("Edit highlight in verse ", verseNumber),
-						new Observer(measurer, hlP, windowSizeClass, (byte) 1)
+						new HighlightEditAction(measurer, hlP, windowSizeClass, (byte) 1)
 					));
 				}
 				ControlBlock controlBlock = new ControlBlock(primaryAction, customActions);
@@ -4249,7 +4364,7 @@ public abstract class VerseTextKt {
 			Set selectedEnds = definition.selectedEnds;
 			HighlightShape highlightShape = measurer.highlightShape;
 			long highlightTint = measurer.highlightTint;
-			Modifier tr6 = MathUtils.withOverlay(tr5, new DragHandler(selectedEnds, layoutItem, highlightShape, highlightTint));
+			Modifier tr6 = MathUtils.withOverlay(tr5, new EndMarkPainter(selectedEnds, layoutItem, highlightShape, highlightTint));
 			PointerGestureHandler gestureHandler = new PointerGestureHandler(windowIndex, layoutItem, function2, function1);
 			GestureConfig gestureConfig = GestureDefaults.CONFIG;
 			Modifier tr7 = tr6.then(new GestureAction(layoutItem, windowIndex, gestureHandler, 4));
@@ -4539,26 +4654,6 @@ public abstract class VerseTextKt {
         throw (E) throwable;
     }
 
-    /** The [start, end) character ranges of the words of a verse text, split at white space. */
-    public static final List splitWordRanges(String text) {
-        ArrayList ranges = new ArrayList<>();
-        int length = text.length();
-        int i = 0;
-        while (i < length) {
-            while (i < length && Character.isWhitespace(text.charAt(i))) {
-                i++;
-            }
-            if (i >= length) {
-                break;
-            }
-            int start = i;
-            while (i < length && !Character.isWhitespace(text.charAt(i))) {
-                i++;
-            }
-            ranges.add(new kotlin.ranges.IntRange(start, i - 1));
-        }
-        return ranges;
-    }
 
     /** The first comparator, ties broken by the second. */
     public static final java.util.Comparator combineRequirements(java.util.Comparator first, java.util.Comparator second) {
@@ -4713,5 +4808,20 @@ public abstract class VerseTextKt {
             pieces.add(new SearchHit(pieceStart, length, null));
         }
         return pieces;
+    }
+
+    /** The composer-bound form of a modifier, as withCompositionScope. */
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return withCompositionScope(composer, modifier);
+    }
+
+    /** Dispatches the continuation's resumption through the dispatcher of the context. */
+    public static final void dispatchSafely(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext context,
+            Runnable block) {
+        if (dispatcher instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            ((kotlinx.coroutines.CoroutineDispatcher) dispatcher).dispatch(context, block);
+        } else {
+            block.run();
+        }
     }
 }

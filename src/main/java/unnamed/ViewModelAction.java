@@ -243,9 +243,9 @@ public final class ViewModelAction implements Function0 {
             return unit;
          case 8:
             MutableState pr = vm.planResume;
-            ActivePlan ap = vm.getActivePlan();
+            PlanStatus ap = vm.getActivePlan();
             if (ap != null) {
-               int book = ap.id;
+               int book = ap.plan.id;
                PlanProgress resume = (PlanProgress) pr.getValue();
                if (resume != null) {
                   Filter store = vm.getFilter();
@@ -281,7 +281,7 @@ public final class ViewModelAction implements Function0 {
             return unit;
          }
          case 11:
-            ReaderPosition pending = (ReaderPosition) vm.pendingPosition.getValue();
+            ReadingLocation pending = (ReadingLocation) vm.pendingPosition.getValue();
             if (pending != null) {
                vm.moveTo(pending, null);
             }

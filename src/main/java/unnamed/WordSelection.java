@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class WordSelection {
+public final class WordSelection implements PositionIndexEntry {
     public final Position anchor;
     public final Position focus;
 

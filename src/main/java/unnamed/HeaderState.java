@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The header of the plans screen: its title. */
+public class HeaderState {
+    public String title;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of keys (of KeyedItem). */
+public interface KeySet {
+    boolean contains(Object key);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-runs VerseTextKt.renderBlocks with the same arguments when its scope recomposes. */
+public final class ListUpdate implements Function2 {
+    public final List sections;
+    public final MeasureCache params;
+    public final LineBreaker flags;
+    public final Set selectedIds;
+    public final Integer maxWidth;
+    public final ButtonStyle buttonStyle;
+    public final int index;
+    public final TextMeasurer measurer;
+    public final int changed;
+
+    public ListUpdate(List sections, MeasureCache params, LineBreaker flags, Set selectedIds, Integer maxWidth,
+            ButtonStyle buttonStyle, int index, TextMeasurer measurer, int changed) {
+        this.sections = sections;
+        this.params = params;
+        this.flags = flags;
+        this.selectedIds = selectedIds;
+        this.maxWidth = maxWidth;
+        this.buttonStyle = buttonStyle;
+        this.index = index;
+        this.measurer = measurer;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        VerseTextKt.renderBlocks(sections, params, flags, selectedIds, maxWidth, buttonStyle, index, measurer,
+                (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The plans list's body: a card for each plan being followed (a tap opens it: target gets its
+ * index among the view model's plans), then the empty-state card that offers a new plan.
+ */
+public final class PlanPagerSurface implements Function3 {
+    public final FontSource theme;
+    public final List activePlans;
+    public final ReaderViewModel viewModel;
+    public final List donePlans;
+    public final Filter database;
+    public final Function0 onCreatePlan;
+    public final BibleDatabase scope;
+    public final Function1 target;
+    public final MutableState goForward;
+    public final State catalog;
+    public final MutableState goBack;
+
+    public PlanPagerSurface(FontSource theme, List activePlans, ReaderViewModel viewModel, List donePlans, Filter database,
+            Function0 onCreatePlan, BibleDatabase scope, Function1 target, MutableState goForward, State catalog,
+            MutableState goBack) {
+        this.theme = theme;
+        this.activePlans = activePlans;
+        this.viewModel = viewModel;
+        this.donePlans = donePlans;
+        this.database = database;
+        this.onCreatePlan = onCreatePlan;
+        this.scope = scope;
+        this.target = target;
+        this.goForward = goForward;
+        this.catalog = catalog;
+        this.goBack = goBack;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        PlanLayouts.column(MathUtils.paddingAll(EmptyModifier.INSTANCE, 0f), composer, (s, c, f) -> {
+            Composer inner = (Composer) c;
+            List all = viewModel.getBookList();
+            for (Object plan : activePlans) {
+                final int index = all.indexOf(plan);
+                inner.startMovableGroup(0x706c616e, Integer.valueOf(index));
+                ReadingPlanComposables.planCard((DayPickerState) plan, scope, () -> {
+                    target.invoke(Integer.valueOf(index));
+                    return Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, inner, 0);
+                inner.endMovableGroup();
+            }
+            ReadingPlanComposables.plansEmptyState(!activePlans.isEmpty(), activePlans.isEmpty(), onCreatePlan, inner, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A saved scroll position in two parts. */
+public interface PositionSnapshot {
+    Object first();
+
+    Object second();
+}

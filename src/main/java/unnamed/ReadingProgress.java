@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reading progress a schedule snapshot keeps (the plan-progress table, TableDao). */
+public interface ReadingProgress {
+}

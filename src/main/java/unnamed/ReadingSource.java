@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reading picked from a plan. */
+public interface ReadingSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A status line of the reader: its text. */
+public class ReadingStatus {
+    public String text;
+}

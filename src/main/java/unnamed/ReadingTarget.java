@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a picked plan reading is opened. */
+public interface ReadingTarget {
+}

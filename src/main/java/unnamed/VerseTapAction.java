@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A tap on a drawn verse's text (kind 1): when the finger is on a highlighted word, the highlight
+ * is opened for editing; returns whether the tap was taken.
+ */
+public final class VerseTapAction implements Function1 {
+    public final LayoutItem item;
+    public final MutableState text;
+    public final VerseSelectionState host;
+    public final ChangeGroup group;
+    public final byte kind;
+
+    public VerseTapAction(LayoutItem item, MutableState text, VerseSelectionState host, ChangeGroup group, byte kind) {
+        this.item = item;
+        this.text = text;
+        this.host = host;
+        this.group = group;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        ItemSpec layout = this.item.layout;
+        Object built = this.text.getValue();
+        if (layout == null || !(built instanceof VerseText)) {
+            return Boolean.FALSE;
+        }
+        long position = offset instanceof OffsetValue ? ((OffsetValue) offset).packedValue : ((Number) offset).longValue();
+        int at = layout.getOffsetForPosition(position);
+        for (Object o : ((VerseText) built).daySegments) {
+            DayState piece = (DayState) o;
+            if (piece.highlight != null && piece.startDay <= at && at < piece.endDay) {
+                return HighlightActions.edit(this.host, piece.highlight, this.group);
+            }
+        }
+        return Boolean.FALSE;
+    }
+}

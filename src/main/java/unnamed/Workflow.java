@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reminder settings flow a setup block belongs to (it asks for permission, then schedules). */
+public class Workflow {
+    public boolean permissionAsked;
+}

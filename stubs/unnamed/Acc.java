@@ -1,0 +1,17 @@
+// Stand-in for a minifier-merged key function of lazy list items (kind 26): an item's key is the item itself.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Acc implements Function1 {
+    public final byte kind;
+
+    public Acc(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's ComposeUiNode under another minified name: its node constructor.
+package unnamed;
+
+public final class ComposeNode {
+    public static final NodeFactory Constructor = LayoutNodes.FACTORY;
+
+    private ComposeNode() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the theme's font families under the name callers use: the family of the app title in the sidebar.
+package unnamed;
+
+public final class Fonts {
+    private Fonts() {
+    }
+
+    /** The family of the app title: a serif face. */
+    public static FontFamily titleFamily() {
+        return FontFamily.SERIF;
+    }
+}

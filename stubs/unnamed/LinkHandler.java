@@ -1,0 +1,6 @@
+// Stand-in for Compose's UriHandler: opens a link's address.
+package unnamed;
+
+public interface LinkHandler {
+    void openUri(String uri);
+}

@@ -1,0 +1,18 @@
+// Stand-in for a minified holder of material icons (delete).
+package unnamed;
+
+public final class qm {
+
+    private qm() {
+    }
+
+    /** Icons.Filled.Delete. */
+    public static b01 I() {
+        return MenuIcons.delete();
+    }
+
+    /** Outlined.Info (about this translation). */
+    public static b01 J() {
+        return InfoIcons.info();
+    }
+}

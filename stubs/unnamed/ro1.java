@@ -1,0 +1,36 @@
+// Stand-in for a minifier-merged static holder; here the plan builder's label of a track's ranges; each owner adds the members its callers use.
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public class ro1 {
+    /**
+     * "Genesis 1-3, Psalms 1": the ranges (ChapterRange) with book names from nameLookup, at most
+     * max of them, then "+n" for the rest.
+     */
+    public static String L(List ranges, int max, Function1 nameLookup) {
+        StringBuilder text = new StringBuilder();
+        int shown = 0;
+        for (Object item : ranges) {
+            if (shown == max) {
+                text.append(" +").append(ranges.size() - max);
+                break;
+            }
+            if (shown > 0) {
+                text.append(", ");
+            }
+            int[] r = PlanTrack.bounds(item);
+            if (r != null) {
+                text.append(nameLookup.invoke(Integer.valueOf(r[0]))).append(' ').append(r[1]);
+                if (r[2] != r[1]) {
+                    text.append('-').append(r[2]);
+                }
+            } else {
+                text.append(item);
+            }
+            shown++;
+        }
+        return text.toString();
+    }
+}
