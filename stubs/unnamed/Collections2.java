@@ -25,6 +25,11 @@ public abstract class Collections2 extends CollectionUtils {
     }
 
     /** The argument list of one SQL parameter. */
+    /** A read-only list of one element (kotlin's listOf(element)). */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List argsOf(Object value) {
         return listOf(value);
     }

@@ -8,6 +8,34 @@ public final class ColorSpaceConstants {
     public static final ComposableLambda filterContent = new ComposableLambda(0x66696c74, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** A settings row (the reminder time, for one): CommonComposables.SettingsItem under this holder's name. */
+    public static void ReminderRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean enabled, b01 icon,
+            String value, boolean flag, long iconColor, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed,
+            int defaults) {
+        CommonComposables.SettingsItem(title, subtitle, onClick, enabled, icon, value, flag, iconColor, trailing, composer, changed,
+                defaults);
+    }
+
+    /**
+     * A settings switch row: the title (and subtitle when given) with "On" or "Off"; a tap, when
+     * enabled (default mask bit 4: true), gives onCheckedChange the opposite of checked.
+     */
+    public static void SwitchRow(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String subtitle,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        if ((defaults & 0x8) != 0) {
+            subtitle = null;
+        }
+        if ((defaults & 0x10) != 0) {
+            enabled = true;
+        }
+        CommonComposables.SettingsItem(title, subtitle, () -> {
+            if (onCheckedChange != null) {
+                onCheckedChange.invoke(Boolean.valueOf(!checked));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, enabled, null, checked ? "On" : "Off", false, 0L, null, composer, changed, 0x190);
+    }
+
     /** A label line (label) with its message under it (when given), in the theme's secondary colour. */
     public static void labelText(String label, String message, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(0x6c61626c);

@@ -7,6 +7,9 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The empty per-thread value map a SnapshotThreadLocal starts with. */
+    public static final ThreadValueMap EMPTY_THREAD_MAP = ThreadValueMap.EMPTY;
+
     /** Compares two nullable values; null is less than any value. */
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);

@@ -1,23 +1,41 @@
-// Stand-in for cached 14-colour defaults object built from ColorScheme roles (a material *Colors class; guess).
+// Stand-in for a material3 defaults object of 14 colours built from ColorScheme roles and cached on the scheme.
 package unnamed;
 
 public class DefaultTextStyles {
-    public Object accentColor;
-    public Object backgroundColor;
-    public Object borderColor;
-    public Object captionColor;
-    public Object codeColor;
-    public Object headingColor;
-    public Object highlightColor;
-    public Object linkColor;
-    public Object mutedColor;
-    public Object secondaryTextColor;
-    public Object subtitleColor;
     public long textColor;
-    public Object titleColor;
-    public Object transparent;
+    public long backgroundColor;
+    public long accentColor;
+    public long borderColor;
+    public long secondaryTextColor;
+    public long mutedColor;
+    public long linkColor;
+    public long transparent;
+    public long highlightColor;
+    public long codeColor;
+    public long titleColor;
+    public long headingColor;
+    public long subtitleColor;
+    public long captionColor;
+
     public DefaultTextStyles() {
     }
-    public DefaultTextStyles(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13) {
+
+    public DefaultTextStyles(long textColor, long backgroundColor, long accentColor, long borderColor, long secondaryTextColor,
+            long mutedColor, long linkColor, long transparent, long highlightColor, long codeColor, long titleColor, long headingColor,
+            long subtitleColor, long captionColor) {
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.accentColor = accentColor;
+        this.borderColor = borderColor;
+        this.secondaryTextColor = secondaryTextColor;
+        this.mutedColor = mutedColor;
+        this.linkColor = linkColor;
+        this.transparent = transparent;
+        this.highlightColor = highlightColor;
+        this.codeColor = codeColor;
+        this.titleColor = titleColor;
+        this.headingColor = headingColor;
+        this.subtitleColor = subtitleColor;
+        this.captionColor = captionColor;
     }
 }

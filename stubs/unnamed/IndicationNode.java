@@ -2,4 +2,8 @@
 package unnamed;
 
 public class IndicationNode {
+    /** The press, hover and focus feedback shown now. */
+    public boolean pressed;
+    public boolean hovered;
+    public boolean focused;
 }

@@ -15,4 +15,16 @@ public class Insets2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** The page shown where a holder of this type stands for a pager's state (the plan builder's step); 0 otherwise. */
+    public int page;
+
+    public int currentPage() {
+        return page;
+    }
+
+    /** currentPage under the name the plan builder's list calls. */
+    public int current() {
+        return currentPage();
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the material icons of the navigation sidebar (outlined book, search, plans, bookmark outlined and filled), each a plain 24-unit vector built once.
+// Stand-in for the material icons of the navigation sidebar (outlined book, plans, bookmark outlined and filled), each a plain 24-unit vector built once.
 package unnamed;
 
 public final class NavIcons {
     private static b01 readOutlined;
-    private static b01 search;
     private static b01 plans;
     private static b01 savedOutlined;
     private static b01 savedFilled;
@@ -39,28 +38,6 @@ public final class NavIcons {
             readOutlined = build("AutoMirrored.Outlined.MenuBook", path);
         }
         return readOutlined;
-    }
-
-    /** Filled.Search: a ring with a handle. */
-    public static b01 search() {
-        if (search == null) {
-            PathBuilder path = new PathBuilder();
-            path.moveTo(9.5f, 3f);
-            path.arcToRelative(6.5f, 6.5f, 0f, true, true, 0f, 13f);
-            path.arcToRelative(6.5f, 6.5f, 0f, true, true, 0f, -13f);
-            path.close();
-            path.moveTo(9.5f, 5f);
-            path.arcToRelative(4.5f, 4.5f, 0f, true, false, 0f, 9f);
-            path.arcToRelative(4.5f, 4.5f, 0f, true, false, 0f, -9f);
-            path.close();
-            path.moveTo(14.2f, 15.6f);
-            path.lineTo(15.6f, 14.2f);
-            path.lineTo(21f, 19.6f);
-            path.lineTo(19.6f, 21f);
-            path.close();
-            search = build("Filled.Search", path);
-        }
-        return search;
     }
 
     /** Filled.EventNote: a calendar page with lines. */

@@ -13,4 +13,9 @@ public abstract class OffsetMapper {
     }
 
     public abstract long mapOffset(long offset);
+
+    /** One offset mapped (mapOffset of the collapsed range at it). */
+    public int map(int offset) {
+        return SelectionRange.start(mapOffset(SelectionRange.pack(offset, offset)));
+    }
 }

@@ -78,6 +78,6 @@ public class RangeUtils {
 
     /** Filled.Search (the sidebar's Search icon). */
     public static b01 searchIcon() {
-        return NavIcons.search();
+        return NoteIcons.search();
     }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class SelectionRange {
     public final long packedValue;
+    /** packedValue under the name the context-menu code reads. */
+    public final long packed;
 
     public SelectionRange(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static int start(long range) {

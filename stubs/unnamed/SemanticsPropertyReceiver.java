@@ -19,6 +19,11 @@ public class SemanticsPropertyReceiver {
         properties.put(key, value);
     }
 
+    /** set under the name of SemanticsConfiguration's own setter. */
+    public void put(Object key, Object value) {
+        set(key, value);
+    }
+
     public Object get(Object key) {
         return properties.get(key);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StyleProvider {
+    /** The content that reads the provided defaults (a composable lambda), when there is one. */
+    public Object content;
 }

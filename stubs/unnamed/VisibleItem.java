@@ -3,7 +3,7 @@ package unnamed;
 
 public class VisibleItem {
     public Object a;
-    public Object index;
-    public Object offset;
-    public Object size;
+    public int index;
+    public int offset;
+    public int size;
 }

@@ -20,6 +20,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The three Object fields hold different types depending on which constructor or factory built the
@@ -140,7 +141,7 @@ public final class AppInitializer {
         return result;
     }
 
-    public SelectionConfig getConfig() {
+    public LayoutDirection getConfig() {
         return ((DrawScopeHandle) this.contextOrCache).params.selection;
     }
 
@@ -447,7 +448,7 @@ public final class AppInitializer {
         }
     }
 
-    public void setSelection(SelectionConfig selection) {
+    public void setSelection(LayoutDirection selection) {
         ((DrawScopeHandle) this.contextOrCache).params.selection = selection;
     }
 
@@ -537,6 +538,50 @@ public final class AppInitializer {
         }
         if (list != null && !list.isEmpty()) {
             listeners.store(key, list);
+        }
+    }
+
+    /**
+     * In this class GlPaint is one of Compose's layout queues (a DepthSortedSet: the nodes waiting
+     * for a measure or placement pass), not the class of that name outside; this nested type
+     * shadows it here.
+     */
+    public static final class GlPaint {
+        public final byte kind;
+        public final ItemSet items = new ItemSet();
+
+        public GlPaint(byte kind) {
+            this.kind = kind;
+        }
+
+        public void add(QueueItem item) {
+            items.add(item);
+        }
+    }
+
+    /**
+     * In this class LayoutInfo is a pager's measure result as its beyond-bounds role reads it (the
+     * visible pages, the pages kept beyond them, page size and spacing, the viewport), not the
+     * interface of that name outside; this nested type shadows it here.
+     */
+    public static final class LayoutInfo {
+        public final List visibleItems;
+        /** Pages composed beyond the visible ones on each side. */
+        public final int indexPadding;
+        public final int spacing;
+        /** The size of one page on the main axis. */
+        public final int itemExtent;
+        public final int viewportStart;
+        public final int viewportEnd;
+
+        public LayoutInfo(List visibleItems, int indexPadding, int spacing, int itemExtent, int viewportStart,
+                int viewportEnd) {
+            this.visibleItems = visibleItems;
+            this.indexPadding = indexPadding;
+            this.spacing = spacing;
+            this.itemExtent = itemExtent;
+            this.viewportStart = viewportStart;
+            this.viewportEnd = viewportEnd;
         }
     }
 }

@@ -1183,6 +1183,9 @@ open class BibleReaderViewModel(
 
   fun getLocation(): ReadingLocation = locationState.value
 
+  // The reading position as the translation picker takes it: the book as its line, the chapter as its index.
+  fun getPosition(): Position = Position(locationState.value.book, locationState.value.chapter)
+
   fun setLocation(location: ReadingLocation) {
     locationState.value = location
   }

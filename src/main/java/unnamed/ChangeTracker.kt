@@ -2,6 +2,16 @@ package unnamed
 
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
+import unnamed.AnyFlowCollector as ValueCollector
+import unnamed.AnyFunction1 as Callback
+import androidx.compose.foundation.interaction.Interaction as UserInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGain
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLoss
 
 class ChangeTracker(
     val first: Any?,

@@ -11,6 +11,11 @@ public class ClickHandler implements Function0 {
         this.action = action;
     }
 
+    /** The context-menu click handler of a text field (state, host, context); the stand-in menu runs no action. */
+    public ClickHandler(Object state, Object host, Object context, byte kind) {
+        this((Function0) null);
+    }
+
     @Override
     public Object invoke() {
         if (this.action != null) {

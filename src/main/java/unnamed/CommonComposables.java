@@ -13,9 +13,10 @@ public final class CommonComposables {
     }
 
     /**
-     * SettingsItem(title, subtitle, onClick, enabled, icon, value, flag, iconColor, trailing). Default
-     * mask bits: 1 subtitle, 3 enabled (true), 4 icon, 5 value, 6 flag, 7 iconColor (the theme's
-     * primary colour), 8 trailing. A disabled item shows in the secondary colour and ignores taps.
+     * SettingsItem(title, subtitle, onClick, enabled, icon, value, flag, color, trailing). Default
+     * mask bits: 1 subtitle, 3 enabled (true), 4 icon, 5 value, 6 flag, 7 color, 8 trailing. A given
+     * color tints the title and icon (an action row); otherwise the title takes the text colour and
+     * the icon the primary colour. A disabled item shows in the secondary colour and ignores taps.
      */
     public static void SettingsItem(String title, String subtitle, Function0 onClick, boolean enabled, b01 icon, String value,
             boolean flag, long iconColor, Function2 trailing, Composer composer, int changed, int defaults) {
@@ -36,8 +37,9 @@ public final class CommonComposables {
         }
         FontSource theme = (FontSource) composer.consume(ThemeLocals.theme);
         Palette2 palette = theme.palette;
-        long tint = (defaults & 0x80) != 0 || iconColor == 0L ? palette.primary : iconColor;
-        long titleColor = enabled ? palette.text : palette.textSecondary;
+        boolean colorGiven = (defaults & 0x80) == 0 && iconColor != 0L;
+        long tint = colorGiven ? iconColor : palette.primary;
+        long titleColor = !enabled ? palette.textSecondary : colorGiven ? iconColor : palette.text;
         final String shownSubtitle = subtitle;
         final b01 shownIcon = icon;
         final String shownValue = value;

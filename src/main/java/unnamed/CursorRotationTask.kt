@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.atan2
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import unnamed.Offset as Cell
 
 suspend fun ClockDialNode.rotateCursor(offset: Cell) {
     val dialCenter = center

@@ -60,7 +60,7 @@ public final class DispatchFunction implements Function1 {
                 Event event = (Event) p1;
                 // A closed handle gets the same Result as a successful registration, but nothing
                 // is registered.
-                if (!handle.isOpen()) return new Result((byte) 1);
+                if (!handle.isOpen()) return new RegistrationResult((byte) 1);
                 AnimationState state = handle.animationState;
                 ValueSlot valueSlot = handle.startSlot;
                 ValueSlot valueSlot2 = handle.endSlot;
@@ -75,7 +75,7 @@ public final class DispatchFunction implements Function1 {
                 sink.holder.set(sub);
                 holder.element = sub;
                 handle.subscription = sub;
-                return new Result((byte) 1);
+                return new RegistrationResult((byte) 1);
             }
             case 1: {
                 List measurements = (List) a;

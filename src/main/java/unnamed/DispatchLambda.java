@@ -56,7 +56,7 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 // The held function is read on every call, so replacing the holder's value takes
                 // effect without rebuilding this object.
-                ValueHolder holder = (MutableState) first;
+                MutableState holder = (MutableState) first;
                 AnimationTarget target = (AnimationTarget) second;
                 Float start = (Float) arg1;
                 Float end = (Float) arg2;

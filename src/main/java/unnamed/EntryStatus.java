@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What is happening to one library entry (an install or update in progress, a failure, a finished
- * update), as the library list reads it from the repository's statuses.
+ * update), as the library list reads it from the repository's statuses. An interface, so that the
+ * repository's status classes (LinkStatus) can carry it.
  */
-public abstract class EntryStatus {
+public interface EntryStatus {
 }

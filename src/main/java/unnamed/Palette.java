@@ -4,6 +4,8 @@ package unnamed;
  * Seven colors, each held as a packed long value.
  */
 public final class Palette {
+    /** The first-baseline alignment line that a row aligns its texts by, under the name one caller reads (see BrushProvider). */
+    public static final Brush SURFACE = Brush.solid(0L);
     public final long accent;
     public final long border;
     public final long highlight;

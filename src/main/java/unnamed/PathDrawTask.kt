@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.TweenSpec
+import unnamed.Offset as Cell
+import unnamed.Offset
+
 suspend fun PickerState.drawPath(
     halfSpan: Float,
     sweepDeg: Boolean,

@@ -74,6 +74,11 @@ public class PlanDraft {
         return selectedChapterCount() == 0;
     }
 
+    /** True while no chapter is chosen, so the builder offers the presets in place of the track rows. */
+    public boolean hasPresets() {
+        return isEmpty();
+    }
+
     /** Chapters over all tracks. */
     public int selectedChapterCount() {
         int count = 0;

@@ -99,7 +99,7 @@ public final class PlayerScreenContent
       final TextBuilder textBuilder = this.summaryBuilder;
       // Any page other than 0 or 1 shows the name, summary and preview rows.
       if (page != 1) {
-        final PlayerUiState pstate = (PlayerUiState) playerState.getValue();
+        final PlanDraft pstate = (PlanDraft) playerState.getValue();
         final List presets = (List) this.presetList.getValue();
         // Only whether nameBuilder was supplied reaches the preview.
         final boolean hasName = nameBuilder != null;
@@ -140,8 +140,8 @@ public final class PlayerScreenContent
       } else {
         // The state values are read once here, and every lambda on this page receives the same
         // values.
-        final PlayerUiState state2 = (PlayerUiState) playerState.getValue();
-        final DatedState dstate = (DatedState) summaryBuilder.getValue();
+        final PlanDraft state2 = (PlanDraft) playerState.getValue();
+        final PlanFinish dstate = (PlanFinish) summaryBuilder.getValue();
         final DateActionLambda dateActionLambda = new DateActionLambda(
             summaryBuilder,
             playerState,
@@ -216,7 +216,7 @@ public final class PlayerScreenContent
             2);
       }
     } else {
-      final PlayerUiState pstate = (PlayerUiState) playerState.getValue();
+      final PlanDraft pstate = (PlanDraft) playerState.getValue();
       final MutableState nstate = this.presetsVisible;
       // Unboxing throws if the state holds null. The same applies to pvisible.
       final boolean nvisible = (Boolean) nstate.getValue();
@@ -280,7 +280,7 @@ public final class PlayerScreenContent
       // row per track followed by "tracks".
       if (!pstate.hasPresets() || tracks.size() > 1) {
         // Every track row shares the lambdas built above. Only track differs between rows.
-        for (TrackItem track : (List<TrackItem>) tracks) {
+        for (PlanTrack track : (List<PlanTrack>) tracks) {
           // Keys are "track:" plus the id, so track ids must be unique or the keys collide.
           final String key = TextUtils2.concatStringInt("track:", track.id);
           final TrackLambda trackLambda = new TrackLambda(

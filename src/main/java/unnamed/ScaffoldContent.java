@@ -39,7 +39,7 @@ public final class ScaffoldContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillModifier = Sizing.fillWidth(emptyModifier, 1.0f);
-                        ResultFactory shape = Shapes2.create(new SpacedArrangement(16.0f, true, new IllegalStateHelper((byte) 0)), Setters.SHAPE_KEY, composer, 6);
+                        MeasurePolicy shape = Shapes2.create(new SpacedArrangement(16.0f, true, new IllegalStateHelper((byte) 0)), Setters.SHAPE_KEY, composer, 6);
                         // The compound key hash is reduced to an int and stored as the node id.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap currentCompositionLocalMap = composer.currentLocals();
@@ -68,9 +68,9 @@ public final class ScaffoldContent implements Function2 {
                         BibleDatabase bibleDatabase17 = topContent;
                         BibleDatabase bibleDatabase18 = bottomContent;
                         TextStyle2 textStyle2 = layoutParams;
-                        VerseTextKt.Subtitle(bibleDatabase17, bibleDatabase18, textStyle2, subtitleBrush, composer, 0, 0);
+                        CompareSubtitles.Subtitle(bibleDatabase17, bibleDatabase18, textStyle2, subtitleBrush, composer, 0, 0);
                         // A weight of 1 pushes the button to the far end of the filled width.
-                        Spacer.spacer(composer, new ValueHolder(1f, true));
+                        Spacer.spacer(composer, new LayoutWeightElement(1f, true));
                         Brush brush16 = Palette.SURFACE;
                         // layoutParams styles both the subtitle and the button.
                         Button.create(label, new BrushProvider(brush16), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131068);
@@ -107,7 +107,7 @@ public final class ScaffoldContent implements Function2 {
                         BibleDatabase bottom = bottomContent;
                         TextStyle2 params = this.layoutParams;
                         // No brush is given here, unlike kind 0.
-                        VerseTextKt.Subtitle(top, bottom, params, null, composer, 0, 8);
+                        CompareSubtitles.Subtitle(top, bottom, params, null, composer, 0, 8);
                         String it = this.label;
                         Button.create(it, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, params, composer, 0, 0, 131070);
                         composer.endNode(true);

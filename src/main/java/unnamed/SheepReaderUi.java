@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function3;
  * items (skipped days, all days), which the stand-in draws as empty rows; other owners add theirs.
  */
 public class SheepReaderUi {
+    /** The mascot's meal status: a heart when fed, a wave as a greeting. */
+    public static void MealStatusRow(Icon2 icon, android.content.Context context, Composer composer, int changed) {
+        TextComposables.text(icon == Icon2.Heart ? "\u2665 Fed today" : "\uD83D\uDC4B Hello", null, 0L, null, 0L, null, null, null, 0L, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
     public static final ComposableLambda bodyMediumItalicStyle = new ComposableLambda(0x736b6970, false,
             (Function3) (scope, composer, changed) -> Unit.INSTANCE);
     public static final ComposableLambda labelSmallBoldStyle = new ComposableLambda(0x616c6c68, false,

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.withContext
+import unnamed.StorePendingState as PendingState
 
 class StoreUpdater : suspend (Any?) -> Unit {
     private val kind: Byte

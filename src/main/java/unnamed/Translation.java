@@ -5,6 +5,8 @@ public class Translation {
     public final String text;
     public final String language;
     public final String title;
+    /** The name a word page shows for the translation. */
+    public String label;
 
     public Translation(String text, String language, String title) {
         this.text = text;

@@ -15,6 +15,17 @@ public class VerseEntry {
     public int book;
     public int chapter;
 
+    /** A lexicon word entry: its gloss and definition. */
+    public String gloss;
+    public String definition;
+
+    /** An interlinear word: the text as printed, its normalized form, the original word, Strong's id and description. */
+    public String surface;
+    public String normalized;
+    public String original;
+    public String strongs;
+    public String description;
+
     public List getWords() {
         return words;
     }

@@ -67,7 +67,7 @@ public final class VerseRenderer implements Function1 {
             String label = translation != null ? translation.label : null;
             MutableState expanded = this.expanded;
             boolean isExpanded = (Boolean) expanded.getValue();
-            StateLambda toggle = new StateLambda(expanded, (byte) 16);
+            ToggleOnClick toggle = new ToggleOnClick(expanded, (byte) 19);
             MeaningItem meaning = new MeaningItem(verse, label, isExpanded, toggle);
             LazyListScope.item(list, "meaning", new ComposableLambda(-504247283, true, meaning), 2);
         }

@@ -12,7 +12,10 @@ import androidx.sqlite.SQLiteStatement;
  * Variants 1, 8 and 10 return a Boolean, 9 a list of ids, 15 a Long or null, and 19 the joined
  * String.
  */
-public final class WorkSpecDatabaseAction implements Function1 {
+// In this class DrawScope is the semantics receiver that a semantics block gets, not the drawing
+// scope of the same name: the type variable shadows that class here, and (DrawScope) casts check
+// for a SemanticsPropertyReceiver.
+public final class WorkSpecDatabaseAction<DrawScope extends SemanticsPropertyReceiver> implements Function1 {
     public final byte variant;
     public final String text;
 
