@@ -9,6 +9,8 @@ public final class AnnotatedString implements CharSequence {
     public static final AnnotatedString EMPTY = new AnnotatedString("");
 
     public final String text;
+    /** The text under the name some callers read. */
+    public final String content;
     public final ArrayList annotations;
     public final ArrayList spanStyles;
     public final ArrayList paragraphStyles;
@@ -28,6 +30,7 @@ public final class AnnotatedString implements CharSequence {
     /** Text with its ranges (Range, or RangeBuilder closed at the text's end). */
     public AnnotatedString(String text, List ranges) {
         this.text = text == null ? "" : text;
+        this.content = this.text;
         ArrayList all = null;
         ArrayList spans = null;
         ArrayList paragraphs = null;

@@ -8,6 +8,12 @@ public final class AppUtils {
     }
 
 
+    /** A secondary line under a section (caption style), padded like the section. */
+    public static void SubtitleText(String text, Composer composer, int changed) {
+        TextComposables.text(text, new WidgetSupport.Pad(16f, 0f, 16f, 4f, 0f, 0f), 0L, null, 0L, null, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, TypeScale.caption, composer, 0, 0, 262142);
+    }
+
     private AppUtils() {
     }
 

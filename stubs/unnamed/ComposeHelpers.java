@@ -10,4 +10,14 @@ public class ComposeHelpers {
     public static Modifier testTag(Modifier m, String tag) {
         return LayoutModifiers.testTag(m, tag);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as inlined: applies the hash to the current node. */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2) {
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    /** n + suffix. */
+    public static String join(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -8,6 +8,9 @@ public class CompositionLocals {
     /** Compose's LocalDensity. */
     public static final CompositionLocal localDensity = n20.h;
 
+    /** LocalDensity under the name the selection magnifier reads. */
+    public static final CompositionLocal LocalContentScope = localDensity;
+
     /** Compose material's LocalTextStyle: the ambient text style, by default none (the widget's own). */
     public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(() -> new TextStyleHolder(null));
 }

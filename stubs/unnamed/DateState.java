@@ -2,9 +2,14 @@
 package unnamed;
 
 public class DateState {
-    public Object a;
+    /** The pattern, e.g. "MM/dd/yyyy". */
+    public String a;
+    /** The delimiter between the fields, e.g. '/'. */
+    public char b;
     public DateState() {
     }
     public DateState(String p0, char p1) {
+        this.a = p0;
+        this.b = p1;
     }
 }

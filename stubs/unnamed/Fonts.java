@@ -9,4 +9,14 @@ public final class Fonts {
     public static FontFamily titleFamily() {
         return FontFamily.SERIF;
     }
+
+    /** The display family (headings of the reader): a serif face. */
+    public static FontFamily display() {
+        return FontFamily.SERIF;
+    }
+
+    /** The family of small labels: a sans-serif face. */
+    public static FontFamily label() {
+        return FontFamily.SANS_SERIF;
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class HashUtils extends TextUtils2 {
+    /** Three strings joined in order. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(String prefix, int value) {
         return prefix + value;
     }

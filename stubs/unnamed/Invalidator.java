@@ -13,6 +13,8 @@ public abstract class Invalidator {
     public static final ConverterSet DEFAULT_CONVERTERS = ConverterSet.IDENTITY;
     /** The same rectangle shape under the name the reader's background uses. */
     public static final RoundedShape DEFAULT_SHAPE = DEFAULT;
+    /** The same rectangle shape under the name a menu's background uses. */
+    public static final RoundedShape shape = DEFAULT;
 
     /** AutoMirrored.Filled.ArrowForward (the plan screens). */
     public static b01 arrowIcon() {

@@ -42,6 +42,24 @@ public class MathUtils {
                 : context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
     }
 
+    /**
+     * SegmentedButtonDefaults.itemShape(index, count, baseShape): the first item keeps the base's start
+     * corners, the last its end corners, items between are square.
+     */
+    public static RoundedShape itemShape(int index, int count, RoundedShape base, Composer composer, int changed) {
+        if (count <= 1) {
+            return base;
+        }
+        float r = base.topStart;
+        if (index == 0) {
+            return new RoundedShape(r, 0f, 0f, r, base.percent);
+        }
+        if (index == count - 1) {
+            return new RoundedShape(0f, r, r, 0f, base.percent);
+        }
+        return RoundedShape.RECTANGLE;
+    }
+
     /** The width of an outlined item's border, in dp. */
     public static final float BORDER_WIDTH = 1.0f;
 

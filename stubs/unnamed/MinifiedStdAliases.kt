@@ -8,6 +8,8 @@ typealias AnyFunction1 = Function1<Any?, Any?>
 typealias AnyFunction2 = Function2<Any?, Any?, Any?>
 typealias AnyChannel = kotlinx.coroutines.channels.Channel<Any?>
 typealias AnyFlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias AnyValueState = androidx.compose.runtime.MutableState<Any?>
+typealias AnyContextKey = kotlin.coroutines.CoroutineContext.Key<*>
 
 /** Compose's MutableIntState under its minified name (an int state read and written as intValue). */
 typealias IntStateHolder = androidx.compose.runtime.MutableIntState

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class ModifierNode implements Modifier.Element {
+public abstract class ModifierNode implements Modifier.Element, xd0 {
     public LayoutNode layoutNode;
     public boolean isAttached;
     public CoroutineScope coroutineScope;

@@ -69,6 +69,11 @@ public final class MutableStates {
         return sp(value);
     }
 
+    /** n.sp as a packed TextUnit, for a whole number of sp. */
+    public static long scaled(int value) {
+        return sp(value);
+    }
+
     /** n.sp as a packed TextUnit. */
     public static long sp(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

@@ -20,4 +20,8 @@ public final class NodeUpdater {
     public static void applyKeyHash(Composer composer) {
         updateKeyHash(composer);
     }
+
+    /** The key-hash step of a node emitted by hand; the hash is set through its own setter, so nothing is pending. */
+    public static void applyPending(Composer composer) {
+    }
 }

@@ -80,4 +80,51 @@ public class RangeUtils {
     public static b01 searchIcon() {
         return NoteIcons.search();
     }
+
+    /** forEachGesture(block): runs the suspend block on the scope again each time it returns, until cancelled. */
+    public static Object forEachGesture(PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return new GestureRepeat(scope, block, continuation).next();
+    }
+
+    /** The loop of forEachGesture written out as a continuation. */
+    static final class GestureRepeat implements kotlin.coroutines.Continuation {
+        private final PointerInputScope scope;
+        private final kotlin.jvm.functions.Function2 block;
+        private final kotlin.coroutines.Continuation completion;
+
+        GestureRepeat(PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+                kotlin.coroutines.Continuation completion) {
+            this.scope = scope;
+            this.block = block;
+            this.completion = completion;
+        }
+
+        Object next() {
+            while (true) {
+                Object r = block.invoke(scope, this);
+                if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return r;
+                }
+            }
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return completion.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof kotlin.Result.Failure) {
+                completion.resumeWith(result);
+                return;
+            }
+            try {
+                next();
+            } catch (Throwable t) {
+                completion.resumeWith(kotlin.ResultKt.createFailure(t));
+            }
+        }
+    }
 }

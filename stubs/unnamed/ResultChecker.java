@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResultChecker {
+    /** observeReads(block) for a modifier node: runs the block now (the stand-in does not re-run it on changes). */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     private ResultChecker() {
     }
 

@@ -18,6 +18,11 @@ public final class RowFormatter {
         return (hash + text.hashCode()) * multiplier;
     }
 
+    /** b under the name the function references call. */
+    public static int combineHash(int hash, int multiplier, String text) {
+        return b(hash, multiplier, text);
+    }
+
     /** Appends four strings in order (the generated toString bodies). */
     public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth);

@@ -17,7 +17,7 @@ public interface ScrollSource {
     default VisibleRange getVisibleRange() {
         return null;
     }
-    default Object scrollBy(int p0, Object p1) {
+    default Object scrollBy(int p0, kotlin.coroutines.Continuation p1) {
         return null;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TextFieldNode {
     public boolean editable;
-    public Object offsetMapping;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public SelectionManager selectionManager;
-    public l4 state;
-    public Object value;
+    public TextFieldInputState state;
+    public TextValue value;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class VisibleRange {
+    public final int first;
+    public final int last;
+
+    public VisibleRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
 }

@@ -8,6 +8,11 @@ public final class br {
     private br() {
     }
 
+    /** currentValueOf(local) for a modifier node: the stand-in's nodes keep no composition locals, so the local's default. */
+    public static Object v(ModifierNode node, CompositionLocal local) {
+        return local.getDefaultValue();
+    }
+
     /** InputStream.copyTo(out): copies every byte, gives the count. */
     public static long u(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
         return in.transferTo(out);

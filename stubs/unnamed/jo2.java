@@ -5,6 +5,12 @@ public final class jo2 {
     private jo2() {
     }
 
+    /** A small secondary caption line (the source of what is shown above it). */
+    public static void m(String text, Composer composer, int changed) {
+        TextComposables.text(text, new WidgetSupport.Pad(16f, 4f, 16f, 4f, 0f, 0f), 0L, null, 0L, null, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, TypeScale.caption, composer, 0, 0, 262142);
+    }
+
     /**
      * closeFinally: closes the resource after a use block; a failure while closing is added as
      * suppressed to the block's own failure, or thrown when the block succeeded.

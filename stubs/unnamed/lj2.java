@@ -13,6 +13,14 @@ public final class lj2 {
         return RigTint.tint(base, mask, variant);
     }
 
+    /** The plan wizard's button label that opens the custom track choice ("Custom tracks"). */
+    public static final ComposableLambda i = new ComposableLambda(0x74726b73, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                TextComposables.text("Custom tracks", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, (Composer) composer, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** The plan editor's back button label ("Back"). */
     public static final ComposableLambda p = new ComposableLambda(0x6261636b, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

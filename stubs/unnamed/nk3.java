@@ -6,6 +6,15 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 public final class nk3 {
+    /** requireLayoutNode(): the layout node a modifier node is attached to. */
+    public static LayoutNode l0(ModifierNode node) {
+        LayoutNode layoutNode = node.getLayoutNode();
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
     private nk3() {
     }
 
@@ -31,6 +40,11 @@ public final class nk3 {
     /** LaunchedEffect(key) { block }. */
     public static void k(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    public static void n(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Invalidator.launchedEffect(keys, block, composer);
     }
 
     /** rememberCoroutineScope(). */

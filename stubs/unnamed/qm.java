@@ -6,6 +6,11 @@ public final class qm {
     private qm() {
     }
 
+    /** KeyboardArrowRight: the disclosure chevron of an expandable row. */
+    public static b01 K() {
+        return IconSet.chevronRight();
+    }
+
     /** Icons.Filled.Delete. */
     public static b01 I() {
         return MenuIcons.delete();

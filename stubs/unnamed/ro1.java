@@ -6,6 +6,21 @@ import kotlin.jvm.functions.Function1;
 
 public class ro1 {
     /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, supportingText, isError,
+     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors):
+     * the value is a TextFieldValue (ee3) or plain text; each edit reaches onValueChange in the same form.
+     */
+    public static void m(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly,
+            Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, Composer composer, int changed, int changed1, int changed2) {
+        String text = value instanceof ee3 field ? field.text : value == null ? "" : value.toString();
+        Function1 onEdit = edited -> onValueChange.invoke(value instanceof ee3 ? new ee3(String.valueOf(edited)) : edited);
+        TextFields.textField(text, onEdit, modifier, enabled, null, label, placeholder, null, null, supportingText,
+                visualTransformation, singleLine, maxLines, minLines, interactionSource, colors, composer, 0, 0);
+    }
+
+    /**
      * "Genesis 1-3, Psalms 1": the ranges (ChapterRange) with book names from nameLookup, at most
      * max of them, then "+n" for the rest.
      */

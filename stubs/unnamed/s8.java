@@ -2,5 +2,6 @@
 package unnamed;
 
 public class s8 {
-    public Object i;
+    /** The effect's modifier node, which the scrolling container delegates to. */
+    public ModifierNode i;
 }

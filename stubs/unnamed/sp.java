@@ -2,5 +2,6 @@
 package unnamed;
 
 public class sp {
-    public Object a;
+    /** The locale the calendar formats and parses dates for. */
+    public java.util.Locale a = java.util.Locale.getDefault();
 }

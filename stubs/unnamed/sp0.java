@@ -10,6 +10,17 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class sp0 {
+    /** stringResource(id): the string of the host's resources. */
+    public static String D(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocalsKt.LocalContext);
+        return context.getString(id);
+    }
+
+    /** observeReads(block) for a modifier node: runs the block now (the stand-in does not re-run it on changes). */
+    public static void J(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     /** Result.throwOnFailure: rethrows the exception of a failed result. */
     public static void S(Object result) {
         ResultKt.throwOnFailure(result);

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface t8 {
+    s8 createOverscrollEffect();
 }

@@ -18,6 +18,12 @@ public abstract class wx extends CollectionUtils {
     }
 
     /** listOf(elements) */
+    /** FlowRow(modifier, arrangement, content): the stand-in lays the children in one row, 8 dp apart. */
+    public static void b(Modifier modifier, Object arrangement, Object content, Composer composer, int changed) {
+        WidgetSupport.node(composer, modifier, WidgetSupport.linear(true, 8f, true),
+                () -> WidgetSupport.invokeScoped(content, WidgetSupport.contentScope, composer));
+    }
+
     public static List I(Object[] elements) {
         return listOf(elements);
     }

@@ -12,6 +12,11 @@ public final class BookRepository {
     private BookRepository() {
     }
 
+    /** Filled.Check (a plan's "Mark all as read"). */
+    public static b01 checkIcon() {
+        return MenuIcons.check();
+    }
+
     public static void showImportedTranslations(int changed, Function0 onDismiss, Composer composer, Object modifier) {
         composer.startReplaceGroup(0x696d7074);
         BibleReaderViewModel viewModel = (BibleReaderViewModel) composer.consume(Savers.vectorSaver);

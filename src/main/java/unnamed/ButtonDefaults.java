@@ -7,6 +7,13 @@ package unnamed;
  * stand-in ignores as a family).
  */
 public final class ButtonDefaults {
+    /** The plan wizard's page title (bold, 26 sp) and subtitle (15 sp). */
+    public static final FontWeight BOLD = FontWeight.BOLD;
+    public static final long TITLE_SIZE = MutableStates.sp(26.0);
+    public static final long BODY_SIZE = MutableStates.sp(15.0);
+    /** The label sizes of a primary (15 sp) and a secondary (13 sp) button. */
+    public static final long primarySize = MutableStates.sp(15.0);
+    public static final long secondarySize = MutableStates.sp(13.0);
     public static final long textColor = MutableStates.sp(15.0);
     public static final long titleColor = MutableStates.sp(13.0);
     public static final long mutedColor = MutableStates.sp(16.0);

@@ -3,6 +3,14 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Pair
+import unnamed.AnyValueState as ValueState
+import kotlin.Any
+import kotlin.Any as DataSource
+import kotlin.Any as ChartConfig
+import kotlin.Any as ChartRange
+import kotlin.Any as ChartSelection
+import kotlin.Any as ChartFilter
 
 class ChartLoader : suspend (CoroutineScope) -> Unit {
     val variant: Byte
@@ -83,3 +91,9 @@ class ChartLoader : suspend (CoroutineScope) -> Unit {
         }
     }
 }
+
+/** The reader's settings for a chart source: none are kept per source. */
+fun BibleReaderViewModel.settingsFor(source: Any?): Any? = null
+
+/** The reader's default chart settings: none. */
+fun BibleReaderViewModel.defaultSettings(): Any? = null

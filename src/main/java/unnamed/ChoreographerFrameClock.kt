@@ -2,6 +2,11 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.FrameClockElement as MonotonicFrameClock
+import unnamed.AnyContextKey as ContextKey
+import kotlin.coroutines.CoroutineContext as TaskContext
+import unnamed.AnyFunction1 as Counter
+import unnamed.BroadcastAwaiter as FrameAwaiter
 
 /**
  * kind records which constructor ran, and awaitFrame casts source and helper according to it.

@@ -12,6 +12,11 @@ public final class CloseHelper {
     private CloseHelper() {
     }
 
+    /** Filled.Add ("Create a plan"). */
+    public static b01 addIcon() {
+        return PlanIcons.add();
+    }
+
     public static void RemindersScreen(int changed, Function0 onDismiss, Composer composer, Object modifier) {
         composer.startReplaceGroup(0x72656d69);
         BibleReaderViewModel viewModel = (BibleReaderViewModel) composer.consume(Savers.vectorSaver);

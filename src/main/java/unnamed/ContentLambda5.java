@@ -133,7 +133,7 @@ public final class ContentLambda5 implements Function3 {
                         if (searchResultList == null) {
                             title = "Verses";
                         } else {
-                            int count = searchResultList.count;
+                            int count = searchResultList.matchCount;
                             if (count == 1) {
                                 title = "1 verse";
                             } else {
@@ -141,12 +141,12 @@ public final class ContentLambda5 implements Function3 {
                                 // gives "0 verses".
                                 title = TextUtils2.concatIntString(count, " verses");
                             }
-                            String word = filter.word;
+                            String word = filter.tag;
                             // The word shows under its display name only when the index, its map
                             // and an entry for the word all exist. Otherwise the raw word shows.
                             if (word != null) {
                                 if (wordIndex != null) {
-                                    LinkedHashMap displayNames = wordIndex.displayNames;
+                                    LinkedHashMap displayNames = wordIndex.primarySurfaces;
                                     if (displayNames != null) {
                                         String displayName = (String) displayNames.get(word);
                                         if (displayName != null) {
@@ -157,7 +157,7 @@ public final class ContentLambda5 implements Function3 {
                                 // Gives for example "12 verses · “love”".
                                 title = title + " \u00b7 \u201c" + word + "\u201d";
                             }
-                            Number book = filter.book;
+                            Number book = filter.group;
                             // The book goes after the word, as in "12 verses · “love” · " followed
                             // by the book name.
                             if (book != null) {
@@ -235,7 +235,7 @@ public final class ContentLambda5 implements Function3 {
                             // removing the section does not disturb what follows. The end(false)
                             // below closes either one.
                             composer.startReplaceGroup(-1317589158);
-                            ReadingPlanScreensKt.HowPlanWorksSection(0, composer);
+                            ReadingPlanScreensKt.HowItWorksCard(0, composer);
                         } else {
                             composer.startReplaceGroup(2104420596);
                         }
@@ -257,7 +257,7 @@ public final class ContentLambda5 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ReadingPlanScreensKt.SectionCard(null, CoroutineBuilders.composableLambda(-251599079,
+                        ReadingPlanScreensKt.LoadingRowPlaceholder(null, CoroutineBuilders.composableLambda(-251599079,
                                 new TrackDetails(draft, theme, options, track, (byte) 7), composer), composer, 48, 1);
                         // The book-name mapper is remembered and rebuilt only when the database
                         // changes or nothing has been stored yet.
@@ -277,8 +277,8 @@ public final class ContentLambda5 implements Function3 {
                             // optional divider and card keep stable positions.
                             composer.startReplaceGroup(-673061016);
                             ReadingPlanScreensKt.AccentDivider(0, composer);
-                            ReadingPlanScreensKt.SectionCard(null, CoroutineBuilders.composableLambda(-656033356,
-                                    new TrackSummary(theme, joinedBooks, (byte) 1), composer), composer, 48, 1);
+                            ReadingPlanScreensKt.LoadingRowPlaceholder(null, CoroutineBuilders.composableLambda(-656033356,
+                                    new TrackBooksText(theme, joinedBooks, (byte) 1), composer), composer, 48, 1);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-672847674);

@@ -32,7 +32,7 @@ public final class CopyAction implements Function1 {
 
     @Override
     public final Object invoke(Object choice) {
-        if (this.kind == 1) {
+        if (this.kind % 2 == 1) {
             VerseTextKt.changeUnderline(this.revealState, (ReaderViewModel) this.viewModel, this.bible, this.secondary,
                     this.multiSelection, this.singleSelection, this.settings, this.haptics, (UnderlineStyle) choice);
         } else {

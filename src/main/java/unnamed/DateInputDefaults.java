@@ -35,7 +35,7 @@ public abstract class DateInputDefaults {
      * time; 2, 16, 128 and so on means it is the same.
      */
     public static final void DateInputContent(Long selectedMillis, Function1 onSelectionChange, sp calendar, IntRange yearRange,
-            DisplayFormatter formatter, DateFilter allowedDates, PickerColors colors, FocusRequester focusRequester, Composer composer, int changed) {
+            DisplayFormatter formatter, DateFilter allowedDates, PickerColors colors, Subscription focusRequester, Composer composer, int changed) {
         composer.a0(-432341251);
         int dirty = changed | (composer.g(selectedMillis) ? 4 : 2) | (composer.i(onSelectionChange) ? 32 : 16)
                 | (composer.i(calendar) ? 256 : 128) | (composer.i(yearRange) ? 2048 : 1024)
@@ -124,7 +124,7 @@ public abstract class DateInputDefaults {
      */
     public static final void DateInputField(Modifier modifier, Long selectedMillis, Function1 onSelectionChange, sp calendar,
             ComposableLambda label, ComposableLambda placeholder, DateSpec dateValidator, DateState dateFormat, Locale locale, PickerColors colors,
-            FocusRequester focusRequester, Composer composer, int changed, int changed1) {
+            Subscription focusRequester, Composer composer, int changed, int changed1) {
         composer.a0(1456309913);
         int dirty;
         if ((changed & 6) == 0) {

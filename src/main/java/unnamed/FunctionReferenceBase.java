@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.reflect.KCallable;
 
@@ -79,5 +80,26 @@ public class FunctionReferenceBase extends CallableReference implements KFunctio
             return "constructor (Kotlin reflection is not available)";
         }
         return HashUtils.concat3("function ", str, " (Kotlin reflection is not available)");
+    }
+
+    /** A reference compiled into the app is never to an inline, external, operator or infix function. */
+    @Override
+    public boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public boolean isExternal() {
+        return false;
+    }
+
+    @Override
+    public boolean isOperator() {
+        return false;
+    }
+
+    @Override
+    public boolean isInfix() {
+        return false;
     }
 }

@@ -24,6 +24,14 @@ public final class Icons {
         return modifier;
     }
 
+    /** Outlined.AddCircleOutline, built on first use by its caller and kept here. */
+    public static b01 addCircleOutline;
+
+    /** KeyboardArrowRight: the row leads on to a page of its own. */
+    public static b01 navigationIcon() {
+        return IconSet.chevronRight();
+    }
+
     /** Filled.Check. */
     public static b01 check() {
         return MenuIcons.check();

@@ -51,14 +51,14 @@ public final class InterlinearPanelLambda implements Function2 {
                 // The low bit is set on a copy of the captured flags. The stored coordinates field
                 // itself is never changed.
                 int i = BitUtils.updateChangedFlags(changedFlags | 1);
-                AppUtils.interlinearPanel(this.selectedSubItems, this.selectedSubLineIds, this.juroryCheckedValue, this.$currentIndex, this.juroryState, this.selectedSubVerseIds, this.$changed, this.selectedPrayerUserId, this.selectedCoordinates, this.onDragUpdate, composer, i);
+                InterlinearPanel.show(this.selectedSubItems, this.selectedSubLineIds, this.juroryCheckedValue, this.$currentIndex, this.juroryState, this.selectedSubVerseIds, this.$changed, this.selectedPrayerUserId, this.selectedCoordinates, this.onDragUpdate, composer, i);
                 return unit;
             }
             default: {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int i2 = BitUtils.updateChangedFlags(changedFlags | 1);
-                AppUtils.interlinearPanel(this.selectedSubItems, this.selectedSubLineIds, this.juroryCheckedValue, this.$currentIndex, this.juroryState, this.selectedSubVerseIds, this.$changed, this.selectedPrayerUserId, this.selectedCoordinates, this.onDragUpdate, composer2, i2);
+                InterlinearPanel.show(this.selectedSubItems, this.selectedSubLineIds, this.juroryCheckedValue, this.$currentIndex, this.juroryState, this.selectedSubVerseIds, this.$changed, this.selectedPrayerUserId, this.selectedCoordinates, this.onDragUpdate, composer2, i2);
                 return unit;
             }
         }

@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements Function3 {
                         // The updater is rebuilt only when the selection state instance changes.
                         // The density updater below is rebuilt only when the content scope
                         // changes.
-                        rememberedValue2 = new StateUpdater(selectionState, stateCell, (byte) 13);
+                        rememberedValue2 = new MagnifierCenter(selectionState, stateCell, (byte) 13);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 provider = (Function0) rememberedValue2;
@@ -285,7 +285,7 @@ public final class LambdaDispatcher implements Function3 {
                     boolean changedInstance = composer.changedInstance(selectionManager);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == slotSentinel) {
-                        rememberedValue2 = new StateUpdater(selectionManager, stateCell, (byte) 19);
+                        rememberedValue2 = new MagnifierCenter(selectionManager, stateCell, (byte) 19);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 provider = (Function0) rememberedValue2;

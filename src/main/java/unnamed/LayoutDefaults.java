@@ -4,6 +4,13 @@ package unnamed;
 public final class LayoutDefaults {
     public static final ResultFactory defaultShape = RoundedShape.RECTANGLE;
 
+    /** A column's start alignment and the four setters of a new layout node. */
+    public static final Alignment.Horizontal START = Alignment.Start;
+    public static final NodeSetter SET_MEASURE = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ComposeUiNode.SetCompositionLocalMap;
+    public static final NodeSetter SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNode.SetModifier;
+
     private LayoutDefaults() {
     }
 

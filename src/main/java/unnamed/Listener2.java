@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** The clipboard the reader copies verses to. */
-public final class Listener2 {
+public final class Listener2 implements ww {
     public final Context context;
     private CharSequence lastText;
 

@@ -82,7 +82,8 @@ public final class PlayerScreenContent
     final ContentLambda5 introLambda = new ContentLambda5(trackState,
                                                           playerState,
                                                           this.paceState,
-                                                          nameBuilder,
+                                                          // The header reads only whether a plan is being edited.
+                                                          nameBuilder == null ? null : new ReadingTrack(nameBuilder.name, nameBuilder.tracks),
                                                           this.viewModel);
     // The intro row comes first on every page.
     ContentBuilder.item(

@@ -596,7 +596,7 @@ public final class PoemLayoutRenderer implements Function3 {
                         | composer.i(eventCallbacks);
                 Object handlerSlot = composer.N();
                 if (handlerChanged || handlerSlot == empty) {
-                    handlerSlot = new ActionHandler(revealState, coroutineScope, dialogState, selectionState,
+                    handlerSlot = new CopyQuoteAction(revealState, coroutineScope, dialogState, selectionState,
                             secondary, bible, listener, settings, eventCallbacks, (byte) 0);
                     composer.j0(handlerSlot);
                 }
@@ -759,7 +759,7 @@ public final class PoemLayoutRenderer implements Function3 {
                     | composer.i(eventCallbacks);
             Object handlerSlot = composer.N();
             if (handlerChanged || handlerSlot == empty) {
-                handlerSlot = new ActionHandler(revealState, coroutineScope, dialogState, selectionState, secondary,
+                handlerSlot = new CopyQuoteAction(revealState, coroutineScope, dialogState, selectionState, secondary,
                         bible, listener, settings, eventCallbacks, (byte) 1);
                 composer.j0(handlerSlot);
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KCallable;
 

@@ -273,7 +273,7 @@ public final class ReadingScreenLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     fq2 theme = (fq2) composer.k(nq2.a);
-                    ReadingPlanScreensKt.o(null, null,
+                    ReadingPlanScreensKt.Sparkline(null, null,
                             "Each track adds a passage to each reading, until that track is finished.", 0L,
                             m51.G(1199629669, new wf1(passage, track, ok, theme, this.expanded), composer), composer,
                             24960, 11);

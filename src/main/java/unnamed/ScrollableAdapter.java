@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -59,5 +60,66 @@ public final class ScrollableAdapter implements ScrollSource {
    @Override // unnamed.ScrollSource
    public final float getViewportFraction() {
       return ScrollMath.viewportFraction$default(this.layout.getViewport(), this.layout.getItemCount());
+   }
+
+   /**
+    * In this class ScrollLayout is the pager state the adapter reads (its item count, the viewport
+    * of its current layout, scrolling by items), not the class of that name outside; this nested
+    * type shadows it here.
+    */
+   public abstract static class ScrollLayout {
+      public abstract Viewport getViewport();
+
+      public abstract int getItemCount();
+
+      /** Scrolls by delta pixels; returns COROUTINE_SUSPENDED while the scroll runs. */
+      public abstract Object scrollBy(float delta, Continuation continuation);
+
+      /** scrollBy with its default arguments. */
+      public static Object scrollBy$default(ScrollLayout layout, int delta, Continuation continuation) {
+         return layout.scrollBy(delta, continuation);
+      }
+   }
+
+   /** The current layout of the pager as the adapter reads it. */
+   public static final class Viewport {
+      public final Orientation orientation;
+      /** Width in the high 32 bits, height in the low 32 bits. */
+      public final long size;
+      /** Content padding before and after the pages. */
+      public final int offsetStart;
+      public final int offsetEnd;
+      public final int pageSize;
+      public final int pageSpacing;
+
+      public Viewport(Orientation orientation, long size, int offsetStart, int offsetEnd, int pageSize, int pageSpacing) {
+         this.orientation = orientation;
+         this.size = size;
+         this.offsetStart = offsetStart;
+         this.offsetEnd = offsetEnd;
+         this.pageSize = pageSize;
+         this.pageSpacing = pageSpacing;
+      }
+
+      public long packedSize() {
+         return size;
+      }
+   }
+
+   /** The pager's scroll arithmetic. */
+   public static final class ScrollMath {
+      private ScrollMath() {
+      }
+
+      /**
+       * The largest scroll offset of itemCount pages in the viewport: every page with its spacing
+       * and the content padding, less the viewport's own size, and never below 0.
+       */
+      public static float viewportFraction$default(Viewport viewport, int itemCount) {
+         long content = (long) itemCount * (viewport.pageSize + viewport.pageSpacing) + viewport.offsetStart
+               + viewport.offsetEnd - viewport.pageSpacing;
+         long layoutSize = viewport.orientation == Orientation.Horizontal ? viewport.size >> 32 : viewport.size & 0xFFFFFFFFL;
+         return Math.max(0L, content - layoutSize);
+      }
    }
 }

@@ -26,6 +26,13 @@ public abstract class TextStyles {
         codeStyle = new TextStyle2(0L, 0L, null, null, FontFamily.MONOSPACE, 0L, 0, 0L, null, null, 0xFFFFDF);
     }
 
+    /** The interlinear row's styles: the original word, small notes, the id label's override, details, counts. */
+    public static final TextStyle2 wordStyle = TypeScale.style(20f, FontWeight.NORMAL, 26f);
+    public static final TextStyle2 smallStyle = TypeScale.style(12f, FontWeight.NORMAL, 16f);
+    public static final TextStyle2 labelOverride = TypeScale.style(12f, FontWeight.MEDIUM, 16f);
+    public static final TextStyle2 detailStyle = TypeScale.style(14f, FontWeight.NORMAL, 20f);
+    public static final TextStyle2 countStyle = TypeScale.style(12f, FontWeight.NORMAL, 16f);
+
     /** The caption style under its short name. */
     public static final TextStyle2 caption = TypeScale.caption;
 }

@@ -7,6 +7,7 @@ import java.util.WeakHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlin.Pair
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -289,3 +290,6 @@ fun SessionTimer.seconds(): Double? = remainingTime()
 /** The entry view reads its map live, so there is nothing to reload. */
 fun EntrySetView.reload() {
 }
+
+/** Starts the start-up load on the view model's scope (what the host runs once the view model is built). */
+fun BibleReaderViewModel.startLoading(): Job = scope.launch { loadTranslationBundles() }

@@ -19,12 +19,28 @@ public class VerseEntry {
     public String gloss;
     public String definition;
 
-    /** An interlinear word: the text as printed, its normalized form, the original word, Strong's id and description. */
+    /**
+     * An interlinear word, as VerseRowContent reads it: surface the Strong's id (H... or G..., the key of
+     * its lookup and verse count), normalized the translation's word ("-" or empty: not a word of its
+     * own), original the original-language word, strongs the small note beside it (the transliteration),
+     * description the morphology code.
+     */
     public String surface;
     public String normalized;
     public String original;
     public String strongs;
     public String description;
+
+    /** The interlinear entry of a verse_words row, in the fields VerseRowContent reads. */
+    public static VerseEntry fromWord(VerseWord word) {
+        VerseEntry entry = new VerseEntry();
+        entry.surface = word.strongs;
+        entry.normalized = word.surface;
+        entry.original = word.original;
+        entry.strongs = word.translit;
+        entry.description = word.morph;
+        return entry;
+    }
 
     public List getWords() {
         return words;

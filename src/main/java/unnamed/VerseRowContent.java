@@ -193,7 +193,7 @@ public final class VerseRowContent implements Function4 {
             State textStyle = this.textStyleState;
             // The same presence rule as above decides whether the normalized form or null is
             // passed to `resolve`.
-            WordViews.renderLookup(((HighlightStyle) textStyle.getValue()).resolve(str2, item == null || item.length() == 0 || CoroutineBuilders.areEqual(item, "-") ? null : item), composer, 0);
+            WordViews.renderLookup(((WordLookup) textStyle.getValue()).resolve(str2, item == null || item.length() == 0 || CoroutineBuilders.areEqual(item, "-") ? null : item), composer, 0);
             MeasurePolicy a2 = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, true, new IllegalStateHelper((byte) 0)), NodeSetters.detailRowAlignment, composer, 6);
             int i4 = Long.hashCode(composer.groupKey);
             LocalValueMap g3 = composer.currentCompositionLocals();
@@ -213,7 +213,7 @@ public final class VerseRowContent implements Function4 {
                 composer.startGroup(-1834433603);
             } else {
                 composer.startGroup(-1834433602);
-                WordViews.renderDescription(description, (HighlightStyle) textStyle.getValue(), new LayoutWeightElement(1.0f, false), composer, 0);
+                WordViews.renderDescription(description, (WordLookup) textStyle.getValue(), new LayoutWeightElement(1.0f, false), composer, 0);
             }
             composer.endGroup(false);
             // Counts are keyed by surface form. An entry without one never shows a count.

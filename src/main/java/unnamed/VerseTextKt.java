@@ -1961,6 +1961,8 @@ public abstract class VerseTextKt {
     }
 
     public static final ArrangementHorizontal ltrDirection = Arrangements.Start;
+    /** Arrangement.Top as the reader's header column passes it. */
+    public static final VerticalArrangement top = new VerticalArrangement(new BiasVerticalAlignment(-1.0F), 0);
     public static final x3 ZeroSpan = new x3((byte) 29);
     public static final Chromaticity D50_WHITE_POINT = new Chromaticity(0.34567F, 0.3585F);
     public static final Chromaticity D60_WHITE_POINT = new Chromaticity(0.32168F, 0.33767F);

@@ -40,7 +40,7 @@ public final class VisibilityChangeAction extends FunctionReferenceBase implemen
 
                node.pinHandle = handle;
                Coordinator coordinator = node.coordinator;
-               if (coordinator != null && coordinator.getNode().attached) {
+               if (coordinator != null && coordinator.getNode() instanceof ModifierNode tail && tail.isAttached) {
                   node.notifyObservers();
                }
             } else {

@@ -82,20 +82,20 @@ public final class nu2 extends yd0 implements h20, zy1 {
             s8 effect = A ? F : B;
             if (effect != null) {
                 ModifierNode effectNode = effect.i;
-                if (!effectNode.e.r) {
+                if (!effectNode.isAttached) {
                     R0(effectNode);
                     D = effectNode;
                     return;
                 }
             }
-        } else if (!((ModifierNode) node).e.r) {
+        } else if (!((ModifierNode) node).isAttached) {
             R0(node);
         }
     }
 
     // False only for a horizontal layout in a right-to-left direction
     public final boolean V0() {
-        LayoutDirection direction = r ? nk3.l0(this).C : LayoutDirection.Ltr;
+        LayoutDirection direction = isAttached ? nk3.l0(this).getLayoutDirection() : LayoutDirection.Ltr;
         return direction != LayoutDirection.Rtl || v == Orientation.Vertical;
     }
 
