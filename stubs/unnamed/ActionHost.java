@@ -2,8 +2,26 @@
 package unnamed;
 
 public class ActionHost {
-    public Object controller;
+    public Controller controller;
     public FallbackAction fallback;
-    public SelectionRange selection;
-    public Object session;
+    public Selection selection;
+    public ActionSession session;
+    /** Run when the host is invalidated (Invalidator.invalidate). */
+    public Runnable onInvalidate;
+
+    /** What the page actions move: next, previous, back to the start, open. */
+    public interface Controller {
+        void next(boolean animate);
+
+        void previous(boolean animate);
+
+        void reset();
+
+        void open();
+    }
+
+    /** The selected item's index. */
+    public static class Selection {
+        public int index;
+    }
 }

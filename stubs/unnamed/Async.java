@@ -57,4 +57,9 @@ public class Async {
     public static boolean isSame(Object a, Object b) {
         return a == b;
     }
+
+    /** Intrinsics.areEqual under the name one caller uses. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

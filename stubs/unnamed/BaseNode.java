@@ -80,4 +80,9 @@ public abstract class BaseNode {
             scope.drawPath(((Generic) outline).path, brush, alpha, style, null, 3);
         }
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): runs content with the content colour provided. */
+    public static void provide(long color, Object style, Object content, Composer composer, int changed) {
+        WidgetSupport.withContentColor(composer, color, () -> WidgetSupport.invoke(content, composer));
+    }
 }

@@ -104,4 +104,28 @@ public final class BoxComposable {
     public static Object lookup(Object holder, Object key) {
         return null;
     }
+
+    /**
+     * Foundation BasicText(AnnotatedString): text, modifier, style, onTextLayout, overflow, softWrap,
+     * maxLines, minLines, inlineContent (the stand-in lays no inline content out). maxLines 0 or less
+     * means no limit.
+     */
+    public static void render(AnnotatedString text, Modifier modifier, Object style, kotlin.jvm.functions.Function1 onTextLayout,
+            byte overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed,
+            int defaults) {
+        WidgetSupport.text(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, text, WidgetSupport.UNSPECIFIED, 0L, null, null,
+                null, 0L, null, 0L, softWrap, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, style);
+    }
+
+    /**
+     * Text laid out from an AnnotatedString with the modifier first (the text-field content form):
+     * the stand-in shows the text in style, wrapping when softWrap; the inline content, density,
+     * brush and callbacks are left to its defaults. maxLines 0 or less means no limit.
+     */
+    public static void render(Modifier modifier, AnnotatedString text, kotlin.jvm.functions.Function1 onTextLayout, boolean softWrap,
+            java.util.Map inlineContent, Object style, byte overflow, boolean flag, int maxLines, int minLines, Object density,
+            Object brush, kotlin.jvm.functions.Function1 callback, Composer composer, int changed, int changed1) {
+        WidgetSupport.text(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, text, WidgetSupport.UNSPECIFIED, 0L, null, null,
+                null, 0L, null, 0L, softWrap, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, style);
+    }
 }

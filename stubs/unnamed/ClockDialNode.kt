@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 
 class ClockDialNode(
     /** The picker state the dial moves (the name the drag handler reads it under). */
-    @JvmField val ColorBlend: PickerState,
+    @JvmField val ColorBlend: AnalogPickerState,
     /** Whether a tap snaps to the nearest mark. */
     @JvmField val snap: Boolean,
     @JvmField val animationSpec: AnimationSpec<Float> = spring()

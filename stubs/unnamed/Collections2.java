@@ -100,4 +100,15 @@ public abstract class Collections2 extends CollectionUtils {
             kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content reads the constraints the box is measured with. */
+    public static void container(Modifier modifier, Object alignment, Object content, Composer composer, int changed) {
+        BoxWithConstraintsLayout.boxWithConstraints(modifier, alignment instanceof Alignment a ? a : null, false,
+                (kotlin.jvm.functions.Function3) content, composer);
+    }
+
+    /** A suspending step that has nothing left to wait for: it completes at once with Unit. */
+    public static Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

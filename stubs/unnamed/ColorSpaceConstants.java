@@ -83,6 +83,23 @@ public final class ColorSpaceConstants {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * A settings row: the title (in color when specified) at the start and the trailing content
+     * after it (the row's control, such as a stepper).
+     */
+    public static void titledRow(String title, Object subtitle, Object icon, boolean enabled, Object onClick, Object modifier,
+            boolean selected, long color, Object trailing, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(0x7469746c);
+        WidgetSupport.node(composer, modifier instanceof Modifier m ? m : null, WidgetSupport.linear(true, 12.0F, true), () -> {
+            TextComposables.text(title, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262138);
+            if (trailing != null) {
+                WidgetSupport.invokeScoped(trailing, WidgetSupport.contentScope, composer);
+            }
+        });
+        composer.endReplaceableGroup();
+    }
+
     /** A row: content runs in a RowScope (the logger is only its receiver). */
     public static void showAlert(Logger logger, Object modifier, Object content, Composer composer, int changed) {
         PlanLayouts.row((Modifier) modifier, composer, (kotlin.jvm.functions.Function3) content);
@@ -120,5 +137,29 @@ public final class ColorSpaceConstants {
         double ft3 = ft * ft * ft;
         double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
         return (float) (y * 100.0);
+    }
+
+    /** A Saver of a Dimension: saved as its int value, restored as a Dimension of that value. */
+    public static final Saver DIMENSION_SAVER = new Saver(
+            (kotlin.jvm.functions.Function2) (scope, value) -> ((Dimension) value).value,
+            (kotlin.jvm.functions.Function1) saved -> new Dimension(((Number) saved).intValue()));
+
+    /**
+     * A content wrapper of one scoped item: the stand-in runs the content once with the lazy item
+     * scope as its receiver (the modifier, unused by the callers, is ignored).
+     */
+    public static void renderLog(Logger scope, Object modifier, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(ItemScope.DEFAULT, composer, Integer.valueOf(changed & 14));
+    }
+
+    /**
+     * A stepper's next value: value rounded to the nearest multiple of step (1.26 with step 0.25
+     * gives 1.25); a step of 0 leaves it as it is. The easing is not applied by the stand-in.
+     */
+    public static Double resolve(double step, androidx.compose.animation.core.Easing easing, double value) {
+        if (step == 0.0 || Double.isNaN(step)) {
+            return value;
+        }
+        return Math.round(value / step) * step;
     }
 }

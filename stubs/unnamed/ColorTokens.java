@@ -16,4 +16,9 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    /** The colour of a colour role token: its baseline colour. */
+    public static long value(ColorToken token, Composer composer) {
+        return token.color;
+    }
 }

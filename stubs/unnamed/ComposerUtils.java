@@ -41,4 +41,9 @@ public final class ComposerUtils {
     public static java.time.Instant x(String text) {
         return java.time.Instant.parse(text);
     }
+
+    /** Job(): a new job with no parent. */
+    public static kotlinx.coroutines.Job createJob() {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+    }
 }

@@ -5,7 +5,10 @@ public class ContentHolder {
     public Object defaultKey(int p0) {
         return null;
     }
-    public Object getIntervals() {
-        return null;
+    /** The intervals of items the content is made of. */
+    public final IntervalList intervals = new IntervalList();
+
+    public IntervalList getIntervals() {
+        return intervals;
     }
 }

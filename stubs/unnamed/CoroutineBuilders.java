@@ -131,4 +131,19 @@ public final class CoroutineBuilders {
     public static Modifier testTag(Modifier m, String tag) {
         return LayoutModifiers.testTag(m, tag);
     }
+
+    /** Measurable.layoutId: the id given by Modifier.layoutId, or null. */
+    public static Object layoutIdOf(Measurable measurable) {
+        return LayoutIdElement.of(measurable);
+    }
+
+    /** Color.compositeOver(background): foreground drawn over background. */
+    public static long blend(long foreground, long background) {
+        return ColorValue.compositeOver(foreground, background);
+    }
+
+    /** Long.compare under the name one caller uses. */
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

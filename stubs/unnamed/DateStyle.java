@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DateStyle {
-    public Object pattern;
+    public String pattern = "yyyyMMdd";
 }

@@ -266,4 +266,9 @@ public abstract class DrawScope {
     public float A0(float dp) {
         return toPx(dp);
     }
+
+    /** drawImage(image, colorFilter = filter) with the other arguments at their defaults: at the origin, opaque, filled. */
+    public static void Q(DrawScope scope, BitmapHandle image, ColorFilterHolder colorFilter) {
+        scope.drawImage(image, 0L, 1f, Fill.INSTANCE, colorFilter, 3);
+    }
 }

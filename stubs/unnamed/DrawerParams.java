@@ -8,4 +8,9 @@ public class DrawerParams {
         int height = (int) element.size;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** A drawer sheet width dp wide holding its content (the stand-in draws no sheet surface). */
+    public static void render(Modifier modifier, float width, ComposableLambda content, Composer composer, int changed) {
+        TextComponents.render(modifier, width, content, composer, changed);
+    }
 }

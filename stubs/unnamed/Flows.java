@@ -30,4 +30,9 @@ public final class Flows {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** Saver(save, restore). */
+    public static Subscription2 of(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new Subscription2(save, restore);
+    }
 }

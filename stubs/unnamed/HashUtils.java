@@ -84,4 +84,10 @@ public abstract class HashUtils extends TextUtils2 {
         composer.j0(source);
         return source;
     }
+
+    /** The end of withTransform: the canvas saved before the transform is restored and the size set back. */
+    public static void restore(DrawState drawContext, long savedSize) {
+        drawContext.canvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

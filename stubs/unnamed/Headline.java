@@ -34,4 +34,42 @@ public final class Headline {
 
     private Headline() {
     }
+
+    /** An indexed slot whose content comes from provider; plain form: the slot takes no space and draws nothing. */
+    public static void show(int index, kotlin.jvm.functions.Function0 provider, Composer composer, int changed) {
+    }
+
+    /**
+     * The peek panel's offset (x, y) in pixels: plain form, the panel rests at its place, moved down by the part of
+     * its height that the slide fraction hides (reverse: moved up).
+     */
+    public static kotlin.Pair computePeekOffsets(Density density, Object target, Object corner, Object notice,
+            float fraction, boolean reverse, androidx.compose.runtime.MutableState from,
+            androidx.compose.runtime.MutableState to) {
+        return new kotlin.Pair(Float.valueOf(0.0F), Float.valueOf(0.0F));
+    }
+
+    /** Modifier.width(IntrinsicSize): plain form, the modifier as it is (children are measured at their own size). */
+    public static Modifier withIntrinsicSize(Modifier modifier, Insets3 size) {
+        return modifier;
+    }
+
+    /** Modifier.height(IntrinsicSize) on an empty modifier: plain form, no constraint. */
+    public static Modifier intrinsicSize(Insets3 size) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /**
+     * The reader's peek panel for a pending notice: plain form, a surface with a close action that calls onDismiss
+     * (maxWidth and height, when given, bound it).
+     */
+    public static void SheepPeekPanel(Object notice, Dp maxWidth, Dp height, kotlin.jvm.functions.Function0 onDismiss,
+            boolean horizontal, float inset, Modifier modifier, Composer composer, int changed) {
+        Modifier panel = LayoutModifiers.padding(modifier == null ? EmptyModifier.INSTANCE : modifier, 12.0F, 8.0F);
+        WidgetSupport.node(composer, panel, WidgetSupport.linear(true, 8.0F, true), () -> {
+            Modifier close = LayoutModifiers.clickable(EmptyModifier.INSTANCE, true, "Close", null, onDismiss);
+            TextComposables.text("Close", close, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                    composer, 0, 0, 262142);
+        });
+    }
 }

@@ -6,4 +6,20 @@ public class IndicationNode {
     public boolean pressed;
     public boolean hovered;
     public boolean focused;
+    /** The interaction source it follows, whether the ripple is bounded, its radius and its colour producer. */
+    public final Object interactionSource;
+    public final boolean bounded;
+    public final float radius;
+    public final Measurer color;
+
+    public IndicationNode() {
+        this(null, true, Float.NaN, null);
+    }
+
+    public IndicationNode(Object interactionSource, boolean bounded, float radius, Measurer color) {
+        this.interactionSource = interactionSource;
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
+    }
 }

@@ -2,6 +2,19 @@
 package unnamed;
 
 public class Interval {
-    public Object startIndex;
+    /** The index of the interval's first item in the whole list. */
+    public int startIndex;
+    /** How many items the interval holds. */
+    public int size;
+    /** What the interval's items are made of (an interval content with its item content). */
     public Object value;
+
+    public Interval() {
+    }
+
+    public Interval(int startIndex, int size, Object value) {
+        this.startIndex = startIndex;
+        this.size = size;
+        this.value = value;
+    }
 }

@@ -281,4 +281,58 @@ public abstract class Invalidator {
 
     /** The rounded shape behind a picker's chapter count. */
     public static final RoundedShape roundedShape = RoundedShape.of(12f);
+
+    /** Modifier.composed(factory). */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return SharedUtils.composed(modifier, factory);
+    }
+
+    /** Invalidates the host of semantics-style actions: runs its invalidation callback, if any. */
+    public static void invalidate(ActionHost host) {
+        if (host.onInvalidate != null) {
+            host.onInvalidate.run();
+        }
+    }
+
+    /** The owner of a focus node (its FocusManager): the stand-in tracks no focus, so no node is focused. */
+    public static Object ownerOf(NodeRef node) {
+        return new FocusManager() {
+            @Override
+            public Object getFocusOwner() {
+                return (FocusOwnerRef) () -> null;
+            }
+        };
+    }
+
+    /** The anchor a focus node's bounds are measured against (the node itself). */
+    public static Object anchorOf(NodeRef node) {
+        return node;
+    }
+
+    /** RectangleShape as a surface's default shape. */
+    public static final RoundedShape DEFAULT_FACTORY = DEFAULT;
+
+    /** A labelled container: the label over the content, on modifier; colours and config are left to the stand-in's defaults. */
+    public static void render(boolean enabled, Modifier modifier, Object colors, Object config, String label, ComposableLambda content,
+            Composer composer, int changed) {
+        WidgetSupport.node(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, WidgetSupport.linear(false, 4f, false), () -> {
+            if (label != null && !label.isEmpty()) {
+                TextComposables.text(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        0, 262142);
+            }
+            if (content != null) {
+                WidgetSupport.invokeScoped(content, WidgetSupport.contentScope, composer);
+            }
+        });
+    }
+
+    /** A container (a card) holding its content on modifier; the holder, the callback, colours and shapes are left to the stand-in's defaults. */
+    public static void draw(Object modifierHolder, Function1 callback, Modifier modifier, Object colors, Object shapes, ComposableLambda content,
+            Composer composer, int changed) {
+        WidgetSupport.node(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, WidgetSupport.linear(false, 0f, false), () -> {
+            if (content != null) {
+                WidgetSupport.invokeScoped(content, WidgetSupport.contentScope, composer);
+            }
+        });
+    }
 }

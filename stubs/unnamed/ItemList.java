@@ -2,9 +2,19 @@
 package unnamed;
 
 public class ItemList {
-    public Object e;
+    /** The scroll position (its b: the current page offset as an IntState). */
+    public final ScrollPosition e = new ScrollPosition();
+    /** The last layout info. */
+    public PageLayout layoutInfo = new PageLayout();
+
+    /** The pager's scroll position: b holds the current page's offset in pixels. */
+    public static class ScrollPosition {
+        public Object b = new IntState(0);
+    }
+
+    /** layoutInfo under its minified name. */
     public PageLayout h() {
-        return null;
+        return layoutInfo;
     }
 
     /** The items of a text context menu, in order. */

@@ -14,9 +14,10 @@ public interface ItemProvider {
     default int getItemCount() {
         return 0;
     }
-    default boolean getKey(int p0) {
-        return false;
+    /** The key of the item at index (the index itself by default). */
+    default Object getKey(int p0) {
+        return Integer.valueOf(p0);
     }
-    default void render(int p0, Object p1, Object p2, int p3) {
+    default void render(int p0, Object p1, Composer p2, int p3) {
     }
 }

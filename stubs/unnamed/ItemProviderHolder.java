@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ItemProviderHolder {
+    /** The intervals the content added, in order. */
+    public final IntervalList intervals = new IntervalList();
+
     public ItemProviderHolder() {
     }
     public ItemProviderHolder(Object p0) {

@@ -42,6 +42,11 @@ public final class ItemSpec {
         return multiParagraph.lineCount;
     }
 
+    /** The text direction at offset, as a selection anchor records it; the stand-in lays text out left to right. */
+    public final androidx.compose.ui.text.style.ResolvedTextDirection offsetOf(int offset) {
+        return androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
+    }
+
     public final boolean hasLines() {
         return multiParagraph.lineCount > 0;
     }

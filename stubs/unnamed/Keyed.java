@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Keyed {
+    /** The key the wrapper stands for; a wrapper without another key is its own key. */
+    default Object key() {
+        return this;
+    }
 }

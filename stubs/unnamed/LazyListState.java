@@ -2,8 +2,13 @@
 package unnamed;
 
 public class LazyListState {
-    public Object itemProvider;
-    public Object getCoroutineScope() {
-        return null;
+    /** The item provider, read on each use. */
+    public java.util.function.Supplier itemProvider = () -> new ItemProvider() {
+    };
+    /** The scope scrolls are launched in. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope;
     }
 }

@@ -16,4 +16,14 @@ public abstract class Lists extends CollectionUtils {
     public static List I(Object[] elements) {
         return listOf(elements);
     }
+
+    /** A coroutine scope for a remembered slot, bound to the composition's context. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return Invalidator.createCoroutineScope(composer);
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler). */
+    public static Modifier O(Modifier modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
+        return modifier.then(new KeyHandlerElement(onPreviewKeyEvent, true));
+    }
 }

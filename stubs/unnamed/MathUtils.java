@@ -183,4 +183,22 @@ public class MathUtils {
     public static Modifier withOverlay(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return LayoutModifiers.drawWithContent(modifier, block);
     }
+
+    /**
+     * graphicsLayer(shadowElevation = elevation, shape) as a surface uses it: the stand-in draws
+     * no shadows, so the modifier is left as it is.
+     */
+    public static Modifier padding(Modifier modifier, float scaleX, float scaleY, float alpha, float elevation, ResultFactory shape, int mask) {
+        return modifier;
+    }
+
+    /**
+     * An item whose taps go to onClick, onLongClick and onDoubleClick (each given the tap's
+     * position): the stand-in lays the content out on modifier and reports no gestures of its own.
+     */
+    public static void renderContentItem(Object state, Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onDoubleClick, ComposableLambda content,
+            Composer composer, int changed) {
+        WidgetSupport.box(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null, content);
+    }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ModifierNode implements Modifier.Element, xd0 {
     public LayoutNode layoutNode;
     public boolean isAttached;
+    /** The node's state as focus code reads it (state.enabled). */
+    public final NodeEnabledState state = new NodeEnabledState();
     public CoroutineScope coroutineScope;
 
     /** Nodes this one delegates to (DelegatingNode.delegate). */

@@ -48,4 +48,7 @@ public final class MonthViews {
         });
         composer.endReplaceableGroup();
     }
+
+    /** The default content modifier of the date headline (none). */
+    public static final Modifier CONTENT_MODIFIER = EmptyModifier.INSTANCE;
 }

@@ -143,4 +143,21 @@ public final class MutableStates {
     public static b01 readOutlinedIcon() {
         return NavIcons.readOutlined();
     }
+
+    /** Transition.animateValue(initial, target, spec, converter) under the name one caller uses: the value at its target. */
+    public static TransitionAnimation animate(StateTransition transition, Object initialValue, Object targetValue,
+            androidx.compose.animation.core.AnimationSpec animationSpec, Object converter, Composer composer, int changed) {
+        return AnimationBuilders.transitionValue(transition, initialValue, targetValue, animationSpec, converter, composer, changed);
+    }
+
+    /** The animated value clamped so it never passes bound (bound above 0: at most bound; below 0: at least bound; 0: 0). */
+    public static float clamp(float value, float bound) {
+        if (bound > 0f) {
+            return Math.min(value, bound);
+        }
+        if (bound < 0f) {
+            return Math.max(value, bound);
+        }
+        return 0f;
+    }
 }

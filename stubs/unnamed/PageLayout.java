@@ -2,10 +2,19 @@
 package unnamed;
 
 public class PageLayout {
-    public Object l;
+    /** The visible pages (VisibleItem), in order. */
+    public java.util.List l = new java.util.ArrayList();
+    /** The page count. */
     public int o;
-    public Object p;
-    public Object i() {
-        return null;
+    /** The orientation (Axis). */
+    public Object p = Axis.Horizontal;
+    /** The viewport size, packed (width high, height low). */
+    public long viewportSize;
+    public int pageSize;
+    public int pageSpacing;
+
+    /** viewportSize under its minified name. */
+    public long i() {
+        return viewportSize;
     }
 }

@@ -16,13 +16,13 @@ object PathDrawing {
     }
 
     /** Moves the selector to the point while dragging (within radius of the centre it still follows the angle). */
-    fun commit(state: PickerState, x: Float, y: Float, radius: Float, center: Long) {
+    fun commit(state: AnalogPickerState, x: Float, y: Float, radius: Float, center: Long) {
         state.angle.value = angleOf(x, y, center)
     }
 
     /** Moves the selector to a tapped point; the stand-in jumps to the end value whatever the spec. */
     suspend fun animateTo(
-        state: PickerState,
+        state: AnalogPickerState,
         x: Float,
         y: Float,
         radius: Float,

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueryState {
-    public Object query;
+    public TextValue query = new TextValue(AnnotatedString.EMPTY, 0L, (Object) null);
 }

@@ -62,6 +62,11 @@ public class RangeUtils {
         return value < min ? min : (value > max ? max : value);
     }
 
+    /** value.coerceIn(min, max) for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static double clamp(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 
 class RotateToAngle(
-    val state: PickerState,
+    val state: AnalogPickerState,
     val angle: Float,
     val animate: Boolean,
     val animationSpec: AnimationSpec<Float>?,

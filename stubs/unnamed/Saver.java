@@ -9,10 +9,13 @@ public class Saver {
     public final Object saveFn;
     /** restore: saved form -> value. */
     public final Object restoreFn;
+    /** The restore function under the field name the minified callers read. */
+    public final Object restore;
 
     public Saver(Object save, Object restore) {
         this.saveFn = save;
         this.restoreFn = restore;
+        this.restore = restore;
     }
 
     public Saver(Object save, Object restore, byte kind) {

@@ -37,4 +37,24 @@ public class ScheduleRepository {
     public static void drawSelection(boolean isStartHandle, Modifier modifier, boolean enabled, TextValue value,
             Composer composer, int changed) {
     }
+
+    /** The pager's page size plus the spacing between pages, in pixels. */
+    public static int W(PageLayout layout) {
+        return layout.pageSize + layout.pageSpacing;
+    }
+
+    /**
+     * The cross-axis sizes of count grid cells sharing gridSize with spacing between them
+     * (GridCells.Fixed): equal sizes, the leftover pixels going one each to the first cells.
+     */
+    public static ArrayList createList(int gridSize, int count, int spacing) {
+        int withoutSpacing = gridSize - spacing * (count - 1);
+        int slotSize = withoutSpacing / count;
+        int remaining = withoutSpacing % count;
+        ArrayList sizes = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            sizes.add(Integer.valueOf(slotSize + (i < remaining ? 1 : 0)));
+        }
+        return sizes;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollOffsetState {
-    public Object offset;
+    public float offset;
 }

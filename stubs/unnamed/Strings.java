@@ -16,6 +16,11 @@ public final class Strings {
         return first + second;
     }
 
+    /** A prefix followed by a number ("hit-" and 12 give "hit-12"). */
+    public static String concat(String first, int second) {
+        return first + second;
+    }
+
     /**
      * The name of the next sheep: the first of FlockDao.NAMES that no sheep in usedNames has;
      * once all are taken, the names come round again with a number ("Clover 2").
@@ -34,5 +39,14 @@ public final class Strings {
     /** The search form of text: lower case, marks and punctuation dropped, with offsets back into text. */
     public static NormalizedText normalize(String text) {
         return new NormalizedText(text);
+    }
+
+    /** CancellationException(message, cause): the cause of a job's cancellation. */
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        if (cause != null) {
+            exception.initCause(cause);
+        }
+        return exception;
     }
 }

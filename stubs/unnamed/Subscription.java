@@ -16,6 +16,11 @@ public class Subscription extends FocusRequester {
         subscription.getClass();
     }
 
+    /** Releases a subscription (the minified name of cancel). */
+    public static void b(Subscription subscription) {
+        cancel(subscription);
+    }
+
     /** A registration's subscription: where it was registered. */
     public Sink sink;
     public Registry registry;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextClassificationHolder {
-    public Object b;
+    public android.content.Context b;
     public TextClassifierKind c;
     public Object f;
 }

@@ -10,6 +10,33 @@ public final class TranslationUiUtils {
     private TranslationUiUtils() {
     }
 
+    /** The files waiting for the import switch, one name a line, and a button that runs onSwitch. */
+    public static void showImportPrompt(java.util.List files, kotlin.jvm.functions.Function0 onSwitch, Composer composer, int changed) {
+        WidgetSupport.node(composer, new WidgetSupport.Pad(16f, 8f, 16f, 8f, 0f, 0f), WidgetSupport.linear(false, 4f, false), () -> {
+            for (Object file : files) {
+                String name = file instanceof java.io.File ? ((java.io.File) file).getName() : String.valueOf(file);
+                TextComposables.text(name, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 262142);
+            }
+            Buttons.textButton(onSwitch, EmptyModifier.INSTANCE, true, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                        TextComposables.text("Import", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                (Composer) c, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        });
+    }
+
+    /** What an import did: one line an item. */
+    public static void showImportSummary(java.util.List items, Composer composer, int changed) {
+        WidgetSupport.node(composer, new WidgetSupport.Pad(16f, 8f, 16f, 8f, 0f, 0f), WidgetSupport.linear(false, 4f, false), () -> {
+            for (Object item : items) {
+                TextComposables.text(String.valueOf(item), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 262142);
+            }
+        });
+    }
+
     /** A tappable sheet row: content fills it, a tap runs onClick. */
     public static void showSheetContent(kotlin.jvm.functions.Function0 onClick, ComposableLambda content, Composer composer, int changed) {
         Modifier modifier = PaddingModifiers.paddingHv(LayoutModifiers.clickable(WidgetSupport.fillMaxWidth(EmptyModifier.INSTANCE), true,
@@ -49,5 +76,12 @@ public final class TranslationUiUtils {
     /** A translation's one-line description for the import screen: name (abbreviation, language). */
     public static String describeBundle(BibleDatabase database) {
         return database.getName() + " (" + database.getAbbreviation() + ", " + database.getLanguage() + ")";
+    }
+
+    /** Hands each state's current value to its callback (first to the first state, second to the second). */
+    public static void checkUniqueName(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            androidx.compose.runtime.State firstState, androidx.compose.runtime.State secondState) {
+        first.invoke(firstState.getValue());
+        second.invoke(secondState.getValue());
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VisibleItem {
-    public Object a;
+    /** The page index under the minified name the pager code reads (a page sets it with index). */
+    public int a;
     public int index;
     public int offset;
     public int size;

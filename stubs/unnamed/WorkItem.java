@@ -2,15 +2,21 @@
 package unnamed;
 
 public class WorkItem {
-    public Object A;
-    public Object c;
-    public TextLayout cursor;
-    public Object f;
-    public Object handle;
+    /** Whether the field is read-only (editable is its opposite). */
+    public boolean A;
+    /** onValueChange: takes each new value of the field. */
+    public ValueChange c = value -> {
+    };
+    public long cursor;
+    /** An optional callback (run by the editor actions past select-all). */
+    public kotlin.jvm.functions.Function0 f;
+    public SelectionHandleState handle;
     public Object pendingIndex;
-    public Object subscription;
-    public Object t;
-    public Object v;
+    public Subscription subscription;
+    /** The field's value (text and selection) as the manager last saw it. */
+    public EditorRange t = new EditorRange();
+    /** The selection before the latest change. */
+    public SelectionValue v;
     public Object activate() {
         return null;
     }
@@ -23,14 +29,25 @@ public class WorkItem {
     public Object e(boolean p0) {
         return null;
     }
-    public TextLayout getLayout() {
+    public FieldValueLayout getLayout() {
         return null;
     }
     public boolean isInteractive() {
         return false;
     }
-    public Object l() {
-        return null;
+    /** The field's current value. */
+    public EditorRange l() {
+        return t;
+    }
+
+    /** A value of text with selection (TextFieldValue(annotatedString, selection)). */
+    public static EditorRange b(AnnotatedString text, long selection) {
+        return new EditorRange(text, selection);
+    }
+
+    /** onValueChange under its minified name: one method, g, takes the new value. */
+    public interface ValueChange {
+        void g(EditorRange value);
     }
     public long resolveCursor(TextLayout p0, long p1, boolean p2, boolean p3, MoveMode p4, boolean p5, Object p6) {
         return 0;

@@ -35,4 +35,12 @@ public final class jo2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * The content a sized container hosts (origin unclear): a box with the modifier; the provider
+     * and the expanded flag are kept for its owner to use.
+     */
+    public static void j(Modifier modifier, kotlin.jvm.functions.Function0 provider, boolean expanded, Composer composer, int changed) {
+        WidgetSupport.box(composer, modifier, null, null);
+    }
 }

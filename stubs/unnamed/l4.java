@@ -2,6 +2,6 @@
 package unnamed;
 
 public class l4 {
-    public Object a;
+    public TimePickerSelection a = new TimePickerSelection();
     public Object onValueChange;
 }

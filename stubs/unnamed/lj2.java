@@ -28,4 +28,16 @@ public final class lj2 {
                         (Composer) composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** Arrangement.Start as a sized container's collapsed arrangement. */
+    public static final yf c = new yf() {
+    };
+
+    /** Arrangement.End as a sized container's expanded arrangement (guess). */
+    public static final yf d = new yf() {
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection direction, int[] out) {
+            Arrangements.End.arrange(density, totalSize, sizes, direction, out);
+        }
+    };
 }

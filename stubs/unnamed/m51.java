@@ -36,4 +36,9 @@ public abstract class m51 {
     public static Modifier N(Modifier modifier, String tag) {
         return LayoutModifiers.testTag(modifier, tag);
     }
+
+    /** Modifier.layoutId(id) */
+    public static Modifier A(Modifier modifier, Object layoutId) {
+        return modifier.then(new LayoutIdElement(layoutId));
+    }
 }

@@ -10,4 +10,7 @@ public final class vq2 {
     public static ResultFactory a(float size) {
         return new RoundedShape(size);
     }
+
+    /** CircleShape. */
+    public static final ResultFactory a = RoundedShape.CIRCLE;
 }

@@ -9,4 +9,7 @@ public final class xx3 {
     public static Modifier j(Modifier modifier, FocusRequester focusRequester) {
         return modifier;
     }
+
+    /** The clock dial's container size (256 dp). */
+    public static final float d0 = 256f;
 }

@@ -43,7 +43,7 @@ public final class ActionRunner implements Function0 {
                 return Boolean.TRUE;
             }
             default: {
-                SessionState session = host.session;
+                ActionSession session = host.session;
                 FallbackAction fallback = host.fallback;
                 if (!session.isActive()) {
                     FallbackAction.trigger(fallback);

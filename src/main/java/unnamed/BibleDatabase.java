@@ -139,6 +139,11 @@ public final class BibleDatabase implements AutoCloseable {
         return "Reading plan";
     }
 
+    /** The book's name under the name the function adapters call it by (getBookName). */
+    public final String name(int bookId) {
+        return getBookName(bookId);
+    }
+
     public final String getBookName(int bookId) {
         ArrayList books = this.books;
         int size = books.size();

@@ -37,6 +37,10 @@ import unnamed.SheepRow as WoollyRecord
 import unnamed.SidebarDestination as Screen
 import unnamed.SqliteDatabase as PlanDatabase
 import unnamed.Status as WoollyStatus
+import unnamed.PlanProgress as ChapterMark
+import unnamed.Translation as WordGloss
+import android.content.Context
+import androidx.compose.runtime.MutableState
 
 open class BibleReaderViewModel(
   @JvmField
@@ -44,11 +48,17 @@ open class BibleReaderViewModel(
   val store: Store,
 ) {
   var pendingSync: Job? = null
-  var lastMascotMessageAt: Long? = null
-  var lastMascotShownAt: Long? = null
+  var lastMascotMessageAt: Long?
+    get() = lastPromptAt
+    set(value) { lastPromptAt = value }
+  var lastMascotShownAt: Long?
+    get() = lastPromptElapsed
+    set(value) { lastPromptElapsed = value }
   var woollySync: WoollySync? = null
   var previewLog: StreakLog? = null
-  var lastActivityLoad: LocalDate? = null
+  var lastActivityLoad: LocalDate?
+    get() = lastSeenDate
+    set(value) { lastSeenDate = value }
   var planDay: LocalDate? = null
 
   val libraryFilterState = mutableStateOf(LibraryFilter.All)
@@ -243,6 +253,10 @@ open class BibleReaderViewModel(
     @JvmStatic
     fun bundledTranslationIds(): Set<String> =
       BUNDLED_TRANSLATIONS.map { it.id }.toSet()
+
+    // The followed plans with their progress on a date, read from the user database (loadPlans).
+    @JvmStatic
+    fun buildBookList(filter: PrayerStore, date: LocalDate): ArrayList<PlanProgress> = loadPlans(filter.database, date)
   }
 
   fun getPlans(): List<PlanProgress> = plansState.value
@@ -1383,4 +1397,281 @@ open class BibleReaderViewModel(
   fun hash(): String =
     (plans().joinToString(";") { "${it.plan.id}:${it.plan.startDate}:${it.all.count { r -> r.read }}" } +
       "|" + getCurrentTranslation()?.id).hashCode().toString()
+
+  // The names the Java callers use for state and actions the view model keeps (each hands on to
+  // the member named in its comment).
+
+  /** The Application as a Context (app), as the inbox import reads it. */
+  @JvmField
+  val a: Context = app
+
+  /** The mascot prompt timers (lastMascotMessageAt, lastMascotShownAt): elapsed realtime of the last prompt. */
+  @JvmField
+  var lastPromptAt: Long? = null
+
+  @JvmField
+  var lastPromptElapsed: Long? = null
+
+  /** The day activity was last loaded (lastActivityLoad); cleared when that load failed, so it runs again. */
+  @JvmField
+  var lastSeenDate: LocalDate? = null
+
+  /** The reminders (notifier), whose enabled switch gates the mascot prompts. */
+  @JvmField
+  val syncManager = notifier
+
+  /** The mascot's pending message (mascotMessageState): a MascotMessage or a PromptMessage, null when none shows. */
+  @Suppress("UNCHECKED_CAST")
+  @JvmField
+  val pendingPrompt: MutableState<Any?> = mascotMessageState as MutableState<Any?>
+
+  fun getPendingPrompt(): MutableState<Any?> = pendingPrompt
+
+  /** An announcement waiting to be spoken for accessibility (an Announcement), kept in toastState. */
+  @JvmField
+  val pendingPlan: MutableState<Any?> = toastState
+
+  /** The background scope for database work (ioScope). */
+  @JvmField
+  val dataScope: CoroutineScope = ioScope
+
+  /** The open verse plan (a VersePlan), kept in planDetailState. */
+  @JvmField
+  val versePlanState: MutableState<Any?> = planDetailState
+
+  /** The place to go back to (returnLocationState), as the "go back" bar reads and clears it. */
+  @JvmField
+  val pendingPosition: MutableState<ReadingLocation?> = returnLocationState
+
+  /** The mascot's queued events (woollyEventsState), shown one at a time: the shown one is dropped. */
+  @JvmField
+  val planItems: MutableState<List<WoollyEvent>> = woollyEventsState
+
+  fun getPlanItems(): List<WoollyEvent> = woollyEventsState.value
+
+  /**
+   * The files waiting for the import switch (pendingImportState), as a WaitingForSwitch: an
+   * ImportConfirmation reads as a WaitingForSwitch of the same files, and writing one back stores it
+   * as the confirmation again.
+   */
+  @JvmField
+  val pendingBatch: MutableState<Any?> = ReaderStateView(
+    {
+      when (val prompt = pendingImportState.value) {
+        is ImportConfirmation -> WaitingForSwitch(prompt.files)
+        else -> prompt
+      }
+    },
+    { value -> setPendingBatch(value) },
+  )
+
+  fun setPendingBatch(batch: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    setPendingImport(
+      when (batch) {
+        null -> null
+        is ImportPrompt -> batch
+        is WaitingForSwitch -> ImportConfirmation(batch.files as List<File>)
+        else -> pendingImportState.value
+      }
+    )
+  }
+
+  /** The category the saved-items screen shows. */
+  @JvmField
+  val filter: MutableState<SavedCategory> = mutableStateOf(SavedCategory.Prayers)
+
+  /**
+   * The last reading marked read (justCompletedState) as a plan chapter that can be unmarked (a
+   * PlanProgress of its track and chapter); writing null after the undo forgets it and reloads the
+   * plan.
+   */
+  @JvmField
+  val planResume: MutableState<Any?> = ReaderStateView(
+    {
+      val reading = justCompletedState.value
+      if (reading == null) {
+        null
+      } else {
+        val planReading = getActivePlan()?.all?.firstOrNull { it.day == reading.index && it.passage == reading.passage }
+        ChapterMark(planReading?.trackId ?: 0, ChapterRef(reading.passage.book, reading.passage.chapter))
+      }
+    },
+    { value ->
+      if (value == null) {
+        justCompletedState.value = null
+        val plan = getActivePlan()
+        if (plan != null) {
+          refreshPlan(plan.plan.id)
+        }
+      }
+    },
+  )
+
+  /**
+   * The reading-day counts as the Today loader resets them: the number of readings and the
+   * milestones (the two halves of activityState). Hidden from Kotlin, where these names are the
+   * start-up load's flock records and history (TranslationBundle.kt).
+   */
+  @Deprecated("The Java name of activityState's count", level = DeprecationLevel.HIDDEN)
+  @JvmField
+  val dayIndex: MutableState<Any?> = ReaderStateView(
+    { activityState.value?.first ?: 0 },
+    { value -> activityState.value = ((value as? Int) ?: 0) to (activityState.value?.second ?: emptyList<Any?>()) },
+  )
+
+  @Deprecated("The Java name of activityState's milestones", level = DeprecationLevel.HIDDEN)
+  @JvmField
+  val dayCompletion: MutableState<Any?> = ReaderStateView(
+    { activityState.value?.second ?: emptyList<Any?>() },
+    { value -> activityState.value = (activityState.value?.first ?: 0) to ((value as? List<*>) ?: emptyList<Any?>()) },
+  )
+
+  /** Whether the meals were explained (mealsExplainedState). Hidden from Kotlin, where mealsExplained is a Boolean. */
+  @Deprecated("The Java name of mealsExplainedState", level = DeprecationLevel.HIDDEN)
+  @JvmField
+  val mealsExplained: MutableState<Boolean> = mealsExplainedState
+
+  /**
+   * The imported translations (importedTranslations) as the inbox import writes them: writing a
+   * list replaces them (setImportedTranslations). Hidden from Kotlin, where highlights is activityState.
+   */
+  @Deprecated("The Java name of the imported translations", level = DeprecationLevel.HIDDEN)
+  @JvmField
+  val highlights: MutableState<Any?> = ReaderStateView(
+    { importedTranslations() },
+    { value ->
+      @Suppress("UNCHECKED_CAST")
+      setImportedTranslations((value as? List<Translation>) ?: emptyList())
+    },
+  )
+
+  /** The imported translations as the inbox import compares them (importedTranslations). */
+  fun m(): List<Translation> = importedTranslations()
+
+  /** A fresh scan of the imported translation files (loadImportedTranslations). */
+  fun Z(): ArrayList<Translation> = loadImportedTranslations()
+
+  /** The inbox's importer: imports one file into the imports folder and gives its outcome. */
+  fun q(): y5 = y5 { value ->
+    val file = value as File
+    val error = importsFolder().importFile(file)
+    if (error == null) {
+      RefreshDisplay(file, file.name, null)
+    } else {
+      RefreshDisplay(file, null, RoomWarnings4(TrackList(error.message)))
+    }
+  }
+
+  /** After the imported translations changed: announces bundles with a new version (checkBundleVersions). */
+  fun updatePlan(update: Any?) {
+    checkBundleVersions(true)
+  }
+
+  /** The folder of imported translation files (importsFolder). */
+  fun getImportStore(): ImportFolder = importsFolder()
+
+  /** Where imported translation files are kept (the imports folder). */
+  fun storage(): StoragePaths = StoragePaths(importsFolder().directory)
+
+  /** Scans the imported translation files again and takes the result (setImportedTranslations). */
+  fun refresh(): Any {
+    setImportedTranslations(loadImportedTranslations())
+    return Unit
+  }
+
+  /** The chapter sizes of a translation (chapterSizes). */
+  fun getChapterSizes(translation: Translation): (Int, Int) -> Long? = chapterSizes(translation)
+
+  /** The marks' generation (getRefreshKey), bumped when a highlight or underline changes. */
+  fun getGeneration(): Int = getRefreshKey()
+
+  /** The reader's state now (translationState). */
+  fun getCurrentState(): Any? = translationState.value
+
+  /** The current translation's name, as the word page labels a gloss with it. */
+  fun getTranslation(): WordGloss? = getCurrentTranslation()?.let { translation ->
+    WordGloss(null, translation.language, translation.name).also { it.label = translation.name }
+  }
+
+  /** The mascot's name (woollyName), as the prompts say it. */
+  fun getPlanTitle(): String = woollyName()
+
+  /** Whether the mascot may prompt now: reminders allow it and no prompt showed in the last 15 minutes (as showMascot). */
+  fun maybeShowPrompt(icon: Icon2) {
+    if (!notifier.isEnabled()) return
+    val now = SystemClock.elapsedRealtime()
+    val last = lastPromptAt
+    if (last == null || now - last >= 900000L) {
+      lastPromptAt = now
+      lastPromptElapsed = now
+      pendingPrompt.value = PromptMessage(icon, PromptStyle.Inline, null)
+    }
+  }
+
+  /** After the reading days were refreshed: moves the plans on when the date changed (refreshPlanDay). */
+  fun checkDateRollover() {
+    refreshPlanDay()
+  }
+
+  /** A prayer was deleted: the prayers are counted again (refreshPrayers). */
+  fun removeSession(id: Int) {
+    refreshPrayers()
+  }
+
+  /** The followed plan a Today plan card (DayPickerState) shows: by its stored plan, else by title and start. */
+  fun planFor(state: DayPickerState): PlanProgress? {
+    val config = state.config
+    val saved = config.value as? SavedPlan
+    if (saved != null) {
+      getPlans().firstOrNull { it.plan.id == saved.id }?.let { return it }
+    }
+    return getPlans().firstOrNull { it.plan.name == config.title && it.plan.startDate == config.startDate }
+  }
+
+  /** Opens a plan reading (by its id in the plan) from a plan card (openPlanReading). */
+  fun startPlanReading(state: DayPickerState, readingId: Int, part: Target?) {
+    val plan = planFor(state) ?: return
+    val reading = plan.all.firstOrNull { it.id == readingId } ?: return
+    openPlanReading(plan, reading.day, reading.passage)
+  }
+
+  /** A plan card's day changed: the plan is reloaded (refreshPlan). */
+  fun updatePlan(state: DayPickerState, index: Int, update: PlanUpdate?) {
+    val plan = planFor(state)
+    refreshPlan(plan?.plan?.id)
+  }
+
+  /** The position of a verse: its chapter, with the active plan's reading of that chapter if any. */
+  fun positionOf(verse: Verse): ChapterPosition {
+    val reading = getActiveSchedule()?.readings?.firstOrNull {
+      it.passage.book == verse.bookId && it.passage.chapter == verse.chapter
+    }
+    return ChapterPosition(verse.bookId, max(1, verse.chapter), reading ?: getActiveReading())
+  }
+
+  /** The reader scrolled to a verse (onPositionChanged). */
+  fun onVerseSelected(verse: Verse) {
+    onPositionChanged(positionOf(verse))
+  }
+
+  /**
+   * The reader moved from the anchor verse to another chapter: plan progress is recorded
+   * (recordProgress); false when it could not be saved.
+   */
+  fun mergeSelection(anchor: Verse, verse: Verse): Boolean {
+    if (anchor.bookId == verse.bookId && anchor.chapter == verse.chapter) return true
+    return recordProgress(positionOf(anchor), positionOf(verse))
+  }
+}
+
+/** A state read and written through the view model's own members. */
+class ReaderStateView<T>(private val read: () -> T, private val write: (T) -> Unit) : MutableState<T> {
+  override var value: T
+    get() = read()
+    set(value) = write(value)
+
+  override fun component1(): T = value
+
+  override fun component2(): (T) -> Unit = { value = it }
 }

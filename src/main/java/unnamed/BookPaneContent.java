@@ -59,7 +59,8 @@ public final class BookPaneContent implements Function2, Function3 {
                 Function1 onAction = action -> Unit.INSTANCE;
                 Function2 content = (c, ch) -> Unit.INSTANCE;
                 VerseTextKt.renderVerseText(book, location.book, location.chapter, location.verse, Collections.emptySet(), onAction,
-                        none, content, fill, 1.0F, null, null, viewModel.getSecondaryTranslation(), null, null, composer, 0);
+                        none, content, fill, 1.0F, new TextPadding(), action -> Unit.INSTANCE, viewModel.getSecondaryTranslation(), none,
+                        null, composer, 0);
                 break;
             }
             case Search:

@@ -10,7 +10,7 @@ public final class CenteredAlignment implements PositionProvider {
   }
 
   @Override
-  public final long align(Bounds anchor, long windowSize, LayoutDirection direction, long popupSize) {
+  public final long align(IntBounds anchor, long windowSize, LayoutDirection direction, long popupSize) {
     int i = anchor.left + (anchor.width() - (int) (popupSize >> 32)) / 2;
     if (i < 0) {
       i = anchor.left;

@@ -25,8 +25,8 @@ public final class ComposerCache {
         if (entry != null && entry.hash == i && CoroutineBuilders.areEqual(entry.arg, obj2)) {
             ComposableLambda lambda = entry.lambda;
             if (lambda == null) {
-                ComposerCache composerCache = entry.owner;
-                ContentLambda content = new ContentLambda(composerCache, entry, (byte) 8);
+                ComposerCache composerCache = (ComposerCache) entry.owner;
+                CachedItemContentLambda content = new CachedItemContentLambda(composerCache, entry);
                 lambda = new ComposableLambda(818252804, true, content);
                 entry.lambda = lambda;
             }
@@ -36,7 +36,7 @@ public final class ComposerCache {
         cacheMap.set(obj, newEntry);
         ComposableLambda lambda = newEntry.lambda;
         if (lambda == null) {
-            ContentLambda content = new ContentLambda(this, newEntry, (byte) 8);
+            CachedItemContentLambda content = new CachedItemContentLambda(this, newEntry);
             return newEntry.lambda = new ComposableLambda(818252804, true, content);
         }
         return lambda;

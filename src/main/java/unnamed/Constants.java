@@ -12,4 +12,7 @@ public abstract class Constants {
 
         /** The Alignment.Vertical of VerticalCrossAlignment (top). */
         public static final Alignment.Vertical vertical = Alignment.Top;
+
+        /** The key of CoroutineExceptionHandler in a coroutine context. */
+        public static final kotlin.coroutines.CoroutineContext.Key exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

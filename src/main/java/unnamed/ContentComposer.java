@@ -210,7 +210,7 @@ public final class ContentComposer implements QuadFunction {
                 int intValue5 = ((Number) obj2).intValue();
                 Composer drawContext23 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                SearchModel searchModel = (SearchModel) obj8;
+                Function1 searchModel = (Function1) obj8;
                 int flags;
                 if ((intValue6 & 6) == 0) {
                     flags = intValue6 | (drawContext23.changed(readingScreen3) ? 4 : 2);
@@ -236,7 +236,7 @@ public final class ContentComposer implements QuadFunction {
                         rememberedValue2 = new ActionWrapper(searchModel, str, (byte) 24);
                         drawContext23.updateRememberedValue(rememberedValue2);
                     }
-                    ActionLauncher.launch(rememberTransition, rememberComposable, fillWidth, false, false, false, (Function1) rememberedValue2, CoroutineBuilders.rememberComposable(594004415, new IconLambda(fontSource2, (IconSet) obj7, str), drawContext23), drawContext23, 12586040, 48);
+                    ActionLauncher.launch(rememberTransition, rememberComposable, fillWidth, false, false, false, (Function1) rememberedValue2, CoroutineBuilders.rememberComposable(594004415, new IconLambda(fontSource2, obj7, str), drawContext23), drawContext23, 12586040, 48);
                     drawContext23.endGroup(false);
                 } else {
                     drawContext23.skipToGroupEnd();

@@ -156,7 +156,7 @@ public final class ContentLambda2 implements Function2 {
                     // The fixed key lets the composer reuse the same lambda across passes; the
                     // color and text style are read from the theme on every pass.
                     BaseNode.provide(ColorTokens.value(ThemeTokens.CONTENT_COLOR, composer), TypographyTokens.value(ThemeTokens.TEXT_STYLE, composer),
-                            CoroutineBuilders.rememberLambda(-1103927529, new ContentLambda3(overlay, content1, (byte) 3), composer), composer,
+                            CoroutineBuilders.rememberLambda(-1103927529, new SlotPairContent(overlay, content1, (byte) 3), composer), composer,
                             384);
                     // Closes the lower box and then the column. Each startReusableNode in this
                     // branch is matched by exactly one endReplaceableGroup(true).

@@ -49,6 +49,8 @@ public final class DayPickerState implements TrackStore {
     public final Integer currentDayId;
     /** The same list as items, under the name the share action reads (PlanDay). */
     public final List days;
+    /** The saved plan this state shows (set by TodayPlans.of), under the name the plan list's item keys read (id). */
+    public SavedPlan item;
 
     public DayPickerState(PickerConfig pickerConfig, List list, LinkedHashMap linkedHashMap, LocalDate localDate) {
         this.config = pickerConfig;

@@ -1,6 +1,10 @@
 package unnamed;
 
 public abstract class Defaults {
+    /** The column scope handed to content lambdas. */
+    public static final Defaults INSTANCE = new Defaults() {
+    };
+
     /**
      * A single nd2 is created when the class loads and shared by every caller.
      */

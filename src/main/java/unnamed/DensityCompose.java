@@ -16,4 +16,9 @@ public final class DensityCompose {
     public static float getSpacing(Composer composer) {
         return 16.0f;
     }
+
+    /** The same horizontal padding under the name the plan list reads. */
+    public static float density(Composer composer) {
+        return horizontalPadding(composer);
+    }
 }

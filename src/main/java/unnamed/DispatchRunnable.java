@@ -30,7 +30,7 @@ public final class DispatchRunnable implements Runnable {
                 ((DispatchHost) target).c.k(index, argument);
                 return;
             default:
-                ((GlPaint) target).k(index, argument);
+                ((DispatchHost.Callback) target).k(index, argument);
                 return;
         }
     }

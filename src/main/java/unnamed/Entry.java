@@ -31,6 +31,35 @@ public class Entry {
         this.text = text;
     }
 
+    /** A published entry: its key set, the index the set is stored in, and its events. */
+    public java.util.Set keys;
+    public LinkedIndex index;
+    public final EventEmitter events = new EventEmitter();
+
+    /** As a saveable-state registry entry: the value providers registered under each key. */
+    public final java.util.LinkedHashMap<String, java.util.List<kotlin.jvm.functions.Function0>> valueProviders = new java.util.LinkedHashMap<>();
+
+    /**
+     * performSave: the values to keep, by key: each key's providers are asked now; a key whose
+     * providers all give null is left out.
+     */
+    public java.util.Map performSave() {
+        java.util.LinkedHashMap<String, java.util.List<Object>> saved = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, java.util.List<kotlin.jvm.functions.Function0>> e : valueProviders.entrySet()) {
+            java.util.ArrayList<Object> values = new java.util.ArrayList<>();
+            for (kotlin.jvm.functions.Function0 provider : e.getValue()) {
+                Object value = provider.invoke();
+                if (value != null) {
+                    values.add(value);
+                }
+            }
+            if (!values.isEmpty()) {
+                saved.put(e.getKey(), values);
+            }
+        }
+        return saved;
+    }
+
     public String text() {
         return text == null ? "" : text;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The state of a translation file operation (for example WaitingForSwitch). */
-public interface FileState {
+public interface FileState extends ContentSource {
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -14,12 +15,12 @@ public final class GroupedSectionContent implements QuadFunction {
     public final List entries;
     public final Modifier typography;
     public final BibleDatabase sectionTitles;
-    public final LayoutInput onVerseClick;
+    public final Function1 onVerseClick;
     public final MutableState selectedBook;
     public final List allEntries;
     public final FontSource theme;
 
-    public GroupedSectionContent(List entries, Modifier typography, BibleDatabase sectionTitles, LayoutInput onVerseClick, MutableState selectedBook, List allEntries, FontSource theme) {
+    public GroupedSectionContent(List entries, Modifier typography, BibleDatabase sectionTitles, Function1 onVerseClick, MutableState selectedBook, List allEntries, FontSource theme) {
         this.entries = entries;
         this.typography = typography;
         this.sectionTitles = sectionTitles;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A drawn span over selected or marked words: the word range, its background, the mark colour
- * (null when the mark has none), the underline style and the underline colour.
+ * (null when the mark has none), the underline style and the underline colour; as a TextSpan, its
+ * verse and word offsets.
  */
-public final class HighlightSpan {
+public final class HighlightSpan extends TextSpan {
     public final WordSelection range;
     public final long background;
     public final ColorValue markColor;
@@ -14,6 +15,7 @@ public final class HighlightSpan {
     public final int endWord;
 
     public HighlightSpan(WordSelection range, long background, ColorValue markColor, Object underlineStyle, ColorValue decorationColor) {
+        super(range.getStart().line, range.getStart().index, range.getEnd().index);
         this.range = range;
         this.background = background;
         this.markColor = markColor;

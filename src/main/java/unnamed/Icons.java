@@ -58,4 +58,13 @@ public final class Icons {
                 IconComposables.icon(NoteIcons.close(), "Close", null, WidgetSupport.UNSPECIFIED, (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /**
+     * The interlinear icon composable that StateLambda2 (kind 4) restarts; its body is not in the
+     * first commit, so it shows a plain box with the modifier.
+     */
+    public static void draw(BibleDatabase database, DataSource source, int index, InterlinearDatabase interlinear,
+            kotlin.jvm.functions.Function2 onOpen, Modifier modifier, Composer composer, int changed) {
+        WidgetSupport.box(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null, null);
+    }
 }

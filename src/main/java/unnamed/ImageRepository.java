@@ -44,6 +44,11 @@ public final class ImageRepository {
         return result;
     }
 
+    /** loadVerses under the name the background chapter fetch calls (book, chapter, translation). */
+    public List fetch(int book, int chapter, BibleDatabase database) {
+        return loadVerses(book, chapter, database);
+    }
+
     /** The same chapter in the parallel translation, or null when it can't be read. */
     public List loadParallelVerses(BibleDatabase database, BibleDatabase parallelDatabase, int book, int chapter) {
         // One flat list of items: VerseTextKt.computeLineBreaks pairs them with the text's

@@ -15,6 +15,9 @@ class ImportFolder(
     fun files(): List<File> =
         directory.listFiles { file -> file.isFile && file.name.endsWith(".sqlite") }?.sortedBy { it.name } ?: emptyList()
 
+    /** The imported files (files()), as a list the start-up load opens one by one. */
+    fun listFiles(): ArrayList<File> = ArrayList(files())
+
     /**
      * Copies the file in under its translation id, replacing an earlier import of the same id.
      * Returns null on success, or why it failed.

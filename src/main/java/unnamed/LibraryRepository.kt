@@ -44,8 +44,10 @@ class LibraryRepository(
     val listKey = PreferenceKey<String>("libraryList")
 
     val linkState: MutableState<String?> = mutableStateOf(store[linkKey])
+    @JvmField
     val checkedAtState: MutableState<Instant?> =
         mutableStateOf(store[checkedAtKey]?.let { Instant.ofEpochMilli(it) })
+    @JvmField
     val errorState: MutableState<String?> = mutableStateOf(null)
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
     val statusesState: MutableState<Map<String, LinkStatus>> = mutableStateOf(emptyMap())
@@ -162,6 +164,15 @@ class LibraryRepository(
     fun statuses(): Map<String, LinkStatus> = statusesState.value
 
     fun isLoading(): Boolean = loadingState.value
+
+    /** Whether the library list is being fetched (isLoading, under the name the library screen reads). */
+    fun isRefreshing(): Boolean = isLoading()
+
+    /** Each entry's install, update or failure status by entry id (statuses, as the library list reads them). */
+    fun getEntryStatuses(): Map<String, LinkStatus> = statuses()
+
+    /** Imports one translation file into the imports folder: null on success, else why it failed. */
+    fun readPageTable(file: java.io.File): ImportError? = library.importsFolder().importFile(file)
 
     fun linkHost(): String? {
         val link = linkState.value ?: return null

@@ -28,6 +28,20 @@ class OffsetClamper(initialValue: AnchorValue) {
     val anchorsState = MutableStates.L(Fixture(emptyList(), FloatArray(0)))
     val dragHandler = DragHandler(this)
 
+    /** The current value's state (currentValue), under the name the swipe to dismiss reads. */
+    @JvmField
+    val d = currentValue
+
+    /** The offset (offsetState), read through h(), under the name the swipe to dismiss reads. */
+    @JvmField
+    val f = ClamperOffset(offsetState)
+
+    /** anchoredDrag with every argument optional: without a drag body it does nothing. */
+    suspend fun clamp(target: Any?, priority: DragPriority?, action: DragAction?) {
+        if (action == null) return
+        anchoredDrag(target, priority ?: DragPriority.Default, action)
+    }
+
     suspend fun anchoredDrag(target: Any?, priority: DragPriority, action: DragAction) {
         // A value that has no anchor is applied directly, without a drag.
         if (currentAnchors().keys.indexOf(target) == -1) {
@@ -87,4 +101,9 @@ class OffsetClamper(initialValue: AnchorValue) {
         }
         return offset
     }
+}
+
+/** A drag state's offset as the swipe to dismiss reads it: h() is the offset in pixels (NaN before layout). */
+class ClamperOffset(private val state: androidx.compose.runtime.MutableFloatState) {
+    fun h(): Float = state.floatValue
 }

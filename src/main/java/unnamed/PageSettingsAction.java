@@ -19,7 +19,7 @@ public final class PageSettingsAction implements Function2 {
     public final ListScrollState listState;
     public final Density density;
     public final MutableState layoutState;
-    public final PaddingValues insets;
+    public final IntState insets;
     public final float fontSize;
     public final int headerPx;
     public final MutableState selectionState;
@@ -30,7 +30,7 @@ public final class PageSettingsAction implements Function2 {
     public final int chapter;
 
     public PageSettingsAction(SessionTimer timer, boolean paged, ScrollState scrollState, ScrollDragController controller,
-            ListScrollState listState, Density density, MutableState layoutState, PaddingValues insets, float fontSize,
+            ListScrollState listState, Density density, MutableState layoutState, IntState insets, float fontSize,
             int headerPx, MutableState selectionState, PaddingValues padding, float offset, MutableState positionState,
             int book, int chapter, Continuation continuation) {
         this.timer = timer;

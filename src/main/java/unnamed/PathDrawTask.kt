@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnalogPickerState as PickerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.TweenSpec
 import unnamed.Offset as Cell

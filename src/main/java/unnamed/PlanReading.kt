@@ -11,4 +11,8 @@ data class PlanReading(
     @JvmField val position: Int,
     @JvmField val passage: ReadingPassage,
     @JvmField val read: Boolean,
-)
+) {
+    /** The book and chapter the reading points to, as the plan screens read it. */
+    @JvmField
+    val reference: ChapterReference = ChapterReference(passage.book, passage.chapter)
+}

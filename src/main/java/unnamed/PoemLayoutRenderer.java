@@ -57,7 +57,7 @@ public final class PoemLayoutRenderer implements Function3 {
     public final LookupTables lookupTables;
     public final LineBreaker secondaryLineBreaker;
     public final int scrollIndex;
-    public final PaddingValues insets;
+    public final IntState insets;
     public final MutableState selectionState;
     public final MutableState highlightColorState;
     public final MutableState showHeaderState;
@@ -81,7 +81,7 @@ public final class PoemLayoutRenderer implements Function3 {
             PositionIndex positionIndex, BibleReaderViewModel viewModel, HapticFeedback eventCallbacks,
             CoroutineScope coroutineScope, Listener2 listener, String title, Store contentPadding,
             PreferenceKey preferenceKey, List extraItems, LookupTables lookupTables, LineBreaker secondaryLineBreaker,
-            int scrollIndex, PaddingValues insets, MutableState selectionState, MutableState highlightColorState, MutableState showHeaderState,
+            int scrollIndex, IntState insets, MutableState selectionState, MutableState highlightColorState, MutableState showHeaderState,
             MutableState headerTextState, PreferenceKey secondaryPreferenceKey, MutableState itemState, MutableState menuState,
             MutableState anchorState, MutableState dialogState) {
         this.hapticState = hapticState;
@@ -242,7 +242,7 @@ public final class PoemLayoutRenderer implements Function3 {
             int chapter = this.chapterNumber;
             layoutChanged |= composer.e(chapter);
             Object layoutEffect = composer.N();
-            PaddingValues insets = this.insets;
+            IntState insets = this.insets;
             MutableState selectionState = this.selectionState;
             // A slot that still holds Composer.Empty has never been filled. Every remembered object below
             // is rebuilt either when that is the case or when one of its listed inputs is flagged

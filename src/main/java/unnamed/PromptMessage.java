@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mascot prompt waiting to be shown: its icon, its placement and its text. */
-public final class PromptMessage {
+public final class PromptMessage implements Notice {
     public final Icon2 icon;
     public final PromptStyle style;
     public final String text;
@@ -15,6 +15,12 @@ public final class PromptMessage {
     /** Default-argument form; the mask names the arguments left at their defaults. */
     public PromptMessage(Icon2 icon, PromptStyle style, String text, int mask) {
         this(icon, style, text);
+    }
+
+    /** The peek panel keeps its state per prompt: the same icon, placement and text are the same prompt. */
+    @Override
+    public Object key() {
+        return icon + "/" + style + "/" + text;
     }
 
     @Override

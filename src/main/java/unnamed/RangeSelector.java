@@ -30,7 +30,7 @@ public final class RangeSelector implements Function0 {
                     // Nothing is computed unless the list can scroll in at least one direction.
                     if (hasStart || yearMonthState2.hasEnd()) {
                         // position and visible share of the list, both in 0..1
-                        Snapshot snapshot = yearMonthState2.snapshot();
+                        ListLayoutSnapshot snapshot = yearMonthState2.snapshot();
                         int startOffset = snapshot.startOffset;
                         // Always 0, so offsets and the viewport are used as reported.
                         int shift = startOffset + -startOffset;

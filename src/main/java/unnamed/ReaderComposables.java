@@ -60,4 +60,55 @@ public final class ReaderComposables {
         }
         composer.endRestartGroup();
     }
+
+    /** The width of the reader's navigation sidebar on wide screens (dp). */
+    public static final float SidebarWidth = 280.0F;
+
+    /**
+     * The word-study sidebar of a translation: one row a verse (its text when it is a Verse); a tap
+     * on a row, while enabled, gives the verse to onSelect. onClose is the sidebar's close action.
+     */
+    public static void StudySidebar(BibleDatabase translation, InterlinearDatabase interlinear, java.util.List verses, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        composer.startReplaceGroup(0x73747564);
+        if (verses != null) {
+            for (Object verse : verses) {
+                String label = verse instanceof Verse ? ((Verse) verse).verse + " " + ((Verse) verse).text : String.valueOf(verse);
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    if (onSelect != null) {
+                        onSelect.invoke(verse);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                Modifier row = BoxComposable.clickable(MathUtils.paddingAll(EmptyModifier.INSTANCE, 12f), enabled, null, null, onClick, 14);
+                TextComposables.text(label, row, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        262138);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The default text style, as the verse selection reads it. */
+    public static final TextStyle2 EmptyTextStyle = TextStyle2.Default;
+
+    /**
+     * After a verse is tapped: the last-tapped marker is cleared unless several verses are being
+     * selected (multiSelect), and the highlighted words stay as the caller set them.
+     */
+    public static void dismissPrompt(boolean multiSelect, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState lastTapped, androidx.compose.runtime.MutableState highlight, Host listState) {
+        if (!multiSelect) {
+            lastTapped.setValue(null);
+        }
+    }
+
+    /**
+     * When a tapped verse can't join the anchor's selection: offers the anchor as a choice
+     * (anchorChoice) and leaves the tapped verse selected; anchorVerse is already cleared.
+     */
+    public static void selectChapter(androidx.compose.runtime.MutableState anchorChoice, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState anchorVerse, androidx.compose.runtime.MutableState selectedVerse,
+            androidx.compose.runtime.MutableState pendingVerse, androidx.compose.runtime.MutableState pendingSelection, Verse anchor) {
+        anchorChoice.setValue(anchor);
+    }
 }

@@ -172,4 +172,60 @@ public final class ReaderUtils {
         OverlayRows.done(onDismiss, composer);
         composer.endReplaceGroup();
     }
+
+    /** A translation in the compare list: "n. name" with the current translation's name after a slash. */
+    public static void ComparisonItem(BibleDatabase item, BibleDatabase current, Integer position, Composer composer,
+            int changed) {
+        String a = item != null ? item.getName() : "";
+        String b = current != null ? current.getName() : "";
+        TextComposables.text((position != null ? position + ". " : "") + a + " / " + b, null, 0L, null, 0L, null, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    /**
+     * Where a selection handle sits for offset: the horizontal position of the offset (primary
+     * direction for a start handle unless the handles are crossed) and the bottom of its line, both
+     * kept inside the layout, packed as an Offset (x high, y low float bits).
+     */
+    public static long getCursorPosition(ItemSpec layout, long offset, boolean isStart, boolean crossed) {
+        int at = (int) offset;
+        int line = layout.getLineForOffset(at);
+        if (line >= layout.getLineCount()) {
+            return 9205357640488583168L;
+        }
+        boolean primary = isStart != crossed;
+        float x = Math.max(0f, Math.min(layout.getHorizontalPosition(at, primary), layout.getWidth()));
+        float y = Math.max(0f, Math.min(layout.getLineBottom(line), layout.getHeight()));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    private static b01 removeIcon;
+
+    /** Filled.Remove: a minus, a plain 24-unit vector built once. */
+    public static b01 getRemoveIcon() {
+        if (removeIcon == null) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(19f, 13f);
+            path.lineTo(5f, 13f);
+            path.lineTo(5f, 11f);
+            path.lineTo(19f, 11f);
+            path.close();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorValue.BLACK));
+            removeIcon = builder.build();
+        }
+        return removeIcon;
+    }
+
+    /**
+     * Suspends until the time (epoch milliseconds) has come, resuming continuation then; a time
+     * already past returns at once. A resumed frame (its label's sign bit set) has waited already.
+     */
+    public static Object delayUntil(long time, Object unused, kotlin.coroutines.Continuation continuation) {
+        long wait = time - System.currentTimeMillis();
+        if (wait <= 0 || (continuation instanceof ContinuationWrapper2 && (((ContinuationWrapper2) continuation).label & Integer.MIN_VALUE) != 0)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return kotlinx.coroutines.DelayKt.delay(wait, continuation);
+    }
 }

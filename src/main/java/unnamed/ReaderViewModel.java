@@ -66,7 +66,10 @@ public class ReaderViewModel extends BibleReaderViewModel {
             if (plan instanceof DayPickerState) {
                 list.add(plan);
             } else if (plan instanceof PlanStatus status) {
-                list.add(TodayPlans.of(status));
+                DayPickerState state = TodayPlans.of(status);
+                // The card keeps its stored plan, so its actions find the plan again (planFor).
+                state.config.value = status.plan;
+                list.add(state);
             }
         }
         return list;

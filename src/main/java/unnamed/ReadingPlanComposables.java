@@ -1147,4 +1147,16 @@ public abstract class ReadingPlanComposables {
             scope2.block = new PlanItemUpdater(plan, scope, onSelect, modifier, $changed, (byte) 1);
         }
     }
+
+    /** A plan in a list: a card with the plan's title and the date of its current day; a tap opens the plan. */
+    public static final void planItem(DayPickerState plan, BibleDatabase database, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1301785150);
+        card(onClick, modifier, false, new ComposableLambda(-1301785151, true,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    ReaderUtils.planHeader(plan, null, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 0);
+        composer.endGroup(false);
+    }
 } // class ReadingPlanComposables

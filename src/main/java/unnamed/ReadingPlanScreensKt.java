@@ -1694,6 +1694,17 @@ public abstract class ReadingPlanScreensKt {
       }
    }
 
+   /** PaceChips under the name the plan setup's mode row calls it. */
+   public static final void segmentedChoice(int selected, int changed, Function1 onSelect, Composer composer, List options) {
+      PaceChips(selected, changed, onSelect, composer, options);
+   }
+
+   /** The date picker's choice: the chosen date becomes the plan's start date and the picker closes. */
+   public static final void selectDate(MutableState dateState, MutableState visibleState, PlanDate date) {
+      dateState.setValue(date.toLocalDate());
+      visibleState.setValue(Boolean.FALSE);
+   }
+
    public static final void PaceChips(int selected, int changed, Function1 onSelect, Composer composer, List options) {
       composer.a0(1737235596);
       int dirty = (composer.e(selected) ? 4 : 2) | changed | (composer.i(onSelect) ? 256 : 128);
@@ -1992,4 +2003,19 @@ public abstract class ReadingPlanScreensKt {
          scope.d = new s4((byte) 22, changed, days, onToggle);
       }
    }
+
+    /**
+     * A date range field: the title, then the range (from start to end, ISO dates; a missing end
+     * shows as open). The stand-in offers no picker, so onChange is not called from here.
+     */
+    public static void DateRangePicker(String title, java.time.LocalDate start, java.time.LocalDate end,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        composer.startReplaceGroup(0x64617465);
+        TextComposables.text(title == null ? "" : title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262142);
+        String range = (start == null ? "" : start.toString()) + " \u2013 " + (end == null ? "" : end.toString());
+        TextComposables.text(range, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                262142);
+        composer.endReplaceGroup();
+    }
 }

@@ -77,6 +77,21 @@ import androidx.compose.runtime.State;
  * toString() switch on kind to choose their behaviour.
  */
 public final class ReminderHelper implements cm, le0, wn, g33, ns3, uo0 {
+    /** The move mode of a plain cursor drag (SelectionAdjustment.None). */
+    public static final MoveMode DEFAULT_DRAG = new MoveMode() {
+    };
+
+    /** CheckboxDefaults.colors() of the scheme: baseline material colours. */
+    public static TextColors defaultColors(AppColorScheme scheme) {
+        long primary = WidgetSupport.DEFAULT_PRIMARY;
+        long onPrimary = WidgetSupport.DEFAULT_ON_PRIMARY;
+        long outline = WidgetSupport.DEFAULT_CONTENT;
+        long transparent = 0L;
+        long disabled = 0x611C1B1FL << 32;
+        return new TextColors(onPrimary, transparent, primary, transparent, disabled, transparent, disabled, primary,
+                outline, disabled, disabled, disabled);
+    }
+
     public static final ReminderHelper f = new ReminderHelper((byte) 0);
     public static final ReminderHelper g = new ReminderHelper((byte) 1);
     public static final oq h = new oq((byte) 0);

@@ -73,6 +73,9 @@ class ReminderManager(
     @JvmField
     val launchPrompted: MutableState<Any?> = mutableStateOf<Any?>((preferences.get(launchPromptedKey) as Boolean?) ?: false)
     val readerPeek: MutableState<Any?> = mutableStateOf<Any?>((preferences.get(readerPeekKey) as Boolean?) ?: true)
+    /** The reader-peek switch (readerPeek) under the name the mascot prompts read: prompts show only while it is on. */
+    @JvmField
+    val enabled: MutableState<Any?> = readerPeek
     val busy: MutableState<Any?> = mutableStateOf<Any?>(false)
     val screenTimeManager = ScreenTimeManager(app, preferences, ScreenTimeCallback(this, 0.toByte()))
     @JvmField

@@ -25,7 +25,7 @@ public final class ResultSupplier implements Function0 {
         AnchorHost owner = this.owner;
         switch (kind) {
             case 0: {
-                Section dataSection = owner.dataSection;
+                Object dataSection = owner.dataSection;
                 ResolverLambda builder = new ResolverLambda(session, (byte) 3);
                 Ref.ObjectRef holder = new Ref.ObjectRef();
                 // The lambda stores its result into holder while the profiler runs it under the
@@ -41,7 +41,7 @@ public final class ResultSupplier implements Function0 {
                 return (ContextMenuData) result;
             }
             case 1: {
-                Section positionSection = owner.positionSection;
+                Object positionSection = owner.positionSection;
                 // A kind 2 instance does the actual work, so its cost is counted under
                 // "positioner".
                 ResultSupplier positioner = new ResultSupplier(owner, session, (byte) 2);

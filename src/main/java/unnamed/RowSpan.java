@@ -4,11 +4,14 @@ public final class RowSpan {
    public final int index;
    public final int top;
    public final int size;
+   /** top under the name the scroll indicator reads. */
+   public final int offset;
 
    public RowSpan(int index, int top, int size) {
       this.index = index;
       this.top = top;
       this.size = size;
+      this.offset = top;
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class SavedStateBundleWriter implements BundleProvider {
       // Iterates over copies, so writing values back into the store cannot disturb the loop.
       for (Map.Entry entry : (Set<Map.Entry>)Maps.copyOf((LinkedHashMap)store.bidiComputed).entrySet()) {
          String key = (String)entry.getKey();
-         store.setValue(((ValueHolder)entry.getValue()).getValue(), key);
+         store.setValue(((kotlinx.coroutines.flow.StateFlow)entry.getValue()).getValue(), key);
       }
 
       // Nested providers are asked for their state, and the result is stored under their key.

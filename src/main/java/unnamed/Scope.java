@@ -28,6 +28,11 @@ public class Scope {
         return database != null ? database.getVersification() : "";
     }
 
+    /** Kotlin's compareValues: null sorts first, otherwise a.compareTo(b). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Modifier.composed materialized for the composer (LayoutHelpers.withCompositionScope). */
     public static Modifier withCompositionScope(Object composer, Modifier modifier) {
         return LayoutHelpers.withCompositionScope(composer, modifier);
@@ -68,4 +73,10 @@ public class Scope {
     public String headingFor(Integer section) {
         return "Section " + section;
     }
+
+    /** Arrangement.Top as a column's arrangement. */
+    public static final ComposeKeys columnArrangement = new ComposeKeys((byte) 0);
+
+    /** The arrangement of a list column (top). */
+    public static final ComposeKeys listArrangement = columnArrangement;
 }

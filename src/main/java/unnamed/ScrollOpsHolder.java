@@ -36,14 +36,14 @@ public final class ScrollOpsHolder implements Function1 {
     public final TextMeasurer textMeasurer;
     public final int scrollIndex;
     public final MutableState highlightColorState;
-    public final PaddingValues insets;
+    public final IntState insets;
 
     public ScrollOpsHolder(boolean fullWidth, List extraItems, List paragraphs, Modifier columnModifier, ListLayout listLayout,
                            BibleDatabase bible, int book, int chapter, Function1 onAction, BibleDatabase secondary, String title,
                            boolean showHeaders, Object contentPadding, Object preferenceKey, MutableState headerTextState,
                            MutableState itemState, LookupTables lookupTables, boolean wide, MeasureCache measureCache,
                            LineBreaker lineBreaker, LineBreaker secondaryLineBreaker, Set selectedVerses, TextMeasurer textMeasurer,
-                           int scrollIndex, MutableState highlightColorState, PaddingValues insets) {
+                           int scrollIndex, MutableState highlightColorState, IntState insets) {
         this.fullWidth = fullWidth;
         this.extraItems = extraItems;
         this.paragraphs = paragraphs;

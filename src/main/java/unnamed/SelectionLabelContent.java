@@ -33,7 +33,7 @@ public final class SelectionLabelContent extends Lambda implements Function2 {
         // The body is skipped only when bits 0–1 equal 2, meaning the caller reports no change and
         // bit 0 is clear.
         if (drawContext2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ValueConverter converter = ValueConverters.floatConverter;
+            androidx.compose.animation.core.TwoWayConverter converter = Invalidator.floatConverter;
             StateTransition selectionState = this.selectionState;
             boolean stable = selectionState.isStable();
             EmptyMarker sentinel = Composer.Empty;
@@ -107,7 +107,7 @@ public final class SelectionLabelContent extends Lambda implements Function2 {
             // The callback wraps the animation instance. It is rebuilt only when `animate` returns
             // a different object, so the offset modifier keeps a stable callback.
             if (changed4 || rememberedValue3 == sentinel) {
-                rememberedValue3 = new SelectionCallback(s, (byte) 1);
+                rememberedValue3 = new TransitionLayerLambda(s, (byte) 1);
                 drawContext2.updateValue(rememberedValue3);
             }
             Function1 callback = (Function1) rememberedValue3;

@@ -29,7 +29,7 @@ public final class SettingsCallbacks implements Function1 {
             case 1:
                 FeedbackMode feedbackMode = (FeedbackMode) obj;
                 feedbackMode.getClass();
-                Subscription2 subscription2 = this.settings.mode;
+                SettingProperty subscription2 = this.settings.mode;
                 KProperty[] kPropertyArr = HapticState.PROPERTIES;
                 subscription2.setValue(kPropertyArr[15], feedbackMode);
                 // Picking Accessible also forces enabled to true; other modes leave enabled as it

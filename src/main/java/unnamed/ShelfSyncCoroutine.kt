@@ -84,9 +84,6 @@ internal suspend fun shelfSyncCoroutine(
 /** How long a search runs before the screen says it is still searching. */
 private const val SLOW_SEARCH_MS = 1500L
 
-/** A translation's id. */
-private val Scope.id: String get() = translationId
-
 /** The submitted search's text. */
 private val UserSession.id: String get() = text
 

@@ -105,12 +105,37 @@ public final class StateLambda implements Function1 {
         this.fourth = provider;
     }
 
+    /**
+     * States 22 and 23: a selection handle's drag starts (22, given the press position) or ends (23);
+     * the handle's drag listener, read from the state, is told.
+     */
+    public StateLambda(MutableState listenerState, byte b) {
+        this.state = b;
+        this.first = listenerState;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
     @Override // unnamed.Action
     public final Object invoke(Object obj) {
         byte b = this.state;
         // Stands in for a null entry list in case 4 and is the cleared value in case 8.
         List emptyList = EmptyItemList.INSTANCE;
         switch (b) {
+            case 22:
+            case 23: {
+                Object listener = ((MutableState) this.first).getValue();
+                if (listener instanceof HandleDragListener dragListener) {
+                    if (b == 22) {
+                        dragListener.onDragStart(null);
+                    } else {
+                        dragListener.onDragEnd(null);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 0:
                 Slot slot = (Slot) this.first;
                 c00 cache = (c00) this.second;

@@ -19,4 +19,9 @@ public final class StateSetters implements Function0 {
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
+
+    /** Sets a boolean state (the minified name one caller uses). */
+    public static void F(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -78,7 +78,7 @@ public final class SwipeableContent implements Function3 {
       Source scrollAnimation,
       CoroutineScope scrollFunction,
       MutableState expanded,
-      DensityHolder contentDensity,
+      SizedLazyValue contentDensity,
       MutableState focused,
       Density keyHandler,
       Insets2 window,

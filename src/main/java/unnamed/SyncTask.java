@@ -28,6 +28,11 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
         return ((SyncTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** Runs the sync at once: the target takes the source's current value. */
+    public void a() {
+        target.apply(source.current());
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);

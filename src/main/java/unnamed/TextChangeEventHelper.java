@@ -11,7 +11,7 @@ public abstract class TextChangeEventHelper {
         if ((value == null ? null : value) == null) {
             yy2 textKey = wy2.I;
             Object text = semanticsConfiguration.e.g(textKey);
-            event.setTextChangeTypes(((ff3) (text != null ? text : none) != null ? 1 : 0) | event.getTextChangeTypes());
+            event.setContentChangeTypes(((ff3) (text != null ? text : none) != null ? 1 : 0) | event.getContentChangeTypes());
             return;
         }
         IllegalStateHelper.classCast();

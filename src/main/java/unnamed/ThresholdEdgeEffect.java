@@ -22,7 +22,7 @@ public final class ThresholdEdgeEffect extends EdgeEffect {
         super(context);
         Density container = VerseTextKt.createDensity(context);
         // 1 dp in pixels. At density 2.0 the threshold is 2.0 px.
-        float value = 1.0F * container.density;
+        float value = 1.0F * container.getDensity();
         this.releaseThreshold = value;
     }
 

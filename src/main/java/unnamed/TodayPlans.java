@@ -42,7 +42,9 @@ public final class TodayPlans {
             ArrayList unread = unreadByDay.getOrDefault(day, new ArrayList());
             days.add(new PlanDay(day - 1, "Day " + day, dateOfDay(plan, day), entry.getValue(), null, unread));
         }
-        return new DayPickerState(config, days, lookup, status.date);
+        DayPickerState state = new DayPickerState(config, days, lookup, status.date);
+        state.item = plan;
+        return state;
     }
 
     /** The calendar date of plan day n (1-based), counting only the plan's weekdays from its start; null without a start. */

@@ -51,7 +51,7 @@ public final class TrackOptionsAction implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ComposableEntry entry = (ComposableEntry) target;
+                LazyItemProviderImpl entry = (LazyItemProviderImpl) target;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {

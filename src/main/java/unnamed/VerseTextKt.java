@@ -50,6 +50,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.sequences.TransformingSequence;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.text.Charsets;
 import kotlin.time.DurationUnit;
 
@@ -4592,10 +4593,10 @@ public abstract class VerseTextKt {
     }
 
     /** Starts a word selection in the verse: opens it at the verse's place on the page. */
-    public static final void startSelection(MutableState singleRange, RevealState revealState, ChapterGeometry geometry,
+    public static final void startSelection(State singleRange, RevealState revealState, ChapterGeometry geometry,
                                             CoroutineScope coroutineScope, WordSelection selection, int verse) {
         if (geometry instanceof PositionIndex) {
-            openSelection(singleRange, revealState, (PositionIndex) geometry, coroutineScope, selection, verse);
+            openSelection((MutableState) singleRange, revealState, (PositionIndex) geometry, coroutineScope, selection, verse);
             return;
         }
         revealState.showMessage(null);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class PickerState {
+class AnalogPickerState {
     /** The selector's angle in radians, from 12 o'clock, clockwise, in [0, 2π). */
     @JvmField
     val angle: MutableState<Float> = mutableStateOf(0f)

@@ -1,0 +1,128 @@
+package elisha.rudenkov.openbible;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.BundleLoadStatus;
+
+/** Drives the app as a reader would: starts it, waits for the start-up load, reads what the screen draws. */
+final class Screen {
+    final MainActivity activity;
+
+    private Screen(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the app through its launcher intent, with the given extras, and waits for the start-up load. */
+    static Screen start(String... extras) {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("elisha.rudenkov.openbible");
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            launch.putExtra(extras[i], extras[i + 1]);
+        }
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
+        screen.settle(() -> BundleLoadStatus.INSTANCE.isReady(screen.activity.viewModel));
+        return screen;
+    }
+
+    /** Runs the main looper (and lets background work finish) until done holds, at most 20 s. */
+    void settle(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets posted work and recompositions run for a moment. */
+    void settle() {
+        long end = System.currentTimeMillis() + 300;
+        settle(() -> System.currentTimeMillis() >= end);
+    }
+
+    /** Every text the screen draws, in drawing order. */
+    List<String> texts() {
+        View decor = activity.getWindow().getDecorView();
+        TextCanvas canvas = new TextCanvas(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1));
+        decor.draw(canvas);
+        return canvas.texts;
+    }
+
+    /** The drawn texts joined by spaces. */
+    String text() {
+        return String.join(" ", texts());
+    }
+
+    /** Saves what the screen shows as a PNG under target/. */
+    File save(String name) throws java.io.IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File png = new File("target/" + name + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    /** A canvas that draws into a bitmap and records every text drawn on it. */
+    static final class TextCanvas extends Canvas {
+        final List<String> texts = new ArrayList<>();
+
+        TextCanvas(int width, int height) {
+            super(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        }
+
+        @Override
+        public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+            texts.add(new String(text, index, count));
+            super.drawText(text, index, count, x, y, paint);
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            texts.add(text);
+            super.drawText(text, x, y, paint);
+        }
+
+        @Override
+        public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+            texts.add(text.substring(start, end));
+            super.drawText(text, start, end, x, y, paint);
+        }
+
+        @Override
+        public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+            texts.add(text.subSequence(start, end).toString());
+            super.drawText(text, start, end, x, y, paint);
+        }
+
+        @Override
+        public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
+                boolean isRtl, Paint paint) {
+            texts.add(new String(text, index, count));
+            super.drawTextRun(text, index, count, contextIndex, contextCount, x, y, isRtl, paint);
+        }
+
+        @Override
+        public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y,
+                boolean isRtl, Paint paint) {
+            texts.add(text.subSequence(start, end).toString());
+            super.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
+        }
+    }
+}
