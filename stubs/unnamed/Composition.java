@@ -257,7 +257,12 @@ public final class Composition {
 
     /** Recomposes every invalidated scope now (on the calling thread, normally the main thread). */
     public void recomposeNow() {
-        if (disposed || composing) {
+        if (disposed) {
+            return;
+        }
+        if (composing) {
+            // Reached from inside a pass (a layout that composes): run once this pass is over.
+            schedule();
             return;
         }
         Snapshot.Companion.sendApplyNotifications();

@@ -31,6 +31,11 @@ public interface Density {
         return Float.intBitsToFloat((int) textUnit) * getFontScale();
     }
 
+    /** TextUnit.toPx(): a packed TextUnit (sp) to pixels. */
+    default float toPx(long textUnit) {
+        return toPxFromSp(textUnit);
+    }
+
     /** A packed TextUnit (sp) to pixels. */
     default float toPxFromSp(long textUnit) {
         return toPx(toDpFromSize(textUnit));

@@ -57,7 +57,8 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
         for (int i = 0; i < n; i++) {
             Measurable m = (Measurable) measurables.get(i);
             data[i] = m.getParentData() instanceof RowColumnParentData d ? d : null;
-            if (data[i] != null && data[i].weight > 0f) {
+            // Weights share bounded space only; with an unbounded main axis (a scrolling list) a weighted child wraps its content.
+            if (data[i] != null && data[i].weight > 0f && mainMax != Constraints.Infinity) {
                 totalWeight += data[i].weight;
                 weighted++;
                 continue;

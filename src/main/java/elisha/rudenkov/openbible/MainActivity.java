@@ -39,7 +39,6 @@ public class MainActivity extends HostActivity {
         fq2 theme = AppThemes.theme(store, dark);
         HapticState settings = AppThemes.settings(store);
         viewModel = AppRoot.viewModel(app, store);
-        TranslationBundleKt.startLoading(viewModel);
         String overlay = getIntent() != null ? getIntent().getStringExtra(EXTRA_OVERLAY) : null;
         Function2 content = AppRoot.content(viewModel, theme, settings, overlay, () -> {
             finish();
@@ -48,5 +47,7 @@ public class MainActivity extends HostActivity {
         host = new ComposeHostView(this);
         setContentView(host);
         host.setContent(AppThemes.withProviders(theme, settings, content));
+        // Started once the screens observe the view model's state, so they see the load finish.
+        TranslationBundleKt.startLoading(viewModel);
     }
 }

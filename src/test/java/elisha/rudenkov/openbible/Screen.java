@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,6 +32,7 @@ final class Screen {
         }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
         screen.settle(() -> BundleLoadStatus.INSTANCE.isReady(screen.activity.viewModel));
+        screen.settle();
         return screen;
     }
 
@@ -38,14 +40,14 @@ final class Screen {
     void settle(java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     /** Lets posted work and recompositions run for a moment. */
@@ -60,6 +62,13 @@ final class Screen {
         TextCanvas canvas = new TextCanvas(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1));
         decor.draw(canvas);
         return canvas.texts;
+    }
+
+    /** The drawn texts joined by spaces, once they hold expected (or after 20 s). */
+    String textWith(String expected) {
+        String[] last = {""};
+        settle(() -> (last[0] = text()).contains(expected));
+        return last[0];
     }
 
     /** The drawn texts joined by spaces. */

@@ -1,0 +1,69 @@
+package elisha.rudenkov.openbible;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.BibleDatabase;
+import unnamed.Bookmark;
+import unnamed.ReaderViewModel;
+import unnamed.ReadingLocation;
+
+/** The reading jobs, each from the app's start: the start-up load, reading, going to a chapter, bookmarks. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1200dp-h1600dp")
+public class ReaderJobsTest {
+    @Test
+    public void startCopiesAndOpensTheBundledTranslations() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        List<String> ids = new ArrayList<>();
+        for (Object item : vm.getVisibleTranslations()) {
+            ids.add(((BibleDatabase) item).getTranslationId());
+        }
+        assertTrue(ids.toString(), ids.containsAll(List.of("bsb", "kjv", "web", "synod")));
+        assertTrue(new File(screen.activity.getFilesDir(), "bundles/bsb.sqlite").isFile());
+        assertNotNull(vm.getCurrentTranslation());
+    }
+
+    @Test
+    public void readerShowsTheChapter() {
+        Screen screen = Screen.start();
+        screen.activity.viewModel.navigateTo(new ReadingLocation(1, 1, null), null);
+        String text = screen.textWith("In the beginning");
+        assertTrue(text, text.contains("In the beginning"));
+    }
+
+    @Test
+    public void goingToAChapterShowsIt() {
+        Screen screen = Screen.start();
+        screen.activity.viewModel.navigateTo(new ReadingLocation(43, 1, null), null);
+        String text = screen.textWith("the Word was with God");
+        assertTrue(text, text.contains("the Word was with God"));
+    }
+
+    @Test
+    public void bookmarksAreAddedRenamedAndDeleted() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        Bookmark added = vm.addBookmark(43001001, "Word");
+        assertNotNull(added);
+        vm.renameBookmark(added, "Logos");
+        List<?> all = vm.getBookmarkStore().all();
+        assertEquals(1, all.size());
+        assertEquals("Logos", ((Bookmark) all.get(0)).label);
+        vm.deleteBookmark((Bookmark) all.get(0));
+        assertTrue(vm.getBookmarkStore().all().isEmpty());
+        assertFalse(vm.getBookmarkStore().all().contains(added));
+    }
+}
