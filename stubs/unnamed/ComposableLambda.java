@@ -86,7 +86,8 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
             case 0:
                 return ((Function2) b).invoke(composer, flags);
             case 1:
-                return ((Function3) b).invoke(a[0], composer, flags);
+                // A block that takes no receiver (content passed where a scoped slot is expected) runs without it.
+                return b instanceof Function3 f3 ? f3.invoke(a[0], composer, flags) : ((Function2) b).invoke(composer, flags);
             case 2:
                 return ((Function4) b).invoke(a[0], a[1], composer, flags);
             case 3:

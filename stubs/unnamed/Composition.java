@@ -32,7 +32,6 @@ public final class Composition {
     private static final List<Composition> ACTIVE = new ArrayList<>();
     private static final ThreadLocal<Composition> COMPOSING = new ThreadLocal<>();
     private static Handler mainHandler;
-    private static boolean applyPosted;
     private static ObserverHandle applyHandle;
     private static ObserverHandle writeHandle;
 
@@ -446,7 +445,7 @@ public final class Composition {
 
     static Handler handler() {
         synchronized (Composition.class) {
-            if (mainHandler == null && Looper.getMainLooper() != null) {
+            if ((mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) && Looper.getMainLooper() != null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
             return mainHandler;
@@ -476,22 +475,15 @@ public final class Composition {
     }
 
     private static void scheduleApplyNotifications() {
-        synchronized (Composition.class) {
-            if (applyPosted) {
-                return;
-            }
-            if (handler() == null) {
-                return;
-            }
-            applyPosted = true;
+        Handler h = handler();
+        // One pending send at a time: the queue itself says whether it is still waiting (a flag could
+        // outlive a looper whose queue was dropped).
+        if (h != null && !h.hasCallbacks(SEND_APPLY)) {
+            h.post(SEND_APPLY);
         }
-        handler().post(() -> {
-            synchronized (Composition.class) {
-                applyPosted = false;
-            }
-            Snapshot.Companion.sendApplyNotifications();
-        });
     }
+
+    private static final Runnable SEND_APPLY = () -> Snapshot.Companion.sendApplyNotifications();
 
     /** Sends pending state writes and recomposes every composition at once (main thread). */
     public static void recomposeAll() {

@@ -18,7 +18,7 @@ import unnamed.Bookmark;
 import unnamed.ReaderViewModel;
 import unnamed.ReadingLocation;
 
-/** The reading jobs, each from the app's start: the start-up load, reading, going to a chapter, bookmarks. */
+/** The reading jobs, each from the app's start: the start-up load, reading, going to a chapter, choosing a translation, bookmarks. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
@@ -50,6 +50,23 @@ public class ReaderJobsTest {
         screen.activity.viewModel.navigateTo(new ReadingLocation(43, 1, null), null);
         String text = screen.textWith("the Word was with God");
         assertTrue(text, text.contains("the Word was with God"));
+    }
+
+    @Test
+    public void choosingATranslationShowsItsText() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        BibleDatabase kjv = null;
+        for (Object item : vm.getVisibleTranslations()) {
+            if (((BibleDatabase) item).getTranslationId().equals("kjv")) {
+                kjv = (BibleDatabase) item;
+            }
+        }
+        vm.selectTranslation(kjv);
+        assertEquals("kjv", vm.getCurrentTranslation().getTranslationId());
+        assertEquals("kjv", vm.getStore().getString(vm.getTranslationKey()));
+        String text = screen.textWith("the heaven and the earth");
+        assertTrue(text, text.contains("In the beginning God created the heaven and the earth."));
     }
 
     @Test

@@ -67,6 +67,7 @@ final class Screen {
     /** The drawn texts joined by spaces, once they hold expected (or after 20 s). */
     String textWith(String expected) {
         String[] last = {""};
+        settle();
         settle(() -> (last[0] = text()).contains(expected));
         return last[0];
     }
