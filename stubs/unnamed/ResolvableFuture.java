@@ -83,7 +83,8 @@ public class ResolvableFuture {
         task.run();
     }
 
-    public Object get() throws InterruptedException, ExecutionException {
+    /** Throws ExecutionException on failure, undeclared (as the minified callers expect). */
+    public Object get() throws InterruptedException {
         synchronized (this) {
             while (value == null) {
                 wait();
@@ -92,7 +93,7 @@ public class ResolvableFuture {
         return report(value);
     }
 
-    public Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException, ExecutionException {
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
         long deadline = System.nanoTime() + unit.toNanos(timeout);
         synchronized (this) {
             while (value == null) {
@@ -106,14 +107,19 @@ public class ResolvableFuture {
         return report(value);
     }
 
-    private static Object report(Object outcome) throws ExecutionException {
+    private static Object report(Object outcome) {
         if (outcome instanceof CancelledResult) {
             throw ((CancelledResult) outcome).exception();
         }
         if (outcome instanceof Failed) {
-            throw new ExecutionException(((Failed) outcome).exception);
+            throw ResolvableFuture.<RuntimeException>sneaky(new ExecutionException(((Failed) outcome).exception));
         }
         return outcome == NULL ? null : outcome;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override

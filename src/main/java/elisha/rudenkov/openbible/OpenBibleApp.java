@@ -8,6 +8,7 @@ import unnamed.Store;
 /** The application: holds what the screens and jobs share, and configures WorkManager. */
 public class OpenBibleApp extends Application implements Configuration.Provider {
     private Store store;
+    private AppContainer container;
 
     @Override
     public void onCreate() {
@@ -26,6 +27,14 @@ public class OpenBibleApp extends Application implements Configuration.Provider 
             store = new Store(this);
         }
         return store;
+    }
+
+    /** The app's data container, created on first use. */
+    public synchronized AppContainer getAppContainer() {
+        if (container == null) {
+            container = new AppContainer(this);
+        }
+        return container;
     }
 
     @Override
