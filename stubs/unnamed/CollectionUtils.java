@@ -264,6 +264,11 @@ public abstract class CollectionUtils {
         return take(iterable, n);
     }
 
+    /** take(list, n) under the name the reminder schedule uses: the first n entries. */
+    public static List toFlow(List list, int n) {
+        return take(list, n);
+    }
+
     public static List drop(Iterable iterable, int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");

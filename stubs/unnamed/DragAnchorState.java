@@ -16,6 +16,7 @@ public class DragAnchorState extends SwipeToDismissState {
     public DragAnchorState(SwipeDirection initialValue, Function1 confirmValueChange) {
         this.currentValue = initialValue;
         this.confirmValueChange = confirmValueChange;
+        this.anchoredState.targetValue.setValue(initialValue);
     }
 
     /** Moves to target when confirmValueChange (if any) accepts it; true when it moved. */
@@ -24,6 +25,7 @@ public class DragAnchorState extends SwipeToDismissState {
             return false;
         }
         this.currentValue = target;
+        this.anchoredState.targetValue.setValue(target);
         return true;
     }
 }

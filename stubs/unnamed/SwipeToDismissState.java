@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwipeToDismissState {
-    public Object anchoredState;
+    public AnchoredDraggableState anchoredState = new AnchoredDraggableState(SwipeDirection.Settled);
 }

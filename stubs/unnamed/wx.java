@@ -63,9 +63,9 @@ public abstract class wx extends CollectionUtils {
         return new ListBuilder();
     }
 
-    /** build a list builder */
-    public static List p(ListBuilder builder) {
-        return builder.build();
+    /** build a list builder: the builder itself, now read-only (kotlin's build() returns it, or its empty instance). */
+    public static ListBuilder p(ListBuilder builder) {
+        return (ListBuilder) builder.build();
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

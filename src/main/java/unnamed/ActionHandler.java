@@ -35,7 +35,7 @@ public final class ActionHandler implements Function2 {
         // The changed flags are recomputed from 1 on every call. The trailing int constructor
         // argument is never stored.
         int flags = ComposeFlags.updateChangedFlags(1);
-        AppUtils.HighlightPicker(this.$barVisibility, this.$label, this.$blockLayout, this.$expanded, this.$extended, this.$action, this.$onDismiss, this.$onToggle, drawContext2, flags);
+        HighlightPickerKt.HighlightPicker(this.$barVisibility, this.$label, this.$blockLayout, this.$expanded, this.$extended, this.$action, this.$onDismiss, this.$onToggle, drawContext2, flags);
         return Unit.INSTANCE;
     }
 }

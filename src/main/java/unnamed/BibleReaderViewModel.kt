@@ -1391,7 +1391,10 @@ open class BibleReaderViewModel(
 
   /** The translation that formats reminder references: the current one, else the fallback Bible. */
   fun referenceLabels(): Translation =
-    getCurrentTranslation() ?: fallbackState.value ?: visibleTranslations().first()
+    getCurrentTranslation() ?: fallbackState.value ?: visibleTranslations().firstOrNull()
+      // Before the start-up load there is nothing to name references with: the refresh stops
+      // quietly, and the load schedules it again when it is done.
+      ?: throw kotlinx.coroutines.CancellationException("No translation is loaded yet")
 
   /** A fingerprint of what the reminders are built from: each plan's read readings and the translation. */
   fun hash(): String =

@@ -39,4 +39,81 @@ public final class CloseHelper {
         OverlayRows.done(onDismiss, composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * Saves a highlight change of the reader's selection (job J6) to the highlight_spans table of
+     * HighlightStore: each VerseRange of items gets the colour key text (a null or empty key
+     * removes the colour from them), and each VerseRange of otherItems loses its colour. Spans
+     * left with neither colour nor underline are deleted. The ranges are stored in the selected
+     * translation's versification and id. showSaving is true while it runs; on success showSaved
+     * turns true, the generation is bumped and pendingState is cleared; on failure pendingState
+     * holds the message. completed is reset at the end, so the change is saved once. The request
+     * (the selection's bring-into-view request) takes no part in the save.
+     */
+    public static void saveHighlightChange(Request request, java.util.List items, String text, ReaderViewModel viewModel,
+            androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState showSaved,
+            java.util.List otherItems, androidx.compose.runtime.MutableState showSaving,
+            androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState completed) {
+        HighlightStore store = viewModel.getHighlightStore();
+        BibleDatabase translation = viewModel.getSelectedTranslation();
+        if (store == null || translation == null) {
+            pendingState.setValue("Highlights aren't available right now.");
+            completed.setValue(Boolean.FALSE);
+            return;
+        }
+        String versification = translation.getVersification();
+        String translationId = translation.getTranslationId() != null ? translation.getTranslationId() : "";
+        String color = text == null || text.isEmpty() ? null : text;
+        String now = java.time.Instant.now().toString();
+        SqliteDatabase database = store.database;
+        showSaving.setValue(Boolean.TRUE);
+        try {
+            if (items != null) {
+                for (Object item : items) {
+                    if (!(item instanceof VerseRange)) {
+                        continue;
+                    }
+                    VerseRange range = (VerseRange) item;
+                    int start = Math.min(range.startWord, range.endWord);
+                    int end = Math.max(range.startWord, range.endWord);
+                    if (color != null) {
+                        database.executeUpdateDelete("INSERT INTO highlight_spans (verse_id, versification, translation, start_word,"
+                                + " end_word, color, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?) ON CONFLICT (verse_id,"
+                                + " versification, translation, start_word, end_word) DO UPDATE SET color = excluded.color,"
+                                + " updated_at = excluded.updated_at",
+                                java.util.Arrays.asList(range.lineId, versification, translationId, start, end, color, now, now));
+                    } else {
+                        clearColor(database, range, versification, translationId, now);
+                    }
+                }
+            }
+            if (otherItems != null) {
+                for (Object item : otherItems) {
+                    if (item instanceof VerseRange) {
+                        clearColor(database, (VerseRange) item, versification, translationId, now);
+                    }
+                }
+            }
+            database.executeUpdateDelete("DELETE FROM highlight_spans WHERE color IS NULL AND underline IS NULL",
+                    java.util.Collections.emptyList());
+            showSaved.setValue(Boolean.TRUE);
+            pendingState.setValue(null);
+            viewModel.incrementGeneration();
+        } catch (Exception e) {
+            String message = e.getMessage();
+            pendingState.setValue("Couldn't save this highlight: " + (message != null ? message : e.toString()));
+        } finally {
+            showSaving.setValue(Boolean.FALSE);
+            completed.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** Removes the colour from the spans of the range's verse that overlap its words. */
+    private static void clearColor(SqliteDatabase database, VerseRange range, String versification, String translationId,
+            String now) {
+        database.executeUpdateDelete("UPDATE highlight_spans SET color = NULL, updated_at = ? WHERE verse_id = ?"
+                + " AND versification = ? AND translation IN (?, '') AND start_word <= ? AND end_word >= ?",
+                java.util.Arrays.asList(now, range.lineId, versification, translationId,
+                        Math.max(range.startWord, range.endWord), Math.min(range.startWord, range.endWord)));
+    }
 }

@@ -14,10 +14,10 @@ public final class DispatchLambda2 implements Function2 {
 		// is never read.
 		switch(this.kind) {
 			case 0:
-				Dispatch.compose(target, ((ScreenState) p0), ChangedFlags.update(7));
+				ScreenStateContent.dispatch(target, ((ScreenState) p0), ChangedFlags.update(7));
 				return Unit.INSTANCE;
 			default:
-				Headline.compose(target, ((ScreenState) p0), ChangedFlags.update(1));
+				ScreenStateContent.headline(target, ((ScreenState) p0), ChangedFlags.update(1));
 				return Unit.INSTANCE;
 		}
 	}

@@ -42,4 +42,31 @@ public final class PlanActions {
         }
         return text.toString();
     }
+
+    /**
+     * Marks (read true) or unmarks the chosen chapters of the picker's plan (the active plan when
+     * the picker has none) in the store, then clears the pending selection. A failure is shown as
+     * the view model's error message and the selection stays.
+     */
+    public static void applyFilter(Filter store, BibleReaderViewModel viewModel, State selection, State pending,
+            DayPickerState picker, List chapters, boolean read) {
+        SavedPlan plan = picker.item;
+        if (plan == null) {
+            Object active = viewModel.getActivePlan();
+            if (active instanceof PlanStatus) {
+                plan = ((PlanStatus) active).plan;
+            }
+        }
+        if (store == null || plan == null || chapters == null) {
+            return;
+        }
+        try {
+            Filter.setProgress(store, plan.id, chapters, read);
+            if (pending instanceof MutableState) {
+                ((MutableState) pending).setValue(null);
+            }
+        } catch (Exception ex) {
+            viewModel.setErrorMessage("Could not update reading progress: " + ex.getMessage());
+        }
+    }
 }

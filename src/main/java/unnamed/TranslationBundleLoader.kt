@@ -87,6 +87,8 @@ suspend fun BibleReaderViewModel.loadTranslationBundles() {
         completedCount.value = verseBundle.completedCount()
         setErrorMessage(LoadReady(preferredTranslation))
         setReady(true)
+        // The reminders name their readings with the loaded translations: refresh them now.
+        if (reminders.isActive()) reminders.scheduleRefresh()
         planProgress = if (activePlan() != null) verseBundle.planProgress() else null
         entries.value = verseBundle.entries()
         refreshDerivedState()

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The word-study sheet (job J9): the interlinear panel of each studied verse in a column, with a
+ * "Close" action. Collapsed, it shows the first verse only.
+ */
+public final class NotesHost {
+    private NotesHost() {
+    }
+
+    /**
+     * Shows the sheet for items (LineItem verses; other entries are shown as their text). onDismiss
+     * hides the sheet (a tap outside), onAction closes the study. flag and defaults are unused.
+     */
+    public static void studySheet(BibleDatabase bible, InterlinearDatabase words, List items, boolean expanded,
+            Function1 onDismiss, Function0 onAction, boolean flag, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceableGroup(0x57d5);
+        List shown = items == null ? java.util.Collections.emptyList()
+                : expanded || items.size() <= 1 ? items : items.subList(0, 1);
+        int total = items == null ? 0 : items.size();
+        WidgetSupport.node(composer, modifier, WidgetSupport.linear(false, 8f, false), () -> {
+            WordStudyUi.text(composer, "Word study", WidgetSupport.UNSPECIFIED);
+            for (int i = 0; i < shown.size(); i++) {
+                Object item = shown.get(i);
+                composer.startReplaceableGroup(0x57d6 + i);
+                if (item instanceof LineItem) {
+                    InterlinearPanel.show(bible, words, (LineItem) item, total, 0, 0, 0, null, null, null, composer, 0);
+                } else {
+                    WordStudyUi.text(composer, String.valueOf(item), WidgetSupport.UNSPECIFIED);
+                }
+                composer.endReplaceableGroup();
+            }
+            WordStudyUi.column(composer, 0f, () -> {
+                if (onAction != null) {
+                    onAction.invoke();
+                } else if (onDismiss != null) {
+                    onDismiss.invoke(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }, () -> WordStudyUi.text(composer, "Close", WidgetSupport.UNSPECIFIED));
+        });
+        composer.endReplaceableGroup();
+    }
+}
