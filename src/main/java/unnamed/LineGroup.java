@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A passage group of the chapter: its key, its verse items and the section notes that go with them. */
-public final class LineGroup {
+/** A passage group of the chapter (a PassageGroup): its key, its verse items and the section notes that go with them. */
+public final class LineGroup extends PassageGroup {
     public final int key;
     public final List items;
     public final List<LineItem> notes;
@@ -11,6 +11,7 @@ public final class LineGroup {
     public final boolean hardBreak;
 
     public LineGroup(int key, List items, List notes) {
+        super(key, items, notes);
         this.key = key;
         this.items = items;
         this.notes = notes;
@@ -19,17 +20,11 @@ public final class LineGroup {
 
     /** A line of word segments (LineSegment), ending in a hard break or not. */
     public LineGroup(List segments, boolean hardBreak) {
+        super(0, segments, java.util.Collections.emptyList());
         this.key = 0;
         this.items = segments;
         this.notes = java.util.Collections.emptyList();
         this.hardBreak = hardBreak;
     }
 
-    public final List getItems() {
-        return this.items;
-    }
-
-    public final List getNotes() {
-        return this.notes;
-    }
 }

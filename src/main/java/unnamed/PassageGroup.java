@@ -6,7 +6,7 @@ import java.util.List;
  * Holds a number with its item and note lists. The constructor rejects null lists and stores them
  * by reference.
  */
-public final class PassageGroup {
+public class PassageGroup {
     public final List items;
     public final List notes;
     public final int number;
