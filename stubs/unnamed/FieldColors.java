@@ -28,11 +28,6 @@ public class FieldColors {
         this.k = selection;
     }
 
-    public FieldColors() {
-        this(new long[43], new hf3());
-        java.util.Arrays.fill(colors, ColorValue.g);
-    }
-
     private static long[] withSlots(long[] first, long[] rest) {
         long[] all = new long[43];
         System.arraycopy(first, 0, all, 0, first.length);

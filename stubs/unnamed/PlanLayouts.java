@@ -15,7 +15,8 @@ public final class PlanLayouts {
         composer.end(true);
     }
 
-    private static void node(MeasurePolicy policy, Modifier modifier, Composer composer) {
+    /** Opens a layout node with policy and modifier (and the locals and key hash); the caller composes its children and ends it. */
+    static void node(MeasurePolicy policy, Modifier modifier, Composer composer) {
         int keyHash = Long.hashCode(composer.keyHash);
         LocalValueMap locals = composer.currentLocals();
         Modifier materialized = ModifierUtils.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);

@@ -23,8 +23,8 @@ public final class FormFields {
         composer.end(false);
     }
 
-    /** The default text field colours. */
+    /** The default text field colours (the outlined field's, from the colour scheme). */
     public static FieldColors fieldColors(Composer composer) {
-        return new FieldColors();
+        return ReminderHelper.z((AppColorScheme) composer.consume(ky.a), composer);
     }
 }

@@ -2,22 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** Kind 5: flips a Boolean state (a section's expanded flag). */
-public final class StateLambdas implements Function0 {
-    public final State state;
-    public final byte kind;
-
+/** Kind 5: flips a section's expanded flag; StateToggles under the name ExpandToggleAction uses. */
+public final class StateLambdas extends StateToggles {
     public StateLambdas(State state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        ((MutableState) state).setValue(!((Boolean) state.getValue()).booleanValue());
-        return Unit.INSTANCE;
+        super((MutableState) state, kind);
     }
 }

@@ -14,21 +14,7 @@ public final class fh3 {
 
     /** CircularLayout(modifier, radius, content): content's children on a circle (CircularLayoutPolicy). */
     public static void a(Modifier modifier, float radius, ComposableLambda content, Composer composer, int changed) {
-        MeasurePolicy policy = new CircularLayoutPolicy(radius);
-        int keyHash = Long.hashCode(composer.keyHash);
-        LocalValueMap locals = composer.currentLocals();
-        Modifier materialized = ModifierUtils.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        ResultUtils.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-        ResultUtils.set(UiConstants.SET_LOCALS, composer, locals);
-        ResultUtils.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-        ResultUtils.endNode(composer);
-        ResultUtils.set(UiConstants.SET_MODIFIER, composer, materialized);
+        PlanLayouts.node(new CircularLayoutPolicy(radius), modifier, composer);
         content.invoke((Object) composer, (Object) Integer.valueOf(0));
         composer.end(true);
     }
