@@ -83,7 +83,7 @@ public abstract class BibleUtils {
          result = unit;
       } else {
          CoroutineDispatcher dispatcher = dispatched.dispatcher;
-         if (tryDispatch(dispatcher, context)) {
+         if (VerseTextKt.tryDispatch(dispatcher, context)) {
             dispatched.result = unit;
             dispatched.resumeMode = 1;
             dispatcher.dispatch(context, dispatched);
@@ -103,13 +103,5 @@ public abstract class BibleUtils {
       }
 
       return unit;
-   }
-
-   /** Whether the dispatcher wants to dispatch for this context (false for a plain context). */
-   public static final boolean tryDispatch(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext context) {
-      if (dispatcher instanceof CoroutineDispatcher) {
-         return ((CoroutineDispatcher) dispatcher).isDispatchNeeded(context);
-      }
-      return false;
    }
 }

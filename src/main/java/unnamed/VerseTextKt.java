@@ -1,7 +1,6 @@
 package unnamed;
 
 import static unnamed.WordRanges.splitWordRanges;
-import static unnamed.BibleUtils.tryDispatch;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.internal.Reflection;
@@ -4657,6 +4656,14 @@ public abstract class VerseTextKt {
         throw (E) throwable;
     }
 
+
+    /** Whether the dispatcher wants to dispatch for this context (false for a plain context). */
+    public static final boolean tryDispatch(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext context) {
+        if (dispatcher instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            return ((kotlinx.coroutines.CoroutineDispatcher) dispatcher).isDispatchNeeded(context);
+        }
+        return false;
+    }
 
     /** The first comparator, ties broken by the second. */
     public static final java.util.Comparator combineRequirements(java.util.Comparator first, java.util.Comparator second) {
