@@ -122,6 +122,17 @@ public class ComposeHostView extends View {
         root.draw(canvas);
     }
 
+    /** A focused text field makes this view a text editor: the IME's input goes to the field. */
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return TextInputService.current != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        return TextInputService.current != null ? TextInputService.createInputConnection(this, outAttrs) : null;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getActionMasked();

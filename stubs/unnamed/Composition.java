@@ -121,6 +121,8 @@ public final class Composition {
         COMPOSING.set(this);
         try {
             Snapshot.Companion.observe(readObserver, null, pass);
+            // States made during the pass count as made before any later write, so that write is reported.
+            Snapshot.Companion.notifyObjectsInitialized();
         } finally {
             COMPOSING.set(before);
             composer.leave();

@@ -85,6 +85,8 @@ open class BibleReaderViewModel(
   val translationState = mutableStateOf<TranslationState>(TranslationLoading)
   val strongsState = mutableStateOf<StrongsIndex?>(null)
   val crossReferencesState = mutableStateOf<CrossReferences?>(null)
+  val lexiconState = mutableStateOf<LexiconDatabase?>(null)
+  val wordStudyState = mutableStateOf<VerseWordIndex?>(null)
   val fallbackState = mutableStateOf<FallbackBible?>(null)
   val highlightStoreState = mutableStateOf<HighlightStore?>(null)
   val annotationsState = mutableStateOf<Any?>(null)
@@ -849,6 +851,22 @@ open class BibleReaderViewModel(
   }
 
   fun getCrossReferences(): CrossReferences? = crossReferencesState.value
+
+  // The lexicon database the word study reads its entries from, if one is bundled.
+  fun getLexicon(): LexiconDatabase? = lexiconState.value
+
+  // The study of the tapped word (its Strong's id in the index): the lexicon entry, the original
+  // word, the verses it occurs in and the related words, built off the main thread
+  // (BackgroundTask case 1); shown through getWordStudy() once loaded.
+  fun studyWord(index: StrongsIndex, strongs: String): Job = scope.launch {
+    wordStudyState.value = null
+    @Suppress("UNCHECKED_CAST")
+    val task = BackgroundTask(index, strongs, getStrongs(), getLexicon(), null, 1.toByte())
+      as suspend CoroutineScope.() -> VerseWordIndex
+    wordStudyState.value = withContext(Dispatchers.IO, task)
+  }
+
+  fun getWordStudy(): VerseWordIndex? = wordStudyState.value
 
   fun recordProgress(from: ChapterPosition, to: ChapterPosition): Boolean {
     val next = to.reading

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The items of the scrolling chapter: the chapter heading (the title, or "Chapter N"), then one
- * item per paragraph of verses (keyed "p" + its first verse), drawn in the reading column.
+ * item per paragraph of verses (keyed "p" + its first verse), drawn in the reading column; beside a
+ * parallel text, one row per verse group instead (keyed "g" + its key), the two texts side by side.
  */
 public final class ScrollOpsHolder implements Function1 {
     public final boolean fullWidth;
@@ -85,6 +86,21 @@ public final class ScrollOpsHolder implements Function1 {
             }
         });
         Integer highlighted = this.highlightColorState != null ? (Integer) this.highlightColorState.getValue() : null;
+        if (this.fullWidth && this.secondary != null) {
+            // Beside a parallel text: one item per verse group (extraItems, LineGroup), the text's verses
+            // and the parallel text's side by side.
+            for (Object o : this.extraItems) {
+                LineGroup group = (LineGroup) o;
+                scope.item("g" + group.key, null, new kotlin.jvm.functions.Function2() {
+                    @Override
+                    public Object invoke(Object composer, Object changed) {
+                        parallelRow(group, highlighted, (Composer) composer);
+                        return Unit.INSTANCE;
+                    }
+                });
+            }
+            return Unit.INSTANCE;
+        }
         for (Object o : this.paragraphs) {
             List paragraph = (List) o;
             if (paragraph.isEmpty()) {
@@ -96,5 +112,16 @@ public final class ScrollOpsHolder implements Function1 {
             scope.item("p" + first.value, null, builder);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A row of two weighted columns: the group's verses (owner id its key) and the parallel text's (owner id negative). */
+    private void parallelRow(LineGroup group, Integer highlighted, Composer composer) {
+        MeasurePolicy row = RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0F), null);
+        WidgetSupport.node(composer, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), row, () -> {
+            VerseTextKt.RenderLineBreaks(group.items, group.key, false, this.measureCache, this.lineBreaker, this.selectedVerses,
+                    highlighted, this.textMeasurer, null, composer, 0, 0x100);
+            VerseTextKt.RenderLineBreaks(group.notes, -group.key, false, this.measureCache, this.secondaryLineBreaker,
+                    this.selectedVerses, highlighted, this.textMeasurer, null, composer, 0, 0x100);
+        });
     }
 }

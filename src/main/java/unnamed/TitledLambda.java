@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Kind 3: the query field's placeholder, shown in the secondary colour while the query is empty. */
-public final class TitledLambda implements Function2 {
+/**
+ * Kind 3: the query field's decoration box: the placeholder, shown in the secondary colour while the query is empty,
+ * under the inner field itself.
+ */
+public final class TitledLambda implements Function2, Function3 {
     public final String query;
     public final FontSource fontSource;
     public final byte kind;
@@ -13,6 +17,13 @@ public final class TitledLambda implements Function2 {
         this.query = query;
         this.fontSource = fontSource;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object innerField, Object composerArg, Object changedArg) {
+        invoke(composerArg, Integer.valueOf(((Integer) changedArg).intValue() >> 3));
+        ((Function2) innerField).invoke(composerArg, Integer.valueOf(0));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -35,6 +35,8 @@ class TranslationBundle(
     @JvmField val commentaryStore: CrossReferenceRepository?,
     /** The stores of the user database. */
     @JvmField val firstBundle: UserStores,
+    /** The lexicon database (Strong's entries) the word study reads, when one is bundled. */
+    @JvmField val lexicon: LexiconDatabase? = null,
 )
 
 /** The user database (files/OpenBible/user.sqlite) and what the start-up load reads from it. */
@@ -119,6 +121,9 @@ class LoaderTask(
         val crossReferences = File(bundlesDir, CROSS_REFERENCES_FILE).takeIf { it.isFile }?.let { file ->
             runCatching { CrossReferenceRepository(file.absolutePath) }.getOrNull()
         }
+        val lexicon = File(bundlesDir, LEXICON_FILE).takeIf { it.isFile }?.let { file ->
+            runCatching { LexiconDatabase(file.absolutePath) }.getOrNull()
+        }
 
         val userDir = File(vm.app.filesDir, "OpenBible")
         userDir.mkdirs()
@@ -154,12 +159,15 @@ class LoaderTask(
             database, readingDays, flock, records, history, mealsSeen, activity, bookmarks, bookmarkList,
             prayers, prayerCount, today, plans,
         )
-        return TranslationBundle(bundled, imported, highlights, fallback, null, sharedIndex, crossReferences, stores)
+        return TranslationBundle(bundled, imported, highlights, fallback, null, sharedIndex, crossReferences, stores, lexicon)
     }
 
     companion object {
         /** The bundled cross-reference database's file name. */
         const val CROSS_REFERENCES_FILE = "crossrefs.sqlite"
+
+        /** The bundled lexicon database's file name. */
+        const val LEXICON_FILE = "lexicon.sqlite"
     }
 }
 

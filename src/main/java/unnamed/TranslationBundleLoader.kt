@@ -42,6 +42,7 @@ suspend fun BibleReaderViewModel.loadTranslationBundles() {
         notesState.value = bundle.noteStore
         strongsState.value = bundle.strongsState
         commentary.value = bundle.commentaryStore
+        lexiconState.value = bundle.lexicon
 
         val verseBundle = bundle.firstBundle
         planState.value = verseBundle.planResult().getOrNull()

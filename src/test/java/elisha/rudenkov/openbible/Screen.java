@@ -77,6 +77,34 @@ final class Screen {
         return String.join(" ", texts());
     }
 
+    /** Taps the screen where text is drawn, as a finger would. */
+    void tap(String text) {
+        View decor = activity.getWindow().getDecorView();
+        TextCanvas canvas = new TextCanvas(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1));
+        decor.draw(canvas);
+        int i = canvas.texts.indexOf(text);
+        if (i < 0) {
+            throw new AssertionError("no \"" + text + "\" on the screen: " + canvas.texts);
+        }
+        float x = canvas.points.get(i)[0] + 2;
+        float y = canvas.points.get(i)[1] - 4;
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** Types text into the focused field through the input connection an IME gets, then presses its action key. */
+    void typeAndSubmit(String text) {
+        View focused = activity.getWindow().getDecorView().findFocus();
+        android.view.inputmethod.InputConnection input =
+                focused.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        input.commitText(text, 1);
+        settle();
+        input.performEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        settle();
+    }
+
     /** Saves what the screen shows as a PNG under target/. */
     File save(String name) throws java.io.IOException {
         View decor = activity.getWindow().getDecorView();
@@ -92,46 +120,55 @@ final class Screen {
     /** A canvas that draws into a bitmap and records every text drawn on it. */
     static final class TextCanvas extends Canvas {
         final List<String> texts = new ArrayList<>();
+        final List<float[]> points = new ArrayList<>();
 
         TextCanvas(int width, int height) {
             super(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
         }
 
+        @SuppressWarnings("deprecation")
+        private void record(String text, float x, float y) {
+            float[] point = {x, y};
+            getMatrix().mapPoints(point);
+            texts.add(text);
+            points.add(point);
+        }
+
         @Override
         public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
-            texts.add(new String(text, index, count));
+            record(new String(text, index, count), x, y);
             super.drawText(text, index, count, x, y, paint);
         }
 
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
-            texts.add(text);
+            record(text, x, y);
             super.drawText(text, x, y, paint);
         }
 
         @Override
         public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-            texts.add(text.substring(start, end));
+            record(text.substring(start, end), x, y);
             super.drawText(text, start, end, x, y, paint);
         }
 
         @Override
         public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-            texts.add(text.subSequence(start, end).toString());
+            record(text.subSequence(start, end).toString(), x, y);
             super.drawText(text, start, end, x, y, paint);
         }
 
         @Override
         public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
                 boolean isRtl, Paint paint) {
-            texts.add(new String(text, index, count));
+            record(new String(text, index, count), x, y);
             super.drawTextRun(text, index, count, contextIndex, contextCount, x, y, isRtl, paint);
         }
 
         @Override
         public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y,
                 boolean isRtl, Paint paint) {
-            texts.add(text.subSequence(start, end).toString());
+            record(text.subSequence(start, end).toString(), x, y);
             super.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
         }
     }
