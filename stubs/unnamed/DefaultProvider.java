@@ -1,4 +1,4 @@
-// Stand-in for a merged Function0 lambda class: kind 6 gives the time in milliseconds, kind 7 today's date; other kinds (a CompositionLocal default) give no value.
+// Stand-in for a merged Function0 lambda class: kind 6 gives the monotonic time in seconds (elapsed realtime), kind 7 today's date; other kinds (a CompositionLocal default) give no value.
 package unnamed;
 
 import java.time.LocalDate;
@@ -15,7 +15,7 @@ public final class DefaultProvider implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 6:
-                return (double) System.currentTimeMillis();
+                return android.os.SystemClock.elapsedRealtime() / 1000.0;
             case 7:
                 return LocalDate.now();
             default:

@@ -21,6 +21,13 @@ public final class IconComposables {
                 VectorPainter.of(vector, density).draw(scope, Bounds.pack(w, h), 1f, ColorFilterHolder.tint(color));
             };
         }
+        if (contentDescription != null) {
+            // Icon gives its content description to the semantics, as a screen reader (or a test) finds it.
+            modifier = LayoutModifiers.semantics(modifier != null ? modifier : EmptyModifier.INSTANCE, false, receiver -> {
+                ((SemanticsPropertyReceiver) receiver).setContentDescription(contentDescription);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         WidgetSupport.icon(composer, modifier, painter, tint);
     }
 }

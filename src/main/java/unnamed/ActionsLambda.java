@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The plans screen's app-bar actions: a "Back" button that runs onBack. */
+/** The plans screen's app-bar actions, with the plans store (Filter, called its header state there): a "Back" button that runs onBack. */
 public final class ActionsLambda implements Function3 {
     public final Function0 onBack;
-    public final HeaderState headerState;
+    public final Filter headerState;
     public final FontSource theme;
     public final byte kind;
 
-    public ActionsLambda(Function0 onBack, HeaderState headerState, FontSource theme, byte kind) {
+    public ActionsLambda(Function0 onBack, Filter headerState, FontSource theme, byte kind) {
         this.onBack = onBack;
         this.headerState = headerState;
         this.theme = theme;

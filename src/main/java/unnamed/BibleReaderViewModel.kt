@@ -1684,6 +1684,20 @@ open class BibleReaderViewModel(
     if (anchor.bookId == verse.bookId && anchor.chapter == verse.chapter) return true
     return recordProgress(positionOf(anchor), positionOf(verse))
   }
+
+  /** The file the last export of marks wrote (cache/exports), or null before one, or when it wrote none. */
+  val exportedMarksState = mutableStateOf<File?>(null)
+
+  /** Exports the current translation's highlights, notes and passages to pray with as Markdown (the Saved screen's "Export"). */
+  fun exportMarks() {
+    val translation = getCurrentTranslation() ?: return
+    ioScope.launch {
+      @Suppress("UNCHECKED_CAST")
+      val task = MarksExport.task(app, this@BibleReaderViewModel, translation) as suspend CoroutineScope.() -> Any?
+      val file = runCatching { withContext(Dispatchers.IO, task) as File? }.getOrNull()
+      scope.launch { exportedMarksState.value = file }
+    }
+  }
 }
 
 /** A state read and written through the view model's own members. */

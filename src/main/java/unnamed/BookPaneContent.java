@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,6 +51,55 @@ public final class BookPaneContent implements Function2, Function3 {
         return invoke(composer, changed);
     }
 
+    /**
+     * The reader runs the session timer while it shows and the app is resumed (it stops on pause and
+     * when the reader leaves), and wakes the timer at its deadlines.
+     */
+    private static void readingTimer(SessionTimer timer, Composer composer) {
+        ResultUtils.lifecycleEffect(Lifecycle.Event.ON_RESUME, null, () -> {
+            timer.setPlaying(true);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ResultUtils.lifecycleEffect(Lifecycle.Event.ON_PAUSE, null, () -> {
+            timer.setPlaying(false);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Effects.disposableEffect(scope -> (Function0) () -> {
+            timer.setPlaying(false);
+            return Unit.INSTANCE;
+        }, composer, timer);
+        Effects.launchedEffect((Function2) (scope, continuation) -> ReadingTimerKt.wakeAtDeadlines(timer,
+                (Continuation) continuation), composer, timer);
+    }
+
+    /**
+     * The Saved screen's passages to pray with (SavedCategory.Prayers): the kept passages, newest
+     * first (Filter.listPrayers), each as its reference and its intention, read again when the
+     * prayers change (the view model's prayer revision). False, drawing nothing, when none is kept.
+     */
+    private boolean savedPrayers(Composer composer) {
+        // Read so that a change of the prayers (refreshPrayers) composes this screen again.
+        viewModel.getPrayerRevision();
+        Filter prayers = viewModel.getFilter();
+        List kept = prayers != null ? Filter.listPrayers(prayers, null) : Collections.emptyList();
+        if (kept.isEmpty()) {
+            return false;
+        }
+        Scope translation = new Scope(book);
+        List<String> lines = new ArrayList<>();
+        for (Object prayer : kept) {
+            Passage passage = Passage.of((Prayer) prayer);
+            String reference = TextJoin.describe(passage, translation);
+            lines.add(passage.note == null ? reference : reference + " \u00B7 " + passage.note);
+        }
+        SheetContent.messageColumn(composer, TextHelpers.pluralize(kept.size(), "passage to pray with", "passages to pray with"),
+                lines, "Read", () -> {
+                    viewModel.setReaderMode(SidebarDestination.Read);
+                    return Unit.INSTANCE;
+                });
+        return true;
+    }
+
     private void screen(SidebarDestination destination, Composer composer) {
         Modifier fill = SizeModifiers.fillMaxSize;
         Function0 none = () -> Unit.INSTANCE;
@@ -56,31 +109,40 @@ public final class BookPaneContent implements Function2, Function3 {
                 break;
             case Read: {
                 ReadingLocation location = viewModel.getLocation();
+                SessionTimer timer = ((ReaderViewModel) viewModel).readingTimer();
+                readingTimer(timer, composer);
                 Function1 onAction = action -> Unit.INSTANCE;
                 Function2 content = (c, ch) -> Unit.INSTANCE;
                 VerseTextKt.renderVerseText(book, location.book, location.chapter, location.verse, Collections.emptySet(), onAction,
                         none, content, fill, 1.0F, new TextPadding(), action -> Unit.INSTANCE, viewModel.getSecondaryTranslation(), none,
-                        null, composer, 0);
+                        timer, composer, 0);
                 break;
             }
             case Search:
                 SearchComposables.searchScreen(book, fill, composer, 0);
                 break;
-            case Plans: {
-                Function0 onClose = () -> {
-                    viewModel.setReaderMode(SidebarDestination.Today);
-                    return Unit.INSTANCE;
-                };
-                // No plan given: the builder starts a new one; onSave left to its default (bit 8).
-                ReadingPlanScreensKt.BibleReadingPlansScreen(book, null, onClose, null, composer, 0, 8);
+            case Plans:
+                // The plans list; its "new plan" action opens the builder (ReadingPlanComposables.plansScreen)
+                // over it, both in one box.
+                WidgetSupport.node(composer, fill, WidgetSupport.stack(false),
+                        () -> ReadingPlanComposables.plansScreen(book, fill, composer, 0));
                 break;
-            }
             default:
-                SheetContent.messageColumn(composer, "Saved", Collections.singletonList("Bookmarks, highlights and notes you keep."),
-                        "Read", () -> {
-                            viewModel.setReaderMode(SidebarDestination.Read);
-                            return Unit.INSTANCE;
-                        });
+                if (viewModel.filter.getValue() == SavedCategory.Prayers && savedPrayers(composer)) {
+                    break;
+                }
+                WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 0.0F, false), () -> {
+                    // The export of marks: its icon is TranslationInfoContent 13.
+                    Buttons.iconButton(() -> {
+                        viewModel.exportMarks();
+                        return Unit.INSTANCE;
+                    }, EmptyModifier.INSTANCE, true, null, null, new TranslationInfoContent(fontSource, (byte) 13), composer, 0, 0);
+                    SheetContent.messageColumn(composer, "Saved", Collections.singletonList("Bookmarks, highlights and notes you keep."),
+                            "Read", () -> {
+                                viewModel.setReaderMode(SidebarDestination.Read);
+                                return Unit.INSTANCE;
+                            });
+                });
                 break;
         }
     }

@@ -20,9 +20,14 @@ class ImportFolder(
 
     /**
      * Copies the file in under its translation id, replacing an earlier import of the same id.
-     * Returns null on success, or why it failed.
+     * Returns null on success, or why it failed: a file the bundle validator finds issues in is
+     * refused with the first issue's message.
      */
     fun importFile(file: File): ImportError? {
+        val issue = BundleValidator.validate(file.absolutePath).issues.firstOrNull() as BookIssue?
+        if (issue != null) {
+            return ImportError(file.name, issue.message)
+        }
         val id = try {
             BibleDatabase(file.absolutePath).use { it.translationId }
         } catch (e: Exception) {

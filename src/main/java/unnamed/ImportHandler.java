@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import elisha.rudenkov.openbible.MainActivity;
+
+import java.util.UUID;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,5 +33,39 @@ public class ImportHandler {
             throw new IllegalStateException("No file picker");
         }
         starter.invoke(input);
+    }
+
+    /**
+     * The picker's launcher as a screen remembers it (rememberLauncherForActivityResult with the
+     * open-documents contract): while in the composition it is registered with the activity's
+     * result registry (StateLambda kind 0), and launch starts the picker under the registered
+     * request code. onResult gets the chosen content Uris (a List). Outside MainActivity there is
+     * no registry, and launch fails as a picker that cannot open.
+     */
+    public static ImportHandler remember(Function1 onResult, Composer composer) {
+        MutableState current = Effects.rememberUpdatedState(onResult, composer);
+        Object[] held = (Object[]) Effects.remember(composer,
+                () -> new Object[] {UUID.randomUUID().toString(), new Slot(), new OpenDocuments(), new ImportHandler()});
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        ImportHandler handler = (ImportHandler) held[3];
+        if (!(context instanceof MainActivity activity)) {
+            return handler;
+        }
+        c00 registry = activity.resultRegistry;
+        String key = (String) held[0];
+        ResultContract contract = (ResultContract) held[2];
+        Object slot = held[1];
+        Object onResultState = current;
+        Effects.disposableEffect(new StateLambda(slot, registry, key, contract, onResultState, (byte) 0), composer, registry, key,
+                contract);
+        handler.starter = input -> {
+            Integer code = (Integer) registry.keyToCode.get(key);
+            if (code == null) {
+                throw new IllegalStateException("The file picker is not registered");
+            }
+            activity.startActivityForResult(contract.createIntent(activity, input), code);
+            return Unit.INSTANCE;
+        };
+        return handler;
     }
 }

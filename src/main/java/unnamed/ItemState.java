@@ -13,7 +13,12 @@ public final class ItemState extends LineOptions {
     public final int lineAt;
 
     public ItemState(boolean hasStyle, boolean needsSelection, int lineAt) {
-        super(hasStyle, false, EmptyList.INSTANCE, needsSelection);
+        this(hasStyle, needsSelection, lineAt, EmptyList.INSTANCE);
+    }
+
+    /** With the verse's stored marks (VerseMark), drawn over its words. */
+    public ItemState(boolean hasStyle, boolean needsSelection, int lineAt, java.util.List marks) {
+        super(hasStyle, false, marks, needsSelection);
         this.hasStyle = hasStyle;
         this.needsSelection = needsSelection;
         this.lineAt = lineAt;

@@ -45,6 +45,20 @@ public class ReaderViewModel extends BibleReaderViewModel {
         return findWoollyRecord(generation);
     }
 
+    private SessionTimer readingTimer;
+
+    /**
+     * The reader's session timer (reading time per chapter, "meals"), one for the view model: its
+     * day's progress is kept under mealBankToday, and a chapter read long enough records a meal in
+     * the reading days (ReadingDayRecorder).
+     */
+    public SessionTimer readingTimer() {
+        if (readingTimer == null) {
+            readingTimer = new SessionTimer(new ReadingDayRecorder(this), new Storage(this));
+        }
+        return readingTimer;
+    }
+
     /** Where the reader is now. */
     public ReadingLocation currentLocation() {
         return getLocation();

@@ -1,36 +1,34 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Writes the reading_days rows: opening a chapter marks today as a reading day (a crumb, 0 meals),
- * and each chapter read long enough (the session timer's goal) adds one meal to today.
+ * The reader's session timer listener: each chapter read long enough (the timer's goal) adds one
+ * meal to today's row of reading_days, in the view model's reading-day store; then the reading
+ * day is refreshed (VerseOfDayLoader 3: the streak, the week and the sheep) and the meal announced
+ * (VerseOfDayLoader 1).
  */
 public final class ReadingDayRecorder implements TickListener {
-    public final ReadingDayStore store;
-    /** Called after a meal is recorded, for example to refresh the sheep; may be null. */
-    public final Runnable onMeal;
+    public final BibleReaderViewModel viewModel;
 
-    public ReadingDayRecorder(ReadingDayStore store, Runnable onMeal) {
-        this.store = store;
-        this.onMeal = onMeal;
+    public ReadingDayRecorder(BibleReaderViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
-    public static String today() {
-        return LocalDate.now().toString();
-    }
-
-    /** A chapter was opened today. */
-    public final void chapterOpened() {
-        store.recordReading(today(), 0);
-    }
-
-    /** The page being read reached its goal: one meal today. */
     @Override
     public void onFinished() {
-        store.recordReading(today(), 1);
-        if (onMeal != null) {
-            onMeal.run();
+        ReadingDayStore store = (ReadingDayStore) viewModel.readingDayStore.getValue();
+        // Before the user database is open there is nowhere to record the meal.
+        if (store == null) {
+            return;
         }
+        store.recordReading(StreakMath.dayKey(LocalDate.now()), 1);
+        BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new VerseOfDayLoader(viewModel, null, (byte) 3));
+        BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new VerseOfDayLoader(viewModel, null, (byte) 1));
     }
 }

@@ -7,9 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the word-selection popup (TextSelectionKt.SelectionPopup): a row of actions (Copy,
- * Highlight, Share, Define, Note) over a row of highlight colours. Its measured size is written to
- * popupSize so the popup can be placed over the selection.
+ * The content of the word-selection popup (TextSelectionKt.SelectionPopup): the annotation menu
+ * (TextSelectionKt.AnnotationMenu) over the selected words: the highlight colours, "Remove
+ * highlight" (enabled when the selection touches a highlight), "Copy", the underline row, and the
+ * selection's message as its caption. The callbacks are the reader's (PoemLayoutRenderer via
+ * ReaderOverlay): onCopy gives the mark under the selection, onHighlight whether it touches a
+ * highlight, onColor saves a colour, onShare removes the highlight, onDefine copies the words as
+ * a quote, onNote gives the underline-only mark under the selection, onUnderline sets an
+ * underline. Its measured size is written to popupSize so the popup can be placed over the
+ * selection.
  */
 public final class SelectionMenuContent implements Function3 {
     public final Function0 onCopy;
@@ -36,17 +42,9 @@ public final class SelectionMenuContent implements Function3 {
         this.popupSize = popupSize;
     }
 
-    private static void action(Composer composer, String label, Function0 onClick, long color) {
-        Modifier modifier = LayoutModifiers.padding(LayoutModifiers.clickable(EmptyModifier.INSTANCE, true, label, null, onClick), 8.0F, 6.0F);
-        WidgetSupport.text(composer, modifier, label, color, TextUnit.sp(14.0F), null, null, null, 0L, null, 0L, true, 1, null);
-    }
-
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        FontSource fontSource = (FontSource) composer.k(FontSourceKt.LocalFontSource);
-        Slider3 palette = fontSource.palette;
-        long textColor = palette.getText();
         Function1 recordSize = coordinates -> {
             long size = ((LayoutCoordinates) coordinates).getSize();
             if (((IntSize) this.popupSize.getValue()).a != size) {
@@ -54,26 +52,14 @@ public final class SelectionMenuContent implements Function3 {
             }
             return Unit.INSTANCE;
         };
-        Modifier container = LayoutModifiers.onPlaced(LayoutModifiers.padding(
-                LayoutModifiers.background(EmptyModifier.INSTANCE, palette.getBackground(), new RoundedShape(16.0F)), 6.0F), recordSize);
-        WidgetSupport.node(composer, container, WidgetSupport.linear(false, 4.0F, false), () -> {
-            WidgetSupport.node(composer, EmptyModifier.INSTANCE, WidgetSupport.linear(true, 2.0F, true), () -> {
-                action(composer, "Copy", this.onCopy, textColor);
-                action(composer, "Highlight", this.onHighlight, textColor);
-                action(composer, "Share", this.onShare, textColor);
-                action(composer, "Define", this.onDefine, textColor);
-                if (this.onNote != null) {
-                    action(composer, "Note", this.onNote, textColor);
-                }
-            });
-            if (this.onColor != null) {
-                WidgetSupport.node(composer, EmptyModifier.INSTANCE, WidgetSupport.linear(true, 4.0F, true), () -> {
-                    for (SwatchColor color : SwatchColor.values()) {
-                        ColorSwatches.Swatch(color, false, false, false, true, 28.0F, false, this.onColor, composer, 0, 0);
-                    }
-                });
-            }
-        });
+        VerseMark mark = (VerseMark) this.onCopy.invoke();
+        VerseMark underline = (VerseMark) this.onNote.invoke();
+        VerseMark shown = underline != null ? underline : mark;
+        SwatchColor selected = mark != null ? SwatchColor.find(mark.colorName) : null;
+        AnnotationData annotation = shown != null ? new AnnotationData(shown.colorName, shown.underlineName) : null;
+        TextSelectionKt.AnnotationMenu(selected, Boolean.TRUE.equals(this.onHighlight.invoke()), this.selection.getMessage(),
+                this.onColor, this.onShare, this.onDefine, LayoutModifiers.onPlaced(EmptyModifier.INSTANCE, recordSize),
+                annotation, this.onUnderline, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -420,7 +420,7 @@ public final class SwitchComposeLambda implements Function2 {
             case 12: {
                 AppTheme theme = (AppTheme) this.firstArg;
                 Function0 onBack = (Function0) this.thirdArg;
-                HeaderState headerState = (HeaderState) this.secondArg;
+                Filter headerState = (Filter) this.secondArg;
                 Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs when the timer or the chapter's verse list changes: makes this chapter the timer's current
- * page (once verses are loaded), so reading time counts for it.
+ * Runs when the timer or the chapter's verse list changes: gives the timer the chapter's length and
+ * makes this chapter its current page (once verses are loaded), so reading time counts for it.
  */
 public final class TimerSyncEffect implements Function2 {
     public final SessionTimer timer;
@@ -28,8 +28,26 @@ public final class TimerSyncEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.timer != null && this.verses != null && !this.verses.isEmpty()) {
-            this.timer.setCurrentPage((String) this.versificationState.getValue(), this.book, this.chapter);
+            String versification = (String) this.versificationState.getValue();
+            // The page's length is the chapter's text length (as chapterSizes sums it); the timer
+            // counts only pages whose length it knows.
+            int length = textLength(this.verses);
+            this.timer.durations.put(new SessionKey(this.book, this.chapter, versification), length);
+            this.timer.setCurrentPage(versification, this.book, this.chapter);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The length of the chapter's text: its verses' (LineItem) texts, in the lists the reader loads. */
+    private static int textLength(List items) {
+        int length = 0;
+        for (Object item : items) {
+            if (item instanceof List list) {
+                length += textLength(list);
+            } else if (item instanceof LineItem line && line.text != null) {
+                length += line.text.length();
+            }
+        }
+        return length;
     }
 }

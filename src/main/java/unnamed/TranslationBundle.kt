@@ -152,6 +152,8 @@ class LoaderTask(
                 store.query("SELECT count(*) FROM prayers", emptyList()) { row -> row.getLong(0).toInt() }.firstOrNull()
             }.getOrNull()
         } ?: 0
+        // The plan tables (plans, plan_tracks, plan_readings, plan_progress) are made with the user database.
+        db?.let { runCatching { PlanTables.create(it); ChapterCard(it) } }
         val today = LocalDate.now()
         val plans = db?.let { BibleReaderViewModel.loadPlans(it, today) } ?: emptyList()
         val mealsSeen = (vm.store.get(vm.woollyMealsExplainedKey) as Boolean?) ?: false

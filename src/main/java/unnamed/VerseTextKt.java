@@ -4696,7 +4696,9 @@ public abstract class VerseTextKt {
                                                     MeasureCache params) {
         boolean selected = (selectedIds != null && selectedIds.contains(item.id))
                 || (highlighted != null && highlighted.intValue() == item.id);
-        return new ItemState(selected, selected && params.isPrimary, item.id);
+        // The verse's stored marks (highlights and underlines) are drawn over its words.
+        List marks = breaker != null ? breaker.groupsOf(item.id) : EmptyList.INSTANCE;
+        return new ItemState(selected, selected && params.isPrimary, item.id, marks);
     }
 
     /**

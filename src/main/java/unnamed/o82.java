@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The plan editor's content, one step at a time: the step's title and any error; step 0 the
- * tracks (each a TrackSection; "Add books" opens the book picker), step 1 the start date and the
+ * The plan editor's content, one step at a time: the step's title and any error; step 0 the presets while no chapter is chosen, and
+ * the tracks (each a TrackSection; "Add books" opens the book picker), step 1 the start date and the
  * reading days, step 2 the plan's summary; then the bottom bar (back, next, and on the last step
  * save: the draft is stored, onSave is told, then the editor closes). With unsaved changes a dismiss asks first.
  */
@@ -138,6 +138,19 @@ public final class o82 extends PlanContentLambda {
             }, composer, 0);
             composer.endMovableGroup();
         }
+        if (current.hasPresets()) {
+            // No chapter chosen yet: the presets; a tap puts the preset's tracks in the draft.
+            for (Object item : TrackSummary.presets(bible)) {
+                TrackSummary preset = (TrackSummary) item;
+                composer.startMovableGroup(0x70727374, preset.name);
+                ReadingPlanScreensKt.PresetCard(preset, EmptyModifier.INSTANCE, () -> {
+                    ReadingPlanScreensKt.BibleReadingPlansScreen$hero(plan, draft, selectedChapters, presetSheetOpen, finish,
+                            preset);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
         if (current.tracks.isEmpty()) {
             action("Add books", () -> {
                 bookSheetOpen.setValue(Integer.valueOf(1));
@@ -184,9 +197,10 @@ public final class o82 extends PlanContentLambda {
         if (database == null) {
             return;
         }
-        PlanTables.create(database.database);
         kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
-        holder.element = current();
+        PlanDraft draft = current();
+        // A plan left unnamed is stored under the name the editor shows for it.
+        holder.element = draft.name.isBlank() ? PlanDraft.copy(draft, name, null, 0, 0, false, null, null, null, 509) : draft;
         new CaseDispatchTask(holder, database, null, (byte) 12).invoke();
         viewModel.refreshPlan(Integer.valueOf(((PlanDraft) holder.element).id));
     }

@@ -1,0 +1,127 @@
+package elisha.rudenkov.openbible;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.AppThemes;
+import unnamed.BibleDatabase;
+import unnamed.CopyAction;
+import unnamed.HighlightStore;
+import unnamed.ImageRepository;
+import unnamed.LineItem;
+import unnamed.MutableStates;
+import unnamed.Position;
+import unnamed.ReaderViewModel;
+import unnamed.ReadingLocation;
+import unnamed.RevealState;
+import unnamed.SidebarDestination;
+import unnamed.SwatchColor;
+import unnamed.WordSelection;
+
+/** Highlights and notes (J6) and the export of marks (J19), from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1200dp-h1600dp")
+public class MarksJobTest {
+    /** Selects every word of a verse of Genesis 1 and picks a colour in the selection menu (its colour action, as the reader builds it). */
+    private static void highlight(Screen screen, int verseId, SwatchColor color) {
+        ReaderViewModel vm = screen.activity.viewModel;
+        BibleDatabase bible = vm.getCurrentTranslation();
+        List<Object> lines = new ArrayList<>();
+        for (Object group : ImageRepository.INSTANCE.loadVerses(1, 1, bible)) {
+            lines.addAll((List<?>) group);
+        }
+        LineItem verse = null;
+        for (Object line : lines) {
+            if (((LineItem) line).id == verseId) {
+                verse = (LineItem) line;
+            }
+        }
+        RevealState selection = new RevealState();
+        selection.verseState.setValue(verseId);
+        selection.selectionState.setValue(new WordSelection(new Position(verseId, 0),
+                new Position(verseId, verse.getWords().size() - 1)));
+        new CopyAction(selection, vm, null, bible, MutableStates.mutableStateOf(lines), MutableStates.mutableStateOf(verse),
+                AppThemes.settings(vm.getStore()), type -> { }, (byte) 2).invoke(color);
+        screen.settle();
+    }
+
+    private static Bitmap draw(Screen screen) {
+        View decor = screen.activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    public void highlightingAVerseStoresAndDrawsIt() throws Exception {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        vm.navigateTo(new ReadingLocation(1, 1, null), null);
+        screen.textWith("In the beginning");
+        Bitmap before = draw(screen);
+        highlight(screen, 1001003, SwatchColor.Yellow);
+        List<?> spans = vm.getHighlightStore().all();
+        assertEquals(1, spans.size());
+        HighlightStore.StoredSpan span = (HighlightStore.StoredSpan) spans.get(0);
+        assertEquals(1001003, span.verseId);
+        assertEquals(vm.getCurrentTranslation().getTranslationId(), span.translation);
+        assertEquals(SwatchColor.Yellow.label, span.color);
+        Bitmap after = draw(screen);
+        // The verse is drawn on the yellow swatch: the screen had no yellow before.
+        assertEquals(0, yellowPixels(before));
+        assertTrue(yellowPixels(after) > 1000);
+    }
+
+    private static int yellowPixels(Bitmap bitmap) {
+        int count = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.red(pixel) > 200 && Color.green(pixel) > 180 && Color.blue(pixel) < 150) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void exportHoldsTheHighlightedVerseAndItsNote() throws Exception {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        vm.navigateTo(new ReadingLocation(1, 1, null), null);
+        screen.textWith("In the beginning");
+        highlight(screen, 1001001, SwatchColor.Yellow);
+        BibleDatabase bible = vm.getCurrentTranslation();
+        vm.getHighlightStore().setNote(1001001, bible.getVersification(), bible.getTranslationId(), "Where it starts");
+        // The Saved screen's "Export" button.
+        vm.setReaderMode(SidebarDestination.Saved);
+        screen.settle();
+        screen.activity.host.tap(screen.activity.host.findNodes("Export").get(0));
+        screen.settle(() -> vm.getExportedMarksState().getValue() != null);
+        File file = vm.getExportedMarksState().getValue();
+        assertNotNull(file);
+        assertEquals(new File(screen.activity.getCacheDir(), "exports"), file.getParentFile());
+        assertTrue(file.getName(), file.getName().endsWith(" marks " + java.time.LocalDate.now() + ".md"));
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("## " + bible.verseReference(1001001) + "\n\n> In the beginning"));
+        assertTrue(text, text.contains("highlighted " + SwatchColor.Yellow.label));
+        assertTrue(text, text.contains("\nWhere it starts\n"));
+    }
+}
