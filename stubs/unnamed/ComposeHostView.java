@@ -62,7 +62,12 @@ public class ComposeHostView extends View {
         if (composition == null) {
             composition = new Composition(applier, root);
         }
-        composition.setContent((Function2) content);
+        // The screens see this view's context (the activity) as LocalContext.
+        ProvidedValue[] locals = {AndroidLocals.context.provides(getContext()), CompositionLocalsKt.LocalContext.provides(getContext())};
+        composition.setContent((composer, changed) -> {
+            Effects.provide(locals, (Function2) content, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         invalidateTree();
     }
 

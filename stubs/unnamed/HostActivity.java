@@ -20,6 +20,8 @@ public abstract class HostActivity extends Activity
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::superOnBackPressed);
     private ViewModelStore viewModelStore;
+    /** The activity-result registry of the screens' launchers (request codes, callbacks, results kept). */
+    public final c00 resultRegistry = new c00();
 
     public HostActivity() {
         savedStateController.performAttach();
@@ -107,5 +109,21 @@ public abstract class HostActivity extends Activity
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    /**
+     * A result for a registered launcher goes to its callback, parsed by its contract; a result
+     * for a launcher not registered now is kept until one registers under its key.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Object key = resultRegistry.codeToKey.get(requestCode);
+        Object callback = key == null ? null : resultRegistry.callbacks.get(key);
+        if (callback instanceof Entry entry) {
+            ((Waiter) entry.key).accept(((ResultContract) entry.value).parse(data, resultCode));
+        } else {
+            resultRegistry.a(requestCode, resultCode, data);
+        }
     }
 }

@@ -111,11 +111,16 @@ public final class BookPaneContent implements Function2, Function3 {
                 ReadingLocation location = viewModel.getLocation();
                 SessionTimer timer = ((ReaderViewModel) viewModel).readingTimer();
                 readingTimer(timer, composer);
-                Function1 onAction = action -> Unit.INSTANCE;
+                StudySheet sheet = StudySheet.remember(viewModel, composer);
                 Function2 content = (c, ch) -> Unit.INSTANCE;
-                VerseTextKt.renderVerseText(book, location.book, location.chapter, location.verse, Collections.emptySet(), onAction,
-                        none, content, fill, 1.0F, new TextPadding(), action -> Unit.INSTANCE, viewModel.getSecondaryTranslation(), none,
-                        timer, composer, 0);
+                // Over the chapter: the study sheet of the verse a tap opened (read-only, so empty, when the
+                // translation has no Strong's numbers).
+                WidgetSupport.node(composer, fill, WidgetSupport.stack(false), () -> {
+                    VerseTextKt.renderVerseText(book, location.book, location.chapter, location.verse, Collections.emptySet(),
+                            sheet::open, none, content, fill, 1.0F, new TextPadding(), action -> Unit.INSTANCE,
+                            viewModel.getSecondaryTranslation(), none, timer, composer, 0);
+                    sheet.show(book, viewModel.getInterlinearDatabase(), composer);
+                });
                 break;
             }
             case Search:

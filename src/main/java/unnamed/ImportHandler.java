@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import elisha.rudenkov.openbible.MainActivity;
 
 import java.util.UUID;
 
@@ -39,7 +38,7 @@ public class ImportHandler {
      * The picker's launcher as a screen remembers it (rememberLauncherForActivityResult with the
      * open-documents contract): while in the composition it is registered with the activity's
      * result registry (StateLambda kind 0), and launch starts the picker under the registered
-     * request code. onResult gets the chosen content Uris (a List). Outside MainActivity there is
+     * request code. onResult gets the chosen content Uris (a List). Outside a HostActivity there is
      * no registry, and launch fails as a picker that cannot open.
      */
     public static ImportHandler remember(Function1 onResult, Composer composer) {
@@ -48,7 +47,7 @@ public class ImportHandler {
                 () -> new Object[] {UUID.randomUUID().toString(), new Slot(), new OpenDocuments(), new ImportHandler()});
         Context context = (Context) composer.consume(AndroidLocals.context);
         ImportHandler handler = (ImportHandler) held[3];
-        if (!(context instanceof MainActivity activity)) {
+        if (!(context instanceof HostActivity activity)) {
             return handler;
         }
         c00 registry = activity.resultRegistry;

@@ -8,7 +8,7 @@ public final class MeaningItem implements Function3 {
     public final ReadingScreenLambda content;
 
     public MeaningItem(VerseEntry verse, String label, boolean expanded, Function0 toggle) {
-        this.content = new ReadingScreenLambda(new lg1(verse.gloss, verse.definition, null, null), label, expanded,
+        this.content = new ReadingScreenLambda(new lg1(verse.gloss, verse.definition, verse.kjv, verse.fullEntry), label, expanded,
                 new qb(toggle, (byte) 27));
     }
 

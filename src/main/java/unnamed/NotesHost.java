@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The word-study sheet (job J9): the interlinear panel of each studied verse in a column, with a
- * "Close" action. Collapsed, it shows the first verse only.
+ * The word-study sheet (job J9): the interlinear panel of each studied verse in a column, or the page of the word
+ * tapped in a panel (WordStudyPage) with Back to the panels, and a "Close" action. Collapsed, it shows the first verse
+ * only.
  */
 public final class NotesHost {
     private NotesHost() {
@@ -24,17 +25,34 @@ public final class NotesHost {
         List shown = items == null ? java.util.Collections.emptyList()
                 : expanded || items.size() <= 1 ? items : items.subList(0, 1);
         int total = items == null ? 0 : items.size();
-        WidgetSupport.node(composer, modifier, WidgetSupport.linear(false, 8f, false), () -> {
+        // A word tapped in a verse's panel is studied by the view model; its page then shows, with Back to the panels.
+        BibleReaderViewModel viewModel = (BibleReaderViewModel) composer.consume(ReaderLocals.LocalReaderViewModel);
+        Function1 onOpenWord = strongs -> viewModel.studyWord(words, (String) strongs);
+        VerseWordIndex study = viewModel.getWordStudy();
+        FontSource theme = (FontSource) composer.consume(CommonUiKt.LocalFontSource);
+        Modifier sheet = modifier.then(WidgetSupport.background(theme.palette.getBackground(), 0f));
+        WidgetSupport.node(composer, sheet, WidgetSupport.linear(false, 8f, false), () -> {
             WordStudyUi.text(composer, "Word study", WidgetSupport.UNSPECIFIED);
-            for (int i = 0; i < shown.size(); i++) {
-                Object item = shown.get(i);
-                composer.startReplaceableGroup(0x57d6 + i);
-                if (item instanceof LineItem) {
-                    InterlinearPanel.show(bible, words, (LineItem) item, total, 0, 0, 0, null, null, null, composer, 0);
-                } else {
-                    WordStudyUi.text(composer, String.valueOf(item), WidgetSupport.UNSPECIFIED);
-                }
+            if (study != null) {
+                // The page of the studied word takes the place of the panels until Back.
+                composer.startReplaceableGroup(0x57d4);
+                WordStudyUi.column(composer, 0f, () -> {
+                    viewModel.getWordStudyState().setValue(null);
+                    return Unit.INSTANCE;
+                }, () -> new ArrayFunctionDispatcher((byte) 8).invoke(null, composer, Integer.valueOf(1)));
+                WordStudyPage.show(study, viewModel, bible, composer);
                 composer.endReplaceableGroup();
+            } else {
+                for (int i = 0; i < shown.size(); i++) {
+                    Object item = shown.get(i);
+                    composer.startReplaceableGroup(0x57d6 + i);
+                    if (item instanceof LineItem) {
+                        InterlinearPanel.show(bible, words, (LineItem) item, total, 0, 0, 0, null, null, onOpenWord, composer, 0);
+                    } else {
+                        WordStudyUi.text(composer, String.valueOf(item), WidgetSupport.UNSPECIFIED);
+                    }
+                    composer.endReplaceableGroup();
+                }
             }
             WordStudyUi.column(composer, 0f, () -> {
                 if (onAction != null) {

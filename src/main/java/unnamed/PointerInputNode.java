@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.coroutines.SafeContinuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -79,7 +78,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         // sees either both or neither.
         synchronized (this.handlersLock) {
             this.pendingHandlers.add(handlerEntry);
-            new SafeContinuation(ResultUtils.intercepted(ResultUtils.createCoroutine(handlerEntry, handlerEntry, block))).resumeWith(Unit.INSTANCE);
+            new StartedCoroutine(ResultUtils.intercepted(ResultUtils.createCoroutine(handlerEntry, handlerEntry, block))).resume(Unit.INSTANCE);
         }
         // The cancellation callback is attached only after the block has been started.
         cancellableContinuation.invokeOnCancellation(new EntryCallback(handlerEntry, (byte) 2));

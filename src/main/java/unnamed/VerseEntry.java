@@ -15,9 +15,11 @@ public class VerseEntry {
     public int book;
     public int chapter;
 
-    /** A lexicon word entry: its gloss and definition. */
+    /** A lexicon word entry: its gloss and definition, the KJV's renderings of it and its full entry. */
     public String gloss;
     public String definition;
+    public String kjv;
+    public String fullEntry;
 
     /**
      * An interlinear word, as VerseRowContent reads it: surface the Strong's id (H... or G..., the key of

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A tap on a drawn verse's text (kind 1): when the finger is on a highlighted word, the highlight
- * is opened for editing; returns whether the tap was taken.
+ * is opened for editing; on another word of a verse, the verse is opened for study (the host's
+ * third action, which hands it to the reader's action callback); returns whether the tap was taken.
  */
 public final class VerseTapAction implements Function1 {
     public final LayoutItem item;
@@ -35,6 +36,15 @@ public final class VerseTapAction implements Function1 {
             DayState piece = (DayState) o;
             if (piece.highlight != null && piece.startDay <= at && at < piece.endDay) {
                 return HighlightActions.edit(this.host, piece.highlight, this.group);
+            }
+        }
+        SelectionController controller = this.host.controller;
+        for (Object o : ((VerseText) built).daySegments) {
+            DayState piece = (DayState) o;
+            if (piece.item != null && piece.startDay <= at && at < piece.endDay && controller != null
+                    && controller.onShare != null) {
+                SelectionController.run(controller.onShare, piece.item);
+                return Boolean.TRUE;
             }
         }
         return Boolean.FALSE;

@@ -79,17 +79,49 @@ final class Screen {
 
     /** Taps the screen where text is drawn, as a finger would. */
     void tap(String text) {
-        View decor = activity.getWindow().getDecorView();
-        TextCanvas canvas = new TextCanvas(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1));
-        decor.draw(canvas);
+        TextCanvas canvas = drawnInWindow();
         int i = canvas.texts.indexOf(text);
         if (i < 0) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + canvas.texts);
         }
-        float x = canvas.points.get(i)[0] + 2;
-        float y = canvas.points.get(i)[1] - 4;
+        touch(canvas.points.get(i)[0] + 2, canvas.points.get(i)[1] - 4);
+    }
+
+    /** Taps a word inside a drawn text (the first drawn text that holds it), a little into the word. */
+    void tapWord(String word) {
+        TextCanvas canvas = drawnInWindow();
+        for (int i = 0; i < canvas.texts.size(); i++) {
+            String text = canvas.texts.get(i);
+            int at = text.indexOf(word);
+            if (at >= 0) {
+                float x = canvas.points.get(i)[0] + canvas.paints.get(i).measureText(text, 0, at) + 2;
+                touch(x, canvas.points.get(i)[1] - 4);
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + word + "\" on the screen: " + canvas.texts);
+    }
+
+    /** What the app's content view draws, with each text's position in window coordinates. */
+    private TextCanvas drawnInWindow() {
+        View content = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextCanvas canvas = new TextCanvas(Math.max(content.getWidth(), 1), Math.max(content.getHeight(), 1));
+        content.draw(canvas);
+        int[] at = new int[2];
+        content.getLocationInWindow(at);
+        for (float[] point : canvas.points) {
+            point[0] += at[0];
+            point[1] += at[1];
+        }
+        return canvas;
+    }
+
+    private void touch(float x, float y) {
+        View decor = activity.getWindow().getDecorView();
         long now = android.os.SystemClock.uptimeMillis();
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        // The gesture handlers start on the first event: they run before the finger lifts, as on a device.
+        ShadowLooper.idleMainLooper();
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         settle();
     }
@@ -121,54 +153,56 @@ final class Screen {
     static final class TextCanvas extends Canvas {
         final List<String> texts = new ArrayList<>();
         final List<float[]> points = new ArrayList<>();
+        final List<Paint> paints = new ArrayList<>();
 
         TextCanvas(int width, int height) {
             super(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
         }
 
         @SuppressWarnings("deprecation")
-        private void record(String text, float x, float y) {
+        private void record(String text, float x, float y, Paint paint) {
             float[] point = {x, y};
             getMatrix().mapPoints(point);
             texts.add(text);
             points.add(point);
+            paints.add(new Paint(paint));
         }
 
         @Override
         public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
-            record(new String(text, index, count), x, y);
+            record(new String(text, index, count), x, y, paint);
             super.drawText(text, index, count, x, y, paint);
         }
 
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
-            record(text, x, y);
+            record(text, x, y, paint);
             super.drawText(text, x, y, paint);
         }
 
         @Override
         public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-            record(text.substring(start, end), x, y);
+            record(text.substring(start, end), x, y, paint);
             super.drawText(text, start, end, x, y, paint);
         }
 
         @Override
         public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-            record(text.subSequence(start, end).toString(), x, y);
+            record(text.subSequence(start, end).toString(), x, y, paint);
             super.drawText(text, start, end, x, y, paint);
         }
 
         @Override
         public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
                 boolean isRtl, Paint paint) {
-            record(new String(text, index, count), x, y);
+            record(new String(text, index, count), x, y, paint);
             super.drawTextRun(text, index, count, contextIndex, contextCount, x, y, isRtl, paint);
         }
 
         @Override
         public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y,
                 boolean isRtl, Paint paint) {
-            record(text.subSequence(start, end).toString(), x, y);
+            record(text.subSequence(start, end).toString(), x, y, paint);
             super.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
         }
     }

@@ -1,8 +1,10 @@
 package elisha.rudenkov.openbible;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,11 +17,8 @@ import unnamed.BibleDatabase;
 import unnamed.CrossRefPage;
 import unnamed.CrossRefRow;
 import unnamed.CrossReferenceRepository;
-import unnamed.InterlinearDatabase;
-import unnamed.LexiconEntry;
 import unnamed.ReaderViewModel;
-import unnamed.VerseWord;
-import unnamed.VerseWordIndex;
+import unnamed.ReadingLocation;
 
 /** Word study and cross-references, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,29 +26,33 @@ import unnamed.VerseWordIndex;
 @Config(qualifiers = "w1200dp-h1600dp")
 public class StudyJobTest {
     @Test
-    public void studyOfAWordInJohnOneOneGivesItsLexiconEntry() {
+    public void tappingAWordInJohnOneOneOpensItsStudy() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
         vm.selectTranslation(translation(vm, "kjv"));
-        InterlinearDatabase words = vm.getInterlinearDatabase();
-        VerseWord word = (VerseWord) words.loadVerseWords(43001001).get(3);
-        assertEquals("the Word", word.surface);
+        vm.navigateTo(new ReadingLocation(43, 1, null), null);
+        screen.textWith("the Word was with God");
 
-        vm.studyWord(words, word.strongs);
-        screen.settle(() -> vm.getWordStudy() != null);
-        VerseWordIndex study = vm.getWordStudy();
-        assertEquals("word", study.entry.gloss);
-        assertEquals("logos", study.definition.translit);
-        assertEquals(List.of(43001001), study.verseIds);
-        assertEquals("G3004", ((LexiconEntry) study.relatedEntries.get(0)).strongs);
+        screen.tapWord("Word");
+        screen.textWith("λόγος");
+        screen.tap("λόγος");
+        String text = screen.textWith("Related words");
+        assertTrue(text, text.contains("The KJV renders it") && text.contains("Related words") && text.contains("G3004"));
+        assertEquals(List.of(43001001), vm.getWordStudy().verseIds);
+        assertEquals("word", vm.getWordStudy().entry.gloss);
     }
 
     @Test
-    public void aTranslationWithoutStrongsNumbersOffersNoWordStudy() {
+    public void aTranslationWithoutStrongsNumbersOpensNoStudy() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
         vm.selectTranslation(translation(vm, "bsb"));
+        vm.navigateTo(new ReadingLocation(43, 1, null), null);
+        screen.textWith("the Word was with God");
+
+        screen.tapWord("Word");
         assertNull(vm.getInterlinearDatabase());
+        assertFalse(screen.text(), screen.text().contains("Word study"));
     }
 
     @Test
