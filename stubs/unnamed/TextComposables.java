@@ -14,13 +14,15 @@ public final class TextComposables {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        if ((defaults & 0x2000) != 0) {
+        // The default bits count Text's textDecoration (after letterSpacing), which this form leaves
+        // out: overflow is bit 12, softWrap 13, maxLines 14, minLines 15.
+        if ((defaults & 0x4000) != 0) {
             maxLines = Integer.MAX_VALUE;
         }
-        if ((defaults & 0x4000) != 0) {
+        if ((defaults & 0x8000) != 0) {
             minLines = 1;
         }
-        if ((defaults & 0x1000) != 0) {
+        if ((defaults & 0x2000) != 0) {
             softWrap = true;
         }
         if ((defaults & 0x4) != 0) {

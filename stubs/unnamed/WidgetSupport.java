@@ -892,10 +892,15 @@ public final class WidgetSupport {
                 if (label != null) {
                     invoke(label, composer);
                 }
-                editable(composer, value, onValueChange, enabled, textStyle, null, singleLine);
-                if ((value == null || value.isEmpty()) && placeholder != null) {
-                    invoke(placeholder, composer);
-                }
+                // The placeholder lies over the empty input, as in the material field: a tap on it reaches the input.
+                composer.startReplaceableGroup(0x7f1f);
+                node(composer, null, stack(false), () -> {
+                    editable(composer, value, onValueChange, enabled, textStyle, null, singleLine);
+                    if ((value == null || value.isEmpty()) && placeholder != null) {
+                        invoke(placeholder, composer);
+                    }
+                });
+                composer.endReplaceableGroup();
             });
             composer.endReplaceableGroup();
             if (trailingIcon != null) {

@@ -38,7 +38,10 @@ public abstract class sp0 {
 
     /** Compose's Updater.set: applies setter(node, value) when inserting or when value changed. */
     public static void Q(Object setter, Composer composer, Object value) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+        // The value's slot is taken while inserting too, so that a recomposition finds the group's
+        // later slots where the first composition put them.
+        Object old = composer.rememberedValue();
+        if (composer.getInserting() || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

@@ -4,6 +4,8 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,12 +102,43 @@ public final class BookPaneContent implements Function2, Function3 {
         return true;
     }
 
+    /**
+     * The Today screen's card of the passages kept to pray with (TodayScreenLambda 11): the newest
+     * passage's text, its reference and intention, and how many more are kept (the view model's
+     * prayer count); a tap opens them under Saved (ViewModelAction's default case). No card while
+     * none is kept.
+     */
+    private void todayPrayers(Composer composer) {
+        // Read so that a new or changed prayer (refreshPrayers) composes the card again.
+        viewModel.getPrayerRevision();
+        int count = ((Number) viewModel.getPrayerCountState().getValue()).intValue();
+        Filter prayers = viewModel.getFilter();
+        List kept = count > 0 && prayers != null ? Filter.listPrayers(prayers, null) : Collections.emptyList();
+        composer.startReplaceableGroup(kept.isEmpty() ? 0x7072a0 : 0x7072a1);
+        if (!kept.isEmpty()) {
+            Passage passage = Passage.of((Prayer) kept.get(0));
+            Map verses = new TreeMap(new TranslationRepository().loadVerses(passage.startId, passage.endId, book));
+            StringBuilder text = new StringBuilder();
+            for (Object verse : verses.values()) {
+                text.append(text.length() > 0 ? " " : "").append(((Verse) verse).text);
+            }
+            new TodayScreenLambda(new ViewModelAction(viewModel, (byte) 18), new PrayerSummary(text.toString(), count - 1, passage),
+                    fontSource, new Scope(book), (byte) 11).invoke(ColumnScopes.INSTANCE, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
     private void screen(SidebarDestination destination, Composer composer) {
         Modifier fill = SizeModifiers.fillMaxSize;
         Function0 none = () -> Unit.INSTANCE;
         switch (destination) {
             case Today:
-                Counter2.TodayScreen(0, none, composer, fill);
+                // The reminder prompt while it is due, the mascot, and under it the passages kept to pray with.
+                WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 16.0F, false), () -> {
+                    ReminderPrompt.show(viewModel.reminders, fontSource, composer);
+                    Counter2.TodayScreen(0, none, composer, EmptyModifier.INSTANCE);
+                    todayPrayers(composer);
+                });
                 break;
             case Read: {
                 ReadingLocation location = viewModel.getLocation();
@@ -113,12 +146,23 @@ public final class BookPaneContent implements Function2, Function3 {
                 readingTimer(timer, composer);
                 StudySheet sheet = StudySheet.remember(viewModel, composer);
                 Function2 content = (c, ch) -> Unit.INSTANCE;
+                // The chapter shown is the reader's position: it goes to the recent chapters and
+                // the last-read verse (onPositionChanged), once for each chapter shown.
+                Effects.launchedEffect((Function2) (scope, continuation) -> {
+                    viewModel.onPositionChanged(new ChapterPosition(location.book, Math.max(1, location.chapter),
+                            viewModel.getActiveReading(), false));
+                    return Unit.INSTANCE;
+                }, composer, location.book, location.chapter);
                 // Over the chapter: the study sheet of the verse a tap opened (read-only, so empty, when the
                 // translation has no Strong's numbers).
                 WidgetSupport.node(composer, fill, WidgetSupport.stack(false), () -> {
-                    VerseTextKt.renderVerseText(book, location.book, location.chapter, location.verse, Collections.emptySet(),
-                            sheet::open, none, content, fill, 1.0F, new TextPadding(), action -> Unit.INSTANCE,
-                            viewModel.getSecondaryTranslation(), none, timer, composer, 0);
+                    // The location bar (previous chapter, "Book n", next chapter: ComposeLambda 14) over the chapter.
+                    WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 0.0F, false), () -> {
+                        new ComposeLambda(viewModel, new Scope(book), (byte) 14).invoke(null, composer, 0);
+                        VerseTextKt.renderVerseText(book, location.book, location.chapter, location.verse, Collections.emptySet(),
+                                sheet::open, none, content, fill, 1.0F, new TextPadding(), action -> Unit.INSTANCE,
+                                viewModel.getSecondaryTranslation(), none, timer, composer, 0);
+                    });
                     sheet.show(book, viewModel.getInterlinearDatabase(), composer);
                 });
                 break;

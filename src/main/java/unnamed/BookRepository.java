@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A minifier-merged static holder; here the "import" overlay: the translations imported from
- * files, each with its abbreviation and language, the "Import from files…" row (the file picker;
- * the files it gives are imported through the inbox, and the reasons of refused ones are listed),
- * then "Done". Other members are added by the
+ * files, each with its abbreviation and language ("Nothing imported yet." when none), the progress
+ * while files import, "Turn on and import" when files wait for the import option, the "Import from
+ * files…" row (the file picker; the files it gives are imported through the inbox, and the reasons
+ * of refused ones are listed), the notes on bundles and their checks, then "Done". Other members are added by the
  * owners of their callers.
  */
 public final class BookRepository {
@@ -28,9 +29,10 @@ public final class BookRepository {
         BibleReaderViewModel viewModel = (BibleReaderViewModel) composer.consume(Savers.vectorSaver);
         OverlayRows.title("Imported translations", composer);
         List imported = viewModel.importedTranslations();
+        AppTheme theme = (AppTheme) composer.consume(ThemeLocals.theme);
         composer.startReplaceGroup(1);
         if (imported.isEmpty()) {
-            OverlayRows.line("No translations have been imported.", composer);
+            new TranslationInfoContent(theme, (byte) 6).invoke(composer, 0);
         }
         for (Object item : imported) {
             BibleDatabase translation = (BibleDatabase) item;
@@ -47,7 +49,16 @@ public final class BookRepository {
             InboxImportsKt.importPicked(viewModel, (List) uris, refused);
             return Unit.INSTANCE;
         }, composer);
-        AppTheme theme = (AppTheme) composer.consume(ThemeLocals.theme);
+        composer.startReplaceGroup(4);
+        if (viewModel.getPendingCount() > 0) {
+            new TranslationInfoContent(theme, (byte) 5).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5);
+        if (viewModel.pendingBatch.getValue() instanceof WaitingForSwitch) {
+            new UiActionLambda(theme, viewModel, (byte) 10).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
         new SwitchComposeLambda(theme, picker, pickerFailed, (byte) 8).invoke(composer, 0);
         composer.startReplaceGroup(2);
         if ((Boolean) pickerFailed.getValue()) {
@@ -59,6 +70,8 @@ public final class BookRepository {
             OverlayRows.line((String) message, composer);
         }
         composer.endReplaceGroup();
+        new TranslationInfoContent(theme, (byte) 8).invoke(composer, 0);
+        new TranslationInfoContent(theme, (byte) 10).invoke(composer, 0);
         OverlayRows.done(onDismiss, composer);
         composer.endReplaceGroup();
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * recorded in the recent searches, then the reader goes to the verse (the chapter's first verse
  * for a chapter reference).
  */
-public final class BookRowContent implements ResultAction, Function1 {
+public final class BookRowContent extends Navigator implements ResultAction, Function1 {
     public final BibleReaderViewModel viewModel;
     public final State queryState;
     public final ListScope history;
@@ -18,6 +18,7 @@ public final class BookRowContent implements ResultAction, Function1 {
     public final byte kind;
 
     public BookRowContent(BibleReaderViewModel viewModel, State queryState, ListScope history, State recentState, byte kind) {
+        super(viewModel);
         this.viewModel = viewModel;
         this.queryState = queryState;
         this.history = history;
@@ -30,13 +31,20 @@ public final class BookRowContent implements ResultAction, Function1 {
         go(verse.id);
     }
 
+    /** The "Go to" row of a typed reference: opens the reference's verse. */
+    @Override
+    public void navigate(Destination destination) {
+        invoke(destination);
+    }
+
     @Override
     public Object invoke(Object target) {
         if (target instanceof VerseRecord) {
             open((VerseRecord) target);
         } else if (target instanceof ReferenceTarget) {
             ReferenceTarget reference = (ReferenceTarget) target;
-            go(CodePointInfo.verseId(reference.bookId, reference.chapter, reference.verse != null ? reference.verse : 1));
+            // The search screen gives the verse as its verse id (VerseTarget), or none for the chapter.
+            go(reference.verse != null ? reference.verse : CodePointInfo.verseId(reference.bookId, reference.chapter, 1));
         }
         return Unit.INSTANCE;
     }

@@ -33,10 +33,44 @@ public final class CloseHelper {
         }
         composer.startReplaceGroup(1);
         if (current != ReminderTone.Off) {
-            OverlayRows.line("Remind me at " + reminders.getTimeText(), composer);
+            remindersTime(reminders, composer);
         }
         composer.endReplaceGroup();
         OverlayRows.done(onDismiss, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The "Remind me at" row of the settings (DispatchLambda kind 3, whose tap opens the time
+     * picker) and, while the picker is open, the picker with "OK", which keeps the picked time
+     * (CaseDispatchTask kind 20, closing the picker), and "Cancel".
+     */
+    private static void remindersTime(ReminderManager reminders, Composer composer) {
+        Object picking = composer.rememberedValue();
+        if (picking == Composer.Empty) {
+            picking = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(picking);
+        }
+        androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) picking;
+        new DispatchLambda(showPicker, reminders, (byte) 3).invoke(composer, 0);
+        composer.startReplaceGroup(Boolean.TRUE.equals(showPicker.getValue()) ? 2 : 3);
+        if (Boolean.TRUE.equals(showPicker.getValue())) {
+            int minutes = reminders.minutes.getIntValue();
+            TimePickerStateImpl state = new TimePickerStateImpl(minutes / 60, minutes % 60,
+                    android.text.format.DateFormat.is24HourFormat(reminders.getApp()));
+            Object kept = composer.rememberedValue();
+            if (kept == Composer.Empty) {
+                kept = state;
+                composer.updateRememberedValue(kept);
+            }
+            TimePickers.timePicker((TimePickerStateImpl) kept, composer);
+            OverlayRows.row("OK", null, new CaseDispatchTask(reminders, kept, showPicker, (byte) 20), composer);
+            OverlayRows.row("Cancel", null, () -> {
+                showPicker.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         composer.endReplaceGroup();
     }
 

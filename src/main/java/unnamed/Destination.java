@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a navigation link leads: a sidebar destination. */
-public final class Destination {
+public class Destination {
     public final SidebarDestination screen;
 
     public Destination(SidebarDestination screen) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Moves the app to a destination by setting the view model's screen. */
-public final class Navigator {
+public class Navigator {
     public final BibleReaderViewModel viewModel;
 
     public Navigator(BibleReaderViewModel viewModel) {

@@ -19,8 +19,21 @@ public final class PermissionRequester {
         this.onResult = onResult;
     }
 
+    /** The requester whose question is open, until the activity hands back its answer. */
+    static PermissionRequester waiting;
+
     public void requestPermission(String permission) {
+        waiting = this;
         activity.requestPermissions(new String[] {permission}, REQUEST_CODE);
+    }
+
+    /** Hands the answer to the request of requestCode to the requester that asked, if it is one of these. */
+    public static void deliver(int requestCode, boolean granted) {
+        PermissionRequester requester = waiting;
+        if (requestCode == REQUEST_CODE && requester != null) {
+            waiting = null;
+            requester.deliver(granted);
+        }
     }
 
     /** Called by the activity's onRequestPermissionsResult with the first result. */

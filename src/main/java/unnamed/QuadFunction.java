@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * A four-argument function with untyped arguments and result, so callers cast.
  */
-public interface QuadFunction extends Function {
+public interface QuadFunction extends Function, kotlin.jvm.functions.Function4 {
     public Object invoke(Object first, Object second, Object third, Object fourth);
 
     /**

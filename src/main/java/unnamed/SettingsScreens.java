@@ -7,14 +7,20 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings overlay: the reading settings (HapticState, from Savers.offsetSaver) as a list of
  * rows in the theme's colours. The text size stepper and the typeface row are the first commit's
  * own rows (DispatchFunction kind 3); full width, accessible mode and haptic feedback are toggles;
- * the typeface row opens a page listing the typefaces. Every change is kept in the Store.
+ * the typeface row opens a page listing the typefaces, the privacy row a page with the privacy screen.
+ * Every change is kept in the Store. The online library follows: the link field and its "Save", then the
+ * library's own blocks.
  */
 public final class SettingsScreens {
+    /** The page that shows the privacy screen. */
+    static final String PRIVACY_PAGE = "privacy";
+
     private SettingsScreens() {
     }
 
@@ -30,16 +36,24 @@ public final class SettingsScreens {
             composer.updateRememberedValue(remembered);
         }
         MutableState<String> page = (MutableState<String>) remembered;
+        LibraryRepository library = ((BibleReaderViewModel) composer.consume(Savers.vectorSaver)).getImporter();
+        MutableState link = (MutableState) Effects.remember(composer, () -> SnapshotStateKt.mutableStateOf(
+                library.getLinkState().getValue() == null ? "" : library.getLinkState().getValue(),
+                SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState option = (MutableState) Effects.remember(composer,
+                () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         boolean typefacePage = TypefaceAction.TYPEFACE_PAGE.equals(page.getValue());
+        boolean privacyPage = PRIVACY_PAGE.equals(page.getValue());
         Function0 back = () -> {
-            if (typefacePage) {
+            if (typefacePage || privacyPage) {
                 page.setValue("");
             } else if (onDismiss != null) {
                 onDismiss.invoke();
             }
             return kotlin.Unit.INSTANCE;
         };
-        row(typefacePage ? "\u2190 Typeface" : "Settings", typefacePage ? null : "Done", theme.palette.text, back, composer);
+        String title = typefacePage ? "\u2190 Typeface" : privacyPage ? "\u2190 Privacy" : "Settings";
+        row(title, typefacePage || privacyPage ? null : "Done", theme.palette.text, back, composer);
         Function1 onSelect = name -> {
             page.setValue(String.valueOf(name));
             return kotlin.Unit.INSTANCE;
@@ -57,6 +71,16 @@ public final class SettingsScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            if (privacyPage) {
+                // The privacy screen's sections (ReadingTrackActions kind 16 lays out kind 15).
+                Function3 privacy = new ReadingTrackActions(theme, (byte) 16);
+                builder.items.add(new ComposableLambda(-1604129100, true, (Function2) (composerArg, changedArg) -> {
+                    privacy.invoke(new Logger() {
+                    }, composerArg, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                return kotlin.Unit.INSTANCE;
+            }
             new DispatchFunction(settings, Locale.getDefault(), theme, onSelect, (byte) 3).invoke(builder);
             builder.items.add(item(10, "Full width", onOff(settings.isFullWidth()), theme, () -> {
                 settings.setFullWidth(!settings.isFullWidth());
@@ -71,10 +95,51 @@ public final class SettingsScreens {
                 settings.setEnabled(!settings.isEnabled());
                 return kotlin.Unit.INSTANCE;
             }));
+            builder.items.add(item(13, "Privacy", null, theme, () -> {
+                page.setValue(PRIVACY_PAGE);
+                return kotlin.Unit.INSTANCE;
+            }));
+            librarySection(builder, library, link, option, theme);
             return kotlin.Unit.INSTANCE;
         };
         WidgetSupport.lazyColumn(composer, EmptyModifier.INSTANCE, null, null, null, content);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The online library: the link field with its "Save" button (the first commit's Save button
+     * that hands a state's value to an action), then the library's own blocks (StateLambda kind 4:
+     * its name and status, "Check now", a refusal, the entries with their install action, the last
+     * row).
+     */
+    private static void librarySection(ContentBuilder builder, LibraryRepository library, MutableState link,
+            MutableState option, FontSource theme) {
+        Function2 linkRow = (composerArg, changedArg) -> {
+            Composer composer = (Composer) composerArg;
+            Function1 onChange = value -> {
+                link.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextFields.textField((String) link.getValue(), onChange,
+                    Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 4.0F), true, null,
+                    null, new ComposableLambda(-1604128000, true, new TranslationInfoContent(theme, (byte) 11)), null, null,
+                    null, null, true, 1, 1, null, null, composer, 0, 0);
+            Function1 save = value -> {
+                library.setLink(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            };
+            new SwitchComposeLambda(save, link, (AppTheme) theme).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        builder.items.add(new ComposableLambda(-1604128001, true, linkRow));
+        Object parsed = library.uiState.getValue();
+        LibraryIndexData data = parsed instanceof ParsedLibrary ? ((ParsedLibrary) parsed).data : null;
+        String title = data != null && data.name != null ? data.name : "Online library";
+        ContentGroup group = new ContentGroup();
+        new StateLambda(library, data, title, theme, option, (byte) 4).invoke(group);
+        for (Object item : group.items) {
+            builder.item(null, null, item);
+        }
     }
 
     private static String onOff(boolean on) {

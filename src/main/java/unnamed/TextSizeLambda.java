@@ -92,7 +92,7 @@ public final class TextSizeLambda implements Function2 {
               null,
               Async.composableLambda(
                   268225081,
-                  new ThemedContentLambda(typography, (byte) 29),
+                  new TranslationInfoContent(typography, (byte) 29),
                   composer),
               composer,
               1572864,

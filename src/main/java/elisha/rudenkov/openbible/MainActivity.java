@@ -9,6 +9,7 @@ import unnamed.AppThemes;
 import unnamed.ComposeHostView;
 import unnamed.HapticState;
 import unnamed.HostActivity;
+import unnamed.PermissionRequester;
 import unnamed.ReaderViewModel;
 import unnamed.Store;
 import unnamed.TranslationBundleKt;
@@ -49,5 +50,13 @@ public class MainActivity extends HostActivity {
         host.setContent(AppThemes.withProviders(theme, settings, content));
         // Started once the screens observe the view model's state, so they see the load finish.
         TranslationBundleKt.startLoading(viewModel);
+    }
+
+    /** The answer to a permission request goes back to the screen that asked (PermissionRequester). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionRequester.deliver(requestCode,
+                grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 }

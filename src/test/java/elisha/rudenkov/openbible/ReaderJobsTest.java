@@ -17,6 +17,7 @@ import unnamed.BibleDatabase;
 import unnamed.Bookmark;
 import unnamed.ReaderViewModel;
 import unnamed.ReadingLocation;
+import unnamed.SidebarDestination;
 
 /** The reading jobs, each from the app's start: the start-up load, reading, going to a chapter, choosing a translation, bookmarks. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +83,78 @@ public class ReaderJobsTest {
         vm.deleteBookmark((Bookmark) all.get(0));
         assertTrue(vm.getBookmarkStore().all().isEmpty());
         assertFalse(vm.getBookmarkStore().all().contains(added));
+    }
+
+    // Issue 12: reading a chapter and going to a book, chapter or reference, from the app's start.
+
+    @Test
+    public void theLastReadChapterAndTheRecentChaptersOutliveARestart() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        vm.navigateTo(new ReadingLocation(43, 1, null), null);
+        screen.textWith("the Word was with God");
+        vm.navigateTo(new ReadingLocation(19, 23, null), null);
+        screen.textWith("my shepherd");
+        assertTrue(((String) vm.getStore().get(vm.getRecentKey())).startsWith("19023001,43001001,"));
+        Screen again = Screen.start();
+        String text = again.textWith("my shepherd");
+        assertTrue(text, text.contains("The LORD is my shepherd"));
+        assertEquals(List.of(19023001, 43001001), again.activity.viewModel.getRecentVersesState().getValue().subList(0, 2));
+    }
+
+    @Test
+    public void theChapterArrowsMoveOnAndBack() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        vm.navigateTo(new ReadingLocation(43, 1, null), null);
+        screen.textWith("John 1");
+        screen.tap("\u203a");
+        assertEquals(new ReadingLocation(43, 2, null), vm.getLocation());
+        screen.textWith("John 2");
+        screen.tap("\u2039");
+        String text = screen.textWith("the Word was with God");
+        assertTrue(text, text.contains("John 1") && text.contains("the Word was with God"));
+    }
+
+    @Test
+    public void theBookPickerOpensTheChosenBook() {
+        Screen first = Screen.start();
+        first.activity.viewModel.navigateTo(new ReadingLocation(43, 1, null), null);
+        first.textWith("the Word was with God");
+        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "builder");
+        screen.textWith("Psalms");
+        screen.tap("Genesis");
+        String text = screen.textWith("In the beginning God created");
+        assertEquals(new ReadingLocation(1, 1, null), screen.activity.viewModel.getLocation());
+        assertTrue(text, text.contains("Genesis 1"));
+    }
+
+    @Test
+    public void aTypedReferenceOpensThatVerse() {
+        Screen screen = Screen.start();
+        screen.activity.viewModel.setReaderMode(SidebarDestination.Search);
+        screen.textWith("Search Bible text or reference");
+        screen.tap("Search Bible text or reference");
+        screen.typeAndSubmit("John 1:3");
+        screen.textWith("Go to John 1:3");
+        screen.tap("Go to John 1:3");
+        String text = screen.textWith("Through Him all things were made");
+        assertEquals(SidebarDestination.Read, screen.activity.viewModel.currentDestination());
+        assertEquals(new ReadingLocation(43, 1, 43001003), screen.activity.viewModel.getLocation());
+        assertTrue(text, text.contains("Through Him all things were made"));
+    }
+
+    @Test
+    public void aBookTheParallelTranslationLacksShowsTheNotice() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        for (Object item : vm.getVisibleTranslations()) {
+            if (((BibleDatabase) item).getTranslationId().equals("synod")) {
+                vm.setSecondaryTranslation((BibleDatabase) item);
+            }
+        }
+        vm.navigateTo(new ReadingLocation(43, 1, null), null);
+        String text = screen.textWith("doesn't include");
+        assertTrue(text, text.contains("doesn't include John."));
     }
 }

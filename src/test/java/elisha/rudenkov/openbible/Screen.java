@@ -23,7 +23,7 @@ final class Screen {
         this.activity = activity;
     }
 
-    /** Starts the app through its launcher intent, with the given extras, and waits for the start-up load. */
+    /** Starts the app through its launcher intent, with the given extras, and waits for the start-up load (or its failure). */
     static Screen start(String... extras) {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("elisha.rudenkov.openbible");
@@ -31,7 +31,8 @@ final class Screen {
             launch.putExtra(extras[i], extras[i + 1]);
         }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
-        screen.settle(() -> BundleLoadStatus.INSTANCE.isReady(screen.activity.viewModel));
+        screen.settle(() -> BundleLoadStatus.INSTANCE.isReady(screen.activity.viewModel)
+                || screen.activity.viewModel.uiState.getValue() instanceof unnamed.FailedState);
         screen.settle();
         return screen;
     }
@@ -75,6 +76,29 @@ final class Screen {
     /** The drawn texts joined by spaces. */
     String text() {
         return String.join(" ", texts());
+    }
+
+    /** The paint that drew the first text holding part (its text size and typeface), or null. */
+    Paint paintOf(String part) {
+        View decor = activity.getWindow().getDecorView();
+        TextCanvas canvas = new TextCanvas(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1));
+        decor.draw(canvas);
+        for (int i = 0; i < canvas.texts.size(); i++) {
+            if (canvas.texts.get(i).contains(part)) {
+                return canvas.paints.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node whose semantics hold text as its test tag, text or content description. */
+    void tapNode(String text) {
+        List<unnamed.LayoutNode> nodes = activity.host.findNodes(text);
+        if (nodes.isEmpty()) {
+            throw new AssertionError("no node \"" + text + "\" on the screen: " + texts());
+        }
+        activity.host.tap(nodes.get(0));
+        settle();
     }
 
     /** Taps the screen where text is drawn, as a finger would. */
@@ -123,6 +147,13 @@ final class Screen {
         // The gesture handlers start on the first event: they run before the finger lifts, as on a device.
         ShadowLooper.idleMainLooper();
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** Types text into the focused field through the input connection an IME gets. */
+    void type(String text) {
+        View focused = activity.getWindow().getDecorView().findFocus();
+        focused.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
         settle();
     }
 

@@ -1,0 +1,81 @@
+package elisha.rudenkov.openbible;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.ReadingLocation;
+import unnamed.ReaderViewModel;
+import unnamed.SearchHistory;
+import unnamed.SidebarDestination;
+
+/** Issue 13, search from the app's start: the search modes, references, opening a result, the recent searches. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1200dp-h1600dp")
+public class SearchJobTest {
+    /** Starts the app, opens the Search screen and submits the query in its field. */
+    private static Screen search(String query) {
+        Screen screen = Screen.start();
+        screen.activity.viewModel.setReaderMode(SidebarDestination.Search);
+        screen.textWith("Search Bible text or reference");
+        screen.tap("Search Bible text or reference");
+        screen.typeAndSubmit(query);
+        return screen;
+    }
+
+    @Test
+    public void aPhraseTheTextLacksWidensToAllWords() {
+        String phrase = search("God created").textWith("Genesis 1:1");
+        assertTrue(phrase, phrase.contains("1 result Exact phrase 1 Genesis 1:1 In the beginning God created"));
+        String words = search("light darkness").textWith("John 1:5");
+        assertTrue(words, words.contains("3 results All words 3") && words.contains("Genesis 1:4") && words.contains("Genesis 1:5"));
+        assertFalse(words, words.contains("Exact phrase"));
+    }
+
+    @Test
+    public void aBookNameAndChapterOpenThatChapter() {
+        Screen screen = search("psalm 23");
+        screen.textWith("Go to Psalms 23");
+        screen.tap("Go to Psalms 23");
+        String text = screen.textWith("my shepherd");
+        assertEquals(new ReadingLocation(19, 23, 19023001), screen.activity.viewModel.getLocation());
+        assertTrue(text, text.contains("The LORD is my shepherd"));
+    }
+
+    @Test
+    public void aResultOpensItsChapterAndIsRemembered() {
+        Screen screen = search("light darkness");
+        screen.textWith("John 1:5");
+        screen.tap("John 1:5");
+        ReaderViewModel vm = screen.activity.viewModel;
+        String text = screen.textWith("the Word was with God");
+        assertEquals(SidebarDestination.Read, vm.currentDestination());
+        assertEquals(new ReadingLocation(43, 1, 43001005), vm.getLocation());
+        assertEquals("[\"light darkness\"]", vm.getStore().getString(new SearchHistory(vm.getStore()).key));
+        assertTrue(text, text.contains("In the beginning was the Word"));
+    }
+
+    @Test
+    public void anEmptyQueryListsNothingAndKeepsNoHistory() {
+        Screen screen = search("   ");
+        String text = screen.text();
+        assertFalse(text, text.contains("result") || text.contains("RECENT SEARCHES"));
+        assertNull(screen.activity.viewModel.getStore().getString(new SearchHistory(screen.activity.viewModel.getStore()).key));
+    }
+
+    @Test
+    public void theRecentSearchesComeBackAfterARestart() {
+        search("God created").textWith("Genesis 1:1");
+        Screen screen = Screen.start();
+        screen.activity.viewModel.setReaderMode(SidebarDestination.Search);
+        String text = screen.textWith("RECENT SEARCHES");
+        assertTrue(text, text.contains("RECENT SEARCHES Clear God created"));
+    }
+}

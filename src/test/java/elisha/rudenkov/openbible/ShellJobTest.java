@@ -1,0 +1,55 @@
+package elisha.rudenkov.openbible;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The app shell: the sidebar switches the root screen, and a translation that fails to open says so. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1200dp-h1600dp")
+public class ShellJobTest {
+    @Test
+    public void eachSidebarDestinationShowsItsScreen() {
+        Screen screen = Screen.start();
+        String[][] destinations = {
+            {"Today", "No meal yet today"},
+            {"Search", "Search Bible text or reference"},
+            {"Plans", "Create a plan"},
+            {"Saved", "Bookmarks, highlights and notes you keep."},
+            {"Read", "In the beginning"},
+        };
+        String previous = "In the beginning";
+        for (String[] destination : destinations) {
+            screen.tap(destination[0]);
+            String text = screen.textWith(destination[1]);
+            assertTrue(destination[0] + ": " + text, text.contains(destination[1]));
+            assertFalse(destination[0] + ": " + text, text.contains(previous));
+            previous = destination[1];
+        }
+    }
+
+    @Test
+    public void aTranslationThatFailsToOpenShowsRetry() throws Exception {
+        // Bundles already prepared for this version are not copied again, so broken files stay.
+        File bundles = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bundles");
+        bundles.mkdirs();
+        long version = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).getLongVersionCode();
+        Files.writeString(new File(bundles, ".version").toPath(), String.valueOf(version));
+        for (String id : new String[] {"bsb", "web", "kjv", "synod"}) {
+            Files.writeString(new File(bundles, id + ".sqlite").toPath(), "not a database");
+        }
+        Screen screen = Screen.start();
+        String text = screen.textWith("Couldn't open the translation");
+        assertTrue(text, text.contains("Couldn't open the translation") && text.contains("Retry"));
+    }
+}
