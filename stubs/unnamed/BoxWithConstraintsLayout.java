@@ -1,6 +1,6 @@
 // Stand-in for Compose's BoxWithConstraints: a Box whose content reads the constraints it is measured with. Without
 // subcomposition the content is composed with the last constraints seen (the host's size at first); when measuring
-// finds other ones, they are written to state and the content recomposes with them.
+// finds other ones, they are written to state and the place that composed the content recomposes with them.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraintsLayout implements BoxWithConstraintsScope {
     final MutableState constraints;
+    /** The restart scope the content was last composed in. */
+    RestartScope caller;
 
     BoxWithConstraintsLayout(long initial) {
         constraints = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
@@ -35,10 +37,16 @@ public final class BoxWithConstraintsLayout implements BoxWithConstraintsScope {
             composer.updateRememberedValue(remembered);
         }
         BoxWithConstraintsLayout scope = (BoxWithConstraintsLayout) remembered;
+        scope.caller = composer.getRecomposeScope();
         BoxMeasurePolicy box = BoxPolicies.box(alignment, propagateMinConstraints);
         MeasurePolicy policy = (measureScope, measurables, c) -> {
             if ((Long) scope.constraints.getValue() != c) {
                 scope.constraints.setValue(c);
+                // The place that composed the content composes it again with these constraints.
+                RestartScope caller = scope.caller;
+                if (caller != null) {
+                    caller.invalidate();
+                }
             }
             return box.measure(measureScope, measurables, c);
         };

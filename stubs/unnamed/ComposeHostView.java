@@ -79,9 +79,14 @@ public class ComposeHostView extends View {
         return applier;
     }
 
-    /** The tree changed: measure, place and draw again. */
+    /** Depth of the measure and layout passes running now. */
+    private int laying;
+
+    /** The tree changed: measure, place and draw again (a change made by the running layout pass only redraws). */
     public void invalidateTree() {
-        requestLayout();
+        if (laying == 0) {
+            requestLayout();
+        }
         invalidate();
     }
 
@@ -92,7 +97,13 @@ public class ComposeHostView extends View {
         boolean exactW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY;
         boolean exactH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY;
         long constraints = Constraints.of(exactW ? width : 0, width, exactH ? height : 0, height);
-        Placeable placeable = root.measure(constraints);
+        Placeable placeable;
+        laying++;
+        try {
+            placeable = root.measure(constraints);
+        } finally {
+            laying--;
+        }
         setMeasuredDimension(exactW ? width : placeable.width, exactH ? height : placeable.height);
     }
 
@@ -111,11 +122,16 @@ public class ComposeHostView extends View {
             lastSize.width = width;
             lastSize.height = height;
         }
-        Placeable placeable = root.measure(Constraints.fixed(Math.max(0, width), Math.max(0, height)));
-        PlacementScope.originX = 0;
-        PlacementScope.originY = 0;
-        PlacementScope.INSTANCE.parentWidth = width;
-        placeable.placeAt(0L, 0f, null);
+        laying++;
+        try {
+            Placeable placeable = root.measure(Constraints.fixed(Math.max(0, width), Math.max(0, height)));
+            PlacementScope.originX = 0;
+            PlacementScope.originY = 0;
+            PlacementScope.INSTANCE.parentWidth = width;
+            placeable.placeAt(0L, 0f, null);
+        } finally {
+            laying--;
+        }
     }
 
     @Override
@@ -252,14 +268,32 @@ public class ComposeHostView extends View {
     }
 
     private androidx.compose.runtime.snapshots.ObserverHandle applyHandle;
+    private androidx.compose.runtime.snapshots.ObserverHandle writeHandle;
+    /** The states the running layout passes wrote (a layout's own writes do not lay it out again). */
+    private final java.util.Set<Object> writtenByLayout = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
-    /** State written anywhere may change what layout and drawing read: measure and draw again after each apply. */
+    /**
+     * State written anywhere may change what layout and drawing read: measure and draw again after each apply; when
+     * only states that layout itself wrote changed, draw again.
+     */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (applyHandle == null) {
             applyHandle = androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                post(this::invalidateTree);
+                boolean own = !writtenByLayout.isEmpty() && writtenByLayout.containsAll(changed);
+                writtenByLayout.clear();
+                if (own) {
+                    post(this::invalidate);
+                } else {
+                    post(this::invalidateTree);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            writeHandle = androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                if (laying > 0) {
+                    writtenByLayout.add(state);
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -271,6 +305,8 @@ public class ComposeHostView extends View {
         if (applyHandle != null) {
             applyHandle.dispose();
             applyHandle = null;
+            writeHandle.dispose();
+            writeHandle = null;
         }
     }
 }

@@ -353,7 +353,10 @@ public class Composer {
 
     /** Closes the restart group and returns its scope; the caller sets the block that re-runs it. */
     public RestartScope endRestartGroup() {
-        RestartScope scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+        // Only the scope of the group being ended: a group opened as a replaceable one (as some callers open theirs)
+        // has none, and must not take its restart block from the scope around it.
+        RestartScope scope = scopes.isEmpty() || scopes.get(scopes.size() - 1).group != frame().group ? null
+                : scopes.remove(scopes.size() - 1);
         if (scope != null) {
             composition.endReads(scope);
         }
@@ -399,12 +402,12 @@ public class Composer {
         f.slotIndex = f.group.slots.size();
     }
 
-    /** Keeps the next child group as it is, without composing it. */
+    /**
+     * useNode under the name some callers give it: they call it right after startNode when not inserting, to keep the
+     * node already there (skipping a child group there would make the node's children anew).
+     */
     public void skipCurrentGroup() {
-        Frame f = frame();
-        if (insertRoot == null && f.childIndex < f.group.children.size()) {
-            f.childIndex++;
-        }
+        useNode();
     }
 
     // ---- remembered values --------------------------------------------------------------------

@@ -1,5 +1,6 @@
 // Stand-in for Compose's LayoutNode: a node of the UI tree with its children, modifier chain and measure policy;
-// it measures through the chain's layout nodes, places, draws through the draw nodes and finds the touch targets.
+// it measures through the chain's layout nodes, places, draws through the draw nodes (a leaf wholly outside
+// the clip shows nothing) and finds the touch targets.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -386,6 +387,11 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
             return;
         }
         if (!placed) {
+            return;
+        }
+        int[] b = layerBounds[0];
+        if (children.isEmpty() && b[2] > 0 && b[3] > 0 && canvas.quickReject(b[0], b[1], b[0] + b[2], b[1] + b[3])) {
+            // A leaf wholly outside the clip (scrolled out of view) shows nothing.
             return;
         }
         drawFrom(canvas, 0);

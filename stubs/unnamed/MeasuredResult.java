@@ -1,4 +1,5 @@
-// Stand-in for the MeasureResult a SubcomposeLayout measure policy returns (look-ahead branch): the block's result, placed as is.
+// Stand-in for the MeasureResult a SubcomposeLayout measure policy returns (look-ahead branch): the block's result, placed as is;
+// making it ends the pass, so the slots the pass did not use are disposed of.
 package unnamed;
 
 import java.util.Map;
@@ -12,6 +13,9 @@ public class MeasuredResult implements MeasureResult {
         this.result = result;
         this.state = state;
         this.slotsUsed = slotsUsed;
+        if (state != null) {
+            state.disposeUnused();
+        }
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class Scrolling {
         return WidgetSupport.verticalScroll(modifier, new Model(state));
     }
 
-    /** The scroll state as the vertical scroll reads it: value, maximum, and deltas through its scroll delta handler. */
+    /** The scroll state as the vertical scroll reads it: value, maximum, viewport, and deltas through its scroll delta handler. */
     static final class Model implements WidgetSupport.ScrollModel {
         final ScrollDragController state;
 
@@ -45,6 +45,13 @@ public final class Scrolling {
             state.maxOffsetState.setIntValue(max);
             if (state.offsetState.getIntValue() > max) {
                 state.offsetState.setIntValue(max);
+            }
+        }
+
+        @Override
+        public void setViewport(int size) {
+            if (state.dragOffsetState.getIntValue() != size) {
+                state.dragOffsetState.setIntValue(size);
             }
         }
 

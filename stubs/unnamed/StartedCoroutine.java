@@ -1,17 +1,17 @@
-// Stand-in for kotlin's SafeContinuation as createCoroutine(...).resume(Unit) makes it (state COROUTINE_SUSPENDED): resume starts the coroutine at once.
+// Stand-in for kotlin's SafeContinuation as createCoroutine makes it (initial result COROUTINE_SUSPENDED): resuming it starts the coroutine.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public final class StartedCoroutine {
-    private final Continuation delegate;
+    public final Continuation delegate;
 
     public StartedCoroutine(Continuation delegate) {
         this.delegate = delegate;
     }
 
-    /** Resumes the coroutine with value (Unit to start it). */
+    /** Continuation.resume(value): hands the value on to the coroutine, which then runs. */
     public void resume(Object value) {
-        this.delegate.resumeWith(value);
+        delegate.resumeWith(value);
     }
 }

@@ -647,6 +647,10 @@ public final class WidgetSupport {
 
         /** Moves the offset by delta pixels (within 0..max) and returns the part used. */
         float scrollBy(float delta);
+
+        /** The size of the visible part along the axis (ScrollState.viewportSize). */
+        default void setViewport(int size) {
+        }
     }
 
     /** A scroll offset kept here (a lazy column's own). */
@@ -699,6 +703,7 @@ public final class WidgetSupport {
             int w = Constraints.constrainWidth(constraints, p.width);
             int h = Constraints.constrainHeight(constraints, p.height);
             int max = Math.max(0, p.height - h);
+            state.setViewport(h);
             if (state.max() != max) {
                 state.setMax(max);
             }

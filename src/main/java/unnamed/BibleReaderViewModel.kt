@@ -460,6 +460,8 @@ open class BibleReaderViewModel(
           listOf(WoollyRecord(generation, normalized, bornOn, null, null, Instant.now().toString())) + getWoollyRecords()
         }
         woollyRecordsState.value = records
+        // The screen-time nudges, which run without the view model, say the name kept here.
+        store.set(PrefKey("screenTime.sheepName"), normalized)
         notifier.refresh()
         // Without sync the name is kept only in memory, and the call still reports success.
         val sync = woollySync ?: return true

@@ -133,10 +133,14 @@ public final class BookPaneContent implements Function2, Function3 {
         Function0 none = () -> Unit.INSTANCE;
         switch (destination) {
             case Today:
-                // The reminder prompt while it is due, the mascot, and under it the passages kept to pray with.
+                // The reminder prompt while it is due, the verse of the day, the mascot (a tap on its name opens its
+                // naming), and under it the passages kept to pray with.
                 WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 16.0F, false), () -> {
                     ReminderPrompt.show(viewModel.reminders, fontSource, composer);
-                    Counter2.TodayScreen(0, none, composer, EmptyModifier.INSTANCE);
+                    VerseOfDayCard.show((ReaderViewModel) viewModel, book, fontSource, composer);
+                    WoollyNaming naming = WoollyNaming.remember(composer);
+                    Counter2.TodayScreen(0, naming::open, composer, EmptyModifier.INSTANCE);
+                    naming.show(viewModel, composer);
                     todayPrayers(composer);
                 });
                 break;
@@ -145,25 +149,32 @@ public final class BookPaneContent implements Function2, Function3 {
                 SessionTimer timer = ((ReaderViewModel) viewModel).readingTimer();
                 readingTimer(timer, composer);
                 StudySheet sheet = StudySheet.remember(viewModel, composer);
-                Function2 content = (c, ch) -> Unit.INSTANCE;
-                // The chapter shown is the reader's position: it goes to the recent chapters and
-                // the last-read verse (onPositionChanged), once for each chapter shown.
+                // The reader reports each chapter it shows (onPositionChanged: the recent chapters, the last-read
+                // verse, the plan reading there, and the mascot on every 6th newly visited chapter).
                 Effects.launchedEffect((Function2) (scope, continuation) -> {
-                    viewModel.onPositionChanged(new ChapterPosition(location.book, Math.max(1, location.chapter),
-                            viewModel.getActiveReading(), false));
+                    viewModel.onPositionChanged(viewModel.readingPosition());
                     return Unit.INSTANCE;
                 }, composer, location.book, location.chapter);
-                // Over the chapter: the study sheet of the verse a tap opened (read-only, so empty, when the
-                // translation has no Strong's numbers).
+                Function2 content = (c, ch) -> Unit.INSTANCE;
+                // The reader under its location bar (previous chapter, "Book n", next chapter: ComposeLambda 14);
+                // over it the study sheet of the verse a tap opened (read-only, so empty, when the translation has
+                // no Strong's numbers), and over its bottom the reading plan's bar while a plan reading is open.
+                TextPadding padding = new TextPadding();
+                boolean planReading = viewModel.getActiveSchedule() != null;
                 WidgetSupport.node(composer, fill, WidgetSupport.stack(false), () -> {
-                    // The location bar (previous chapter, "Book n", next chapter: ComposeLambda 14) over the chapter.
                     WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 0.0F, false), () -> {
                         new ComposeLambda(viewModel, new Scope(book), (byte) 14).invoke(null, composer, 0);
                         VerseTextKt.renderVerseText(book, location.book, location.chapter, location.verse, Collections.emptySet(),
-                                sheet::open, none, content, fill, 1.0F, new TextPadding(), action -> Unit.INSTANCE,
+                                sheet::open, none, content, fill, 1.0F, padding, action -> Unit.INSTANCE,
                                 viewModel.getSecondaryTranslation(), none, timer, composer, 0);
                     });
                     sheet.show(book, viewModel.getInterlinearDatabase(), composer);
+                    composer.startReplaceableGroup(planReading ? 0x706c616e : 0x6e6f6e65);
+                    if (planReading) {
+                        WidgetSupport.node(composer, new WidgetSupport.AtBottom(), WidgetSupport.stack(false),
+                                () -> new DispatchLambda(book, padding, (byte) 2).invoke(composer, 0));
+                    }
+                    composer.endReplaceableGroup();
                 });
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -28,8 +30,17 @@ public final class CalendarContent implements Function3 {
         }
         if (kind == 8) {
             FontSource theme = PlanPageTexts.theme(composer);
-            PlanPageTexts.line(planState.config.title, MathUtils.paddingAll(EmptyModifier.INSTANCE, 16f),
-                    theme.palette.text, MutableStates.sp(22.0), composer);
+            // The title, then the plan's share button: WorkTask 4 shares the plan's days as text (its
+            // icon is DispatchLambda 9), closing the plan's menu (a flag kept with the heading).
+            MutableState menu = PlanPageTexts.flag(composer);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            PlanLayouts.row(EmptyModifier.INSTANCE, composer, (rowScope, c, ch) -> {
+                PlanPageTexts.line(planState.config.title, MathUtils.paddingAll(EmptyModifier.INSTANCE, 16f),
+                        theme.palette.text, MutableStates.sp(22.0), (Composer) c);
+                Buttons.iconButton(new WorkTask(planState, menu, context, second, (byte) 4), null, true, null, null,
+                        new ComposableLambda(0x73686172, true, new DispatchLambda(planState.days, theme, (byte) 9)), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

@@ -282,7 +282,7 @@ public abstract class ColorPicker {
             ResultUtils.set(setDensity, composer, outerLocals);
             NodeHashes.setCompositeKeyHash(outerKeyHash, composer, setKeyHash, composer);
             ResultUtils.set(setModifier, composer, outerMaterialized);
-            Modifier innerModifier = SizeModifiers.height(empty, innerSize);
+            Modifier innerModifier = SizeModifiers.size(empty, innerSize);
             // A selected swatch with a marker gets a border of 3 in the accent colour, offset by
             // 5. A selected swatch without a marker gets a border of 2 in the outline colour,
             // offset by 4. An unselected swatch's border is transparent.

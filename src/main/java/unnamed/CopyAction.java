@@ -33,10 +33,10 @@ public final class CopyAction implements Function1 {
     @Override
     public final Object invoke(Object choice) {
         if (this.kind % 2 == 1) {
-            VerseTextKt.changeUnderline(this.revealState, (ReaderViewModel) this.viewModel, this.bible, this.secondary,
+            VerseTextKt.changeUnderline(this.revealState, (ReaderViewModel) this.viewModel, this.secondary, this.bible,
                     this.multiSelection, this.singleSelection, this.settings, this.haptics, (UnderlineStyle) choice);
         } else {
-            VerseTextKt.saveHighlight(this.revealState, (ReaderViewModel) this.viewModel, this.bible, this.secondary,
+            VerseTextKt.saveHighlight(this.revealState, (ReaderViewModel) this.viewModel, this.secondary, this.bible,
                     this.multiSelection, this.singleSelection, this.settings, this.haptics, (SwatchColor) choice);
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class DismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        VerseTextKt.removeHighlight(this.revealState, (ReaderViewModel) this.viewModel, this.bible, this.secondary,
+        VerseTextKt.removeHighlight(this.revealState, (ReaderViewModel) this.viewModel, this.secondary, this.bible,
                 this.multiSelection, this.singleSelection, this.settings, this.haptics);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Texts and looks of the sheep for the Today screen. */
+/** Texts and looks of the sheep for the Today screen (the texts are SheepStatus's). */
 public final class EmptyList2 {
     private EmptyList2() {
     }
@@ -12,38 +12,14 @@ public final class EmptyList2 {
         return SheepStatus.sanitizeName(name);
     }
 
-    /** Today's feeding in words. */
+    /** Today's feeding in words (SheepStatus.describeFeeding). */
     public static String describeFeeding(Feeding feeding) {
-        if (feeding instanceof Meals) {
-            int count = ((Meals) feeding).count;
-            return count == 1 ? "1 meal today" : count + " meals today";
-        }
-        if (feeding instanceof Crumb) {
-            return "A crumb today";
-        }
-        return "No meal yet today";
+        return SheepStatus.describeFeeding(feeding);
     }
 
-    /** The sheep's state in words. */
+    /** The sheep's state in words, as the rules describe its status (SheepStatus.describeStatus). */
     public static String describeStatus(SheepSnapshot snapshot) {
-        switch (snapshot.kind) {
-            case Lamb:
-                return "A new lamb";
-            case Thriving:
-                return "Thriving";
-            case Healthy:
-                return "Healthy";
-            case Hungry:
-                return "Hungry";
-            case Starving:
-                return "Starving";
-            case Sick:
-                return "Sick";
-            case Dying:
-                return "Dying";
-            default:
-                return "Gone";
-        }
+        return SheepStatus.describeStatus(snapshot.status);
     }
 
     /** The look from the sheep's traits: the first colour variant among them, else the default. */

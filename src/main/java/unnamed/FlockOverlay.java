@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The "flock" overlay: every sheep of the flock's history, newest generation first as the view
- * model keeps them, with its name and the days it was born and died, then "Done".
+ * The "flock" overlay: the flock's list as the app draws it (ComposeLambda 0: "Your flock", the count
+ * of sheep, then each sheep of the flock table with its stage or lifespan), under "Done".
  */
 public final class FlockOverlay {
     private FlockOverlay() {
@@ -20,29 +20,10 @@ public final class FlockOverlay {
     public static void show(Function0 onDismiss, Composer composer) {
         composer.startReplaceGroup(0x666c6f63);
         BibleReaderViewModel viewModel = (BibleReaderViewModel) composer.consume(Savers.vectorSaver);
-        OverlayRows.title("Your flock", composer);
         List records = viewModel.getWoollyRecords();
-        composer.startReplaceGroup(1);
-        if (records.isEmpty()) {
-            OverlayRows.line("No sheep yet.", composer);
-        }
-        for (Object item : records) {
-            SheepRow sheep = (SheepRow) item;
-            StringBuilder text = new StringBuilder(sheep.name);
-            if (sheep.bornOn != null) {
-                text.append("  born ").append(sheep.bornOn);
-            }
-            if (sheep.diedOn != null) {
-                text.append("  died ").append(sheep.diedOn);
-            }
-            if (sheep.daysFed != null) {
-                text.append("  fed ").append(sheep.daysFed).append(sheep.daysFed == 1 ? " day" : " days");
-            }
-            String line = text.toString();
-            OverlayRows.keyed(sheep.generation, composer, () -> OverlayRows.line(line, composer));
-        }
-        composer.endReplaceGroup();
+        // "Done" first: the list takes the rest of the overlay's height.
         OverlayRows.done(onDismiss, composer);
+        new ComposeLambda(records, viewModel.getWoollyStatus(), (byte) 0).invoke(WidgetSupport.NO_PADDING, composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * One gesture on a drawn verse (run again for each gesture by RangeUtils.forEachGesture). A press released without
  * moving past the touch slop is a tap: onTap gets its position. A press held for the long-press time before it moves or
  * ends selects words: onPress gets START at the press position, DRAG for each later move, END when the finger lifts
- * (CANCEL when the press is cancelled). Positions are the node's, as packed offsets in OffsetValue.
+ * (CANCEL when the press is cancelled). onTap gets the position in the run's own text; onPress gets it in the run's
+ * owner (the verse box the chapter geometry places the run in), as packed offsets in OffsetValue.
  */
 public final class GestureLoopBlock implements Function2 {
     /** Android's default long-press timeout. */
@@ -40,6 +41,12 @@ public final class GestureLoopBlock implements Function2 {
         return ((PointerInputScope) scope).awaitPointerEventScope(block, (Continuation) continuation);
     }
 
+    /** A position in the run's text moved into its owner's coordinates (unchanged while the run is not placed). */
+    OffsetValue inOwner(long position) {
+        OffsetValue run = this.geometry != null && this.dragState != null ? this.geometry.runOffset(this.dragState) : null;
+        return new OffsetValue(run != null ? OffsetValue.plus(run.value, position) : position);
+    }
+
     private final class Gesture implements Continuation {
         private final HandlerEntry entry;
         private final Continuation completion;
@@ -48,6 +55,15 @@ public final class GestureLoopBlock implements Function2 {
         private boolean selecting;
         private long downPosition;
         private long downTime;
+        /** The main thread's handler, where the long-press timeout runs out. */
+        private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        /** Selects the word under the first touch once the finger has stayed down for the long-press time. */
+        private final Runnable longPress = () -> {
+            if (this.down && !this.moved && !this.selecting) {
+                this.selecting = true;
+                GestureLoopBlock.this.onPress.invoke(WordPressPhase.START, inOwner(this.downPosition));
+            }
+        };
 
         Gesture(HandlerEntry entry, Continuation completion) {
             this.entry = entry;
@@ -80,25 +96,28 @@ public final class GestureLoopBlock implements Function2 {
                     this.down = true;
                     this.downPosition = change.getPosition();
                     this.downTime = change.getUptimeMillis();
+                    this.main.postDelayed(this.longPress, LONG_PRESS_MILLIS);
                 }
                 return false;
             }
             boolean held = change.getUptimeMillis() - this.downTime >= LONG_PRESS_MILLIS;
             if (event.getType() == PointerEvent.CANCEL) {
+                this.main.removeCallbacks(this.longPress);
                 if (this.selecting) {
-                    GestureLoopBlock.this.onPress.invoke(WordPressPhase.CANCEL, new OffsetValue(change.getPosition()));
+                    GestureLoopBlock.this.onPress.invoke(WordPressPhase.CANCEL, inOwner(change.getPosition()));
                 }
                 return true;
             }
             if (!this.selecting && !this.moved && held && !change.isConsumed()) {
                 // The press lasted long enough: it selects the word under the first touch.
                 this.selecting = true;
-                GestureLoopBlock.this.onPress.invoke(WordPressPhase.START, new OffsetValue(this.downPosition));
+                GestureLoopBlock.this.onPress.invoke(WordPressPhase.START, inOwner(this.downPosition));
             }
             if (!change.getPressed()) {
+                this.main.removeCallbacks(this.longPress);
                 if (this.selecting) {
                     change.consume();
-                    GestureLoopBlock.this.onPress.invoke(WordPressPhase.END, new OffsetValue(change.getPosition()));
+                    GestureLoopBlock.this.onPress.invoke(WordPressPhase.END, inOwner(change.getPosition()));
                 } else if (!this.moved && !change.isConsumed()) {
                     Object taken = GestureLoopBlock.this.onTap.invoke(new OffsetValue(change.getPosition()));
                     if (Boolean.TRUE.equals(taken)) {
@@ -110,7 +129,7 @@ public final class GestureLoopBlock implements Function2 {
             if (this.selecting) {
                 change.consume();
                 if (change.getPosition() != change.getPreviousPosition()) {
-                    GestureLoopBlock.this.onPress.invoke(WordPressPhase.DRAG, new OffsetValue(change.getPosition()));
+                    GestureLoopBlock.this.onPress.invoke(WordPressPhase.DRAG, inOwner(change.getPosition()));
                 }
             } else if (!this.moved) {
                 float dx = PointerInputChange.x(change.getPosition()) - PointerInputChange.x(this.downPosition);

@@ -18,11 +18,9 @@ public final class HeaderBuilder implements Function4 {
         int page = ((Number) pageArg).intValue();
         int pageCount = ((Number) pageCountArg).intValue();
         Composer composer = (Composer) composerArg;
-        // A chapter on a single page shows no folio.
-        if (pageCount > 1) {
-            TextComposables.text(String.valueOf(page + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, this.style, composer, 0, 0, 188414);
-        }
+        // The paged layout measures one folio node a page, so every page, a chapter's only one too, shows its number.
+        TextComposables.text(String.valueOf(page + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                null, this.style, composer, 0, 0, 188414);
         return Unit.INSTANCE;
     }
 }

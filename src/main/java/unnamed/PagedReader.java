@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The chapter shown as pages. Plain form: the heading, then every item of the chapter, then the footer, in one column
- * that scrolls with the drag controller (the page controls move it); the scroll state reports a single page.
+ * The chapter shown as pages: the items flow into columns of columnWidth, columns to a page (FlowLayout), the pages
+ * stacked one page height apart in a column that scrolls with the drag controller and is clipped to the page shown.
  */
 public final class PagedReader {
     private PagedReader() {
@@ -16,22 +16,10 @@ public final class PagedReader {
             float pageWidth, float columnWidth, int columns, float gap, PaddingValues padding, float spacing,
             boolean pagesMode, Function2 heading, List items, Function4 folio, Function2 footer, Modifier modifier,
             Composer composer, int changed) {
-        scrollState.pageCount = 1;
-        scrollState.anchorPages = java.util.Collections.emptyMap();
-        Modifier scrolled = Scrolling.verticalScroll(modifier, controller, null, 0);
-        WidgetSupport.node(composer, scrolled, WidgetSupport.linear(false, spacing, false), () -> {
-            if (heading != null) {
-                WidgetSupport.invoke(heading, composer);
-            }
-            for (Object o : items) {
-                ItemModel item = (ItemModel) o;
-                composer.startMovableGroup(-1452198561, item.key);
-                WidgetSupport.invoke(item.content, composer);
-                composer.endMovableGroup();
-            }
-            if (footer != null) {
-                WidgetSupport.invoke(footer, composer);
-            }
-        });
+        // The rules between pages are the footer; the heading heads the first page; folio numbers each page.
+        FlowLayout pages = new FlowLayout(height, padding, columnWidth, pageWidth, gap, spacing, items, scrollState,
+                footer, heading, columns, folio);
+        Modifier scrolled = Scrolling.verticalScroll(LayoutModifiers.clip(modifier, null), controller, null, 0);
+        SubcomposeLayouts.subcomposeLayout(scrolled, pages, composer, 0);
     }
 }

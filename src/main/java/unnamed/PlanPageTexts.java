@@ -19,4 +19,14 @@ final class PlanPageTexts {
     static String dayName(DayItem day) {
         return day.name != null && !day.name.isEmpty() ? day.name : "Day " + (day.index + 1);
     }
+
+    /** A false flag kept in the composition at this point (a menu's visibility). */
+    static androidx.compose.runtime.MutableState flag(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof androidx.compose.runtime.MutableState)) {
+            slot = MutableStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        return (androidx.compose.runtime.MutableState) slot;
+    }
 }

@@ -48,7 +48,8 @@ public final class PlanPagerSurface implements Function3 {
             Composer inner = (Composer) c;
             List all = viewModel.getBookList();
             for (Object plan : activePlans) {
-                final int index = all.indexOf(plan);
+                // The list is built anew on each read, so the plan is found again by its saved plan.
+                final int index = indexOf(all, (DayPickerState) plan);
                 inner.startMovableGroup(0x706c616e, Integer.valueOf(index));
                 ReadingPlanComposables.planCard((DayPickerState) plan, scope, () -> {
                     target.invoke(Integer.valueOf(index));
@@ -60,5 +61,16 @@ public final class PlanPagerSurface implements Function3 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The position in plans of the plan with the same saved plan as plan, or -1. */
+    private static int indexOf(List plans, DayPickerState plan) {
+        for (int i = 0; i < plans.size(); i++) {
+            SavedPlan saved = ((DayPickerState) plans.get(i)).item;
+            if (saved != null && plan.item != null ? saved.id == plan.item.id : plans.get(i) == plan) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

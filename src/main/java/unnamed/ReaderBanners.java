@@ -85,10 +85,44 @@ public final class ReaderBanners {
         composer.endReplaceableGroup();
     }
 
-    /** The translation a plan is read in, as a line ("Reading in NAME"). */
+    /**
+     * The reading plan's bar under the reader (DispatchLambda 2), while a plan reading is open: the
+     * reading's chapter, "Read & next" (or "Finish reading" on the day's last reading, LambdaDispatcher
+     * 7), which records the reading as read and moves on, and "Pause reading" (ViewModelAction 13);
+     * once the day's readings are finished, "Exit plan" (ViewModelAction 14, to the Today screen).
+     */
     public static void ReadingPlanProgress(BibleDatabase translation, TextPadding padding, Composer composer, int changed) {
         FontSource theme = (FontSource) composer.consume(ThemeLocals.theme);
-        line(translation != null ? "Reading in " + translation.getName() : "", theme.palette.textSecondary, composer);
+        BibleReaderViewModel viewModel = (BibleReaderViewModel) composer.consume(Savers.vectorSaver);
+        ScheduledReading reading = viewModel.getActiveReading();
+        ChapterPosition next = reading != null ? viewModel.nextReading(reading) : null;
+        composer.startReplaceableGroup(0x506c616e);
+        PlanLayouts.row(WidgetSupport.fillMaxWidth(WidgetSupport.background(theme.palette.surface, 0f)), composer, (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            if (reading != null && translation != null) {
+                line(translation.formatReference(reading.passage.book * 1000 + reading.passage.chapter, 0), theme.palette.text, inner);
+            }
+            inner.startReplaceableGroup(next != null ? 0x4e657874 : 0x456e6420);
+            if (next != null) {
+                Function0 readAndNext = () -> {
+                    // The reading is recorded first; the reader moves on only when it was saved.
+                    if (viewModel.recordProgress(viewModel.readingPosition(), next)) {
+                        viewModel.onPositionChanged(next);
+                    }
+                    return Unit.INSTANCE;
+                };
+                Buttons.button(readAndNext, null, true, null, null, null,
+                        new ComposableLambda(0x52656164, true, new LambdaDispatcher(new ReadAction(next.atEnd), (byte) 7)), inner, 0, 0);
+                Buttons.textButton(new ViewModelAction(viewModel, (byte) 13), null, true, null, null,
+                        new ComposableLambda(0x50617573, true, new ReadingTrackActions(theme, (byte) 21)), inner, 0, 0);
+            } else {
+                Buttons.textButton(new ViewModelAction(viewModel, (byte) 14), null, true, null, null,
+                        new ComposableLambda(0x45786974, true, new ReadingTrackActions(theme, (byte) 24)), inner, 0, 0);
+            }
+            inner.endReplaceableGroup();
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
 
     /** "Comparing with ABBREV", and the verse when one is given. */

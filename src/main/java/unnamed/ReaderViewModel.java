@@ -45,6 +45,26 @@ public class ReaderViewModel extends BibleReaderViewModel {
         return findWoollyRecord(generation);
     }
 
+    /** The verse of the day for the open translation (a Verse), null until it is looked up or when none resolves. */
+    public final androidx.compose.runtime.MutableState verseOfDay = MutableStates.mutableStateOf(null);
+
+    /**
+     * Looks up the verse of the day (VerseOfDayLoader's verse-of-day body: the date picks a built-in reference of
+     * TupleTable, walking on to the next one the open translation holds) on the database thread, then shows it.
+     */
+    public void loadVerseOfDay() {
+        kotlinx.coroutines.Deferred lookup = kotlinx.coroutines.BuildersKt.async(dataScope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new VerseOfDayLoader(this, null, (byte) 4));
+        lookup.invokeOnCompletion(error -> {
+            if (error == null) {
+                Object verse = lookup.getCompleted();
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> verseOfDay.setValue(verse));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private SessionTimer readingTimer;
 
     /**

@@ -109,7 +109,17 @@ public final class ScrollOpsHolder implements Function1 {
             LineItem first = (LineItem) paragraph.get(0);
             VerseItemBuilder builder = new VerseItemBuilder(first.value, this.textMeasurer, paragraph, true, this.measureCache,
                     this.lineBreaker, this.selectedVerses, highlighted);
-            scope.item("p" + first.value, null, builder);
+            TextMeasurer measurer = this.textMeasurer;
+            // The paragraph's box records where it is placed in the chapter geometry (under its first verse, the owner
+            // id of its runs), so that presses on its words and the selection menu find their places.
+            scope.item("p" + first.value, null, new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    VerseTextKt.DrawVerseItem(first.value, measurer, EmptyModifier.INSTANCE,
+                            LambdaFactory.composableLambda(first.value, builder, (Composer) composer), (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                }
+            });
         }
         return Unit.INSTANCE;
     }

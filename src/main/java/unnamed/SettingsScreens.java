@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings overlay: the reading settings (HapticState, from Savers.offsetSaver) as a list of
  * rows in the theme's colours. The text size stepper and the typeface row are the first commit's
- * own rows (DispatchFunction kind 3); full width, accessible mode and haptic feedback are toggles;
- * the typeface row opens a page listing the typefaces, the privacy row a page with the privacy screen.
- * Every change is kept in the Store. The online library follows: the link field and its "Save", then the
- * library's own blocks.
+ * own rows (DispatchFunction kind 3); full width, pages (the reader's view mode), two columns (on wide
+ * screens), accessible mode and haptic feedback are toggles; the typeface row opens a page listing the
+ * typefaces, the privacy row a page with the privacy screen. Every change is kept in the Store. The online
+ * library follows: the link field and its "Save", then the library's own blocks.
  */
 public final class SettingsScreens {
     /** The page that shows the privacy screen. */
@@ -84,6 +84,14 @@ public final class SettingsScreens {
             new DispatchFunction(settings, Locale.getDefault(), theme, onSelect, (byte) 3).invoke(builder);
             builder.items.add(item(10, "Full width", onOff(settings.isFullWidth()), theme, () -> {
                 settings.setFullWidth(!settings.isFullWidth());
+                return kotlin.Unit.INSTANCE;
+            }));
+            builder.items.add(item(13, "Pages", onOff(settings.viewMode() == ViewMode.Pages), theme, () -> {
+                settings.viewModeDelegate.set(settings.viewMode() == ViewMode.Pages ? ViewMode.Scroll : ViewMode.Pages);
+                return kotlin.Unit.INSTANCE;
+            }));
+            builder.items.add(item(14, "Two columns", onOff(settings.columnCount() == 2), theme, () -> {
+                settings.columnCountDelegate.set(settings.columnCount() == 2 ? 1 : 2);
                 return kotlin.Unit.INSTANCE;
             }));
             builder.items.add(item(11, "Accessible mode", onOff(settings.getAccessibilityMode() == FeedbackMode.Accessible), theme, () -> {

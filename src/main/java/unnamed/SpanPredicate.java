@@ -15,7 +15,7 @@ public final class SpanPredicate implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int ownerId = ((Number) arg).intValue();
-        boolean primary = VerseTextKt.windowSizeClassFor(ownerId) == SizeClass.Companion;
+        boolean primary = VerseTextKt.windowSizeClassFor(ownerId) == ChangeGroup.Primary;
         return (this.captured == Side.Parallel) != primary;
     }
 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A tap on a drawn verse's text (kind 1): when the finger is on a highlighted word, the highlight
- * is opened for editing; on another word of a verse, the verse is opened for study (the host's
- * third action, which hands it to the reader's action callback); returns whether the tap was taken.
+ * is opened for editing; elsewhere on a verse all its words are selected and the verse is opened for
+ * study (the host's third action, which hands it to the reader's action callback); returns whether
+ * the tap was taken.
  */
 public final class VerseTapAction implements Function1 {
     public final LayoutItem item;
@@ -32,20 +33,24 @@ public final class VerseTapAction implements Function1 {
         }
         long position = offset instanceof OffsetValue ? ((OffsetValue) offset).packedValue : ((Number) offset).longValue();
         int at = layout.getOffsetForPosition(position);
+        LineItem tapped = null;
         for (Object o : ((VerseText) built).daySegments) {
             DayState piece = (DayState) o;
-            if (piece.highlight != null && piece.startDay <= at && at < piece.endDay) {
-                return HighlightActions.edit(this.host, piece.highlight, this.group);
+            if (piece.startDay <= at && at < piece.endDay) {
+                if (piece.highlight != null) {
+                    return HighlightActions.edit(this.host, piece.highlight, this.group);
+                }
+                tapped = piece.item;
             }
         }
-        SelectionController controller = this.host.controller;
-        for (Object o : ((VerseText) built).daySegments) {
-            DayState piece = (DayState) o;
-            if (piece.item != null && piece.startDay <= at && at < piece.endDay && controller != null
-                    && controller.onShare != null) {
-                SelectionController.run(controller.onShare, piece.item);
-                return Boolean.TRUE;
+        // Elsewhere on a verse the tap selects all its words, as "Open verse" does; with a selection open it is left to
+        // the reader's tap, which closes the selection.
+        if (tapped != null && this.host.reveal != null && this.host.reveal.getSelection() == null) {
+            SelectionController controller = this.host.controller;
+            if (controller != null && controller.onShare != null) {
+                SelectionController.run(controller.onShare, tapped);
             }
+            return new OpenVerse(this.host, tapped, this.group, (byte) 0).invoke();
         }
         return Boolean.FALSE;
     }

@@ -1,6 +1,7 @@
 package elisha.rudenkov.openbible;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppThemes;
 import unnamed.BibleDatabase;
+import unnamed.ColorPicker;
+import unnamed.ComposeHostView;
 import unnamed.CopyAction;
 import unnamed.HighlightStore;
 import unnamed.ImageRepository;
@@ -42,21 +45,21 @@ public class MarksJobTest {
     private static void highlight(Screen screen, int verseId, SwatchColor color) {
         ReaderViewModel vm = screen.activity.viewModel;
         BibleDatabase bible = vm.getCurrentTranslation();
-        List<Object> lines = new ArrayList<>();
-        for (Object group : ImageRepository.INSTANCE.loadVerses(1, 1, bible)) {
-            lines.addAll((List<?>) group);
-        }
+        List<?> groups = ImageRepository.INSTANCE.loadVerses(1, 1, bible);
         LineItem verse = null;
-        for (Object line : lines) {
-            if (((LineItem) line).id == verseId) {
-                verse = (LineItem) line;
+        for (Object group : groups) {
+            for (Object line : (List<?>) group) {
+                if (((LineItem) line).id == verseId) {
+                    verse = (LineItem) line;
+                }
             }
         }
         RevealState selection = new RevealState();
         selection.verseState.setValue(verseId);
         selection.selectionState.setValue(new WordSelection(new Position(verseId, 0),
                 new Position(verseId, verse.getWords().size() - 1)));
-        new CopyAction(selection, vm, null, bible, MutableStates.mutableStateOf(lines), MutableStates.mutableStateOf(verse),
+        // The companion (parallel) text's verses first, none here, then the chapter's verse groups.
+        new CopyAction(selection, vm, null, bible, MutableStates.mutableStateOf(new ArrayList<>()), MutableStates.mutableStateOf(groups),
                 AppThemes.settings(vm.getStore()), type -> { }, (byte) 2).invoke(color);
         screen.settle();
     }
@@ -69,23 +72,57 @@ public class MarksJobTest {
     }
 
     @Test
-    public void highlightingAVerseStoresAndDrawsIt() throws Exception {
+    public void pressingAndHoldingAWordThenTappingAColourStoresAndDrawsTheHighlight() throws Exception {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
         vm.navigateTo(new ReadingLocation(1, 1, null), null);
         screen.textWith("In the beginning");
         Bitmap before = draw(screen);
-        highlight(screen, 1001003, SwatchColor.Yellow);
+        // Press and hold the first word of verse 3 ("And"): the selection menu opens with its colours.
+        String verse3 = null;
+        for (String text : screen.texts()) {
+            if (text.startsWith("And God said")) {
+                verse3 = text;
+            }
+        }
+        screen.longPress(verse3);
+        screen.textWith("Underline:");
+        ComposeHostView host = screen.activity.host;
+        host.tap(host.findNodes(ColorPicker.displayName(SwatchColor.Yellow)).get(0));
+        screen.settle();
         List<?> spans = vm.getHighlightStore().all();
         assertEquals(1, spans.size());
         HighlightStore.StoredSpan span = (HighlightStore.StoredSpan) spans.get(0);
         assertEquals(1001003, span.verseId);
+        assertEquals(0, span.startWord);
+        assertEquals(0, span.endWord);
         assertEquals(vm.getCurrentTranslation().getTranslationId(), span.translation);
         assertEquals(SwatchColor.Yellow.label, span.color);
-        Bitmap after = draw(screen);
-        // The verse is drawn on the yellow swatch: the screen had no yellow before.
+        // The menu has closed and the word is drawn on the yellow swatch: the screen had no yellow before.
+        assertFalse(screen.text().contains("Underline:"));
         assertEquals(0, yellowPixels(before));
-        assertTrue(yellowPixels(after) > 1000);
+        assertTrue(yellowPixels(draw(screen)) > 500);
+    }
+
+    @Test
+    public void tappingAVerseSelectsAllItsWords() throws Exception {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        vm.navigateTo(new ReadingLocation(1, 1, null), null);
+        screen.textWith("In the beginning");
+        screen.tap("Now the earth was formless and void, and");
+        screen.textWith("Underline:");
+        ComposeHostView host = screen.activity.host;
+        host.tap(host.findNodes(ColorPicker.displayName(SwatchColor.Blue)).get(0));
+        screen.settle();
+        List<?> spans = vm.getHighlightStore().all();
+        assertEquals(1, spans.size());
+        HighlightStore.StoredSpan span = (HighlightStore.StoredSpan) spans.get(0);
+        // Verse 2, all of its 29 words.
+        assertEquals(1001002, span.verseId);
+        assertEquals(0, span.startWord);
+        assertEquals(28, span.endWord);
+        assertEquals(SwatchColor.Blue.label, span.color);
     }
 
     private static int yellowPixels(Bitmap bitmap) {

@@ -111,6 +111,24 @@ final class Screen {
         touch(canvas.points.get(i)[0] + 2, canvas.points.get(i)[1] - 4);
     }
 
+    /** Presses and holds where text is drawn (its first letters) past the long-press timeout, then lifts the finger. */
+    void longPress(String text) {
+        TextCanvas canvas = drawnInWindow();
+        int i = canvas.texts.indexOf(text);
+        if (i < 0) {
+            throw new AssertionError("no \"" + text + "\" on the screen: " + canvas.texts);
+        }
+        float x = canvas.points.get(i)[0] + 2;
+        float y = canvas.points.get(i)[1] - 4;
+        View decor = activity.getWindow().getDecorView();
+        long down = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        long up = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
     /** Taps a word inside a drawn text (the first drawn text that holds it), a little into the word. */
     void tapWord(String word) {
         TextCanvas canvas = drawnInWindow();

@@ -32,7 +32,7 @@ public class ScreensJobsTest {
     public void todayShowsTheMascotBeforeItsFirstMeal() {
         Screen screen = Screen.start();
         screen.activity.viewModel.setReaderMode(SidebarDestination.Today);
-        String text = screen.textWith("No meal yet today");
-        assertTrue(text, text.contains("Woolly") && text.contains("No meal yet today"));
+        String text = screen.textWith("Not fed yet today");
+        assertTrue(text, text.contains("Woolly") && text.contains("Not fed yet today"));
     }
 }

@@ -63,7 +63,7 @@ public class SettingsJobTest {
                 "import", "Imported translations",
                 "picker", "Compare with KJV",
                 "about", "Abbreviation: BSB",
-                "flock", "Your flock",
+                "flock", "YOUR FLOCK",
                 "reminders", "Remind me at",
                 "nothing", "Unknown diagnostic screen: nothing");
         for (Map.Entry<String, String> overlay : shown.entrySet()) {

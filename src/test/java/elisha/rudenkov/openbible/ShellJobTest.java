@@ -21,13 +21,13 @@ public class ShellJobTest {
     public void eachSidebarDestinationShowsItsScreen() {
         Screen screen = Screen.start();
         String[][] destinations = {
-            {"Today", "No meal yet today"},
+            {"Today", "Not fed yet today"},
             {"Search", "Search Bible text or reference"},
             {"Plans", "Create a plan"},
             {"Saved", "Bookmarks, highlights and notes you keep."},
-            {"Read", "In the beginning"},
+            {"Read", "God created the heavens"},
         };
-        String previous = "In the beginning";
+        String previous = "God created the heavens";
         for (String[] destination : destinations) {
             screen.tap(destination[0]);
             String text = screen.textWith(destination[1]);
