@@ -19,6 +19,11 @@ public final class ParcelableIntState implements Parcelable {
         return state.getIntValue();
     }
 
+    /** The value under the name a list footer reads it by (how many more rows point elsewhere). */
+    public int remaining() {
+        return state.getIntValue();
+    }
+
     public void setIntValue(int value) {
         state.setIntValue(value);
     }

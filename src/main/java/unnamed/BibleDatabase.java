@@ -401,4 +401,14 @@ public final class BibleDatabase implements AutoCloseable {
     public final String translationName() {
         return getAbbreviation();
     }
+
+    /** A book's name under the name the cross-reference footer reads ("3 more point into Psalms"). */
+    public final String abbreviation(int bookId) {
+        return getBookName(bookId);
+    }
+
+    /** The translation's name under the name the cross-reference footer reads. */
+    public final String displayName() {
+        return getName();
+    }
 }

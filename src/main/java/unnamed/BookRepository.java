@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A minifier-merged static holder; here the "import" overlay: the translations imported from
- * files, each with its abbreviation and language ("Nothing imported yet." when none), the progress
+ * files, each with its abbreviation and language and its "Remove" ("Nothing imported yet." when none), the progress
  * while files import, "Turn on and import" when files wait for the import option, the "Import from
  * files…" row (the file picker; the files it gives are imported through the inbox, and the reasons
  * of refused ones are listed), the notes on bundles and their checks, then "Done". Other members are added by the
@@ -36,9 +36,17 @@ public final class BookRepository {
         }
         for (Object item : imported) {
             BibleDatabase translation = (BibleDatabase) item;
-            OverlayRows.keyed(translation.getTranslationId(), composer, () -> OverlayRows.line(
-                    translation.getName() + " (" + translation.getAbbreviation() + ", " + translation.getLanguage() + ")",
-                    composer));
+            OverlayRows.keyed(translation.getTranslationId(), composer, () -> {
+                OverlayRows.line(
+                        translation.getName() + " (" + translation.getAbbreviation() + ", " + translation.getLanguage() + ")",
+                        composer);
+                // "Remove" deletes the imported file and scans the imports again (SuspendTask case 1).
+                Buttons.textButton(() -> {
+                    CoroutineBuilders.launch(viewModel.getScope(), null, null, new SuspendTask(viewModel, translation, null, (byte) 1), 3);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, new ComposableLambda(0x72656d, true, new TranslationInfoContent(theme, (byte) 14)),
+                        composer, 1572864, 62);
+            });
         }
         composer.endReplaceGroup();
         MutableState refused = (MutableState) Effects.remember(composer,

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The word-study sheet (job J9): the interlinear panel of each studied verse in a column, or the page of the word
- * tapped in a panel (WordStudyPage) with Back to the panels, and a "Close" action. Collapsed, it shows the first verse
+ * The word-study sheet (job J9): the interlinear panel of each studied verse in a column, with the verse's
+ * cross-references under it (job J10), or the page of the word tapped in a panel (WordStudyPage) with Back to the
+ * panels, and a "Close" action. Collapsed, it shows the first verse
  * only.
  */
 public final class NotesHost {
@@ -48,6 +49,7 @@ public final class NotesHost {
                     composer.startReplaceableGroup(0x57d6 + i);
                     if (item instanceof LineItem) {
                         InterlinearPanel.show(bible, words, (LineItem) item, total, 0, 0, 0, null, null, onOpenWord, composer, 0);
+                        VerseCrossReferences.show(viewModel, bible, ((LineItem) item).key, onAction, composer);
                     } else {
                         WordStudyUi.text(composer, String.valueOf(item), WidgetSupport.UNSPECIFIED);
                     }

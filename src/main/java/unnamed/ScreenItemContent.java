@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One item of a cross-reference page's list: the reference ("Gen 1:1" or a range). A tap makes it the
- * chosen item (details) and runs the page's action.
+ * One item of a cross-reference page's list: the reference as the reader's translation names it ("Genesis 1:1" or a
+ * range). A tap makes it the chosen item (details) and runs the page's action.
  */
 public final class ScreenItemContent implements Function4 {
     public final List list;
@@ -42,7 +42,16 @@ public final class ScreenItemContent implements Function4 {
                 onAction.invoke();
             }
             return Unit.INSTANCE;
-        }, () -> WordStudyUi.text(composer, CrossReferenceItem.label(item), WordStudyUi.linkColor(theme)));
+        }, () -> WordStudyUi.text(composer, label(item), WordStudyUi.linkColor(theme)));
         return Unit.INSTANCE;
+    }
+
+    private String label(Object item) {
+        BibleDatabase bible = viewModel instanceof BibleReaderViewModel vm ? vm.getCurrentTranslation() : null;
+        if (bible == null || !(item instanceof CrossRefRow row)) {
+            return CrossReferenceItem.label(item);
+        }
+        String start = bible.formatReference(row.start);
+        return row.end > row.start ? start + " \u2013 " + bible.formatReference(row.end) : start;
     }
 }

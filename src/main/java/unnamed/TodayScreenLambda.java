@@ -527,10 +527,10 @@ public final class TodayScreenLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                Scope translation = (Scope)this.first;
+                BibleDatabase translation = (BibleDatabase)this.first;
                 FontSource theme = (FontSource)this.second;
-                ReadingLemma lemma = (ReadingLemma)this.third;
-                OverflowCount overflow = (OverflowCount)this.fourth;
+                CrossReferenceRepository lemma = (CrossReferenceRepository)this.third;
+                ParcelableIntState overflow = (ParcelableIntState)this.fourth;
                 ItemScope itemScope = (ItemScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
@@ -572,7 +572,7 @@ public final class TodayScreenLambda implements Function3 {
                         composer.end(false);
                     }
                     // A null lemma still renders the description line, with empty text.
-                    String description = lemma != null ? lemma.description : "";
+                    String description = lemma != null ? lemma.licenseText : "";
                     TextStyle2 noteStyle = BodyStyles.note;
                     TextLabel.show(description, null, theme.palette.mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                     composer.end(true);

@@ -34,28 +34,41 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.BibleDatabase;
 import unnamed.LibraryRepository;
+import unnamed.LibraryState;
 import unnamed.LinkStatus;
 import unnamed.ReaderViewModel;
 
 /**
  * Importing translation files and the online library, from the app's start: with the import option
  * on, a file chosen in the picker of the "import" overlay is imported and listed among the
- * translations; a broken file is refused with the validator's reason. A library served on this
- * machine, its link typed and saved in the settings, lists its bundle, whose install action installs
- * it among the translations; a download that doesn't match the library's checksum is refused.
+ * translations, and its "Remove" there deletes it again; a broken file is refused with the
+ * validator's reason. A library served on this machine, its link typed and saved in the settings,
+ * lists its bundle, whose install action installs it among the translations; a download that
+ * doesn't match the library's checksum is refused; a link that is neither https nor local is not
+ * taken (the library keeps no link).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class ImportLibraryJobTest {
     @Test
-    public void aPickedBundleIsImportedAndListed() throws Exception {
+    public void aPickedBundleIsImportedListedAndRemoved() throws Exception {
         Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "import");
         screen.activity.viewModel.setParallelMode(true);
         pick(screen, "content://org.example.files/webx.sqlite", Files.newInputStream(bundleWithId("webx").toPath()));
 
         screen.settle(() -> visibleIds(screen.activity.viewModel).contains("webx"));
         assertTrue(visibleIds(screen.activity.viewModel).toString(), visibleIds(screen.activity.viewModel).contains("webx"));
+
+        File imported = new File(screen.activity.viewModel.importsFolder().directory, "webx.sqlite");
+        assertTrue(imported.exists());
+        screen.textWith("Remove");
+        screen.tap("Remove");
+        screen.settle(() -> !visibleIds(screen.activity.viewModel).contains("webx"));
+        assertFalse(visibleIds(screen.activity.viewModel).toString(), visibleIds(screen.activity.viewModel).contains("webx"));
+        assertFalse(imported.exists());
+        String text = screen.textWith("Nothing imported yet");
+        assertTrue(text, text.contains("Nothing imported yet"));
     }
 
     @Test
@@ -99,21 +112,37 @@ public class ImportLibraryJobTest {
         }
     }
 
+    @Test
+    public void aLinkThatIsNeitherHttpsNorLocalIsNotSaved() {
+        Screen screen = saveLink("http://library.example/");
+        LibraryRepository library = screen.activity.viewModel.getImporter();
+
+        screen.settle();
+        assertEquals(null, library.getLinkState().getValue());
+        assertEquals(LibraryState.NoLink.INSTANCE, library.getState().getValue());
+    }
+
     /**
      * Starts the app (a debuggable build, where a library on this machine may be served over http)
      * on its settings, types the library's link, saves it, and taps the install action of the bundle
      * the library lists.
      */
     private static Screen installFromLibraryAt(HttpServer server) {
+        Screen screen = saveLink("http://localhost:" + server.getAddress().getPort() + "/");
+        String text = screen.textWith("Library English (LIBX)");
+        assertTrue(text, text.contains("Library English (LIBX)"));
+        screen.tap("Install");
+        return screen;
+    }
+
+    /** Starts the app (debuggable) on its settings, types the link into the library field and saves it. */
+    private static Screen saveLink(String link) {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "settings");
         screen.textWith("https://\u2026");
         screen.tap("https://\u2026");
-        screen.type("http://localhost:" + server.getAddress().getPort() + "/");
+        screen.type(link);
         screen.tap("Save");
-        String text = screen.textWith("Library English (LIBX)");
-        assertTrue(text, text.contains("Library English (LIBX)"));
-        screen.tap("Install");
         return screen;
     }
 

@@ -2,11 +2,9 @@ package elisha.rudenkov.openbible;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.BibleDatabase;
-import unnamed.CrossRefPage;
-import unnamed.CrossRefRow;
-import unnamed.CrossReferenceRepository;
 import unnamed.ReaderViewModel;
 import unnamed.ReadingLocation;
 
@@ -56,14 +51,20 @@ public class StudyJobTest {
     }
 
     @Test
-    public void crossReferencesOfJohnOneOneLeadToGenesisOneOne() {
+    public void aVersesCrossReferencesListTheirTargetsAndOpenThem() {
         Screen screen = Screen.start();
-        CrossReferenceRepository crossReferences = screen.activity.viewModel.getCrossReferences();
-        assertNotNull(crossReferences);
-        CrossRefPage page = CrossReferenceRepository.crossReferences(crossReferences, 43001001, Collections.emptySet());
-        CrossRefRow first = (CrossRefRow) page.rows.get(0);
-        assertEquals(1001001, first.start);
-        assertEquals(2, page.rows.size());
+        ReaderViewModel vm = screen.activity.viewModel;
+        vm.selectTranslation(translation(vm, "kjv"));
+        vm.navigateTo(new ReadingLocation(43, 1, null), null);
+        screen.textWith("the Word was with God");
+
+        screen.tapWord("Word");
+        String text = screen.textWith("Genesis 1:1");
+        assertTrue(text, text.contains("Genesis 1:3") && text.contains("Sample cross-references among the bundled verses"));
+        screen.tap("Genesis 1:1");
+        text = screen.textWith("In the beginning God created");
+        assertEquals(1, vm.getLocation().book);
+        assertFalse(text, text.contains("Cross-references"));
     }
 
     private static BibleDatabase translation(ReaderViewModel vm, String id) {
