@@ -62,7 +62,7 @@ public abstract class sp0 {
 
     /**
      * The plan screens' count of reading days from start to end, both included, on the given
-     * weekdays (1 = Monday .. 7 = Sunday; empty means every day); 0 when either date is missing or
+     * weekdays (1 = Sunday .. 7 = Saturday; empty means every day); 0 when either date is missing or
      * end is before start.
      */
     public static int K(java.time.LocalDate start, java.time.LocalDate end, java.util.Set weekdays) {
@@ -71,7 +71,7 @@ public abstract class sp0 {
         }
         int count = 0;
         for (java.time.LocalDate day = start; !day.isAfter(end); day = day.plusDays(1)) {
-            if (weekdays == null || weekdays.isEmpty() || weekdays.contains(day.getDayOfWeek().getValue())) {
+            if (weekdays == null || weekdays.isEmpty() || weekdays.contains(day.getDayOfWeek().getValue() % 7 + 1)) {
                 count++;
             }
         }

@@ -201,14 +201,14 @@ public final class ActionDispatcher implements Function1 {
 
             default:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj;
-                WordSpan wordSpan = (WordSpan) arg;
+                VerseRange wordSpan = (VerseRange) arg;
                 wordSpan.getClass();
-                List words = (List) linkedHashMap.get(wordSpan.verse);
+                List words = (List) linkedHashMap.get(wordSpan.lineId);
                 if (words == null) words = EmptyList.INSTANCE;
                 // The end index is inclusive, so start 1 and end 3 joins words 1, 2 and 3. A verse
                 // missing from the map becomes an empty list, where subList throws for any start
                 // other than 0.
-                return CollectionUtils.joinToString(words.subList(wordSpan.start, wordSpan.end + 1), " ", null, null, null, 62);
+                return CollectionUtils.joinToString(words.subList(wordSpan.startWord, wordSpan.endWord + 1), " ", null, null, null, 62);
         }
     }
 }

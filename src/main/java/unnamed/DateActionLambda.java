@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The plan builder's date setters: kind 0 (finish, draft) turns a reading day (1 = Monday .. 7 =
- * Sunday) on or off; kind 1 (draft, finish) sets the start date.
+ * The plan builder's date setters: kind 0 (finish, draft) turns a reading day (1 = Sunday .. 7 =
+ * Saturday) on or off; kind 1 (draft, finish) sets the start date.
  */
 public final class DateActionLambda implements Function1 {
     public final MutableState first;

@@ -4,8 +4,9 @@ import java.util.Objects;
 
 /**
  * The app theme provided to the screens: one palette of Palette2.PALETTES, chosen by theme and dark
- * mode. The screens read its colours under several names (palette, colors, content, scheme,
- * colorScheme, labels, b), all the same Palette2. AppTheme, ButtonColorsHolder, ReaderTheme and fq2
+ * mode, as the screens read it (ThemePalette.roles). The screens read its colours under several names
+ * (palette, colors, content, scheme, colorScheme, labels, b), all the same Palette2. AppTheme,
+ * ButtonColorsHolder, ReaderTheme and fq2
  * are this theme under other names, each extending the one before; the instance provided is an fq2
  * (AppThemes.theme), so each cast holds.
  */
@@ -32,7 +33,7 @@ public class FontSource {
     public FontSource(PaletteTheme theme, boolean darkMode) {
         this.theme = theme != null ? theme : DEFAULT_THEME;
         this.darkMode = darkMode;
-        Palette2 p = paletteOf(this.theme, darkMode);
+        Palette2 p = ThemePalette.roles(paletteOf(this.theme, darkMode));
         this.palette = p;
         this.colors = p;
         this.content = p;

@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The word data a chapter's text is broken into words with: per verse, the word groups a press
- * selects together (lists of IndexRange), and per verse the details of its words (interlinear
- * and lexicon entries). LexiconMaps is the one built from the loaded maps.
+ * The word data a chapter's text is broken into words with: the word map, and per verse the
+ * stored marks (lists of IndexRange) that the reader draws, a press selects together and the
+ * selection menu looks up. LexiconMaps is the one built from the loaded maps.
  */
 public class LineBreaker {
     public final Map wordMap;
@@ -18,9 +18,9 @@ public class LineBreaker {
         this.wordDetails = wordDetails != null ? wordDetails : Collections.emptyMap();
     }
 
-    /** The word groups of a verse (empty when none are loaded). */
+    /** The stored marks of a verse, drawn over its words (empty when none are loaded). */
     public final List groupsOf(int verseId) {
-        Object groups = this.wordMap.get(verseId);
+        Object groups = this.wordDetails.get(verseId);
         return groups instanceof List ? (List) groups : Collections.emptyList();
     }
 

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The reader's mark loader, run again each time the view model's refresh key changes (after a
  * highlight or underline is saved or removed): loads the chapter's stored marks into the word
- * map states of the text and of the parallel text, and records the key it loaded for.
+ * details states of the text and of the parallel text (where the selection menu and the press
+ * handler look them up), and records the key it loaded for.
  */
 public final class ParallelItemLayout implements Function2 {
     public final BibleReaderViewModel viewModel;
@@ -43,9 +44,9 @@ public final class ParallelItemLayout implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         HighlightStore store = this.viewModel.getHighlightStore();
         if (store != null) {
-            this.wordMapState.setValue(ChapterMarks.load(store, this.database, this.book, this.chapter));
+            this.wordDetailsState.setValue(ChapterMarks.load(store, this.database, this.book, this.chapter));
             if (this.parallelDatabase != null) {
-                this.parallelWordMapState.setValue(ChapterMarks.load(store, this.parallelDatabase, this.book, this.chapter));
+                this.parallelWordDetailsState.setValue(ChapterMarks.load(store, this.parallelDatabase, this.book, this.chapter));
             }
         }
         this.loadedKey.setIntValue(this.viewModel.getRefreshKey());

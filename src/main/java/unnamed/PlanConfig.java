@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * A followed plan's configuration: title, tracks (Track), sections (the tracks' books, Section),
  * versification, whether days follow the calendar, start date (null for a plan read at its own
- * pace), the weekdays it reads on (period: 1 = Monday .. 7 = Sunday; empty means every day), and
+ * pace), the weekdays it reads on (period: 1 = Sunday .. 7 = Saturday; empty means every day), and
  * whether the plan is on. Created as a PickerConfig.
  */
 public class PlanConfig {

@@ -32,7 +32,7 @@ public class PlanDraft {
     public final boolean scheduled;
     public final LocalDate startDate;
     public final LocalDate endDate;
-    /** The weekdays the plan reads on, 1 = Monday .. 7 = Sunday; empty means every day. */
+    /** The weekdays the plan reads on, 1 = Sunday .. 7 = Saturday; empty means every day. */
     public final Set readingDays;
     /** The same set as readingDays: the plans row's weekdays column. */
     public final Set weekdays;

@@ -41,7 +41,7 @@ class PlanStatus(
             if (date.isBefore(start)) {
                 return 0
             }
-            val weekdays = plan.weekdays.filter { it in 1..7 }.map { DayOfWeek.of(it) }.toSet()
+            val weekdays = plan.weekdays.filter { it in 1..7 }.map { DayOfWeek.of(if (it == 1) 7 else it - 1) }.toSet()
             if (weekdays.isEmpty()) {
                 return ChronoUnit.DAYS.between(start, date).toInt() + 1
             }

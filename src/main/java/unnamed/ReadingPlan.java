@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * A reading plan as the plan screens show it: id (0 until stored), name, tracks (PlanTrack), the
  * number of readings, the start date (null for a plan read at its own pace), the weekdays it reads
- * on (1 = Monday .. 7 = Sunday; empty means every day), versification and timestamps.
+ * on (1 = Sunday .. 7 = Saturday; empty means every day), versification and timestamps.
  */
 public class ReadingPlan {
     public final int id;
@@ -38,7 +38,7 @@ public class ReadingPlan {
 
     /** True when the day is one the plan reads on. */
     public boolean readsOn(LocalDate day) {
-        return weekdays.isEmpty() || weekdays.contains(day.getDayOfWeek().getValue());
+        return weekdays.isEmpty() || weekdays.contains(day.getDayOfWeek().getValue() % 7 + 1);
     }
 
     /**

@@ -828,7 +828,7 @@ public abstract class ReadingPlanComposables {
         RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new SwitchComposeLambda(
-                    scope, target, onPlanSelected, $changed, (byte) 13);
+                    scope, target, onPlanSelected, $changed, (byte) 29);
         }
     }
 

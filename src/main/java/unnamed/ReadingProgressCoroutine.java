@@ -84,8 +84,8 @@ public final class ReadingProgressCoroutine implements Function2 {
 
         HighlightStore store = this.viewModel.getHighlightStore();
         if (store != null) {
-            this.wordMapState.setValue(ChapterMarks.load(store, this.database, this.book, this.chapter));
-            this.parallelWordMapState.setValue(this.parallelDatabase == null ? Collections.emptyMap()
+            this.wordDetailsState.setValue(ChapterMarks.load(store, this.database, this.book, this.chapter));
+            this.parallelWordDetailsState.setValue(this.parallelDatabase == null ? Collections.emptyMap()
                     : ChapterMarks.load(store, this.parallelDatabase, this.book, this.chapter));
         }
 

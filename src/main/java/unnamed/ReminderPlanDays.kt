@@ -15,7 +15,7 @@ val PlanStatus.days: List<ReminderPlanDay>
     get() {
         var date = plan.startDate ?: return emptyList()
         val lastDay = all.maxOfOrNull { it.day } ?: return emptyList()
-        val weekdays = plan.weekdays.filter { it in 1..7 }.map { java.time.DayOfWeek.of(it) }.toSet()
+        val weekdays = plan.weekdays.filter { it in 1..7 }.map { java.time.DayOfWeek.of(if (it == 1) 7 else it - 1) }.toSet()
         val result = ArrayList<ReminderPlanDay>()
         var number = 0
         while (number < lastDay) {

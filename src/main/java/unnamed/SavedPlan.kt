@@ -5,7 +5,7 @@ import java.time.LocalDate
 
 /**
  * A row of the plans table: id, name, its tracks (filled in when loaded with them), length in
- * days, start date, the weekdays it runs on (1 = Monday .. 7 = Sunday; empty means every day),
+ * days, start date, the weekdays it runs on (1 = Sunday .. 7 = Saturday; empty means every day),
  * versification, and when it was created and archived. An archived plan is no longer followed.
  */
 data class SavedPlan(

@@ -766,6 +766,15 @@ public final class SwitchComposeLambda implements Function2 {
                 ReadingPlanScreens.TodayContent(items, modifier, date, $composer, ComposerFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
+            case 29: {
+                // The plans list (ReadingPlanComposables.planList) restarted with the same arguments.
+                BibleDatabase bible = (BibleDatabase) this.firstArg;
+                Function1 target = (Function1) this.secondArg;
+                Function0 onPlanSelected = (Function0) this.thirdArg;
+                Composer $composer = (Composer) arg1;
+                ReadingPlanComposables.planList(bible, target, onPlanSelected, $composer, ComposerFlags.changedFlags(1));
+                return Unit.INSTANCE;
+            }
             default: {
                 PlanSummaryState summary = (PlanSummaryState) this.firstArg;
                 Function0 onClick = (Function0) this.thirdArg;

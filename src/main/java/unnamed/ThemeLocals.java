@@ -14,7 +14,7 @@ public final class ThemeLocals {
     public static final CompositionLocal LOCAL_THEME = theme;
     public static final CompositionLocal current = theme;
     public static final CompositionLocal LocalPalette =
-            new CompositionLocal(() -> FontSource.paletteOf(FontSource.DEFAULT_THEME, false), (byte) 1);
+            new CompositionLocal(() -> ThemePalette.roles(FontSource.paletteOf(FontSource.DEFAULT_THEME, false)), (byte) 1);
 
     private ThemeLocals() {
     }

@@ -66,7 +66,7 @@ public class ThemePalette {
         textSecondary = p.textSecondary;
         primary = p.primary;
         onPrimary = p.onPrimary;
-        accent = p.accent;
+        accent = p.primary;
         onAccent = p.onAccent;
         border = p.border;
         error = p.error;
@@ -106,6 +106,23 @@ public class ThemePalette {
         g = p.primary;
         dark = luminance(p.bg) < 0.5f;
         colors = p;
+    }
+
+    /**
+     * The palette as the screens read it. Across the screens accent is the colour of marks and short texts on the
+     * surfaces (section labels, links, progress, the fed day, the status of a good day, alternating with
+     * textSecondary or muted), onAccent the content of an accent fill (the action button), accentContainer the pale fill
+     * of a selected chip and faint an empty mark (borderStrong, as the unchecked box's border). So the screens' accent
+     * and onAccent are the palette's primary and onPrimary, its own pale accent is their accentContainer, and colors
+     * keeps the palette itself (its onAccent inks text on highlight fills).
+     */
+    public static Palette2 roles(Palette2 p) {
+        Palette2 roles = new Palette2(p.bg, p.surface, p.raised, p.subtle, p.text, p.textSecondary, p.primary,
+                p.onPrimary, p.primary, p.onPrimary, p.border, p.borderStrong, p.focus, p.error, p.highlightInk, p.hero,
+                p.onHero, p.statSurface);
+        roles.accentContainer = p.accent;
+        roles.colors = p;
+        return roles;
     }
 
     /** Relative luminance (0..1) of a packed sRGB colour. */

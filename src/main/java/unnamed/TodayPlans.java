@@ -57,7 +57,7 @@ public final class TodayPlans {
         for (Object value : plan.weekdays) {
             int number = ((Number) value).intValue();
             if (number >= 1 && number <= 7) {
-                weekdays.add(DayOfWeek.of(number));
+                weekdays.add(DayOfWeek.of(number == 1 ? 7 : number - 1));
             }
         }
         if (weekdays.isEmpty()) {

@@ -61,7 +61,7 @@ public final class TodayScreenLambda implements Function3 {
     }
 
     private final Object verseEntry(Object scopeArg, Object composerArg, Object flagsArg) {
-        PlanState planState = (PlanState)this.first;
+        Function1 planState = (Function1)this.first;
         Entry entry = (Entry)this.second;
         FontSource theme = (FontSource)this.third;
         Scope translation = (Scope)this.fourth;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The plan editor's content, one step at a time: the step's title and any error; step 0 the presets while no chapter is chosen, and
- * the tracks (each a TrackSection; "Add books" opens the book picker), step 1 the start date and the
- * reading days, step 2 the plan's summary; then the bottom bar (back, next, and on the last step
+ * the tracks (each a TrackSection; "Add books" opens the book picker), step 1 the pace and, for a scheduled
+ * plan, the start date and the reading days, step 2 the plan's summary; then the bottom bar (back, next, and on the last step
  * save: the draft is stored, onSave is told, then the editor closes). With unsaved changes a dismiss asks first.
  */
 public final class o82 extends PlanContentLambda {
@@ -171,6 +171,19 @@ public final class o82 extends PlanContentLambda {
 
     private void renderSchedule(Composer composer) {
         PlanDraft current = current();
+        // The pace: "Scheduled" follows the calendar from the start date on the reading days; "At my pace" has no dates.
+        ReadingPlanScreensKt.PaceChips(current.scheduled ? 0 : 1, 0, index -> {
+            new ActionLambda(draft, finish, (byte) 1).invoke(Boolean.valueOf(((Number) index).intValue() == 0));
+            return Unit.INSTANCE;
+        }, composer, java.util.Arrays.asList("Scheduled", "At my pace"));
+        if (current.scheduled) {
+            renderDates(current, composer);
+        }
+    }
+
+    /** A scheduled plan's start date and reading days. */
+    private void renderDates(PlanDraft current, Composer composer) {
+        composer.startReplaceableGroup(0x64617465);
         ReadingPlanScreensKt.CategoryRowHeader("Start date", current.startDate, LocalDate.now(), date -> {
             update(d -> PlanDraft.copy((PlanDraft) d, null, null, 0, 0, false, date, null, null, 447));
             return Unit.INSTANCE;
@@ -186,6 +199,7 @@ public final class o82 extends PlanContentLambda {
                 return Unit.INSTANCE;
             }
         }, composer, 0);
+        composer.endReplaceableGroup();
     }
 
     /**

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -34,6 +36,7 @@ import unnamed.ReadingLocation;
 import unnamed.RevealState;
 import unnamed.SidebarDestination;
 import unnamed.SwatchColor;
+import unnamed.UnderlineStyle;
 import unnamed.WordSelection;
 
 /** Highlights and notes (J6) and the export of marks (J19), from the app's start. */
@@ -160,5 +163,64 @@ public class MarksJobTest {
         assertTrue(text, text.contains("## " + bible.verseReference(1001001) + "\n\n> In the beginning"));
         assertTrue(text, text.contains("highlighted " + SwatchColor.Yellow.label));
         assertTrue(text, text.contains("\nWhere it starts\n"));
+    }
+
+    /** The drawn text that starts with the given words. */
+    private static String drawnStartingWith(Screen screen, String start) {
+        for (String text : screen.texts()) {
+            if (text.startsWith(start)) {
+                return text;
+            }
+        }
+        throw new AssertionError("no text starting with " + start + ": " + screen.texts());
+    }
+
+    @Test
+    public void aHighlightOutlivesARestartAndRemoveHighlightClearsIt() throws Exception {
+        Screen screen = Screen.start();
+        screen.activity.viewModel.navigateTo(new ReadingLocation(1, 1, null), null);
+        screen.textWith("In the beginning");
+        screen.longPress(drawnStartingWith(screen, "And God said"));
+        screen.textWith("Underline:");
+        screen.tapNode(ColorPicker.displayName(SwatchColor.Yellow));
+        Screen again = Screen.start();
+        again.textWith("In the beginning");
+        ReaderViewModel vm = again.activity.viewModel;
+        assertEquals(1, vm.getHighlightStore().all().size());
+        assertTrue(yellowPixels(draw(again)) > 500);
+        // Pressing and holding the highlighted word enables "Remove highlight".
+        again.longPress(drawnStartingWith(again, "And God said"));
+        again.textWith("Underline:");
+        again.tapNode("Remove highlight");
+        again.settle();
+        assertTrue(vm.getHighlightStore().all().isEmpty());
+        assertFalse(again.text().contains("Underline:"));
+        assertEquals(0, yellowPixels(draw(again)));
+    }
+
+    @Test
+    public void copyPutsTheVerseOnTheClipboardAndAnUnderlineIsKept() throws Exception {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        vm.navigateTo(new ReadingLocation(1, 1, null), null);
+        screen.textWith("In the beginning");
+        screen.tap("Now the earth was formless and void, and");
+        screen.textWith("Underline:");
+        screen.tapNode("Copy");
+        screen.settle();
+        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("\u201cNow the earth was formless and void"));
+        assertTrue(copied, copied.contains("\u201d\n\n" + vm.getCurrentTranslation().verseReference(1001002)));
+        // The underline row opens its styles; the chosen one is stored for the verse.
+        screen.tap("Now the earth was formless and void, and");
+        screen.tap(drawnStartingWith(screen, "Underline:"));
+        screen.tap(ColorPicker.styleLabel(UnderlineStyle.Wavy));
+        screen.settle();
+        List<?> spans = vm.getHighlightStore().all();
+        assertEquals(1, spans.size());
+        HighlightStore.StoredSpan span = (HighlightStore.StoredSpan) spans.get(0);
+        assertEquals(1001002, span.verseId);
+        assertEquals(UnderlineStyle.Wavy.key, span.underline);
     }
 }

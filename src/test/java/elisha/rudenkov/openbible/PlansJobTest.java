@@ -8,16 +8,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.EnumSet;
+import java.util.List;
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.CaseDispatchTask;
+import unnamed.PlanData;
 import unnamed.PlanStatus;
 import unnamed.ReaderViewModel;
+import unnamed.ReminderPlanDay;
+import unnamed.ReminderPlanDaysKt;
+import unnamed.SavedPlan;
 import unnamed.SidebarDestination;
+import unnamed.SqliteDatabase;
+import unnamed.ValueConverter;
 
-/** Reading plans from the app's start: made in the builder from a preset, listed, opened in the reader, read. */
+/**
+ * Reading plans from the app's start: made in the builder from a preset or from chosen books with a pace and reading days,
+ * listed, opened in the reader, read, shared and archived.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
@@ -97,5 +114,62 @@ public class PlansJobTest {
         screen.tap("Next");
         String text = screen.text();
         assertTrue(text, text.contains("Choose a collection or add books to continue.") && !text.contains("Reading days"));
+    }
+
+    @Test
+    public void aPlanFromChosenBooksReadsOnlyOnItsReadingDays() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        vm.setReaderMode(SidebarDestination.Plans);
+        for (String step : new String[] {"Create a plan", "Add books", "John", "Done", "Next", "At my pace", "Scheduled",
+                "M", "W", "F", "Next", "Save"}) {
+            screen.textWith(step);
+            screen.tap(step);
+        }
+
+        // Stored scheduled on Mondays, Wednesdays and Fridays only: John's 21 chapters, every day's date on one of them.
+        PlanStatus plan = (PlanStatus) vm.getPlans().get(0);
+        assertEquals(21, plan.all.size());
+        assertEquals(LocalDate.now(), plan.plan.startDate);
+        List<ReminderPlanDay> days = ReminderPlanDaysKt.getDays(plan);
+        assertFalse(days.isEmpty());
+        for (ReminderPlanDay day : days) {
+            assertTrue(day.date.toString(), EnumSet.of(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY)
+                    .contains(day.date.getDayOfWeek()));
+        }
+        assertTrue(days.get(0).date.minusDays(3).isBefore(LocalDate.now()));
+    }
+
+    @Test
+    public void anArchivedPlanLeavesTheActiveList() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        vm.setReaderMode(SidebarDestination.Plans);
+        for (String step : new String[] {"Create a plan", "Whole Bible", "Next", "Next", "Save"}) {
+            screen.textWith(step);
+            screen.tap(step);
+        }
+        screen.textWith("Start reading");
+        SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
+        SqliteDatabase db = vm.getReaderSource().database;
+        List<Object> id = List.of(saved.id);
+
+        // As the code archives: the plan's draft (its tracks as stored) saved with an archive time, then the plan refreshed.
+        Ref.ObjectRef holder = new Ref.ObjectRef();
+        holder.element = new PlanData(saved.id, saved.name,
+                db.query("SELECT track_id, name, ranges FROM plan_tracks WHERE plan_id = ?", id, new ValueConverter((byte) 19)),
+                saved.days, 1, true, saved.startDate, saved.startDate, saved.weekdays, saved.versification, saved.createdAt,
+                Instant.now());
+        new CaseDispatchTask(holder, vm.getReaderSource(), null, (byte) 12).invoke();
+        vm.refreshPlan(saved.id);
+        screen.settle();
+
+        // Out of the active list and off the plans screen, still stored with its readings; a reload keeps it out.
+        assertTrue(vm.getPlans().isEmpty());
+        String text = screen.text();
+        assertTrue(text, !text.contains("Start reading") && text.contains("Ready for your next plan?"));
+        assertEquals(List.of(221), db.query("SELECT COUNT(*) FROM plan_readings WHERE plan_id = ?", id, new ValueConverter((byte) 20)));
+        vm.reloadPlans();
+        assertTrue(vm.getPlans().isEmpty());
     }
 }

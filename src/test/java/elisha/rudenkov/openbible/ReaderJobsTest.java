@@ -80,9 +80,24 @@ public class ReaderJobsTest {
         List<?> all = vm.getBookmarkStore().all();
         assertEquals(1, all.size());
         assertEquals("Logos", ((Bookmark) all.get(0)).label);
+        // A name left empty falls back to the default one.
+        vm.renameBookmark(added, "  ");
+        assertEquals("Bookmark", ((Bookmark) vm.getBookmarkStore().all().get(0)).label);
         vm.deleteBookmark((Bookmark) all.get(0));
         assertTrue(vm.getBookmarkStore().all().isEmpty());
         assertFalse(vm.getBookmarkStore().all().contains(added));
+    }
+
+    @Test
+    public void aFollowedBookmarkMovesWithTheReader() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        Bookmark added = vm.addBookmark(43001001, "Word");
+        assertEquals(added.id, vm.getStore().get(vm.getFollowingBookmarkKey()));
+        vm.navigateTo(new ReadingLocation(19, 23, null), null);
+        screen.textWith("my shepherd");
+        screen.settle(() -> ((Bookmark) vm.getBookmarkStore().all().get(0)).verse == 19023001);
+        assertEquals(19023001, ((Bookmark) vm.getBookmarkStore().all().get(0)).verse);
     }
 
     // Issue 12: reading a chapter and going to a book, chapter or reference, from the app's start.

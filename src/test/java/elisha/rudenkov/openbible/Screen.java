@@ -73,6 +73,14 @@ final class Screen {
         return last[0];
     }
 
+    /** Every bitmap the screen draws (through Canvas.drawBitmap with source and target rectangles). */
+    List<Bitmap> bitmaps() {
+        View decor = activity.getWindow().getDecorView();
+        TextCanvas canvas = new TextCanvas(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1));
+        decor.draw(canvas);
+        return canvas.bitmaps;
+    }
+
     /** The drawn texts joined by spaces. */
     String text() {
         return String.join(" ", texts());
@@ -203,6 +211,7 @@ final class Screen {
         final List<String> texts = new ArrayList<>();
         final List<float[]> points = new ArrayList<>();
         final List<Paint> paints = new ArrayList<>();
+        final List<Bitmap> bitmaps = new ArrayList<>();
 
         TextCanvas(int width, int height) {
             super(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
@@ -215,6 +224,12 @@ final class Screen {
             texts.add(text);
             points.add(point);
             paints.add(new Paint(paint));
+        }
+
+        @Override
+        public void drawBitmap(Bitmap bitmap, android.graphics.Rect src, android.graphics.Rect dst, Paint paint) {
+            bitmaps.add(bitmap);
+            super.drawBitmap(bitmap, src, dst, paint);
         }
 
         @Override

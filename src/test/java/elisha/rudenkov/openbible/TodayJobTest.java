@@ -15,10 +15,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.BibleDatabase;
 import unnamed.CodePointInfo;
+import unnamed.FontSource;
 import unnamed.PreferenceKey;
+import unnamed.ReadingLocation;
 import unnamed.ReadingDayStore;
 import unnamed.Scope;
 import unnamed.SidebarDestination;
+import unnamed.ThemePalette;
 import unnamed.TupleTable;
 import unnamed.Verse;
 
@@ -98,5 +101,37 @@ public class TodayJobTest {
         String text = today().textWith("DYING");
         assertTrue(text, text.contains("DYING \u00B7 1 DAY LEFT")
                 && text.contains("This is it. One more day without a meal is one too many."));
+    }
+
+    /** A tap on the verse of the day opens that verse in the reader. */
+    @Test
+    public void aTapOnTheVerseOfTheDayOpensItInTheReader() {
+        Screen screen = today();
+        screen.textWith("Woolly");
+        Verse verse = (Verse) screen.activity.viewModel.verseOfDay.getValue();
+        screen.tapNode("today.verse");
+        int id = verse.canonicalId;
+        assertEquals(SidebarDestination.Read, screen.activity.viewModel.currentDestination());
+        assertEquals(new ReadingLocation(id / 1000000, id / 1000 % 1000, id), screen.activity.viewModel.getLocation());
+    }
+
+    /** The sheep is drawn from its rig images, once they are loaded. */
+    @Test
+    public void theSheepIsDrawnFromItsRigImages() {
+        Screen screen = today();
+        screen.textWith("Woolly");
+        screen.settle(() -> !screen.bitmaps().isEmpty());
+        assertTrue(!screen.bitmaps().isEmpty());
+    }
+
+    /** The sheep's status is drawn in a colour that stands out from the screen's background (not the pale accent fill). */
+    @Test
+    public void theStatusLabelStandsOutFromTheBackground() {
+        Screen screen = today();
+        screen.textWith("NEWBORN");
+        int color = screen.paintOf("NEWBORN").getColor();
+        float label = ThemePalette.luminance((long) color << 32);
+        float background = ThemePalette.luminance(FontSource.paletteOf(FontSource.DEFAULT_THEME, false).bg);
+        assertTrue(label + " on " + background, (Math.max(label, background) + 0.05f) / (Math.min(label, background) + 0.05f) >= 3f);
     }
 }
