@@ -192,12 +192,12 @@ public final class LambdaDispatcher implements Function3 {
                 }
             case 9:
                 {
-                    PermissionPrompt prompt = (PermissionPrompt) captured;
+                    ScreenTimeManager prompt = (ScreenTimeManager) captured;
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        TextComposables.text(((Boolean) prompt.deniedForever.getValue()).booleanValue() ? "Settings" : "Allow", null, 0L, null, 0L,
+                        TextComposables.text(((Boolean) prompt.hasUsageAccessState.getValue()).booleanValue() ? "Settings" : "Allow", null, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

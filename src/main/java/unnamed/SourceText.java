@@ -7,7 +7,7 @@ public final class SourceText {
 
     public SourceText(VerseLocation location) {
         this.location = location;
-        this.id = location != null ? location.id : 0;
+        this.id = location != null ? location.verseId : 0;
     }
 
     /** A run owned by the geometry key id (a drawn verse's placement). */

@@ -9,8 +9,10 @@ public final class VerseLocation {
     public final int verse;
     /** The verse number; the same as verse. */
     public final int verseNumber;
-    /** The canonical verse id (book * 1,000,000 + chapter * 1,000 + verse). */
+    /** The book id again, as the cross-reference filter compares it with a set of book ids. */
     public final int id;
+    /** The canonical verse id (book * 1,000,000 + chapter * 1,000 + verse). */
+    public final int verseId;
 
     public VerseLocation(int bookId, int chapter, int verse) {
         this.bookId = bookId;
@@ -18,17 +20,18 @@ public final class VerseLocation {
         this.chapter = chapter;
         this.verse = verse;
         this.verseNumber = verse;
-        this.id = bookId * 1000000 + chapter * 1000 + verse;
+        this.id = bookId;
+        this.verseId = bookId * 1000000 + chapter * 1000 + verse;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof VerseLocation && ((VerseLocation) other).id == this.id;
+        return other instanceof VerseLocation && ((VerseLocation) other).verseId == this.verseId;
     }
 
     @Override
     public int hashCode() {
-        return id;
+        return verseId;
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The chapter picker sheet's content: its title, the book's chapters 1..n (a tap chooses or drops
- * one; chosen ones are marked), then "Done" (hands the chosen set to onConfirm) and "Cancel".
+ * The chapter picker sheet's content: its title, the book's chapters 1..n in rows of ten (a tap
+ * chooses or drops one; chosen ones are marked), then "Done" (hands the chosen set to onConfirm) and "Cancel".
  */
 public final class v82 extends PlanContentLambda {
     public final String title;
@@ -39,17 +39,23 @@ public final class v82 extends PlanContentLambda {
     protected void render(Composer composer) {
         text(title, MathUtils.paddingAll(EmptyModifier.INSTANCE, 16f), theme.palette.textPrimary, Text2.title, composer);
         Set current = (Set) chosen.getValue();
-        for (int chapter = 1; chapter <= chapterCount; chapter++) {
-            final Integer number = Integer.valueOf(chapter);
-            boolean on = current.contains(number);
-            action(on ? "[" + chapter + "]" : String.valueOf(chapter), () -> {
-                Set next = new LinkedHashSet((Set) chosen.getValue());
-                if (!next.remove(number)) {
-                    next.add(number);
+        // A grid: rows of ten chapters.
+        for (int first = 1; first <= chapterCount; first += 10) {
+            int rowStart = first;
+            WidgetSupport.node(composer, null, WidgetSupport.linear(true, 4f, false), () -> {
+                for (int chapter = rowStart; chapter <= Math.min(chapterCount, rowStart + 9); chapter++) {
+                    final Integer number = Integer.valueOf(chapter);
+                    boolean on = current.contains(number);
+                    action(on ? "[" + chapter + "]" : String.valueOf(chapter), () -> {
+                        Set next = new LinkedHashSet((Set) chosen.getValue());
+                        if (!next.remove(number)) {
+                            next.add(number);
+                        }
+                        chosen.setValue(next);
+                        return Unit.INSTANCE;
+                    }, on ? theme.palette.accent : theme.palette.textPrimary, composer);
                 }
-                chosen.setValue(next);
-                return Unit.INSTANCE;
-            }, on ? theme.palette.accent : theme.palette.textPrimary, composer);
+            });
         }
         action("Done", () -> {
             onConfirm.invoke(chosen.getValue());

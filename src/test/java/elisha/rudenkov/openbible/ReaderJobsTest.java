@@ -132,16 +132,19 @@ public class ReaderJobsTest {
     }
 
     @Test
-    public void theBookPickerOpensTheChosenBook() {
+    public void theBookPickerOpensTheChosenBookAndChapter() {
         Screen first = Screen.start();
         first.activity.viewModel.navigateTo(new ReadingLocation(43, 1, null), null);
         first.textWith("the Word was with God");
         Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "builder");
-        screen.textWith("Psalms");
-        screen.tap("Genesis");
-        String text = screen.textWith("In the beginning God created");
-        assertEquals(new ReadingLocation(1, 1, null), screen.activity.viewModel.getLocation());
-        assertTrue(text, text.contains("Genesis 1"));
+        screen.textWith("Genesis");
+        screen.tap("Psalms");
+        screen.textWith("Done");
+        screen.tap("23");
+        screen.tap("Done");
+        String text = screen.textWith("my shepherd");
+        assertEquals(new ReadingLocation(19, 23, null), screen.activity.viewModel.getLocation());
+        assertTrue(text, text.contains("The LORD is my shepherd"));
     }
 
     @Test

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.BibleDatabase;
+import unnamed.CrossRefPage;
+import unnamed.CrossReferenceRepository;
 import unnamed.ReaderViewModel;
 import unnamed.ReadingLocation;
 
@@ -65,6 +68,15 @@ public class StudyJobTest {
         text = screen.textWith("In the beginning God created");
         assertEquals(1, vm.getLocation().book);
         assertFalse(text, text.contains("Cross-references"));
+    }
+
+    @Test
+    public void targetsInAnUnalignedBookAreLeftOutAndCounted() {
+        Screen screen = Screen.start();
+        CrossReferenceRepository repo = screen.activity.viewModel.getCrossReferences();
+        CrossRefPage page = CrossReferenceRepository.crossReferences(repo, 43001001, Set.of(1));
+        assertEquals(2, page.hiddenCount);
+        assertTrue(page.rows.isEmpty());
     }
 
     private static BibleDatabase translation(ReaderViewModel vm, String id) {
