@@ -158,7 +158,8 @@ public final class BookPaneContent implements Function2, Function3 {
                 Function2 content = (c, ch) -> Unit.INSTANCE;
                 // The reader under its location bar (previous chapter, "Book n", next chapter: ComposeLambda 14);
                 // over it the study sheet of the verse a tap opened (read-only, so empty, when the translation has
-                // no Strong's numbers), and over its bottom the reading plan's bar while a plan reading is open.
+                // no Strong's numbers), over its bottom the reading plan's bar while a plan reading is open, and the
+                // mascot's peek panel while a message is pending.
                 TextPadding padding = new TextPadding();
                 boolean planReading = viewModel.getActiveSchedule() != null;
                 WidgetSupport.node(composer, fill, WidgetSupport.stack(false), () -> {
@@ -173,6 +174,19 @@ public final class BookPaneContent implements Function2, Function3 {
                     if (planReading) {
                         WidgetSupport.node(composer, new WidgetSupport.AtBottom(), WidgetSupport.stack(false),
                                 () -> new DispatchLambda(book, padding, (byte) 2).invoke(composer, 0));
+                    }
+                    composer.endReplaceableGroup();
+                    // The mascot's pending message (a MascotMessage on every 6th newly visited chapter, or a prompt) in
+                    // the peek panel at the reader's bottom while the reminders are not busy, as SwipeableContent shows
+                    // it; its close action clears the message (PromptDismissLambda).
+                    Notice notice = (Notice) viewModel.pendingPrompt.getValue();
+                    boolean peek = notice != null && !viewModel.syncManager.isBusy();
+                    composer.startReplaceableGroup(peek ? 0x7065656b : 0x6e6f7065);
+                    if (peek) {
+                        composer.startMovableGroup(728639264, notice.key());
+                        Headline.SheepPeekPanel(notice, null, null, new PromptDismissLambda((ReaderViewModel) viewModel, notice, (byte) 3),
+                                false, viewModel.getActivePlan() == null ? 128.0F : 0.0F, new WidgetSupport.AtBottom(), composer, 0);
+                        composer.endMovableGroup();
                     }
                     composer.endReplaceableGroup();
                 });

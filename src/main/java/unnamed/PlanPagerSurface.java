@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The plans list's body: a card for each plan being followed (a tap opens it: target gets its
- * index among the view model's plans), then the empty-state card that offers a new plan.
+ * index among the view model's plans), then the empty-state card that offers a new plan, then the
+ * archived plans' header when the catalog (the archived plans) holds any.
  */
 public final class PlanPagerSurface implements Function3 {
     public final FontSource theme;
@@ -58,6 +59,10 @@ public final class PlanPagerSurface implements Function3 {
                 inner.endMovableGroup();
             }
             ReadingPlanComposables.plansEmptyState(!activePlans.isEmpty(), activePlans.isEmpty(), onCreatePlan, inner, 0);
+            if (!((List) catalog.getValue()).isEmpty()) {
+                // The archived plans' header: "Archived · n", with its expanded flag.
+                new ComposeLambda(goBack, catalog, (byte) 11).invoke(s, inner, 0);
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

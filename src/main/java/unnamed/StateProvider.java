@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of the plan screens' remembered states, by kind: 3 the open plan's index (none),
- * 4 whether the plan editor is open (false), 1 and 5 the list's paging states (none); 2 is the
- * default click of a day card, which does nothing.
+ * 4 whether the plan editor is open (false), 1 and 5 the plans list's completed and archived
+ * sections expanded (false); 2 is the default click of a day card, which does nothing.
  */
 public final class StateProvider implements Function0 {
     public final byte kind;
@@ -21,7 +21,9 @@ public final class StateProvider implements Function0 {
         switch (kind) {
             case 2:
                 return Unit.INSTANCE;
+            case 1:
             case 4:
+            case 5:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

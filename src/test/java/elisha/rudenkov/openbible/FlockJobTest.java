@@ -1,6 +1,7 @@
 package elisha.rudenkov.openbible;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,8 +43,16 @@ public class FlockJobTest {
             screen.settle();
         }
         assertNull(vm.getMascotMessageState().getValue());
+        assertFalse(screen.text().contains("Close"));
         vm.navigateTo(new ReadingLocation(1, 6, null), null);
         screen.settle();
         assertEquals(new MascotMessage(MascotMood.Hoofup), vm.getMascotMessageState().getValue());
+
+        // The reader shows it in the mascot's peek panel; its close action clears it.
+        screen.textWith("Close");
+        screen.tap("Close");
+        screen.settle();
+        assertNull(vm.getMascotMessageState().getValue());
+        assertFalse(screen.text().contains("Close"));
     }
 }

@@ -164,10 +164,13 @@ public class PlansJobTest {
         vm.refreshPlan(saved.id);
         screen.settle();
 
-        // Out of the active list and off the plans screen, still stored with its readings; a reload keeps it out.
+        // Out of the active list and the plans screen's cards, still stored with its readings; a reload keeps it out.
         assertTrue(vm.getPlans().isEmpty());
         String text = screen.text();
         assertTrue(text, !text.contains("Start reading") && text.contains("Ready for your next plan?"));
+        // Listed under the plans screen's archived section.
+        text = screen.textWith("Archived \u00b7 1");
+        assertTrue(text, text.contains("Archived \u00b7 1"));
         assertEquals(List.of(221), db.query("SELECT COUNT(*) FROM plan_readings WHERE plan_id = ?", id, new ValueConverter((byte) 20)));
         vm.reloadPlans();
         assertTrue(vm.getPlans().isEmpty());
