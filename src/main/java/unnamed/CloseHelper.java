@@ -36,6 +36,11 @@ public final class CloseHelper {
             remindersTime(reminders, composer);
         }
         composer.endReplaceGroup();
+        composer.startReplaceGroup(current == ReminderTone.Relentless ? 4 : 5);
+        if (current == ReminderTone.Relentless) {
+            screenTime(reminders.getScreenTimeManager(), composer);
+        }
+        composer.endReplaceGroup();
         OverlayRows.done(onDismiss, composer);
         composer.endReplaceGroup();
     }
@@ -72,6 +77,48 @@ public final class CloseHelper {
             }, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The Screen Time section, shown with the Relentless tone (the only one whose jabs run): the
+     * "Screen Time jabs" switch (DispatchLambda kind 4; its SwitchLambda 17 keeps the choice and
+     * sets showAccessPrompt when turned on without usage access) and, while on, the "Usage access"
+     * row with its Allow/Settings button (SwitchComposeLambda 22), the "Watched apps" row (23)
+     * and, once that is tapped, the app list with a checkbox per app (21).
+     */
+    private static void screenTime(ScreenTimeManager manager, Composer composer) {
+        androidx.compose.runtime.MutableState showAccessPrompt = rememberedFlag(composer);
+        androidx.compose.runtime.MutableState showApps = rememberedFlag(composer);
+        new DispatchLambda(showAccessPrompt, manager, (byte) 4).invoke(composer, 0);
+        composer.startReplaceGroup(manager.isEnabled() ? 6 : 7);
+        if (manager.isEnabled()) {
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.theme);
+            new SwitchComposeLambda(manager, theme, composer.consume(AndroidLocals.context), (byte) 22).invoke(composer, 0);
+            Object apps = composer.rememberedValue();
+            if (apps == Composer.Empty) {
+                apps = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(manager.getEntries(),
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(apps);
+            }
+            new SwitchComposeLambda(manager, showApps, apps, (byte) 23).invoke(composer, 0);
+            composer.startReplaceGroup(Boolean.TRUE.equals(showApps.getValue()) ? 8 : 9);
+            if (Boolean.TRUE.equals(showApps.getValue())) {
+                new SwitchComposeLambda(manager, theme, apps, (byte) 21).invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A remembered Boolean state, false at first. */
+    private static androidx.compose.runtime.MutableState rememberedFlag(Composer composer) {
+        Object flag = composer.rememberedValue();
+        if (flag == Composer.Empty) {
+            flag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(flag);
+        }
+        return (androidx.compose.runtime.MutableState) flag;
     }
 
     /**

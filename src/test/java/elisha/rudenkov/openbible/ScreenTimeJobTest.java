@@ -15,7 +15,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Process;
-import androidx.compose.runtime.SnapshotStateKt;
+import android.provider.Settings;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -34,11 +34,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import unnamed.ScreenTimeDecision;
 import unnamed.ScreenTimeManager;
-import unnamed.SwitchLambda;
 
 /**
  * Screen-time nudges: with usage access and two hours in a watched (social) app today, turning the
- * nudges on as the settings switch does enqueues the periodic check, and the check posts a nudge.
+ * nudges on with the switch of the reminders overlay enqueues the periodic check, and the check posts a nudge.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,11 +58,9 @@ public class ScreenTimeJobTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         watchedAppUsedFor(2 * 60 * 60000L);
-        Screen screen = Screen.start();
-        ScreenTimeManager manager = screen.activity.viewModel.reminders.getScreenTimeManager();
+        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "reminders");
 
-        new SwitchLambda(manager, SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()),
-                (byte) 17).invoke(true);
+        screen.tap("Screen Time jabs");
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(NUDGE).get();
         assertEquals(1, work.size());
         WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(work.get(0).getId());
@@ -77,13 +74,25 @@ public class ScreenTimeJobTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         watchedAppUsedFor(10 * 60000L);
-        Screen screen = Screen.start();
+        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "reminders");
         ScreenTimeManager manager = screen.activity.viewModel.reminders.getScreenTimeManager();
-        new SwitchLambda(manager, SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()),
-                (byte) 17).invoke(true);
+        screen.tap("Screen Time jabs");
 
         assertEquals(ScreenTimeDecision.UnderThreshold, manager.checkAndNotify());
         assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void withoutUsageAccessAllowOpensTheUsageAccessSettings() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "reminders");
+        screen.tap("Screen Time jabs");
+
+        assertTrue(screen.textWith("Usage access: not allowed").contains("Usage access: not allowed Allow"));
+        screen.tap("Allow");
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(screen.activity).getNextStartedActivity().getAction());
     }
 
     /** A launchable social app, used for the given time today, with usage access granted to the app. */
