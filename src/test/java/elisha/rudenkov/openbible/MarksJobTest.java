@@ -90,12 +90,8 @@ public class MarksJobTest {
         }
         screen.longPress(verse3);
         screen.textWith("Underline:");
-        ComposeHostView host = screen.activity.host;
-        host.tap(host.findNodes(ColorPicker.displayName(SwatchColor.Yellow)).get(0));
-        screen.settle();
-        List<?> spans = vm.getHighlightStore().all();
-        assertEquals(1, spans.size());
-        HighlightStore.StoredSpan span = (HighlightStore.StoredSpan) spans.get(0);
+        chooseColour(screen, SwatchColor.Yellow);
+        HighlightStore.StoredSpan span = onlySpan(vm);
         assertEquals(1001003, span.verseId);
         assertEquals(0, span.startWord);
         assertEquals(0, span.endWord);
@@ -115,12 +111,8 @@ public class MarksJobTest {
         screen.textWith("In the beginning");
         screen.tap("Now the earth was formless and void, and");
         screen.textWith("Underline:");
-        ComposeHostView host = screen.activity.host;
-        host.tap(host.findNodes(ColorPicker.displayName(SwatchColor.Blue)).get(0));
-        screen.settle();
-        List<?> spans = vm.getHighlightStore().all();
-        assertEquals(1, spans.size());
-        HighlightStore.StoredSpan span = (HighlightStore.StoredSpan) spans.get(0);
+        chooseColour(screen, SwatchColor.Blue);
+        HighlightStore.StoredSpan span = onlySpan(vm);
         // Verse 2, all of its 29 words.
         assertEquals(1001002, span.verseId);
         assertEquals(0, span.startWord);
@@ -217,10 +209,22 @@ public class MarksJobTest {
         screen.tap(drawnStartingWith(screen, "Underline:"));
         screen.tap(ColorPicker.styleLabel(UnderlineStyle.Wavy));
         screen.settle();
-        List<?> spans = vm.getHighlightStore().all();
-        assertEquals(1, spans.size());
-        HighlightStore.StoredSpan span = (HighlightStore.StoredSpan) spans.get(0);
+        HighlightStore.StoredSpan span = onlySpan(vm);
         assertEquals(1001002, span.verseId);
         assertEquals(UnderlineStyle.Wavy.key, span.underline);
+    }
+
+    /** Taps a colour's swatch in the open selection menu. */
+    private static void chooseColour(Screen screen, SwatchColor colour) {
+        ComposeHostView host = screen.activity.host;
+        host.tap(host.findNodes(ColorPicker.displayName(colour)).get(0));
+        screen.settle();
+    }
+
+    /** The one stored highlight span. */
+    private static HighlightStore.StoredSpan onlySpan(ReaderViewModel vm) {
+        List<?> spans = vm.getHighlightStore().all();
+        assertEquals(1, spans.size());
+        return (HighlightStore.StoredSpan) spans.get(0);
     }
 }

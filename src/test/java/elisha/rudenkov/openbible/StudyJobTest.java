@@ -25,11 +25,8 @@ import unnamed.ReadingLocation;
 public class StudyJobTest {
     @Test
     public void tappingAWordInJohnOneOneOpensItsStudy() {
-        Screen screen = Screen.start();
+        Screen screen = johnOneIn("kjv");
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.selectTranslation(translation(vm, "kjv"));
-        vm.navigateTo(new ReadingLocation(43, 1, null), null);
-        screen.textWith("the Word was with God");
 
         screen.tapWord("Word");
         screen.textWith("λόγος");
@@ -42,11 +39,8 @@ public class StudyJobTest {
 
     @Test
     public void aTranslationWithoutStrongsNumbersOpensNoStudy() {
-        Screen screen = Screen.start();
+        Screen screen = johnOneIn("bsb");
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.selectTranslation(translation(vm, "bsb"));
-        vm.navigateTo(new ReadingLocation(43, 1, null), null);
-        screen.textWith("the Word was with God");
 
         screen.tapWord("Word");
         assertNull(vm.getInterlinearDatabase());
@@ -55,11 +49,8 @@ public class StudyJobTest {
 
     @Test
     public void aVersesCrossReferencesListTheirTargetsAndOpenThem() {
-        Screen screen = Screen.start();
+        Screen screen = johnOneIn("kjv");
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.selectTranslation(translation(vm, "kjv"));
-        vm.navigateTo(new ReadingLocation(43, 1, null), null);
-        screen.textWith("the Word was with God");
 
         screen.tapWord("Word");
         String text = screen.textWith("Genesis 1:1");
@@ -77,6 +68,16 @@ public class StudyJobTest {
         CrossRefPage page = CrossReferenceRepository.crossReferences(repo, 43001001, Set.of(1));
         assertEquals(2, page.hiddenCount);
         assertTrue(page.rows.isEmpty());
+    }
+
+    /** The app started and reading John 1 in the given translation. */
+    private static Screen johnOneIn(String id) {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        vm.selectTranslation(translation(vm, id));
+        vm.navigateTo(new ReadingLocation(43, 1, null), null);
+        screen.textWith("the Word was with God");
+        return screen;
     }
 
     private static BibleDatabase translation(ReaderViewModel vm, String id) {
