@@ -8,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.BibleDatabase;
 import unnamed.ReaderViewModel;
 import unnamed.ReadingLocation;
 
@@ -29,7 +28,7 @@ public class CompareJobTest {
         assertTrue(before, before.contains(BSB));
         assertFalse(before, before.contains(KJV));
 
-        vm.setSecondaryTranslation(translation(vm, "kjv"));
+        vm.setSecondaryTranslation(Screen.translation(vm, "kjv"));
         String both = screen.textWith(KJV);
         screen.save("compare");
         assertTrue(both, both.contains(BSB) && both.contains(KJV));
@@ -46,14 +45,5 @@ public class CompareJobTest {
         Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "about");
         String text = screen.textWith("Berean Standard Bible");
         assertTrue(text, text.contains("Berean Standard Bible"));
-    }
-
-    private static BibleDatabase translation(ReaderViewModel vm, String id) {
-        for (Object item : vm.getVisibleTranslations()) {
-            if (((BibleDatabase) item).getTranslationId().equals(id)) {
-                return (BibleDatabase) item;
-            }
-        }
-        throw new AssertionError(id);
     }
 }

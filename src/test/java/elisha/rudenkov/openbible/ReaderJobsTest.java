@@ -57,13 +57,7 @@ public class ReaderJobsTest {
     public void choosingATranslationShowsItsText() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        BibleDatabase kjv = null;
-        for (Object item : vm.getVisibleTranslations()) {
-            if (((BibleDatabase) item).getTranslationId().equals("kjv")) {
-                kjv = (BibleDatabase) item;
-            }
-        }
-        vm.selectTranslation(kjv);
+        vm.selectTranslation(Screen.translation(vm, "kjv"));
         assertEquals("kjv", vm.getCurrentTranslation().getTranslationId());
         assertEquals("kjv", vm.getStore().getString(vm.getTranslationKey()));
         String text = screen.textWith("the heaven and the earth");
@@ -166,11 +160,7 @@ public class ReaderJobsTest {
     public void aBookTheParallelTranslationLacksShowsTheNotice() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        for (Object item : vm.getVisibleTranslations()) {
-            if (((BibleDatabase) item).getTranslationId().equals("synod")) {
-                vm.setSecondaryTranslation((BibleDatabase) item);
-            }
-        }
+        vm.setSecondaryTranslation(Screen.translation(vm, "synod"));
         vm.navigateTo(new ReadingLocation(43, 1, null), null);
         String text = screen.textWith("doesn't include");
         assertTrue(text, text.contains("doesn't include John."));

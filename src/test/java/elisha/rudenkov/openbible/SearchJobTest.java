@@ -22,7 +22,13 @@ import unnamed.SidebarDestination;
 public class SearchJobTest {
     /** Starts the app, opens the Search screen and submits the query in its field. */
     private static Screen search(String query) {
+        return search(query, "bsb");
+    }
+
+    /** Starts the app, chooses the translation, opens the Search screen and submits the query in its field. */
+    private static Screen search(String query, String translation) {
         Screen screen = Screen.start();
+        screen.activity.viewModel.selectTranslation(Screen.translation(screen.activity.viewModel, translation));
         screen.activity.viewModel.setReaderMode(SidebarDestination.Search);
         screen.textWith("Search Bible text or reference");
         screen.tap("Search Bible text or reference");
@@ -37,6 +43,17 @@ public class SearchJobTest {
         String words = search("light darkness").textWith("John 1:5");
         assertTrue(words, words.contains("3 results All words 3") && words.contains("Genesis 1:4") && words.contains("Genesis 1:5"));
         assertFalse(words, words.contains("Exact phrase"));
+    }
+
+    /** The KJV sample has 51 verses, so a word in one verse is rare (2%); its vocabulary groups word forms. */
+    @Test
+    public void wordsNoVerseHoldsTogetherWidenToMostWordsOtherFormsAndSpelling() {
+        String most = search("fowl fly whales", "kjv").textWith("Genesis 1:21");
+        assertTrue(most, most.contains("2 results Most words 2 Genesis 1:20") && most.contains("Genesis 1:21 And God created great whales"));
+        String forms = search("dwell glory", "kjv").textWith("John 1:14");
+        assertTrue(forms, forms.contains("1 result Other word forms 1 John 1:14 And the Word was made flesh"));
+        String spelling = search("shepherb").textWith("Psalms 23:1");
+        assertTrue(spelling, spelling.contains("1 result Corrected spelling 1 Psalms 23:1"));
     }
 
     @Test

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.BibleDatabase;
 import unnamed.CrossRefPage;
 import unnamed.CrossReferenceRepository;
 import unnamed.ReaderViewModel;
@@ -74,18 +73,9 @@ public class StudyJobTest {
     private static Screen johnOneIn(String id) {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.selectTranslation(translation(vm, id));
+        vm.selectTranslation(Screen.translation(vm, id));
         vm.navigateTo(new ReadingLocation(43, 1, null), null);
         screen.textWith("the Word was with God");
         return screen;
-    }
-
-    private static BibleDatabase translation(ReaderViewModel vm, String id) {
-        for (Object item : vm.getVisibleTranslations()) {
-            if (((BibleDatabase) item).getTranslationId().equals(id)) {
-                return (BibleDatabase) item;
-            }
-        }
-        throw new AssertionError(id);
     }
 }
