@@ -83,7 +83,8 @@ public final class CloseHelper {
      * The Screen Time section, shown with the Relentless tone (the only one whose jabs run): the
      * "Screen Time jabs" switch (DispatchLambda kind 4; its SwitchLambda 17 keeps the choice and
      * sets showAccessPrompt when turned on without usage access) and, while on, the "Usage access"
-     * row with its Allow/Settings button (SwitchComposeLambda 22), the "Watched apps" row (23)
+     * row with its Allow/Settings button (SwitchComposeLambda 22), the threshold's choices (a tap
+     * keeps one: ActionDispatcher 8), the "Watched apps" row (23)
      * and, once that is tapped, the app list with a checkbox per app (21).
      */
     private static void screenTime(ScreenTimeManager manager, Composer composer) {
@@ -94,6 +95,12 @@ public final class CloseHelper {
         if (manager.isEnabled()) {
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.theme);
             new SwitchComposeLambda(manager, theme, composer.consume(AndroidLocals.context), (byte) 22).invoke(composer, 0);
+            OverlayRows.line("Jab after", composer);
+            Threshold chosen = (Threshold) manager.thresholdState.getValue();
+            for (Threshold option : Threshold.ALL) {
+                OverlayRows.keyed(option.key, composer, () -> OverlayRows.row(option.label, option == chosen ? "\u2713" : null,
+                        () -> new ActionDispatcher(manager, (byte) 8).invoke(option), composer));
+            }
             Object apps = composer.rememberedValue();
             if (apps == Composer.Empty) {
                 apps = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(manager.getEntries(),

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The plans list's body: a card for each plan being followed (a tap opens it: target gets its
- * index among the view model's plans), then the empty-state card that offers a new plan, then the
- * archived plans' header when the catalog (the archived plans) holds any.
+ * index among the view model's plans), then the empty-state card that offers a new plan, the
+ * finished plans' "Completed" header (goForward: expanded, their cards shown), then the archived
+ * plans' header when the catalog (the archived plans) holds any.
  */
 public final class PlanPagerSurface implements Function3 {
     public final FontSource theme;
@@ -48,17 +49,17 @@ public final class PlanPagerSurface implements Function3 {
         PlanLayouts.column(MathUtils.paddingAll(EmptyModifier.INSTANCE, 0f), composer, (s, c, f) -> {
             Composer inner = (Composer) c;
             List all = viewModel.getBookList();
-            for (Object plan : activePlans) {
-                // The list is built anew on each read, so the plan is found again by its saved plan.
-                final int index = indexOf(all, (DayPickerState) plan);
-                inner.startMovableGroup(0x706c616e, Integer.valueOf(index));
-                ReadingPlanComposables.planCard((DayPickerState) plan, scope, () -> {
-                    target.invoke(Integer.valueOf(index));
-                    return Unit.INSTANCE;
-                }, EmptyModifier.INSTANCE, inner, 0);
-                inner.endMovableGroup();
-            }
+            cards(activePlans, all, inner);
             ReadingPlanComposables.plansEmptyState(!activePlans.isEmpty(), activePlans.isEmpty(), onCreatePlan, inner, 0);
+            if (!donePlans.isEmpty()) {
+                // The finished plans' header: "Completed · n"; expanded, their cards follow.
+                new ExpandToggleAction(new java.util.ArrayList(donePlans), goForward, (byte) 1).invoke(s, inner, 0);
+                inner.startReplaceGroup(Boolean.TRUE.equals(goForward.getValue()) ? 0x646f6e65 : 0x646f6e66);
+                if (Boolean.TRUE.equals(goForward.getValue())) {
+                    cards(donePlans, all, inner);
+                }
+                inner.endReplaceGroup();
+            }
             if (!((List) catalog.getValue()).isEmpty()) {
                 // The archived plans' header: "Archived · n", with its expanded flag.
                 new ComposeLambda(goBack, catalog, (byte) 11).invoke(s, inner, 0);
@@ -66,6 +67,20 @@ public final class PlanPagerSurface implements Function3 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** A card for each of plans (a tap opens it: target gets its index among all). */
+    private void cards(List plans, List all, Composer inner) {
+        for (Object plan : plans) {
+            // The list is built anew on each read, so the plan is found again by its saved plan.
+            final int index = indexOf(all, (DayPickerState) plan);
+            inner.startMovableGroup(0x706c616e, Integer.valueOf(index));
+            ReadingPlanComposables.planCard((DayPickerState) plan, scope, () -> {
+                target.invoke(Integer.valueOf(index));
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, inner, 0);
+            inner.endMovableGroup();
+        }
     }
 
     /** The position in plans of the plan with the same saved plan as plan, or -1. */

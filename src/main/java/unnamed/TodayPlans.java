@@ -31,7 +31,7 @@ public final class TodayPlans {
                     Collections.singletonList(new ChapterRange(passage.book, passage.chapter, passage.chapter)));
             slotsByDay.computeIfAbsent(reading.day, day -> new ArrayList()).add(slot);
             if (reading.read) {
-                lookup.put(new LookupKey(reading.id, Part.WHOLE), Boolean.TRUE);
+                lookup.put(new SlotKey(reading.id, Part.WHOLE), Boolean.TRUE);
             } else {
                 unreadByDay.computeIfAbsent(reading.day, day -> new ArrayList()).add(slot);
             }

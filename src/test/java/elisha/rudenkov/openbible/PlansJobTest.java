@@ -140,16 +140,38 @@ public class PlansJobTest {
         assertTrue(days.get(0).date.minusDays(3).isBefore(LocalDate.now()));
     }
 
-    @Test
-    public void anArchivedPlanLeavesTheActiveList() {
+    /** Starts the app and makes a plan from the Whole Bible preset on the Plans screen. */
+    private static Screen wholeBiblePlan() {
         Screen screen = Screen.start();
-        ReaderViewModel vm = screen.activity.viewModel;
-        vm.setReaderMode(SidebarDestination.Plans);
+        screen.activity.viewModel.setReaderMode(SidebarDestination.Plans);
         for (String step : new String[] {"Create a plan", "Whole Bible", "Next", "Next", "Save"}) {
             screen.textWith(step);
             screen.tap(step);
         }
         screen.textWith("Start reading");
+        return screen;
+    }
+
+    @Test
+    public void aPlanWithEveryChapterReadIsListedUnderCompleted() {
+        Screen screen = wholeBiblePlan();
+        ReaderViewModel vm = screen.activity.viewModel;
+        SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
+        vm.getReaderSource().database.executeUpdateDelete("INSERT INTO plan_progress SELECT plan_id, track_id, book, chapter, 'x' FROM plan_readings"
+                + " WHERE plan_id = ?", List.of(saved.id));
+        vm.refreshPlan(saved.id);
+
+        String text = screen.textWith("Completed \u00b7 1");
+        assertTrue(text, !text.contains("Start reading") && text.contains("Ready for your next plan?"));
+        screen.tap("Completed \u00b7 1");
+        text = screen.textWith("DAY 221");
+        assertTrue(text, text.contains("Reading plan"));
+    }
+
+    @Test
+    public void anArchivedPlanLeavesTheActiveList() {
+        Screen screen = wholeBiblePlan();
+        ReaderViewModel vm = screen.activity.viewModel;
         SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
         SqliteDatabase db = vm.getReaderSource().database;
         List<Object> id = List.of(saved.id);

@@ -70,16 +70,22 @@ public class ScreenTimeJobTest {
     }
 
     @Test
-    public void underTheThresholdNoNudgeIsPosted() {
+    public void underTheThresholdNoNudgeIsPostedUntilAShorterOneIsChosen() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        watchedAppUsedFor(10 * 60000L);
+        watchedAppUsedFor(40 * 60000L);
         Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "reminders");
         ScreenTimeManager manager = screen.activity.viewModel.reminders.getScreenTimeManager();
         screen.tap("Screen Time jabs");
 
         assertEquals(ScreenTimeDecision.UnderThreshold, manager.checkAndNotify());
         assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        String choices = screen.textWith("Jab after");
+        assertTrue(choices, choices.contains("Jab after 30 minutes 1 hour") && choices.contains("\u2713 2 hours 3 hours"));
+        screen.tap("30 minutes");
+        assertEquals("30m", screen.activity.viewModel.getStore().getString(manager.thresholdKey));
+        assertEquals(ScreenTimeDecision.Send, manager.checkAndNotify());
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(NUDGE, NUDGE.hashCode()));
     }
 
     @Test
