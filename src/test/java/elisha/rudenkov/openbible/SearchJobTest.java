@@ -57,6 +57,17 @@ public class SearchJobTest {
     }
 
     @Test
+    public void wordsOnlyAnotherTranslationHoldsAreFoundThere() {
+        Screen screen = search("whales");
+        String text = screen.textWith("King James Version");
+        assertTrue(text, text.contains("whales No results FOUND IN OTHER TRANSLATIONS King James Version \u00b7 1 result"));
+        screen.tap("King James Version \u00b7 1 result");
+        text = screen.textWith("Genesis 1:21");
+        assertEquals("kjv", screen.activity.viewModel.getCurrentTranslation().getTranslationId());
+        assertTrue(text, text.contains("1 result Exact phrase 1 Genesis 1:21 And God created great whales"));
+    }
+
+    @Test
     public void aBookNameAndChapterOpenThatChapter() {
         Screen screen = search("psalm 23");
         screen.textWith("Go to Psalms 23");
