@@ -128,16 +128,34 @@ public final class BookPaneContent implements Function2, Function3 {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * The Today screen's rows of the plans (TodayScreenLambda 10): each plan's title, today's
+     * readings and progress; a tap opens the plans (ViewModelAction 9's destination).
+     */
+    private void todayPlans(Composer composer) {
+        List plans = ((ReaderViewModel) viewModel).getBookList();
+        composer.startReplaceableGroup(plans.isEmpty() ? 0x706c6e0 : 0x706c6e1);
+        if (!plans.isEmpty()) {
+            Function1 onOpen = plan -> {
+                viewModel.setReaderMode(SidebarDestination.Plans);
+                return Unit.INSTANCE;
+            };
+            new TodayScreenLambda(plans, onOpen, fontSource, new Scope(book), (byte) 10).invoke(ColumnScopes.INSTANCE, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
     private void screen(SidebarDestination destination, Composer composer) {
         Modifier fill = SizeModifiers.fillMaxSize;
         Function0 none = () -> Unit.INSTANCE;
         switch (destination) {
             case Today:
-                // The reminder prompt while it is due, the verse of the day, the mascot (a tap on its name opens its
-                // naming), and under it the passages kept to pray with.
+                // The reminder prompt while it is due, the verse of the day, the plans, the mascot (a tap on its
+                // name opens its naming), and under it the passages kept to pray with.
                 WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 16.0F, false), () -> {
                     ReminderPrompt.show(viewModel.reminders, fontSource, composer);
                     VerseOfDayCard.show((ReaderViewModel) viewModel, book, fontSource, composer);
+                    todayPlans(composer);
                     WoollyNaming naming = WoollyNaming.remember(composer);
                     Counter2.TodayScreen(0, naming::open, composer, EmptyModifier.INSTANCE);
                     naming.show(viewModel, composer);

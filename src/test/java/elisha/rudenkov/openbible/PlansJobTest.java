@@ -77,6 +77,12 @@ public class PlansJobTest {
         screen.tap("Exit plan");
         assertNull(vm.getActiveReading());
         assertEquals(SidebarDestination.Today, vm.currentDestination());
+
+        // Today lists the plan with today's reading and progress; a tap opens the plans.
+        text = screen.textWith("Done for today");
+        assertTrue(text, text.contains("Reading plan Genesis 1 \u00b7 Done for today"));
+        screen.tap("Reading plan");
+        assertEquals(SidebarDestination.Plans, vm.currentDestination());
     }
 
     @Test
