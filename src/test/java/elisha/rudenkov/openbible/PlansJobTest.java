@@ -86,6 +86,27 @@ public class PlansJobTest {
     }
 
     @Test
+    public void aDayOfTwoReadingsMovesOnToTheNextAndPauses() {
+        Screen screen = presetPlan("Psalms & Proverbs");
+        ReaderViewModel vm = screen.activity.viewModel;
+        screen.tap("Start reading");
+
+        // Psalms 1 and 2 are the day's readings: "Read & next" records the first and opens the second.
+        screen.textWith("Read & next");
+        screen.tap("Read & next");
+        screen.textWith("Finish reading");
+        assertTrue(((PlanStatus) vm.getPlans().get(0)).all.get(0).read);
+        assertFalse(((PlanStatus) vm.getPlans().get(0)).all.get(1).read);
+        assertEquals(2, vm.getActiveReading().passage.chapter);
+
+        // Pausing leaves the plan's reading, not the reader.
+        screen.tap("Pause reading");
+        assertNull(vm.getActiveReading());
+        assertEquals(SidebarDestination.Read, vm.currentDestination());
+        assertEquals(2, vm.getLocation().chapter);
+    }
+
+    @Test
     public void sharingAPlanOffersItsDaysAsText() {
         Screen screen = Screen.start();
         screen.activity.viewModel.setReaderMode(SidebarDestination.Plans);
@@ -146,11 +167,11 @@ public class PlansJobTest {
         assertTrue(days.get(0).date.minusDays(3).isBefore(LocalDate.now()));
     }
 
-    /** Starts the app and makes a plan from the Whole Bible preset on the Plans screen. */
-    private static Screen wholeBiblePlan() {
+    /** Starts the app and makes a plan from the given preset on the Plans screen. */
+    private static Screen presetPlan(String preset) {
         Screen screen = Screen.start();
         screen.activity.viewModel.setReaderMode(SidebarDestination.Plans);
-        for (String step : new String[] {"Create a plan", "Whole Bible", "Next", "Next", "Save"}) {
+        for (String step : new String[] {"Create a plan", preset, "Next", "Next", "Save"}) {
             screen.textWith(step);
             screen.tap(step);
         }
@@ -160,7 +181,7 @@ public class PlansJobTest {
 
     @Test
     public void aPlanWithEveryChapterReadIsListedUnderCompleted() {
-        Screen screen = wholeBiblePlan();
+        Screen screen = presetPlan("Whole Bible");
         ReaderViewModel vm = screen.activity.viewModel;
         SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
         vm.getReaderSource().database.executeUpdateDelete("INSERT INTO plan_progress SELECT plan_id, track_id, book, chapter, 'x' FROM plan_readings"
@@ -176,7 +197,7 @@ public class PlansJobTest {
 
     @Test
     public void anArchivedPlanLeavesTheActiveList() {
-        Screen screen = wholeBiblePlan();
+        Screen screen = presetPlan("Whole Bible");
         ReaderViewModel vm = screen.activity.viewModel;
         SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
         SqliteDatabase db = vm.getReaderSource().database;
