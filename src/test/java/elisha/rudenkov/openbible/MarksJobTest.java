@@ -67,6 +67,14 @@ public class MarksJobTest {
         screen.settle();
     }
 
+    /** Starts the app and opens Genesis 1 in the reader. */
+    private static Screen genesisOne() {
+        Screen screen = Screen.start();
+        screen.activity.viewModel.navigateTo(new ReadingLocation(1, 1, null), null);
+        screen.textWith("In the beginning");
+        return screen;
+    }
+
     private static Bitmap draw(Screen screen) {
         View decor = screen.activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -76,10 +84,8 @@ public class MarksJobTest {
 
     @Test
     public void pressingAndHoldingAWordThenTappingAColourStoresAndDrawsTheHighlight() throws Exception {
-        Screen screen = Screen.start();
+        Screen screen = genesisOne();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.navigateTo(new ReadingLocation(1, 1, null), null);
-        screen.textWith("In the beginning");
         Bitmap before = draw(screen);
         // Press and hold the first word of verse 3 ("And"): the selection menu opens with its colours.
         String verse3 = null;
@@ -105,10 +111,8 @@ public class MarksJobTest {
 
     @Test
     public void tappingAVerseSelectsAllItsWords() throws Exception {
-        Screen screen = Screen.start();
+        Screen screen = genesisOne();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.navigateTo(new ReadingLocation(1, 1, null), null);
-        screen.textWith("In the beginning");
         screen.tap("Now the earth was formless and void, and");
         screen.textWith("Underline:");
         chooseColour(screen, SwatchColor.Blue);
@@ -135,10 +139,8 @@ public class MarksJobTest {
 
     @Test
     public void exportHoldsTheHighlightedVerseAndItsNote() throws Exception {
-        Screen screen = Screen.start();
+        Screen screen = genesisOne();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.navigateTo(new ReadingLocation(1, 1, null), null);
-        screen.textWith("In the beginning");
         highlight(screen, 1001001, SwatchColor.Yellow);
         BibleDatabase bible = vm.getCurrentTranslation();
         vm.getHighlightStore().setNote(1001001, bible.getVersification(), bible.getTranslationId(), "Where it starts");
@@ -169,9 +171,7 @@ public class MarksJobTest {
 
     @Test
     public void aHighlightOutlivesARestartAndRemoveHighlightClearsIt() throws Exception {
-        Screen screen = Screen.start();
-        screen.activity.viewModel.navigateTo(new ReadingLocation(1, 1, null), null);
-        screen.textWith("In the beginning");
+        Screen screen = genesisOne();
         screen.longPress(drawnStartingWith(screen, "And God said"));
         screen.textWith("Underline:");
         screen.tapNode(ColorPicker.displayName(SwatchColor.Yellow));
@@ -192,10 +192,8 @@ public class MarksJobTest {
 
     @Test
     public void copyPutsTheVerseOnTheClipboardAndAnUnderlineIsKept() throws Exception {
-        Screen screen = Screen.start();
+        Screen screen = genesisOne();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.navigateTo(new ReadingLocation(1, 1, null), null);
-        screen.textWith("In the beginning");
         screen.tap("Now the earth was formless and void, and");
         screen.textWith("Underline:");
         screen.tapNode("Copy");
