@@ -1,8 +1,8 @@
 // Stand-in for Compose material3 Typography: the fifteen text styles of the type scale, read from a CompositionLocal;
-// the other fields are the names some callers read them under.
+// the other fields are the names some callers read them under (small, of TypographySet, the Today screen's).
 package unnamed;
 
-public final class Typography {
+public final class Typography extends TypographySet {
     public final TextStyle2 displayLarge;
     public final TextStyle2 displayMedium;
     public final TextStyle2 displaySmall;

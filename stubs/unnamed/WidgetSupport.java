@@ -886,7 +886,10 @@ public final class WidgetSupport {
     public static void textField(Composer composer, Modifier modifier, String value, Object onValueChange,
             boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, boolean singleLine) {
-        Modifier m = chain(modifier, border(DEFAULT_OUTLINE, 1f, 4f), new Pad(16f, 8f, 16f, 8f, 0f, 56f));
+        // As in the material field, a tap anywhere on the field (its label too) focuses its input.
+        TextInputService.Session[] input = new TextInputService.Session[1];
+        Modifier m = chain(modifier, border(DEFAULT_OUTLINE, 1f, 4f), new ClickableNode(enabled, null, null,
+                () -> input[0] != null ? input[0].focus() : Unit.INSTANCE, null), new Pad(16f, 8f, 16f, 8f, 0f, 56f));
         composer.startReplaceableGroup(0x7f1d);
         node(composer, m, linear(true, 8f, true), () -> {
             if (leadingIcon != null) {
@@ -900,7 +903,7 @@ public final class WidgetSupport {
                 // The placeholder lies over the empty input, as in the material field: a tap on it reaches the input.
                 composer.startReplaceableGroup(0x7f1f);
                 node(composer, null, stack(false), () -> {
-                    editable(composer, value, onValueChange, enabled, textStyle, null, singleLine);
+                    input[0] = editable(composer, value, onValueChange, enabled, textStyle, null, singleLine);
                     if ((value == null || value.isEmpty()) && placeholder != null) {
                         invoke(placeholder, composer);
                     }
@@ -931,9 +934,9 @@ public final class WidgetSupport {
         composer.endReplaceableGroup();
     }
 
-    /** The editable text itself: a tap focuses it, typed text goes through onValueChange. */
-    static void editable(Composer composer, String value, Object onValueChange, boolean enabled, Object textStyle,
-            Object keyboardActions, boolean singleLine) {
+    /** The editable text itself (its input session is returned): a tap focuses it, typed text goes through onValueChange. */
+    static TextInputService.Session editable(Composer composer, String value, Object onValueChange, boolean enabled,
+            Object textStyle, Object keyboardActions, boolean singleLine) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new TextInputService.Session();
@@ -972,6 +975,7 @@ public final class WidgetSupport {
         composer.apply(m, SET_MODIFIER);
         composer.endNode();
         composer.endReplaceableGroup();
+        return session;
     }
 
     // ---- menus and progress ---------------------------------------------------------------------
