@@ -1,4 +1,5 @@
-// Stand-in for the material icons the search screen shows (note, drop-down arrow, search, close), each a plain 24-unit vector built once.
+// Stand-in for the material icons the search screen and the reader's verse actions show (note, drop-down arrow, search,
+// close, favorite), each a plain 24-unit vector built once.
 package unnamed;
 
 public final class NoteIcons {
@@ -6,6 +7,7 @@ public final class NoteIcons {
     private static b01 dropdown;
     private static b01 search;
     private static b01 close;
+    private static b01 favorite;
 
     private NoteIcons() {
     }
@@ -83,5 +85,23 @@ public final class NoteIcons {
             close = build("Filled.Close", path);
         }
         return close;
+    }
+
+    /** Filled.Favorite: a heart (two lobes and a point). */
+    public static synchronized b01 favorite() {
+        if (favorite == null) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(12f, 21f);
+            path.lineTo(3f, 11f);
+            path.lineTo(3f, 7f);
+            path.lineTo(7f, 3.5f);
+            path.lineTo(12f, 7f);
+            path.lineTo(17f, 3.5f);
+            path.lineTo(21f, 7f);
+            path.lineTo(21f, 11f);
+            path.close();
+            favorite = build("Filled.Favorite", path);
+        }
+        return favorite;
     }
 }

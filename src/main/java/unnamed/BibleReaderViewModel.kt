@@ -1502,7 +1502,7 @@ open class BibleReaderViewModel(
 
   /** The category the saved-items screen shows. */
   @JvmField
-  val filter: MutableState<SavedCategory> = mutableStateOf(SavedCategory.Prayers)
+  val filter: MutableState<SavedCategory> = mutableStateOf(SavedCategory.All)
 
   /**
    * The last reading marked read (justCompletedState) as a plan chapter that can be unmarked (a

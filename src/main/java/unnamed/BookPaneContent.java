@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -72,34 +71,6 @@ public final class BookPaneContent implements Function2, Function3 {
         }, composer, timer);
         Effects.launchedEffect((Function2) (scope, continuation) -> ReadingTimerKt.wakeAtDeadlines(timer,
                 (Continuation) continuation), composer, timer);
-    }
-
-    /**
-     * The Saved screen's passages to pray with (SavedCategory.Prayers): the kept passages, newest
-     * first (Filter.listPrayers), each as its reference and its intention, read again when the
-     * prayers change (the view model's prayer revision). False, drawing nothing, when none is kept.
-     */
-    private boolean savedPrayers(Composer composer) {
-        // Read so that a change of the prayers (refreshPrayers) composes this screen again.
-        viewModel.getPrayerRevision();
-        Filter prayers = viewModel.getFilter();
-        List kept = prayers != null ? Filter.listPrayers(prayers, null) : Collections.emptyList();
-        if (kept.isEmpty()) {
-            return false;
-        }
-        Scope translation = new Scope(book);
-        List<String> lines = new ArrayList<>();
-        for (Object prayer : kept) {
-            Passage passage = Passage.of((Prayer) prayer);
-            String reference = TextJoin.describe(passage, translation);
-            lines.add(passage.note == null ? reference : reference + " \u00B7 " + passage.note);
-        }
-        SheetContent.messageColumn(composer, TextHelpers.pluralize(kept.size(), "passage to pray with", "passages to pray with"),
-                lines, "Read", () -> {
-                    viewModel.setReaderMode(SidebarDestination.Read);
-                    return Unit.INSTANCE;
-                });
-        return true;
     }
 
     /**
@@ -220,21 +191,8 @@ public final class BookPaneContent implements Function2, Function3 {
                         () -> ReadingPlanComposables.plansScreen(book, fill, composer, 0));
                 break;
             default:
-                if (viewModel.filter.getValue() == SavedCategory.Prayers && savedPrayers(composer)) {
-                    break;
-                }
-                WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 0.0F, false), () -> {
-                    // The export of marks: its icon is TranslationInfoContent 13.
-                    Buttons.iconButton(() -> {
-                        viewModel.exportMarks();
-                        return Unit.INSTANCE;
-                    }, EmptyModifier.INSTANCE, true, null, null, new TranslationInfoContent(fontSource, (byte) 13), composer, 0, 0);
-                    SheetContent.messageColumn(composer, "Saved", Collections.singletonList("Bookmarks, highlights and notes you keep."),
-                            "Read", () -> {
-                                viewModel.setReaderMode(SidebarDestination.Read);
-                                return Unit.INSTANCE;
-                            });
-                });
+                // The things kept (bookmarks, highlights, notes, passages to pray with) and the export of marks.
+                SavedScreen.remember(composer).show(viewModel, book, fontSource, composer);
                 break;
         }
     }

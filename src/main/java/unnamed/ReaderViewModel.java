@@ -168,22 +168,4 @@ public class ReaderViewModel extends BibleReaderViewModel {
      */
     public final androidx.compose.runtime.MutableState<String> pendingSelection =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-
-    /**
-     * Sets the intention of the listed prayers (Prayer, PrayerEntry or ids) on the database thread:
-     * BackgroundTask 4 writes it through the prayers store (PrayerDao.updateIntentions); then the
-     * prayers are counted and shown again (refreshPrayers) on the main thread.
-     */
-    public void updateIntentions(java.util.List prayers, androidx.compose.runtime.State selection, String intention) {
-        Filter store = getFilter();
-        if (store == null) {
-            return;
-        }
-        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(dataScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTask(new PrayerDao(store.database), prayers, selection, intention, null, (byte) 4));
-        job.invokeOnCompletion(error -> {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refreshPrayers);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

@@ -225,7 +225,7 @@ public final class ReadingPlanScreen implements Function3 {
                 return unit2;
             }
             case 1: {
-                ReaderMode mode = (ReaderMode) second;
+                SavedCategory mode = (SavedCategory) second;
                 List entries = (List) third;
                 String message = (String) first;
                 Composer $composer = (Composer) obj2;

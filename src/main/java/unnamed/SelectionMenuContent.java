@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * The content of the word-selection popup (TextSelectionKt.SelectionPopup): the annotation menu
  * (TextSelectionKt.AnnotationMenu) over the selected words: the highlight colours, "Remove
  * highlight" (enabled when the selection touches a highlight), "Copy", the underline row, and the
- * selection's message as its caption. The callbacks are the reader's (PoemLayoutRenderer via
- * ReaderOverlay): onCopy gives the mark under the selection, onHighlight whether it touches a
- * highlight, onColor saves a colour, onShare removes the highlight, onDefine copies the words as
- * a quote, onNote gives the underline-only mark under the selection, onUnderline sets an
- * underline. Its measured size is written to popupSize so the popup can be placed over the
- * selection.
+ * selection's message as its caption; under it the verse actions (VerseActions: Bookmark, Note,
+ * Pray). The callbacks are the reader's (PoemLayoutRenderer via ReaderOverlay): onCopy gives the
+ * mark under the selection, onHighlight whether it touches a highlight, onColor saves a colour,
+ * onShare removes the highlight, onDefine copies the words as a quote, onNote gives the
+ * underline-only mark under the selection, onUnderline sets an underline. Its measured size is
+ * written to popupSize so the popup can be placed over the selection.
  */
 public final class SelectionMenuContent implements Function3 {
     public final Function0 onCopy;
@@ -57,9 +57,13 @@ public final class SelectionMenuContent implements Function3 {
         VerseMark shown = underline != null ? underline : mark;
         SwatchColor selected = mark != null ? SwatchColor.find(mark.colorName) : null;
         AnnotationData annotation = shown != null ? new AnnotationData(shown.colorName, shown.underlineName) : null;
-        TextSelectionKt.AnnotationMenu(selected, Boolean.TRUE.equals(this.onHighlight.invoke()), this.selection.getMessage(),
-                this.onColor, this.onShare, this.onDefine, LayoutModifiers.onPlaced(EmptyModifier.INSTANCE, recordSize),
-                annotation, this.onUnderline, composer, 0);
+        VerseActions actions = VerseActions.remember(composer);
+        WidgetSupport.node(composer, LayoutModifiers.onPlaced(EmptyModifier.INSTANCE, recordSize), WidgetSupport.linear(false, 4.0F, false),
+                () -> {
+                    TextSelectionKt.AnnotationMenu(selected, Boolean.TRUE.equals(this.onHighlight.invoke()), this.selection.getMessage(),
+                            this.onColor, this.onShare, this.onDefine, EmptyModifier.INSTANCE, annotation, this.onUnderline, composer, 0);
+                    actions.show(this.selection, composer);
+                });
         return Unit.INSTANCE;
     }
 }

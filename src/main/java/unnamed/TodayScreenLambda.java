@@ -304,7 +304,7 @@ public final class TodayScreenLambda implements Function3 {
             }
             case 3: {
                 Modifier modifier = (Modifier)this.first;
-                KeptCategory category = (KeptCategory)this.second;
+                SavedCategory category = (SavedCategory)this.second;
                 ArrayList items = (ArrayList)this.third;
                 FontSource theme = (FontSource)this.fourth;
                 ItemScope itemScope = (ItemScope)scopeArg;

@@ -2,7 +2,6 @@ package elisha.rudenkov.openbible;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -11,68 +10,27 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.AppThemes;
-import unnamed.BibleDatabase;
 import unnamed.ColorPicker;
 import unnamed.ComposeHostView;
-import unnamed.CopyAction;
 import unnamed.HighlightStore;
-import unnamed.ImageRepository;
-import unnamed.LineItem;
-import unnamed.MutableStates;
-import unnamed.Position;
 import unnamed.ReaderViewModel;
-import unnamed.ReadingLocation;
-import unnamed.RevealState;
-import unnamed.SidebarDestination;
 import unnamed.SwatchColor;
 import unnamed.UnderlineStyle;
-import unnamed.WordSelection;
 
-/** Highlights and notes (J6) and the export of marks (J19), from the app's start. */
+/** Highlights, underlines and copying (J6), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class MarksJobTest {
-    /** Selects every word of a verse of Genesis 1 and picks a colour in the selection menu (its colour action, as the reader builds it). */
-    private static void highlight(Screen screen, int verseId, SwatchColor color) {
-        ReaderViewModel vm = screen.activity.viewModel;
-        BibleDatabase bible = vm.getCurrentTranslation();
-        List<?> groups = ImageRepository.INSTANCE.loadVerses(1, 1, bible);
-        LineItem verse = null;
-        for (Object group : groups) {
-            for (Object line : (List<?>) group) {
-                if (((LineItem) line).id == verseId) {
-                    verse = (LineItem) line;
-                }
-            }
-        }
-        RevealState selection = new RevealState();
-        selection.verseState.setValue(verseId);
-        selection.selectionState.setValue(new WordSelection(new Position(verseId, 0),
-                new Position(verseId, verse.getWords().size() - 1)));
-        // The companion (parallel) text's verses first, none here, then the chapter's verse groups.
-        new CopyAction(selection, vm, null, bible, MutableStates.mutableStateOf(new ArrayList<>()), MutableStates.mutableStateOf(groups),
-                AppThemes.settings(vm.getStore()), type -> { }, (byte) 2).invoke(color);
-        screen.settle();
-    }
-
-    /** Starts the app and opens Genesis 1 in the reader. */
+    /** Starts the app and opens the reader, which shows Genesis 1. */
     private static Screen genesisOne() {
-        Screen screen = Screen.start();
-        screen.activity.viewModel.navigateTo(new ReadingLocation(1, 1, null), null);
-        screen.textWith("In the beginning");
-        return screen;
+        return SavedJobTest.reader();
     }
 
     private static Bitmap draw(Screen screen) {
@@ -135,28 +93,6 @@ public class MarksJobTest {
             }
         }
         return count;
-    }
-
-    @Test
-    public void exportHoldsTheHighlightedVerseAndItsNote() throws Exception {
-        Screen screen = genesisOne();
-        ReaderViewModel vm = screen.activity.viewModel;
-        highlight(screen, 1001001, SwatchColor.Yellow);
-        BibleDatabase bible = vm.getCurrentTranslation();
-        vm.getHighlightStore().setNote(1001001, bible.getVersification(), bible.getTranslationId(), "Where it starts");
-        // The Saved screen's "Export" button.
-        vm.setReaderMode(SidebarDestination.Saved);
-        screen.settle();
-        screen.activity.host.tap(screen.activity.host.findNodes("Export").get(0));
-        screen.settle(() -> vm.getExportedMarksState().getValue() != null);
-        File file = vm.getExportedMarksState().getValue();
-        assertNotNull(file);
-        assertEquals(new File(screen.activity.getCacheDir(), "exports"), file.getParentFile());
-        assertTrue(file.getName(), file.getName().endsWith(" marks " + java.time.LocalDate.now() + ".md"));
-        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-        assertTrue(text, text.contains("## " + bible.verseReference(1001001) + "\n\n> In the beginning"));
-        assertTrue(text, text.contains("highlighted " + SwatchColor.Yellow.label));
-        assertTrue(text, text.contains("\nWhere it starts\n"));
     }
 
     /** The drawn text that starts with the given words. */

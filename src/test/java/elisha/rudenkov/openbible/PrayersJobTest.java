@@ -10,49 +10,47 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.Filter;
-import unnamed.MutableStates;
 import unnamed.Prayer;
-import unnamed.ReaderViewModel;
-import unnamed.SidebarDestination;
 
 /**
- * Passages to pray with. Nothing in the app adds one (no caller of Filter.insertPrayer), so the
- * tests add them through the store; the Today screen shows them, and their intentions are edited.
+ * Passages to pray with (J8): kept from the reader's selection menu ("Pray"), listed under Saved with their
+ * intentions, and shown on Today's card.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class PrayersJobTest {
     @Test
-    public void todayShowsTheNewestPassageAndOpensTheKeptOnes() {
-        Screen screen = Screen.start();
-        ReaderViewModel vm = screen.activity.viewModel;
-        String versification = vm.getCurrentTranslation().getVersification();
-        Filter.insertPrayer(vm.getFilter(), 1001001, 1001002, versification);
-        // John 1:3 to 1:1: the ends are stored in order.
-        Filter.insertPrayer(vm.getFilter(), 43001003, 43001001, versification);
-        vm.refreshPrayers();
-        vm.setReaderMode(SidebarDestination.Today);
-        String text = screen.textWith("John 1:1\u20133");
-        assertTrue(text, text.contains("In the beginning was the Word") && text.contains("and one more"));
-        // The card opens the passages kept to pray with under Saved.
-        screen.tap("John 1:1\u20133");
-        text = screen.textWith("2 passages to pray with");
-        assertTrue(text, text.contains("John 1:1\u20133") && text.contains("Genesis 1:1\u20132"));
+    public void aKeptPassageIsListedUnderSavedAndItsEditedIntentionShowsOnToday() {
+        Screen screen = SavedJobTest.reader();
+        SavedJobTest.verseAction(screen, SavedJobTest.VERSE_2, "Pray");
+        screen.tap("Saved");
+        String text = screen.textWith("One passage to pray with");
+        assertTrue(text, text.contains("Genesis 1:2 Intention"));
+        // The intention row opens its field.
+        screen.tap("Intention");
+        screen.tap("Intention");
+        screen.type("For my family");
+        screen.tap("Save");
+        screen.textWith("Genesis 1:2 For my family");
+        assertEquals("For my family", ((Prayer) Filter.listPrayers(screen.activity.viewModel.getFilter(), null).get(0)).intention);
+        screen.tap("Today");
+        text = screen.textWith("\u00B7 For my family");
+        assertTrue(text, text.contains("Now the earth was formless") && text.contains("Genesis 1:2 \u00B7 For my family"));
     }
 
     @Test
-    public void anEditedIntentionIsKeptAndShownOnToday() {
-        Screen screen = Screen.start();
-        ReaderViewModel vm = screen.activity.viewModel;
-        Filter.insertPrayer(vm.getFilter(), 43001001, 43001003, vm.getCurrentTranslation().getVersification());
-        vm.refreshPrayers();
-        List<?> kept = Filter.listPrayers(vm.getFilter(), null);
-        vm.updateIntentions(kept, MutableStates.mutableStateOf(kept), "  For my family ");
-        vm.setReaderMode(SidebarDestination.Today);
-        String text = screen.textWith("\u00B7 For my family");
-        assertTrue(text, text.contains("John 1:1\u20133 \u00B7 For my family"));
-        assertEquals("For my family", ((Prayer) Filter.listPrayers(vm.getFilter(), null).get(0)).intention);
+    public void todayShowsTheNewestPassageAndOpensTheKeptOnes() {
+        Screen screen = SavedJobTest.reader();
+        SavedJobTest.verseAction(screen, SavedJobTest.VERSE_2, "Pray");
+        SavedJobTest.verseAction(screen, SavedJobTest.VERSE_1, "Pray");
+        screen.tap("Today");
+        String text = screen.textWith("Genesis 1:1");
+        assertTrue(text, text.contains("In the beginning God created") && text.contains("and one more"));
+        // The card opens the passages kept to pray with under Saved.
+        screen.tap("Genesis 1:1");
+        text = screen.textWith("2 passages to pray with");
+        assertTrue(text, text.contains("Genesis 1:1 Intention Genesis 1:2 Intention") && !text.contains("things kept"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package elisha.rudenkov.openbible;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,12 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.BibleDatabase;
-import unnamed.Bookmark;
 import unnamed.ReaderViewModel;
 import unnamed.ReadingLocation;
 import unnamed.SidebarDestination;
 
-/** The reading jobs, each from the app's start: the start-up load, reading, going to a chapter, choosing a translation, bookmarks. */
+/** The reading jobs, each from the app's start: the start-up load, reading, going to a chapter, choosing a translation. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
@@ -62,36 +60,6 @@ public class ReaderJobsTest {
         assertEquals("kjv", vm.getStore().getString(vm.getTranslationKey()));
         String text = screen.textWith("the heaven and the earth");
         assertTrue(text, text.contains("In the beginning God created the heaven and the earth."));
-    }
-
-    @Test
-    public void bookmarksAreAddedRenamedAndDeleted() {
-        Screen screen = Screen.start();
-        ReaderViewModel vm = screen.activity.viewModel;
-        Bookmark added = vm.addBookmark(43001001, "Word");
-        assertNotNull(added);
-        vm.renameBookmark(added, "Logos");
-        List<?> all = vm.getBookmarkStore().all();
-        assertEquals(1, all.size());
-        assertEquals("Logos", ((Bookmark) all.get(0)).label);
-        // A name left empty falls back to the default one.
-        vm.renameBookmark(added, "  ");
-        assertEquals("Bookmark", ((Bookmark) vm.getBookmarkStore().all().get(0)).label);
-        vm.deleteBookmark((Bookmark) all.get(0));
-        assertTrue(vm.getBookmarkStore().all().isEmpty());
-        assertFalse(vm.getBookmarkStore().all().contains(added));
-    }
-
-    @Test
-    public void aFollowedBookmarkMovesWithTheReader() {
-        Screen screen = Screen.start();
-        ReaderViewModel vm = screen.activity.viewModel;
-        Bookmark added = vm.addBookmark(43001001, "Word");
-        assertEquals(added.id, vm.getStore().get(vm.getFollowingBookmarkKey()));
-        vm.navigateTo(new ReadingLocation(19, 23, null), null);
-        screen.textWith("my shepherd");
-        screen.settle(() -> ((Bookmark) vm.getBookmarkStore().all().get(0)).verse == 19023001);
-        assertEquals(19023001, ((Bookmark) vm.getBookmarkStore().all().get(0)).verse);
     }
 
     // Issue 12: reading a chapter and going to a book, chapter or reference, from the app's start.

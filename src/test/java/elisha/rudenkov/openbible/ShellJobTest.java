@@ -24,7 +24,7 @@ public class ShellJobTest {
             {"Today", "Not fed yet today"},
             {"Search", "Search Bible text or reference"},
             {"Plans", "Create a plan"},
-            {"Saved", "Bookmarks, highlights and notes you keep."},
+            {"Saved", "0 things kept"},
             {"Read", "God created the heavens"},
         };
         String previous = "God created the heavens";
