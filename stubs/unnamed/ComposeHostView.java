@@ -1,5 +1,6 @@
 // Stand-in for Compose's AndroidComposeView: the android View that holds the root LayoutNode and the composition,
 // measures and places the tree in onMeasure/onLayout, draws it in onDraw and hands touch to the nodes under it.
+// Nodes over the screen (modal sheets, dialogs) get the whole view, above the rest; the topmost takes every touch.
 package unnamed;
 
 import android.content.Context;
@@ -129,8 +130,29 @@ public class ComposeHostView extends View {
             PlacementScope.originY = 0;
             PlacementScope.INSTANCE.parentWidth = width;
             placeable.placeAt(0L, 0f, null);
+            overScreen.clear();
+            collectOverScreen(root);
+            for (LayoutNode node : overScreen) {
+                Placeable sheet = node.measure(Constraints.fixed(Math.max(0, width), Math.max(0, height)));
+                PlacementScope.originX = 0;
+                PlacementScope.originY = 0;
+                PlacementScope.INSTANCE.parentWidth = width;
+                sheet.placeAt(0L, 0f, null);
+            }
         } finally {
             laying--;
+        }
+    }
+
+    /** The nodes over the screen, in composition order (a later one lies above an earlier one). */
+    private final List<LayoutNode> overScreen = new ArrayList<>();
+
+    private void collectOverScreen(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (child.overScreen()) {
+                overScreen.add(child);
+            }
+            collectOverScreen(child);
         }
     }
 
@@ -141,6 +163,11 @@ public class ComposeHostView extends View {
             layoutTree(getWidth(), getHeight());
         }
         root.draw(canvas);
+        for (LayoutNode node : new ArrayList<>(overScreen)) {
+            if (node.owner == this) {
+                node.draw(canvas);
+            }
+        }
     }
 
     /** A focused text field makes this view a text editor: the IME's input goes to the field. */
@@ -165,7 +192,11 @@ public class ComposeHostView extends View {
             if (!root.placed) {
                 layoutTree(getWidth(), getHeight());
             }
-            root.hitTest(x, y, targets);
+            LayoutNode top = root;
+            for (LayoutNode node : overScreen) {
+                top = node.owner == this ? node : top;
+            }
+            top.hitTest(x, y, targets);
             type = PointerEvent.PRESS;
             previousPosition = PointerInputChange.offset(x, y);
             previousPressed = false;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LayoutNode: a node of the UI tree with its children, modifier chain and measure policy;
 // it measures through the chain's layout nodes, places, draws through the draw nodes (a leaf wholly outside
-// the clip shows nothing) and finds the touch targets.
+// the clip shows nothing) and finds the touch targets. A scrolling container clips the drawing and the touch of
+// what it holds to its bounds; a node over the screen (a modal sheet) is laid out, drawn and touched by the host.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -256,6 +257,37 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
         return link(0).measure(constraints);
     }
 
+    /** Whether the host lays this node out over the whole screen, above the rest (WidgetSupport.OverScreen). */
+    public boolean overScreen() {
+        for (Object n : nodes) {
+            if (n instanceof WidgetSupport.OverScreen) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The children this node lays out, draws and touches: all but those over the screen. */
+    List<LayoutNode> inFlow() {
+        List<LayoutNode> out = new ArrayList<>(children.size());
+        for (LayoutNode child : children) {
+            if (!child.overScreen()) {
+                out.add(child);
+            }
+        }
+        return out;
+    }
+
+    /** The index in the chain of the first scrolling container (what follows is clipped to its bounds), or -1. */
+    private int clipIndex() {
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i) instanceof WidgetSupport.VerticalScroll) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     private int layoutNodeIndex(int layer) {
         int seen = 0;
         for (int i = 0; i < nodes.size(); i++) {
@@ -279,7 +311,7 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
                 if (index >= 0) {
                     result = ((LayoutModifierNode) nodes.get(index)).measure(scope(), link(layer + 1), constraints);
                 } else {
-                    result = measurePolicy.measure(scope(), children, constraints);
+                    result = measurePolicy.measure(scope(), inFlow(), constraints);
                 }
                 return new LayerPlaceable(layer, result, constraints);
             }
@@ -381,7 +413,7 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
 
     public void draw(Canvas canvas) {
         if (isVirtual) {
-            for (LayoutNode child : new ArrayList<>(children)) {
+            for (LayoutNode child : inFlow()) {
                 child.draw(canvas);
             }
             return;
@@ -401,6 +433,17 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
     void drawFrom(Canvas canvas, int index) {
         for (int i = index; i < nodes.size(); i++) {
             Object n = nodes.get(i);
+            if (n instanceof WidgetSupport.VerticalScroll) {
+                int[] b = layerBounds[layerOf[i]];
+                canvas.save();
+                canvas.clipRect(b[0], b[1], b[0] + b[2], b[1] + b[3]);
+                try {
+                    drawFrom(canvas, i + 1);
+                } finally {
+                    canvas.restore();
+                }
+                return;
+            }
             if (n instanceof DrawModifierNode d) {
                 int[] b = layerBounds[layerOf[i]];
                 int next = i + 1;
@@ -423,7 +466,7 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
                 return;
             }
         }
-        for (LayoutNode child : new ArrayList<>(children)) {
+        for (LayoutNode child : inFlow()) {
             child.draw(canvas);
         }
     }
@@ -432,21 +475,26 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
 
     /** The pointer-input nodes under (x, y), innermost first, with the bounds of their layers. */
     public void hitTest(float x, float y, List<Object[]> out) {
+        List<LayoutNode> inFlow = inFlow();
         if (isVirtual) {
-            for (int c = children.size() - 1; c >= 0; c--) {
-                children.get(c).hitTest(x, y, out);
+            for (int c = inFlow.size() - 1; c >= 0; c--) {
+                inFlow.get(c).hitTest(x, y, out);
             }
             return;
         }
         if (!placed) {
             return;
         }
-        for (int c = children.size() - 1; c >= 0; c--) {
-            children.get(c).hitTest(x, y, out);
+        // Outside a scrolling container's bounds, nothing it holds is touched.
+        int clip = clipIndex();
+        int[] cb = clip >= 0 ? layerBounds[layerOf[clip]] : null;
+        boolean inside = cb == null || x >= cb[0] && y >= cb[1] && x < cb[0] + cb[2] && y < cb[1] + cb[3];
+        for (int c = inFlow.size() - 1; c >= 0 && inside; c--) {
+            inFlow.get(c).hitTest(x, y, out);
         }
         for (int i = nodes.size() - 1; i >= 0; i--) {
             Object n = nodes.get(i);
-            if (n instanceof PointerInputModifierNode) {
+            if (n instanceof PointerInputModifierNode && (inside || i <= clip)) {
                 int[] b = layerBounds[layerOf[i]];
                 if (x >= b[0] && y >= b[1] && x < b[0] + b[2] && y < b[1] + b[3]) {
                     out.add(new Object[] {n, b});

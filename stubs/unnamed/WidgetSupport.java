@@ -791,8 +791,14 @@ public final class WidgetSupport {
 
     // ---- sheets, scaffolds, bars ----------------------------------------------------------------
 
+    /** A modal sheet or dialog: laid out over the whole screen, wherever it is composed (as Compose shows it in a window). */
     public static void sheet(Composer composer, Modifier modifier, Function0 onDismissRequest, SheetStateHolder state,
             long containerColor, Object content) {
+        sheet(composer, modifier, onDismissRequest, state, containerColor, content, new OverScreen());
+    }
+
+    private static void sheet(Composer composer, Modifier modifier, Function0 onDismissRequest, SheetStateHolder state,
+            long containerColor, Object content, Modifier place) {
         boolean visible = state == null || state.isVisible();
         composer.startReplaceableGroup(visible ? 0x5ee7 : 0x5ee8);
         if (visible) {
@@ -800,10 +806,23 @@ public final class WidgetSupport {
             Modifier scrim = onDismissRequest != null ? new ClickableNode(true, null, null, onDismissRequest, null) : null;
             Modifier surface = chain(modifier, new ConsumeTaps(), fillMaxWidth(null), background(color, 16f),
                     new Pad(0f, 16f, 0f, 16f, 0f, 0f));
-            node(composer, chain(new AtBottom(), scrim), stack(false), () -> node(composer, surface,
+            node(composer, chain(place, new AtBottom(), scrim), stack(false), () -> node(composer, surface,
                     linear(false, 0f, false), () -> invokeScoped(content, contentScope, composer)));
         }
         composer.endReplaceableGroup();
+    }
+
+    /** Marks a node that the host lays out over the whole screen, above the rest, rather than its parent (LayoutNode.overScreen). */
+    public static final class OverScreen implements Modifier.Element {
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof OverScreen;
+        }
+
+        @Override
+        public int hashCode() {
+            return 0x0ec5;
+        }
     }
 
     /** Takes all the room it is given and places its content at the bottom (a sheet over the screen). */
@@ -860,7 +879,7 @@ public final class WidgetSupport {
             long sheetContainerColor, Object topBar, long containerColor, Object content) {
         composer.startReplaceableGroup(0xb5ca);
         scaffold(composer, modifier, topBar, null, null, containerColor, content);
-        sheet(composer, null, null, null, sheetContainerColor, sheetContent);
+        sheet(composer, null, null, null, sheetContainerColor, sheetContent, null);
         composer.endReplaceableGroup();
     }
 

@@ -1315,26 +1315,10 @@ open class BibleReaderViewModel(
 
   fun defaultSource(): Books? = getCurrentTranslation()?.let { Books(it) }
 
-  // Opens the saved translation, else the first visible one; the failed state when there is none.
-  fun openTranslation() {
-    val translations = visibleTranslations()
-    val savedId = store.get(translationKey) as String?
-    val preferred = translations.firstOrNull { it.id == savedId } ?: translations.firstOrNull()
-    if (preferred == null) {
-      setTranslationState(TranslationFailed("No translation bundle is present in the app."))
-      return
-    }
-    selectTranslation(preferred)
-  }
-
-  // Retry after a failed open: load the translation list again, then open one.
+  // Retry after a failed load: run the start-up load again (the bundles, the user's data, then a translation).
   fun retry() {
     setTranslationState(TranslationLoading)
-    scope.launch {
-      val imported = withContext(Dispatchers.IO) { loadImportedTranslations() }
-      setImportedTranslations(imported)
-      openTranslation()
-    }
+    startLoading()
   }
 
   fun onResume() {

@@ -127,7 +127,7 @@ public final class BookListSection implements Function1 {
             List recent = (List) this.resultsState.getValue();
             if (!recent.isEmpty()) {
                 LazyListScope.item(lazyListScope, "recent-header", new ComposableLambda(-233435238, true, new HeaderLambda(new ItemLambda(this.scope, this.resultsState, (byte) 8), (byte) 3)));
-                lazyListScope.items(recent.size(), new KeyedItems(new ValueConverter2((byte) 21), recent, (byte) 23), new ContentTypeFactory(recent, (byte) 15), new ComposableLambda(802480018, true, new ContentComposer(recent, new SwitchLambda(this.scope, this.resultsState, (byte) 18), new QueryHeaderContent(this.queryState, this.database, this.bands, this.scope, this.resultsState, this.filterState), (byte) 2)));
+                lazyListScope.items(recent.size(), new KeyedItems(new ValueConverter2((byte) 21), recent, (byte) 23), new ContentTypeFactory(recent, (byte) 15), new ComposableLambda(802480018, true, new ContentComposer(recent, new QueryHeaderContent(this.queryState, this.database, this.bands, this.scope, this.resultsState, this.filterState), new SwitchLambda(this.scope, this.resultsState, (byte) 18), (byte) 2)));
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** A row of a reading list (kind 1): the item's text, tapping it hands the item to the action. */
+/**
+ * A row of a reading list (kind 1: the recent chapters, each a canonical verse id shown as "Book n"): tapping it hands
+ * the item to the action.
+ */
 public final class ItemBody implements Function4 {
     public final List items;
     public final BibleDatabase database;
@@ -31,7 +34,9 @@ public final class ItemBody implements Function4 {
                     action.invoke(item);
                     return Unit.INSTANCE;
                 }, 9);
-        TextComposables.text(String.valueOf(item), Delay.paddingSymmetric(row, 20.0f, 12.0f, 0), theme.palette.text, null, 0L, null,
+        VerseRef ref = item instanceof Integer verse ? VerseIds.decode(verse) : null;
+        String label = ref != null ? new Scope(database).formatReference(ref.book, ref.chapter) : String.valueOf(item);
+        TextComposables.text(label, Delay.paddingSymmetric(row, 20.0f, 12.0f, 0), theme.palette.text, null, 0L, null,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }

@@ -103,13 +103,14 @@ public final class ReadingProgressCoroutine implements Function2 {
         }
     }
 
+    /** Whether two lists hold the same verses: lists of verse groups (the chapter's) or flat lists (the parallel text's). */
     private static boolean sameVerses(List shown, List loaded) {
         if (shown == null || shown.size() != loaded.size()) {
             return false;
         }
         for (int i = 0; i < shown.size(); i++) {
-            List a = (List) shown.get(i);
-            List b = (List) loaded.get(i);
+            List a = group(shown.get(i));
+            List b = group(loaded.get(i));
             if (a.size() != b.size()) {
                 return false;
             }
@@ -122,5 +123,9 @@ public final class ReadingProgressCoroutine implements Function2 {
             }
         }
         return true;
+    }
+
+    private static List group(Object item) {
+        return item instanceof List list ? list : Collections.singletonList(item);
     }
 }

@@ -1,15 +1,18 @@
 package elisha.rudenkov.openbible;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.ReaderViewModel;
-import unnamed.ReadingLocation;
+import unnamed.ColorPicker;
+import unnamed.SwatchColor;
 
 /** Comparing translations, from the app's start: a second translation shows beside the first, and stops showing. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,31 +22,58 @@ public class CompareJobTest {
     private static final String BSB = "In the beginning God created the heavens and the earth.";
     private static final String KJV = "In the beginning God created the heaven and the earth.";
 
+    /** Taps a row of the translation picker that the reader's translation row opens, then Done. */
+    private static void pick(Screen screen, String row) {
+        screen.tap("Berean Standard Bible");
+        screen.textWith(row);
+        screen.tap(row);
+        screen.tap("Done");
+    }
+
     @Test
     public void comparingShowsBothTextsAndStoppingRemovesTheSecond() throws Exception {
         Screen screen = Screen.start();
-        ReaderViewModel vm = screen.activity.viewModel;
-        vm.navigateTo(new ReadingLocation(1, 1, null), null);
         String before = screen.textWith(BSB);
         assertTrue(before, before.contains(BSB));
         assertFalse(before, before.contains(KJV));
 
-        vm.setSecondaryTranslation(Screen.translation(vm, "kjv"));
+        pick(screen, "Compare with KJV");
         String both = screen.textWith(KJV);
         screen.save("compare");
         assertTrue(both, both.contains(BSB) && both.contains(KJV));
 
-        vm.setSecondaryTranslation(null);
-        screen.settle();
-        String after = screen.text();
+        pick(screen, "Stop comparing with KJV");
+        String after = screen.textWith(BSB);
         assertTrue(after, after.contains(BSB));
         assertFalse(after, after.contains(KJV));
+    }
+
+    /** A highlight shows while comparing, also at the next start, where loading the compared text fails no more. */
+    @Test
+    public void highlightsShowWhileComparing() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> uncaught.add(failure));
+        try {
+            Screen screen = Screen.start();
+            screen.textWith(BSB);
+            screen.longPress(MarksJobTest.drawnStartingWith(screen, "And God said"));
+            screen.textWith("Underline:");
+            screen.tapNode(ColorPicker.displayName(SwatchColor.Yellow));
+            pick(screen, "Compare with KJV");
+            Screen again = Screen.start();
+            again.textWith(KJV);
+            assertTrue(MarksJobTest.yellowPixels(MarksJobTest.draw(again)) > 500);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
+        }
+        assertEquals(List.of(), uncaught);
     }
 
     @Test
     public void aboutNamesTheOpenTranslation() {
         Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "about");
-        String text = screen.textWith("Berean Standard Bible");
-        assertTrue(text, text.contains("Berean Standard Bible"));
+        String text = screen.textWith("About Berean Standard Bible");
+        assertTrue(text, text.contains("About Berean Standard Bible"));
     }
 }

@@ -75,7 +75,7 @@ public class MarksJobTest {
         return screen;
     }
 
-    private static Bitmap draw(Screen screen) {
+    static Bitmap draw(Screen screen) {
         View decor = screen.activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -124,7 +124,7 @@ public class MarksJobTest {
         assertEquals(SwatchColor.Blue.label, span.color);
     }
 
-    private static int yellowPixels(Bitmap bitmap) {
+    static int yellowPixels(Bitmap bitmap) {
         int count = 0;
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < bitmap.getWidth(); x++) {
@@ -160,7 +160,7 @@ public class MarksJobTest {
     }
 
     /** The drawn text that starts with the given words. */
-    private static String drawnStartingWith(Screen screen, String start) {
+    static String drawnStartingWith(Screen screen, String start) {
         for (String text : screen.texts()) {
             if (text.startsWith(start)) {
                 return text;

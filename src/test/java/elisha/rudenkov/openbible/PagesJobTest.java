@@ -18,7 +18,7 @@ import unnamed.ReadingLocation;
 /** Reading a chapter as pages: two columns a page where the reader is wide enough, the next page a swipe away. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w1000dp-h360dp")
+@Config(qualifiers = "w1000dp-h408dp")
 public class PagesJobTest {
     @Test
     public void twoColumnPagesShowTheChapterAndTurnWithASwipe() {

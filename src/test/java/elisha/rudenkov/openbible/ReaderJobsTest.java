@@ -37,27 +37,51 @@ public class ReaderJobsTest {
         assertNotNull(vm.getCurrentTranslation());
     }
 
-    @Test
-    public void readerShowsTheChapter() {
-        Screen screen = Screen.start();
-        screen.activity.viewModel.navigateTo(new ReadingLocation(1, 1, null), null);
-        String text = screen.textWith("In the beginning");
-        assertTrue(text, text.contains("In the beginning"));
+    /**
+     * Opens a chapter through the picker that the location label (showing label) opens: the book, dragging the list up
+     * first when the book lies below the fold, then the chapter (none: the first) and Done.
+     */
+    static void openChapter(Screen screen, String label, String book, String chapter) {
+        screen.tap(label);
+        screen.textWith("Psalms");
+        if (!screen.texts().contains(book)) {
+            screen.drag("Psalms", -900);
+        }
+        screen.tap(book);
+        screen.textWith("Done");
+        if (chapter != null) {
+            screen.tap(chapter);
+        }
+        screen.tap("Done");
     }
 
     @Test
-    public void goingToAChapterShowsIt() {
+    public void readerShowsTheChapter() {
+        String text = Screen.start().textWith("In the beginning");
+        assertTrue(text, text.contains("Genesis 1") && text.contains("In the beginning"));
+    }
+
+    @Test
+    public void theLocationLabelOpensThePickerWhoseListScrollsToAnyBook() {
         Screen screen = Screen.start();
-        screen.activity.viewModel.navigateTo(new ReadingLocation(43, 1, null), null);
+        screen.tap("Genesis 1");
+        screen.textWith("Psalms");
+        assertFalse(screen.texts().contains("John"));
+        screen.drag("Psalms", -900);
+        screen.tap("John");
+        screen.tap("Done");
         String text = screen.textWith("the Word was with God");
-        assertTrue(text, text.contains("the Word was with God"));
+        assertEquals(new ReadingLocation(43, 1, null), screen.activity.viewModel.getLocation());
+        assertTrue(text, text.contains("John 1") && text.contains("the Word was with God"));
     }
 
     @Test
     public void choosingATranslationShowsItsText() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.selectTranslation(Screen.translation(vm, "kjv"));
+        screen.tap("Berean Standard Bible");
+        screen.textWith("King James Version (KJV)");
+        screen.tap("King James Version (KJV)");
         assertEquals("kjv", vm.getCurrentTranslation().getTranslationId());
         assertEquals("kjv", vm.getStore().getString(vm.getTranslationKey()));
         String text = screen.textWith("the heaven and the earth");
@@ -96,55 +120,53 @@ public class ReaderJobsTest {
 
     // Issue 12: reading a chapter and going to a book, chapter or reference, from the app's start.
 
+    /** The recent chapters, kept across a restart, are listed in the picker (all but the open one) and open; Clear recent empties the list. */
     @Test
-    public void theLastReadChapterAndTheRecentChaptersOutliveARestart() {
+    public void theLastReadChapterAndTheRecentChaptersOutliveARestartAndOpen() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.navigateTo(new ReadingLocation(43, 1, null), null);
+        openChapter(screen, "Genesis 1", "John", null);
         screen.textWith("the Word was with God");
-        vm.navigateTo(new ReadingLocation(19, 23, null), null);
+        openChapter(screen, "John 1", "Psalms", "23");
         screen.textWith("my shepherd");
-        assertTrue(((String) vm.getStore().get(vm.getRecentKey())).startsWith("19023001,43001001,"));
+        assertTrue(((String) vm.getStore().get(vm.getRecentKey())).startsWith("19023001,43001001,1001001"));
         Screen again = Screen.start();
         String text = again.textWith("my shepherd");
         assertTrue(text, text.contains("The LORD is my shepherd"));
-        assertEquals(List.of(19023001, 43001001), again.activity.viewModel.getRecentVersesState().getValue().subList(0, 2));
+        again.tap("Psalms 23");
+        text = again.textWith("Clear recent");
+        assertTrue(text, text.contains("Recent John 1 Genesis 1 Clear recent Genesis"));
+        again.tap("John 1");
+        text = again.textWith("the Word was with God");
+        assertEquals(new ReadingLocation(43, 1, null), again.activity.viewModel.getLocation());
+        again.tap("John 1");
+        again.textWith("Clear recent");
+        again.tap("Clear recent");
+        text = again.textWith("Genesis");
+        assertFalse(text, text.contains("Recent") || text.contains("Psalms 23"));
     }
 
+    /** The arrows move on and back, also once the chapter has been scrolled under the location bar. */
     @Test
-    public void theChapterArrowsMoveOnAndBack() {
+    @Config(qualifiers = "w1000dp-h240dp")
+    public void theChapterArrowsMoveOnAndBackOnceTheChapterIsScrolled() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.navigateTo(new ReadingLocation(43, 1, null), null);
-        screen.textWith("John 1");
+        screen.textWith("In the beginning");
+        screen.drag("Chapter 1", -300);
         screen.tap("\u203a");
-        assertEquals(new ReadingLocation(43, 2, null), vm.getLocation());
-        screen.textWith("John 2");
+        assertEquals(new ReadingLocation(1, 2, null), vm.getLocation());
+        // The verse scrolled under the bar is neither drawn over it nor tapped (its selection menu stays shut).
+        assertFalse(screen.textWith("Genesis 2").contains("Underline:"));
         screen.tap("\u2039");
-        String text = screen.textWith("the Word was with God");
-        assertTrue(text, text.contains("John 1") && text.contains("the Word was with God"));
-    }
-
-    @Test
-    public void theBookPickerOpensTheChosenBookAndChapter() {
-        Screen first = Screen.start();
-        first.activity.viewModel.navigateTo(new ReadingLocation(43, 1, null), null);
-        first.textWith("the Word was with God");
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "builder");
-        screen.textWith("Genesis");
-        screen.tap("Psalms");
-        screen.textWith("Done");
-        screen.tap("23");
-        screen.tap("Done");
-        String text = screen.textWith("my shepherd");
-        assertEquals(new ReadingLocation(19, 23, null), screen.activity.viewModel.getLocation());
-        assertTrue(text, text.contains("The LORD is my shepherd"));
+        String text = screen.textWith("In the beginning");
+        assertTrue(text, text.contains("Genesis 1") && text.contains("In the beginning"));
     }
 
     @Test
     public void aTypedReferenceOpensThatVerse() {
         Screen screen = Screen.start();
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Search);
+        screen.tap("Search");
         screen.textWith("Search Bible text or reference");
         screen.tap("Search Bible text or reference");
         screen.typeAndSubmit("John 1:3");
@@ -159,9 +181,11 @@ public class ReaderJobsTest {
     @Test
     public void aBookTheParallelTranslationLacksShowsTheNotice() {
         Screen screen = Screen.start();
-        ReaderViewModel vm = screen.activity.viewModel;
-        vm.setSecondaryTranslation(Screen.translation(vm, "synod"));
-        vm.navigateTo(new ReadingLocation(43, 1, null), null);
+        screen.tap("Berean Standard Bible");
+        screen.textWith("Compare with SYN");
+        screen.tap("Compare with SYN");
+        screen.tap("Done");
+        openChapter(screen, "Genesis 1", "John", null);
         String text = screen.textWith("doesn't include");
         assertTrue(text, text.contains("doesn't include John."));
     }

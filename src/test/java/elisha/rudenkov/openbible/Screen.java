@@ -147,6 +147,28 @@ final class Screen {
         settle();
     }
 
+    /** Drags the finger from where text is drawn by dy pixels (negative: up, scrolling a list on), in steps, then lifts it. */
+    void drag(String text, float dy) {
+        TextCanvas canvas = drawnInWindow();
+        int i = canvas.texts.indexOf(text);
+        if (i < 0) {
+            throw new AssertionError("no \"" + text + "\" on the screen: " + canvas.texts);
+        }
+        float x = canvas.points.get(i)[0] + 2;
+        float y = canvas.points.get(i)[1] - 4;
+        View decor = activity.getWindow().getDecorView();
+        long down = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        for (int step = 1; step <= 10; step++) {
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 16 * step, android.view.MotionEvent.ACTION_MOVE, x,
+                    y + dy * step / 10, 0));
+            ShadowLooper.idleMainLooper();
+        }
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 200, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        settle();
+    }
+
     /** Taps a word inside a drawn text (the first drawn text that holds it), a little into the word. */
     void tapWord(String word) {
         TextCanvas canvas = drawnInWindow();

@@ -20,17 +20,24 @@ import unnamed.SidebarDestination;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class SearchJobTest {
+    private static final String KJV = "King James Version (KJV)";
+
     /** Starts the app, opens the Search screen and submits the query in its field. */
     private static Screen search(String query) {
-        return search(query, "bsb");
+        return search(query, null);
     }
 
-    /** Starts the app, chooses the translation, opens the Search screen and submits the query in its field. */
+    /** Starts the app, opens the Search screen, chooses the translation (its row) in the chip's sheet and submits the query. */
     private static Screen search(String query, String translation) {
         Screen screen = Screen.start();
-        screen.activity.viewModel.selectTranslation(Screen.translation(screen.activity.viewModel, translation));
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Search);
+        screen.tap("Search");
         screen.textWith("Search Bible text or reference");
+        if (translation != null) {
+            screen.tap("BSB");
+            screen.textWith(translation);
+            screen.tap(translation);
+            screen.textWith("Search Bible text or reference");
+        }
         screen.tap("Search Bible text or reference");
         screen.typeAndSubmit(query);
         return screen;
@@ -45,12 +52,15 @@ public class SearchJobTest {
         assertFalse(words, words.contains("Exact phrase"));
     }
 
-    /** The KJV sample has 51 verses, so a word in one verse is rare (2%); its vocabulary groups word forms. */
+    /**
+     * The KJV sample has 51 verses, so a word in one verse is rare (2%); its vocabulary groups word forms. The translation
+     * chosen in the first search is kept for the next.
+     */
     @Test
     public void wordsNoVerseHoldsTogetherWidenToMostWordsOtherFormsAndSpelling() {
-        String most = search("fowl fly whales", "kjv").textWith("Genesis 1:21");
+        String most = search("fowl fly whales", KJV).textWith("Genesis 1:21");
         assertTrue(most, most.contains("2 results Most words 2 Genesis 1:20") && most.contains("Genesis 1:21 And God created great whales"));
-        String forms = search("dwell glory", "kjv").textWith("John 1:14");
+        String forms = search("dwell glory").textWith("John 1:14");
         assertTrue(forms, forms.contains("1 result Other word forms 1 John 1:14 And the Word was made flesh"));
         String spelling = search("shepherb").textWith("Psalms 23:1");
         assertTrue(spelling, spelling.contains("1 result Corrected spelling 1 Psalms 23:1"));
@@ -98,12 +108,18 @@ public class SearchJobTest {
         assertNull(screen.activity.viewModel.getStore().getString(new SearchHistory(screen.activity.viewModel.getStore()).key));
     }
 
+    /** The recent searches come back after a restart, and a tapped one is searched again. */
     @Test
-    public void theRecentSearchesComeBackAfterARestart() {
+    public void theRecentSearchesComeBackAfterARestartAndRunAgain() {
         search("God created").textWith("Genesis 1:1");
         Screen screen = Screen.start();
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Search);
+        screen.tap("Search");
         String text = screen.textWith("RECENT SEARCHES");
         assertTrue(text, text.contains("RECENT SEARCHES Clear God created"));
+        screen.tap("God created");
+        text = screen.textWith("Genesis 1:1");
+        assertTrue(text, text.contains("1 result Exact phrase 1 Genesis 1:1 In the beginning God created"));
+        ReaderViewModel vm = screen.activity.viewModel;
+        assertEquals("[\"God created\"]", vm.getStore().getString(new SearchHistory(vm.getStore()).key));
     }
 }

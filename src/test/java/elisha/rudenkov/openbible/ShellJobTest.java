@@ -1,5 +1,6 @@
 package elisha.rudenkov.openbible;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -37,8 +38,9 @@ public class ShellJobTest {
         }
     }
 
+    /** Broken bundles show the failure with Retry; once they are fixed (copied again: no version stamp), Retry loads them. */
     @Test
-    public void aTranslationThatFailsToOpenShowsRetry() throws Exception {
+    public void aTranslationThatFailsToOpenShowsRetryWhichLoadsAgain() throws Exception {
         // Bundles already prepared for this version are not copied again, so broken files stay.
         File bundles = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bundles");
         bundles.mkdirs();
@@ -51,5 +53,10 @@ public class ShellJobTest {
         Screen screen = Screen.start();
         String text = screen.textWith("Couldn't open the translation");
         assertTrue(text, text.contains("Couldn't open the translation") && text.contains("Retry"));
+        assertTrue(new File(bundles, ".version").delete());
+        screen.tap("Retry");
+        text = screen.textWith("In the beginning");
+        assertTrue(text, text.contains("Genesis 1") && text.contains("In the beginning God created the heavens"));
+        assertEquals(4, screen.activity.viewModel.getVisibleTranslations().size());
     }
 }
