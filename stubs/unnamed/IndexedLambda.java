@@ -1,4 +1,5 @@
-// Stand-in for a merged key lambda of Compose foundation's items(list): kind 20 keys an item by the item itself.
+// Stand-in for a merged key lambda: kind 20 keys a lazy list item (Compose foundation's items(list, key)) by the item
+// itself; kind 27 is the sort key of a library index's entries (LibraryIndexUtils), the entry's name as the list shows it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +13,6 @@ public final class IndexedLambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return item;
+        return kind == 27 ? ((LibraryEntry) item).name : item;
     }
 }

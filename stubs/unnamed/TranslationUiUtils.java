@@ -51,11 +51,25 @@ public final class TranslationUiUtils {
     public static void showLibraryEntry(LibraryEntry entry, EntryStatus status, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         String title = entry.abbrev != null && !entry.abbrev.isEmpty() ? entry.name + " (" + entry.abbrev + ")" : entry.name;
-        String detail = status != null ? String.valueOf(status)
+        String detail = status != null ? statusText(status)
                 : (entry.language != null ? entry.language + ", " : "") + Math.max(1L, entry.bytes / 1_000_000L) + " MB";
         String action = entry.installed != null ? (entry.version != null && entry.installed.intValue() < entry.version.intValue() ? "Update"
                 : "Installed") : "Install";
         CommonComposables.SettingsItem(title, detail, onClick, true, null, action, false, 0L, null, composer, 0, 0x1d0);
+    }
+
+    /** What is happening to an entry, as its row says it: a download's progress, a failure's message, an update done. */
+    static String statusText(EntryStatus status) {
+        if (status instanceof LinkStatus.Error error) {
+            return error.getMessage();
+        }
+        if (status instanceof LinkStatus.Updated) {
+            return "Updated";
+        }
+        Float progress = status instanceof LinkStatus.Installing installing ? installing.getProgress()
+                : ((LinkStatus.Updating) status).getProgress();
+        String doing = status instanceof LinkStatus.Installing ? "Installing" : "Updating";
+        return progress == null ? doing + "\u2026" : doing + " " + Math.round(progress * 100f) + "%";
     }
 
     /** The descriptor of an inline class over a primitive: the primitive's kind under the inline class's name. */

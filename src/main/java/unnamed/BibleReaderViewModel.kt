@@ -1353,7 +1353,10 @@ open class BibleReaderViewModel(
     setImportBeta(enabled)
   }
 
+  // The files of an accepted confirmation ("Turn on and import", ViewModelAction 3): the
+  // confirmation is answered, and the files import.
   fun importTranslations(files: List<File>) {
+    setPendingImport(null)
     importFiles(files)
   }
 

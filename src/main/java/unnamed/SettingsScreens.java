@@ -14,13 +14,12 @@ import kotlin.jvm.functions.Function3;
  * rows in the theme's colours. The text size stepper and the typeface row are the first commit's
  * own rows (DispatchFunction kind 3); full width, pages (the reader's view mode), two columns (on wide
  * screens), accessible mode and haptic feedback are toggles; the typeface row opens a page listing the
- * typefaces, the privacy row a page with the privacy screen. Every change is kept in the Store. The online
+ * typefaces; the sections' rows (the first commit's SettingsActionSupplier kinds, which hand their
+ * SettingsSection to the page) open the import screen ("Imported translations") and the privacy
+ * screen. Every change is kept in the Store. The online
  * library follows: the link field and its "Save", then the library's own blocks.
  */
 public final class SettingsScreens {
-    /** The page that shows the privacy screen. */
-    static final String PRIVACY_PAGE = "privacy";
-
     private SettingsScreens() {
     }
 
@@ -32,10 +31,10 @@ public final class SettingsScreens {
         HapticState settings = (HapticState) composer.consume(Savers.offsetSaver);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf((Object) "", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        MutableState<String> page = (MutableState<String>) remembered;
+        MutableState<Object> page = (MutableState<Object>) remembered;
         LibraryRepository library = ((BibleReaderViewModel) composer.consume(Savers.vectorSaver)).getImporter();
         MutableState link = (MutableState) Effects.remember(composer, () -> SnapshotStateKt.mutableStateOf(
                 library.getLinkState().getValue() == null ? "" : library.getLinkState().getValue(),
@@ -43,9 +42,10 @@ public final class SettingsScreens {
         MutableState option = (MutableState) Effects.remember(composer,
                 () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         boolean typefacePage = TypefaceAction.TYPEFACE_PAGE.equals(page.getValue());
-        boolean privacyPage = PRIVACY_PAGE.equals(page.getValue());
+        boolean privacyPage = page.getValue() == SettingsSection.Privacy;
+        boolean importedPage = page.getValue() == SettingsSection.Imported;
         Function0 back = () -> {
-            if (typefacePage || privacyPage) {
+            if (typefacePage || privacyPage || importedPage) {
                 page.setValue("");
             } else if (onDismiss != null) {
                 onDismiss.invoke();
@@ -53,9 +53,11 @@ public final class SettingsScreens {
             return kotlin.Unit.INSTANCE;
         };
         String title = typefacePage ? "\u2190 Typeface" : privacyPage ? "\u2190 Privacy" : "Settings";
-        row(title, typefacePage || privacyPage ? null : "Done", theme.palette.text, back, composer);
+        if (!importedPage) {
+            row(title, typefacePage || privacyPage ? null : "Done", theme.palette.text, back, composer);
+        }
         Function1 onSelect = name -> {
-            page.setValue(String.valueOf(name));
+            page.setValue(name);
             return kotlin.Unit.INSTANCE;
         };
         Function1 content = builderArg -> {
@@ -77,6 +79,14 @@ public final class SettingsScreens {
                 builder.items.add(new ComposableLambda(-1604129100, true, (Function2) (composerArg, changedArg) -> {
                     privacy.invoke(new Logger() {
                     }, composerArg, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                return kotlin.Unit.INSTANCE;
+            }
+            if (importedPage) {
+                // The import screen, whose "Done" comes back here.
+                builder.items.add(new ComposableLambda(-1604129101, true, (Function2) (composerArg, changedArg) -> {
+                    BookRepository.showImportedTranslations(0, back, (Composer) composerArg, null);
                     return kotlin.Unit.INSTANCE;
                 }));
                 return kotlin.Unit.INSTANCE;
@@ -103,10 +113,8 @@ public final class SettingsScreens {
                 settings.setEnabled(!settings.isEnabled());
                 return kotlin.Unit.INSTANCE;
             }));
-            builder.items.add(item(13, "Privacy", null, theme, () -> {
-                page.setValue(PRIVACY_PAGE);
-                return kotlin.Unit.INSTANCE;
-            }));
+            builder.items.add(item(15, "Imported translations", null, theme, new SettingsActionSupplier(onSelect, (byte) 3)));
+            builder.items.add(item(13, "Privacy", null, theme, new SettingsActionSupplier(onSelect, (byte) 5)));
             librarySection(builder, library, link, option, theme);
             return kotlin.Unit.INSTANCE;
         };

@@ -35,77 +35,88 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.BibleDatabase;
 import unnamed.LibraryRepository;
 import unnamed.LibraryState;
-import unnamed.LinkStatus;
 import unnamed.ReaderViewModel;
 
 /**
- * Importing translation files and the online library, from the app's start: with the import option
- * on, a file chosen in the picker of the "import" overlay is imported and listed among the
- * translations, and its "Remove" there deletes it again; a broken file is refused with the
- * validator's reason. A library served on this machine, its link typed and saved in the settings,
- * lists its bundle, whose install action installs it among the translations; a download that
- * doesn't match the library's checksum is refused; a link that is neither https nor local is not
- * taken (the library keeps no link).
+ * Importing translation files and the online library, from the app's start: a file chosen in the
+ * picker of the settings' "Imported translations" waits for the confirmation ("Turn on and import"),
+ * and once accepted is listed there and can be chosen and read; with the import option on, a broken
+ * file is refused with the validator's reason, and "Remove" deletes an import. A library served on
+ * this machine, its link typed and saved in the settings, lists its bundles, either of which installs
+ * among the translations; a download that doesn't match the library's checksum shows that message; a
+ * link that is neither https nor local is not taken (the library keeps no link).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class ImportLibraryJobTest {
     @Test
-    public void aPickedBundleIsImportedListedAndRemoved() throws Exception {
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "import");
-        screen.activity.viewModel.setParallelMode(true);
-        pick(screen, "content://org.example.files/webx.sqlite", Files.newInputStream(bundleWithId("webx").toPath()));
+    public void aPickedFileOnceConfirmedIsChosenAndRead() throws Exception {
+        Screen screen = importScreen();
+        pick(screen, "content://org.example.files/impx.sqlite", Files.newInputStream(bundleWithId("impx").toPath()));
+        confirm(screen);
+        String text = screen.textWith("Imported English");
+        assertTrue(text, text.contains("Imported English (IMPX, en)") && !text.contains("Turn on and import"));
 
-        screen.settle(() -> visibleIds(screen.activity.viewModel).contains("webx"));
-        assertTrue(visibleIds(screen.activity.viewModel).toString(), visibleIds(screen.activity.viewModel).contains("webx"));
-
-        File imported = new File(screen.activity.viewModel.importsFolder().directory, "webx.sqlite");
-        assertTrue(imported.exists());
-        screen.textWith("Remove");
-        screen.tap("Remove");
-        screen.settle(() -> !visibleIds(screen.activity.viewModel).contains("webx"));
-        assertFalse(visibleIds(screen.activity.viewModel).toString(), visibleIds(screen.activity.viewModel).contains("webx"));
-        assertFalse(imported.exists());
-        String text = screen.textWith("Nothing imported yet");
-        assertTrue(text, text.contains("Nothing imported yet"));
+        screen.activity.finish();
+        Screen picker = Screen.start(MainActivity.EXTRA_OVERLAY, "picker");
+        picker.textWith("Imported English (IMPX)");
+        picker.tap("Imported English (IMPX)");
+        text = picker.textWith("In the beginning, God created");
+        assertTrue(text, text.contains("In the beginning, God created the heavens and the earth."));
+        assertEquals("impx", picker.activity.viewModel.getSelectedTranslation().getTranslationId());
     }
 
     @Test
-    public void aBrokenFileIsRefusedWithTheValidatorsReason() {
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "import");
-        screen.activity.viewModel.setParallelMode(true);
+    public void withTheOptionOnABrokenFileIsRefusedAndAnImportRemoved() throws Exception {
+        Screen screen = importScreen();
+        pick(screen, "content://org.example.files/impx.sqlite", Files.newInputStream(bundleWithId("impx").toPath()));
+        confirm(screen);
         pick(screen, "content://org.example.files/broken.sqlite", new ByteArrayInputStream(new byte[4096]));
-
         String text = screen.textWith("could not be opened");
         assertTrue(text, text.contains("The file could not be opened"));
+
+        File imported = new File(screen.activity.viewModel.importsFolder().directory, "impx.sqlite");
+        assertTrue(imported.exists());
+        screen.tap("Remove");
+        text = screen.textWith("Nothing imported yet");
+        assertTrue(text, text.contains("Nothing imported yet"));
+        assertFalse(imported.exists());
+        assertFalse(visibleIds(screen.activity.viewModel).contains("impx"));
     }
 
     @Test
-    public void aLibraryBundleIsListedAndInstalled() throws Exception {
+    public void aLibraryOfTwoBundlesListsBothAndInstallsEither() throws Exception {
         byte[] bundle = Files.readAllBytes(bundleWithId("libx").toPath());
-        HttpServer server = library(bundle, sha256(bundle));
+        byte[] other = Files.readAllBytes(bundleWithId("liby").toPath());
+        HttpServer server = library(bundle, sha256(bundle), other);
         try {
-            Screen screen = installFromLibraryAt(server);
+            Screen screen = saveLink(server);
+            String text = screen.textWith("Library English (LIBX)");
+            assertTrue(text, text.indexOf("Another Library (LIBY)") >= 0
+                    && text.indexOf("Another Library (LIBY)") < text.indexOf("Library English (LIBX)"));
+            screen.tap("Another Library (LIBY)");
 
-            String text = screen.textWith("Installed");
+            text = screen.textWith("Installed");
             assertTrue(text, text.contains("Installed"));
-            assertTrue(visibleIds(screen.activity.viewModel).toString(), visibleIds(screen.activity.viewModel).contains("libx"));
+            assertTrue(visibleIds(screen.activity.viewModel).toString(), visibleIds(screen.activity.viewModel).contains("liby"));
+            assertFalse(visibleIds(screen.activity.viewModel).contains("libx"));
         } finally {
             server.stop(0);
         }
     }
 
     @Test
-    public void aDownloadWithAnotherChecksumIsRefused() throws Exception {
+    public void aDownloadWithAnotherChecksumShowsThatMessage() throws Exception {
         byte[] bundle = Files.readAllBytes(bundleWithId("libx").toPath());
-        HttpServer server = library(bundle, sha256(new byte[] {1}));
+        HttpServer server = library(bundle, sha256(new byte[] {1}), null);
         try {
-            Screen screen = installFromLibraryAt(server);
-            LibraryRepository library = screen.activity.viewModel.getImporter();
+            Screen screen = saveLink(server);
+            screen.textWith("Library English (LIBX)");
+            screen.tap("Install");
 
-            screen.settle(() -> library.statuses().get("libx") instanceof LinkStatus.Error);
-            assertEquals(new LinkStatus.Error("The download didn't match the library's checksum."), library.statuses().get("libx"));
+            screen.textWith("checksum");
+            assertTrue(screen.texts().toString(), screen.texts().contains("The download didn't match the library's checksum."));
             assertFalse(visibleIds(screen.activity.viewModel).contains("libx"));
         } finally {
             server.stop(0);
@@ -122,17 +133,24 @@ public class ImportLibraryJobTest {
         assertEquals(LibraryState.NoLink.INSTANCE, library.getState().getValue());
     }
 
-    /**
-     * Starts the app (a debuggable build, where a library on this machine may be served over http)
-     * on its settings, types the library's link, saves it, and taps the install action of the bundle
-     * the library lists.
-     */
-    private static Screen installFromLibraryAt(HttpServer server) {
-        Screen screen = saveLink("http://localhost:" + server.getAddress().getPort() + "/");
-        String text = screen.textWith("Library English (LIBX)");
-        assertTrue(text, text.contains("Library English (LIBX)"));
-        screen.tap("Install");
+    /** Starts the app on its settings and opens "Imported translations". */
+    private static Screen importScreen() {
+        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "settings");
+        screen.textWith("Imported translations");
+        screen.tap("Imported translations");
+        screen.textWith("Import from files");
         return screen;
+    }
+
+    /** Accepts the confirmation of the files waiting for the import option. */
+    private static void confirm(Screen screen) {
+        screen.textWith("Turn on and import");
+        screen.tap("Turn on and import");
+    }
+
+    /** Starts the app (a debuggable build, where a library on this machine may be served over http) and saves its link. */
+    private static Screen saveLink(HttpServer server) {
+        return saveLink("http://localhost:" + server.getAddress().getPort() + "/");
     }
 
     /** Starts the app (debuggable) on its settings, types the link into the library field and saves it. */
@@ -146,18 +164,27 @@ public class ImportLibraryJobTest {
         return screen;
     }
 
-    /** A library on this machine: library.json listing one bundle with the given checksum, and the bundle. */
-    static HttpServer library(byte[] bundle, String sha256) throws Exception {
+    /** A library on this machine: library.json listing the bundle libx with the given checksum, then liby when other is given. */
+    static HttpServer library(byte[] bundle, String sha256, byte[] other) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         String base = "http://localhost:" + server.getAddress().getPort();
-        String index = "{\"format\": \"openbible-library\", \"version\": 1, \"name\": \"Test library\", \"bundles\": [{"
-                + "\"id\": \"libx\", \"bytes\": " + bundle.length + ", \"sha256\": \"" + sha256 + "\", "
-                + "\"url\": \"" + base + "/libx.sqlite\", \"name\": \"Library English\", \"abbrev\": \"LIBX\", "
-                + "\"language\": \"en\"}]}";
-        serve(server, "/library.json", index.getBytes(StandardCharsets.UTF_8));
+        String index = "{\"format\": \"openbible-library\", \"version\": 1, \"name\": \"Test library\", \"bundles\": ["
+                + entry(base, "libx", "Library English", bundle, sha256)
+                + entry(base, "liby", "Another Library", other, other == null ? null : sha256(other)) + "]}";
+        serve(server, "/library.json", index.replace(",]", "]").getBytes(StandardCharsets.UTF_8));
         serve(server, "/libx.sqlite", bundle);
+        if (other != null) {
+            serve(server, "/liby.sqlite", other);
+        }
         server.start();
         return server;
+    }
+
+    /** One bundle of library.json (its abbreviation the id in capitals), followed by a comma; nothing without a bundle. */
+    private static String entry(String base, String id, String name, byte[] bundle, String sha256) {
+        return bundle == null ? "" : "{\"id\": \"" + id + "\", \"bytes\": " + bundle.length + ", \"sha256\": \"" + sha256 + "\", "
+                + "\"url\": \"" + base + "/" + id + ".sqlite\", \"name\": \"" + name + "\", \"abbrev\": \"" + id.toUpperCase()
+                + "\", \"language\": \"en\"},";
     }
 
     private static void serve(HttpServer server, String path, byte[] body) {
@@ -187,7 +214,7 @@ public class ImportLibraryJobTest {
         shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
     }
 
-    /** A copy of the bundled web.sqlite under another translation id. */
+    /** A copy of the bundled web.sqlite under another translation id, named "Imported English" (abbreviation: the id in capitals). */
     static File bundleWithId(String id) throws Exception {
         File file = File.createTempFile("bundle", ".sqlite");
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("web.sqlite")) {
@@ -195,9 +222,12 @@ public class ImportLibraryJobTest {
         }
         try (Connection db = DriverManager.getConnection("jdbc:sqlite:" + file.getAbsolutePath());
                 PreparedStatement update = db.prepareStatement("UPDATE meta SET value = ? WHERE key = ?")) {
-            update.setString(1, id);
-            update.setString(2, "translation_id");
-            update.executeUpdate();
+            String[][] meta = {{"translation_id", id}, {"name", "Imported English"}, {"abbrev", id.toUpperCase()}};
+            for (String[] pair : meta) {
+                update.setString(1, pair[1]);
+                update.setString(2, pair[0]);
+                update.executeUpdate();
+            }
         }
         return file;
     }
