@@ -62,8 +62,9 @@ public class ComposeHostView extends View {
         if (composition == null) {
             composition = new Composition(applier, root);
         }
-        // The screens see this view's context (the activity) as LocalContext.
-        ProvidedValue[] locals = {AndroidLocals.context.provides(getContext()), CompositionLocalsKt.LocalContext.provides(getContext())};
+        // The screens see this view's context (the activity) as LocalContext, and haptics performed on this view.
+        ProvidedValue[] locals = {AndroidLocals.context.provides(getContext()), CompositionLocalsKt.LocalContext.provides(getContext()),
+                ThemeDefaults.LocalEventCallbacks.provides(new HapticFeedbackPerformer(this))};
         composition.setContent((composer, changed) -> {
             Effects.provide(locals, (Function2) content, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -346,6 +346,7 @@ public class Composer {
         }
         scope.group = group;
         scope.beginReads();
+        scope.entered = scope.invalid;
         scope.invalid = false;
         scopes.add(scope);
         return this;
@@ -358,6 +359,7 @@ public class Composer {
         RestartScope scope = scopes.isEmpty() || scopes.get(scopes.size() - 1).group != frame().group ? null
                 : scopes.remove(scopes.size() - 1);
         if (scope != null) {
+            scope.entered = false;
             composition.endReads(scope);
         }
         endGroupInternal();
@@ -379,7 +381,7 @@ public class Composer {
             return false;
         }
         RestartScope scope = getRecomposeScope();
-        return scope == null || !scope.invalid;
+        return scope == null || !(scope.invalid || scope.entered);
     }
 
     /** Whether the body must run: its parameters changed or it cannot be skipped. */

@@ -14,6 +14,8 @@ public final class RestartScope {
     final Composition composition;
     Composer.SlotGroup group;
     boolean invalid;
+    /** Invalidated when its group was entered (a write, or a lambda given a new block earlier in the pass): its body runs. */
+    boolean entered;
     boolean disposed;
     /** State objects read while this scope's body last ran. */
     final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());

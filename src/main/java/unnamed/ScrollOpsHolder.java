@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The items of the scrolling chapter: the chapter heading (the title, or "Chapter N"), then one
- * item per paragraph of verses (keyed "p" + its first verse), drawn in the reading column; beside a
- * parallel text, one row per verse group instead (keyed "g" + its key), the two texts side by side.
+ * item per paragraph of verses (keyed "p" + its first verse), both in the reading column (the
+ * renderer's width cap); beside a parallel text (parallel: the renderer's flag, which the reader
+ * sets when the parallel column shows), one row per verse group instead (keyed "g" + its key), the two
+ * texts side by side.
  */
 public final class ScrollOpsHolder implements Function1 {
-    public final boolean fullWidth;
+    public final boolean parallel;
     public final List extraItems;
     public final List paragraphs;
     public final Modifier columnModifier;
@@ -39,13 +41,13 @@ public final class ScrollOpsHolder implements Function1 {
     public final MutableState highlightColorState;
     public final IntState insets;
 
-    public ScrollOpsHolder(boolean fullWidth, List extraItems, List paragraphs, Modifier columnModifier, ListLayout listLayout,
+    public ScrollOpsHolder(boolean parallel, List extraItems, List paragraphs, Modifier columnModifier, ListLayout listLayout,
                            BibleDatabase bible, int book, int chapter, Function1 onAction, BibleDatabase secondary, String title,
                            boolean showHeaders, Object contentPadding, Object preferenceKey, MutableState headerTextState,
                            MutableState itemState, LookupTables lookupTables, boolean wide, MeasureCache measureCache,
                            LineBreaker lineBreaker, LineBreaker secondaryLineBreaker, Set selectedVerses, TextMeasurer textMeasurer,
                            int scrollIndex, MutableState highlightColorState, IntState insets) {
-        this.fullWidth = fullWidth;
+        this.parallel = parallel;
         this.extraItems = extraItems;
         this.paragraphs = paragraphs;
         this.columnModifier = columnModifier;
@@ -86,7 +88,7 @@ public final class ScrollOpsHolder implements Function1 {
             }
         });
         Integer highlighted = this.highlightColorState != null ? (Integer) this.highlightColorState.getValue() : null;
-        if (this.fullWidth && this.secondary != null) {
+        if (this.parallel && this.secondary != null) {
             // Beside a parallel text: one item per verse group (extraItems, LineGroup), the text's verses
             // and the parallel text's side by side.
             for (Object o : this.extraItems) {
@@ -115,7 +117,7 @@ public final class ScrollOpsHolder implements Function1 {
             scope.item("p" + first.value, null, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    VerseTextKt.DrawVerseItem(first.value, measurer, EmptyModifier.INSTANCE,
+                    VerseTextKt.DrawVerseItem(first.value, measurer, column,
                             LambdaFactory.composableLambda(first.value, builder, (Composer) composer), (Composer) composer, 0);
                     return Unit.INSTANCE;
                 }

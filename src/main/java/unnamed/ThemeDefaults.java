@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Locals the reader screen consumes for its platform helpers: the haptic feedback performer (a
- * no-op where the host provides none) and the clipboard the reader copies to.
+ * Locals the reader screen consumes for its platform helpers: the haptic feedback performer (the host
+ * view provides a HapticFeedbackPerformer over itself; a no-op without a host) and the clipboard the
+ * reader copies to.
  */
 public final class ThemeDefaults {
     public static final CompositionLocal LocalEventCallbacks = new CompositionLocal(() -> (HapticFeedback) type -> { });

@@ -87,20 +87,15 @@ public class MarksJobTest {
         Screen screen = genesisOne();
         ReaderViewModel vm = screen.activity.viewModel;
         Bitmap before = draw(screen);
-        // Press and hold the first word of verse 3 ("And"): the selection menu opens with its colours.
-        String verse3 = null;
-        for (String text : screen.texts()) {
-            if (text.startsWith("And God said")) {
-                verse3 = text;
-            }
-        }
-        screen.longPress(verse3);
+        // Press and hold the second word of verse 3 ("God", where a line of the reading column starts): the
+        // selection menu opens with its colours.
+        screen.longPress(drawnStartingWith(screen, "God said"));
         screen.textWith("Underline:");
         chooseColour(screen, SwatchColor.Yellow);
         HighlightStore.StoredSpan span = onlySpan(vm);
         assertEquals(1001003, span.verseId);
-        assertEquals(0, span.startWord);
-        assertEquals(0, span.endWord);
+        assertEquals(1, span.startWord);
+        assertEquals(1, span.endWord);
         assertEquals(vm.getCurrentTranslation().getTranslationId(), span.translation);
         assertEquals(SwatchColor.Yellow.label, span.color);
         // The menu has closed and the word is drawn on the yellow swatch: the screen had no yellow before.
@@ -113,7 +108,7 @@ public class MarksJobTest {
     public void tappingAVerseSelectsAllItsWords() throws Exception {
         Screen screen = genesisOne();
         ReaderViewModel vm = screen.activity.viewModel;
-        screen.tap("Now the earth was formless and void, and");
+        screen.tapWord("formless");
         screen.textWith("Underline:");
         chooseColour(screen, SwatchColor.Blue);
         HighlightStore.StoredSpan span = onlySpan(vm);
@@ -172,7 +167,7 @@ public class MarksJobTest {
     @Test
     public void aHighlightOutlivesARestartAndRemoveHighlightClearsIt() throws Exception {
         Screen screen = genesisOne();
-        screen.longPress(drawnStartingWith(screen, "And God said"));
+        screen.longPress(drawnStartingWith(screen, "God said"));
         screen.textWith("Underline:");
         screen.tapNode(ColorPicker.displayName(SwatchColor.Yellow));
         Screen again = Screen.start();
@@ -181,7 +176,7 @@ public class MarksJobTest {
         assertEquals(1, vm.getHighlightStore().all().size());
         assertTrue(yellowPixels(draw(again)) > 500);
         // Pressing and holding the highlighted word enables "Remove highlight".
-        again.longPress(drawnStartingWith(again, "And God said"));
+        again.longPress(drawnStartingWith(again, "God said"));
         again.textWith("Underline:");
         again.tapNode("Remove highlight");
         again.settle();
@@ -194,7 +189,7 @@ public class MarksJobTest {
     public void copyPutsTheVerseOnTheClipboardAndAnUnderlineIsKept() throws Exception {
         Screen screen = genesisOne();
         ReaderViewModel vm = screen.activity.viewModel;
-        screen.tap("Now the earth was formless and void, and");
+        screen.tapWord("formless");
         screen.textWith("Underline:");
         screen.tapNode("Copy");
         screen.settle();
@@ -203,7 +198,7 @@ public class MarksJobTest {
         assertTrue(copied, copied.startsWith("\u201cNow the earth was formless and void"));
         assertTrue(copied, copied.contains("\u201d\n\n" + vm.getCurrentTranslation().verseReference(1001002)));
         // The underline row opens its styles; the chosen one is stored for the verse.
-        screen.tap("Now the earth was formless and void, and");
+        screen.tapWord("formless");
         screen.tap(drawnStartingWith(screen, "Underline:"));
         screen.tap(ColorPicker.styleLabel(UnderlineStyle.Wavy));
         screen.settle();

@@ -4,27 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Paint;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.ReadingLocation;
+import unnamed.ColorPicker;
+import unnamed.SwatchColor;
 
-/** Settings and diagnostics: the overlays named by the start intent, the reading settings kept across a restart. */
+/**
+ * Settings and diagnostics: the overlays named by the start intent, the reading settings kept across a restart,
+ * haptic feedback on and off, full width on a wide screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class SettingsJobTest {
     private static final String VERSE = "In the beginning";
 
+    /** The paint of Genesis 1:1, where the reader opens. */
     private static Paint verseShownBy(Screen screen) {
-        screen.activity.viewModel.navigateTo(new ReadingLocation(1, 1, null), null);
         screen.textWith(VERSE);
         return screen.paintOf(VERSE);
+    }
+
+    /** Starts the app on its settings, taps an On/Off setting's row to On or Off and leaves (the setting is kept in the Store). */
+    private static void toggleInTheSettings(String row) {
+        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "settings");
+        screen.textWith(row);
+        screen.tap(row);
+        screen.activity.finish();
     }
 
     @Test
@@ -72,6 +88,55 @@ public class SettingsJobTest {
             assertTrue(overlay.getKey() + ": " + text, text.contains(overlay.getValue()));
             screen.activity.finish();
         }
+    }
+
+    /** Tapping a verse and a colour performs the confirm haptic on the host view with "Haptic feedback" On, none with it Off. */
+    @Test
+    public void aColourTapPerformsAHapticOnlyWithHapticFeedbackOn() {
+        assertEquals(HapticFeedbackConstants.CONFIRM, hapticOfAColourTap(Screen.start(), "In the beginning God"));
+        toggleInTheSettings("Haptic feedback    On");
+        assertEquals(-1, hapticOfAColourTap(Screen.start(), "Let there be light"));
+    }
+
+    private static int hapticOfAColourTap(Screen screen, String words) {
+        screen.textWith(VERSE);
+        screen.tapWord(words);
+        screen.textWith("Underline:");
+        screen.tapNode(ColorPicker.displayName(SwatchColor.Yellow));
+        return shadowOf(screen.activity.host).lastHapticFeedbackPerformed();
+    }
+
+    /**
+     * On a wide screen (the reading pane between 600 and 768 dp), Full width Off keeps the verses in the line length's
+     * column (18 pt times 70 characters times 0.5 = 630 dp), and On lets them use the pane.
+     */
+    @Test
+    @Config(qualifiers = "w980dp-h1600dp")
+    public void fullWidthOffCapsTheVerseColumnAndOnDoesNot() {
+        float column = 630 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        float capped = versesRightEdge(Screen.start());
+        toggleInTheSettings("Full width    Off");
+        float full = versesRightEdge(Screen.start());
+        assertTrue(capped + " <= " + column, capped <= column);
+        assertTrue(full + " > " + column, full > column + 50);
+    }
+
+    /** The width the chapter's verse lines span (px). */
+    private static float versesRightEdge(Screen screen) {
+        Paint verse = verseShownBy(screen);
+        View decor = screen.activity.getWindow().getDecorView();
+        Screen.TextCanvas canvas = new Screen.TextCanvas(decor.getWidth(), decor.getHeight());
+        decor.draw(canvas);
+        float start = Float.MAX_VALUE;
+        float end = 0;
+        for (int i = 0; i < canvas.texts.size(); i++) {
+            if (canvas.paints.get(i).getTextSize() == verse.getTextSize()) {
+                float x = canvas.points.get(i)[0];
+                start = Math.min(start, x);
+                end = Math.max(end, x + canvas.paints.get(i).measureText(canvas.texts.get(i)));
+            }
+        }
+        return end - start;
     }
 
     @Test
