@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class LayoutHelpers {
-    /** BackHandler(enabled, onBack): the stand-in host routes no system back presses into the composition. */
-    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-    }
-
-
     private LayoutHelpers() {
     }
 

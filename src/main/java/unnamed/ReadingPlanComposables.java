@@ -945,7 +945,7 @@ public abstract class ReadingPlanComposables {
                 handlerObj = new BackAction(planRef, (byte) 8);
                 composer.updateRememberedValue(handlerObj);
             }
-            LayoutHelpers.backHandler(onTop2, (Function0) handlerObj, composer, 0);
+            VerseTextKt.backHandler(onTop2, (Function0) handlerObj, composer, 0);
             Integer pageIndex = (Integer) planRef.getValue();
             Modifier paddedWrap = ModifierEffects.background(
                     SizeModifiers.FILL_MAX_SIZE, fs.palette.bg,

@@ -224,4 +224,16 @@ public class PlansJobTest {
         vm.reloadPlans();
         assertTrue(vm.getPlans().isEmpty());
     }
+
+    @Test
+    public void theBackKeyLeavesAPlansPage() {
+        Screen screen = presetPlan("Whole Bible");
+        screen.tap("Reading plan");
+        String text = screen.textWith("View full schedule");
+        assertFalse(text, text.contains("Create a plan"));
+        screen.back();
+        text = screen.textWith("Create a plan");
+        assertTrue(text, text.contains("Start reading") && !text.contains("View full schedule"));
+        assertFalse(screen.activity.isFinishing());
+    }
 }

@@ -186,6 +186,14 @@ final class Screen {
         settle();
     }
 
+    /** Presses and releases the system back key, as the window hands it to the activity. */
+    void back() {
+        for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            activity.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
+        }
+        settle();
+    }
+
     /** Types text into the focused field through the input connection an IME gets. */
     void type(String text) {
         View focused = activity.getWindow().getDecorView().findFocus();
