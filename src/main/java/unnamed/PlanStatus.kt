@@ -5,9 +5,10 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
 /**
- * A plan as of one date: all its readings with their read state, the readings of its current day
- * (the first day up to today with an unread reading, else today's day), and the cursor, the first
- * unread reading of that day.
+ * A plan as of one date: all its readings with their read state (its schedule: a reading of any day,
+ * one read ahead too, opens as the plan's reading), its current day (the first day up to today with an
+ * unread reading, else today's day; a plan read at its own pace reaches every day, so its first day
+ * with an unread reading), and the cursor, the first unread reading of that day.
  */
 class PlanStatus(
     @JvmField val plan: SavedPlan,
@@ -21,15 +22,15 @@ class PlanStatus(
     @JvmField
     val currentDay: Int = run {
         val lastDay = all.maxOfOrNull { it.day } ?: 1
-        val reached = today.coerceIn(1, maxOf(1, lastDay))
+        val reached = if (plan.startDate == null) lastDay else today.coerceIn(1, maxOf(1, lastDay))
         all.filter { it.day <= reached && !it.read }.minOfOrNull { it.day } ?: reached
     }
 
     @JvmField
-    val readings: List<PlanReading> = all.filter { it.day == currentDay }
+    val readings: List<PlanReading> = all
 
     @JvmField
-    val cursor: ScheduledReading? = readings.firstOrNull { !it.read }?.let { ScheduledReading(it.day, it.passage) }
+    val cursor: ScheduledReading? = all.firstOrNull { it.day == currentDay && !it.read }?.let { ScheduledReading(it.day, it.passage) }
 
     /** The same progress as of another date. */
     fun onDay(day: LocalDate): PlanStatus = PlanStatus(plan, day, all)

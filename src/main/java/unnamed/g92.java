@@ -4,7 +4,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The pace chips' content: one pill per option, the selected one marked; a tap selects its index. */
+/**
+ * The pace chips' content: one pill per option; a tap selects its index. A pill is an outlined button enabled
+ * for the options not chosen (accent), so the chosen one is marked by being off (muted).
+ */
 public final class g92 extends PlanContentLambda {
     public final FontSource theme;
     public final List options;
@@ -24,7 +27,7 @@ public final class g92 extends PlanContentLambda {
     protected void render(Composer composer) {
         for (int i = 0; i < options.size(); i++) {
             final int index = i;
-            ReadingPlanScreensKt.ResumePlanBanner(String.valueOf(options.get(i)), i == selected, () -> {
+            ReadingPlanScreensKt.ResumePlanBanner(String.valueOf(options.get(i)), i != selected, () -> {
                 onSelect.invoke(Integer.valueOf(index));
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -215,6 +215,10 @@ public final class o82 extends PlanContentLambda {
         PlanDraft draft = current();
         // A plan left unnamed is stored under the name the editor shows for it.
         holder.element = draft.name.isBlank() ? PlanDraft.copy(draft, name, null, 0, 0, false, null, null, null, 509) : draft;
+        // A plan read at its own pace is stored without a start date: its days follow its progress, not the calendar.
+        if (!draft.scheduled) {
+            holder.element = PlanDraft.copy((PlanDraft) holder.element, null, null, 0, 0, false, null, null, null, 447);
+        }
         new CaseDispatchTask(holder, database, null, (byte) 12).invoke();
         viewModel.refreshPlan(Integer.valueOf(((PlanDraft) holder.element).id));
     }

@@ -24,16 +24,18 @@ import unnamed.CaseDispatchTask;
 import unnamed.PlanData;
 import unnamed.PlanStatus;
 import unnamed.ReaderViewModel;
+import unnamed.ReadingPassage;
 import unnamed.ReminderPlanDay;
 import unnamed.ReminderPlanDaysKt;
 import unnamed.SavedPlan;
+import unnamed.ScheduledReading;
 import unnamed.SidebarDestination;
 import unnamed.SqliteDatabase;
 import unnamed.ValueConverter;
 
 /**
- * Reading plans from the app's start: made in the builder from a preset or from chosen books with a pace and reading days,
- * listed, opened in the reader, read, shared and archived.
+ * Reading plans from the app's start: made in the builder from a preset or from chosen books and chapters with a pace and
+ * reading days, listed, opened in the reader, read (a day ahead too), shared, left with the back key and archived.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +45,7 @@ public class PlansJobTest {
     public void aPlanFromAPresetIsListedOpenedAndRead() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.setReaderMode(SidebarDestination.Plans);
+        screen.tap("Plans");
         screen.textWith("Create a plan");
         screen.tap("Create a plan");
         screen.textWith("Whole Bible");
@@ -108,14 +110,7 @@ public class PlansJobTest {
 
     @Test
     public void sharingAPlanOffersItsDaysAsText() {
-        Screen screen = Screen.start();
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Plans);
-        screen.textWith("Create a plan");
-        for (String step : new String[] {"Create a plan", "Whole Bible", "Next", "Next", "Save"}) {
-            screen.textWith(step);
-            screen.tap(step);
-        }
-        screen.textWith("Start reading");
+        Screen screen = presetPlan("Whole Bible");
         screen.tap("Reading plan");
         screen.settle(() -> !screen.activity.host.findNodes("Share").isEmpty());
         screen.activity.host.tap(screen.activity.host.findNodes("Share").get(0));
@@ -134,7 +129,7 @@ public class PlansJobTest {
     @Test
     public void aPlanWithNoBooksChosenGoesNoFurther() {
         Screen screen = Screen.start();
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Plans);
+        screen.tap("Plans");
         screen.textWith("Create a plan");
         screen.tap("Create a plan");
         screen.textWith("Choose a collection or add books to continue.");
@@ -147,12 +142,8 @@ public class PlansJobTest {
     public void aPlanFromChosenBooksReadsOnlyOnItsReadingDays() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.setReaderMode(SidebarDestination.Plans);
-        for (String step : new String[] {"Create a plan", "Add books", "John", "Done", "Next", "At my pace", "Scheduled",
-                "M", "W", "F", "Next", "Save"}) {
-            screen.textWith(step);
-            screen.tap(step);
-        }
+        screen.tap("Plans");
+        steps(screen, "Create a plan", "Add books", "John", "Done", "Next", "M", "W", "F", "Next", "Save");
 
         // Stored scheduled on Mondays, Wednesdays and Fridays only: John's 21 chapters, every day's date on one of them.
         PlanStatus plan = (PlanStatus) vm.getPlans().get(0);
@@ -167,16 +158,71 @@ public class PlansJobTest {
         assertTrue(days.get(0).date.minusDays(3).isBefore(LocalDate.now()));
     }
 
-    /** Starts the app and makes a plan from the given preset on the Plans screen. */
-    private static Screen presetPlan(String preset) {
+    /** Starts the app and makes a plan from the given preset on the Plans screen (scheduled, or at my pace). */
+    private static Screen presetPlan(String preset, String... pace) {
         Screen screen = Screen.start();
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Plans);
-        for (String step : new String[] {"Create a plan", preset, "Next", "Next", "Save"}) {
-            screen.textWith(step);
-            screen.tap(step);
-        }
+        screen.tap("Plans");
+        steps(screen, "Create a plan", preset, "Next");
+        steps(screen, pace);
+        steps(screen, "Next", "Save");
         screen.textWith("Start reading");
         return screen;
+    }
+
+    /** Taps each text once it shows. */
+    private static void steps(Screen screen, String... texts) {
+        for (String text : texts) {
+            screen.textWith(text);
+            screen.tap(text);
+        }
+    }
+
+    /** Reads the plan's open reading to its end with the plan's bar, then leaves the plan and goes back to the plans. */
+    private static void finishReading(Screen screen) {
+        steps(screen, "Finish reading", "Exit plan", "Plans");
+    }
+
+    @Test
+    public void theBackKeyLeavesAPlansPage() {
+        Screen screen = presetPlan("Whole Bible");
+        screen.tap("Reading plan");
+        String text = screen.textWith("View full schedule");
+        assertFalse(text, text.contains("Create a plan"));
+        screen.back();
+        text = screen.textWith("Create a plan");
+        assertTrue(text, text.contains("Start reading") && !text.contains("View full schedule"));
+        assertFalse(screen.activity.isFinishing());
+    }
+
+    @Test
+    public void aDayReadAheadOpensWithThePlanBarAndIsRecorded() {
+        Screen screen = presetPlan("Whole Bible");
+        ReaderViewModel vm = screen.activity.viewModel;
+        steps(screen, "Start reading");
+        finishReading(screen);
+
+        // Today's reading done, the next day's (tomorrow's) opens as the plan's reading, and its bar records it.
+        steps(screen, "Continue plan \u00b7 Day 2");
+        screen.textWith("Finish reading");
+        assertEquals(new ScheduledReading(2, new ReadingPassage(1, 2)), vm.getActiveReading());
+        screen.tap("Finish reading");
+        assertTrue(((PlanStatus) vm.getPlans().get(0)).all.get(1).read);
+    }
+
+    @Test
+    public void aPlanAtMyPaceMovesOnAfterADaysReadings() {
+        Screen screen = presetPlan("Psalms & Proverbs", "At my pace");
+        ReaderViewModel vm = screen.activity.viewModel;
+        assertNull(((PlanStatus) vm.getPlans().get(0)).plan.startDate);
+        steps(screen, "Start reading", "Read & next");
+        finishReading(screen);
+
+        // Its first day read, the plan is at its second, the same day: its first reading opens as the plan's.
+        String text = screen.textWith("READING 2");
+        assertTrue(text, text.contains("READING 2 \u00b7 AT YOUR PACE") && text.contains("Start reading"));
+        steps(screen, "Start reading");
+        screen.textWith("Read & next");
+        assertEquals(2, vm.getActiveReading().index);
     }
 
     @Test
@@ -194,6 +240,7 @@ public class PlansJobTest {
         text = screen.textWith("DAY 221");
         assertTrue(text, text.contains("Reading plan"));
     }
+
 
     @Test
     public void anArchivedPlanLeavesTheActiveList() {
@@ -223,17 +270,5 @@ public class PlansJobTest {
         assertEquals(List.of(221), db.query("SELECT COUNT(*) FROM plan_readings WHERE plan_id = ?", id, new ValueConverter((byte) 20)));
         vm.reloadPlans();
         assertTrue(vm.getPlans().isEmpty());
-    }
-
-    @Test
-    public void theBackKeyLeavesAPlansPage() {
-        Screen screen = presetPlan("Whole Bible");
-        screen.tap("Reading plan");
-        String text = screen.textWith("View full schedule");
-        assertFalse(text, text.contains("Create a plan"));
-        screen.back();
-        text = screen.textWith("Create a plan");
-        assertTrue(text, text.contains("Start reading") && !text.contains("View full schedule"));
-        assertFalse(screen.activity.isFinishing());
     }
 }
