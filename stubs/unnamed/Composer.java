@@ -346,6 +346,7 @@ public class Composer {
         }
         scope.group = group;
         scope.beginReads();
+        scope.pending = scope.invalid;
         scope.invalid = false;
         scopes.add(scope);
         return this;
@@ -379,7 +380,7 @@ public class Composer {
             return false;
         }
         RestartScope scope = getRecomposeScope();
-        return scope == null || !scope.invalid;
+        return scope == null || !scope.invalid && !scope.pending;
     }
 
     /** Whether the body must run: its parameters changed or it cannot be skipped. */

@@ -14,6 +14,8 @@ public final class RestartScope {
     final Composition composition;
     Composer.SlotGroup group;
     boolean invalid;
+    /** Invalidated when its group was entered (earlier in the same pass): this run may not be skipped. */
+    boolean pending;
     boolean disposed;
     /** State objects read while this scope's body last ran. */
     final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The plan editor's content, one step at a time: the step's title and any error; step 0 the presets while no chapter is chosen, and
- * the tracks (each a TrackSection; "Add books" opens the book picker), step 1 the pace and, for a scheduled
- * plan, the start date and the reading days, step 2 the plan's summary; then the bottom bar (back, next, and on the last step
+ * the tracks (each a TrackSection; "Add books" opens the book picker, a tap on a range its book's chapters), step 1 the pace
+ * and, for a scheduled plan, the start date and the reading days, step 2 the plan's summary; then the bottom bar (back, next, and on the last step
  * save: the draft is stored, onSave is told, then the editor closes). With unsaved changes a dismiss asks first.
  */
 public final class o82 extends PlanContentLambda {
@@ -111,7 +111,14 @@ public final class o82 extends PlanContentLambda {
             }, () -> {
                 bookSheetOpen.setValue(Integer.valueOf(id));
                 return Unit.INSTANCE;
-            }, index -> Unit.INSTANCE, (from, to) -> {
+            }, index -> {
+                // A tap on a range opens its book's chapters; the chosen ones replace what the track reads of that book.
+                int[] bounds = PlanTrack.bounds(track.ranges.get(((Number) index).intValue()));
+                if (bounds != null) {
+                    chapterSheetOpen.setValue(new TrackBookChoice(id, bounds[0]));
+                }
+                return Unit.INSTANCE;
+            }, (from, to) -> {
                 int a = ((Number) from).intValue();
                 int b = ((Number) to).intValue();
                 if (b >= 0 && b < track.ranges.size()) {
@@ -166,6 +173,20 @@ public final class o82 extends PlanContentLambda {
                 bookSheetOpen.setValue(null);
                 return Unit.INSTANCE;
             }, composer, 0);
+        }
+        Object choice = chapterSheetOpen.getValue();
+        if (choice instanceof TrackBookChoice) {
+            TrackBookChoice book = (TrackBookChoice) choice;
+            Function0 close = () -> {
+                chapterSheetOpen.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ReadingPlanScreensKt.ChapterPickerSheet(bible, book.chapter, book.book,
+                    PlanDraft.selectedChapters(book.chapter, current.track(book.book)), bible.getBookName(book.chapter),
+                    new ChapterChoiceAction(changedDraft -> {
+                        update(d -> changedDraft);
+                        return close.invoke();
+                    }, current, book, (byte) 19), close, composer, 0);
         }
     }
 

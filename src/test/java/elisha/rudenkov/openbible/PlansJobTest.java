@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.CaseDispatchTask;
 import unnamed.PlanData;
+import unnamed.PlanReading;
 import unnamed.PlanStatus;
 import unnamed.ReaderViewModel;
 import unnamed.ReadingPassage;
@@ -225,22 +226,6 @@ public class PlansJobTest {
         assertEquals(2, vm.getActiveReading().index);
     }
 
-    @Test
-    public void aPlanWithEveryChapterReadIsListedUnderCompleted() {
-        Screen screen = presetPlan("Whole Bible");
-        ReaderViewModel vm = screen.activity.viewModel;
-        SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
-        vm.getReaderSource().database.executeUpdateDelete("INSERT INTO plan_progress SELECT plan_id, track_id, book, chapter, 'x' FROM plan_readings"
-                + " WHERE plan_id = ?", List.of(saved.id));
-        vm.refreshPlan(saved.id);
-
-        String text = screen.textWith("Completed \u00b7 1");
-        assertTrue(text, !text.contains("Start reading") && text.contains("Ready for your next plan?"));
-        screen.tap("Completed \u00b7 1");
-        text = screen.textWith("DAY 221");
-        assertTrue(text, text.contains("Reading plan"));
-    }
-
 
     @Test
     public void anArchivedPlanLeavesTheActiveList() {
@@ -270,5 +255,36 @@ public class PlansJobTest {
         assertEquals(List.of(221), db.query("SELECT COUNT(*) FROM plan_readings WHERE plan_id = ?", id, new ValueConverter((byte) 20)));
         vm.reloadPlans();
         assertTrue(vm.getPlans().isEmpty());
+    }
+
+    @Test
+    public void aChapterRangeChosenInTheBuilderIsKeptAndOnceReadTheFinishedPlanIsListedUnderCompleted() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        screen.tap("Plans");
+        steps(screen, "Create a plan", "Add books", "John", "Done");
+
+        // A tap on the track's range opens John's chapters, all chosen: all but John 1 are dropped.
+        steps(screen, "John 1-21");
+        screen.textWith("[21]");
+        for (int chapter = 2; chapter <= 21; chapter++) {
+            screen.tap("[" + chapter + "]");
+        }
+        steps(screen, "Done");
+        String text = screen.textWith("1 CHAPTERS");
+        assertTrue(text, text.contains("John 1 Remove") && !text.contains("John 1-21"));
+        steps(screen, "Next", "Next", "Save");
+        List<PlanReading> readings = ((PlanStatus) vm.getPlans().get(0)).all;
+        assertEquals(1, readings.size());
+        assertEquals(new ReadingPassage(43, 1), readings.get(0).passage);
+
+        // Its one reading read, the plan is finished: listed under "Completed", which opens its card.
+        steps(screen, "Start reading");
+        finishReading(screen);
+        text = screen.textWith("Completed \u00b7 1");
+        assertTrue(text, !text.contains("Start reading") && text.contains("Ready for your next plan?"));
+        screen.tap("Completed \u00b7 1");
+        text = screen.textWith("Plan complete");
+        assertTrue(text, text.contains("Reading plan"));
     }
 }
