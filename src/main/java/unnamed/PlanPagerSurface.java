@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The plans list's body: a card for each plan being followed (a tap opens it: target gets its
  * index among the view model's plans), then the empty-state card that offers a new plan, the
  * finished plans' "Completed" header (goForward: expanded, their cards shown), then the archived
- * plans' header when the catalog (the archived plans) holds any.
+ * plans' header when the catalog (the archived plans) holds any (goBack: expanded, their cards shown).
  */
 public final class PlanPagerSurface implements Function3 {
     public final FontSource theme;
@@ -61,8 +61,13 @@ public final class PlanPagerSurface implements Function3 {
                 inner.endReplaceGroup();
             }
             if (!((List) catalog.getValue()).isEmpty()) {
-                // The archived plans' header: "Archived · n", with its expanded flag.
+                // The archived plans' header: "Archived · n", with its expanded flag; expanded, their cards.
                 new ComposeLambda(goBack, catalog, (byte) 11).invoke(s, inner, 0);
+                inner.startReplaceGroup(Boolean.TRUE.equals(goBack.getValue()) ? 0x61726301 : 0x61726300);
+                if (Boolean.TRUE.equals(goBack.getValue())) {
+                    archived((List) catalog.getValue(), inner);
+                }
+                inner.endReplaceGroup();
             }
             return Unit.INSTANCE;
         });
@@ -79,6 +84,20 @@ public final class PlanPagerSurface implements Function3 {
                 target.invoke(Integer.valueOf(index));
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, inner, 0);
+            inner.endMovableGroup();
+        }
+    }
+
+    /**
+     * A card for each archived plan (SavedPlan), with its progress as stored; an archived plan is off, so its card
+     * offers no reading and opens nothing.
+     */
+    private void archived(List plans, Composer inner) {
+        for (Object item : plans) {
+            SavedPlan plan = (SavedPlan) item;
+            inner.startMovableGroup(0x61726368, new ValueConverter((byte) 24).invoke(plan));
+            DayPickerState state = TodayPlans.of(PlanDatabaseKt.progress(database.database, plan, java.time.LocalDate.now()));
+            ReadingPlanComposables.planCard(state, scope, () -> Unit.INSTANCE, EmptyModifier.INSTANCE, inner, 0);
             inner.endMovableGroup();
         }
     }

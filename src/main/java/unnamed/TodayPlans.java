@@ -13,7 +13,7 @@ import java.util.TreeMap;
 /**
  * A followed plan's progress (PlanStatus) as the Today screen reads plans: a DayPickerState whose
  * days are the plan days (each reading a slot of one chapter) and whose selection map holds the
- * readings already read.
+ * readings already read; an archived plan's is off.
  */
 public final class TodayPlans {
     private TodayPlans() {
@@ -21,7 +21,8 @@ public final class TodayPlans {
 
     public static DayPickerState of(PlanStatus status) {
         SavedPlan plan = status.plan;
-        PickerConfig config = new PickerConfig(plan.name, plan.tracks, null, plan.versification, plan.startDate, plan.weekdays, true);
+        PickerConfig config = new PickerConfig(plan.name, plan.tracks, null, plan.versification, plan.startDate, plan.weekdays,
+                !plan.isArchived());
         TreeMap<Integer, ArrayList> slotsByDay = new TreeMap<>();
         TreeMap<Integer, ArrayList> unreadByDay = new TreeMap<>();
         LinkedHashMap lookup = new LinkedHashMap();

@@ -9,19 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import java.time.DayOfWeek;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.util.EnumSet;
 import java.util.List;
-import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.CaseDispatchTask;
-import unnamed.PlanData;
 import unnamed.PlanReading;
 import unnamed.PlanStatus;
 import unnamed.ReaderViewModel;
@@ -31,7 +27,6 @@ import unnamed.ReminderPlanDaysKt;
 import unnamed.SavedPlan;
 import unnamed.ScheduledReading;
 import unnamed.SidebarDestination;
-import unnamed.SqliteDatabase;
 import unnamed.ValueConverter;
 
 /**
@@ -184,6 +179,60 @@ public class PlansJobTest {
     }
 
     @Test
+    public void aChapterRangeChosenInTheBuilderIsKeptAndOnceReadTheFinishedPlanIsListedUnderCompleted() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        screen.tap("Plans");
+        steps(screen, "Create a plan", "Add books", "John", "Done");
+
+        // A tap on the track's range opens John's chapters, all chosen: all but John 1 are dropped.
+        steps(screen, "John 1-21");
+        screen.textWith("[21]");
+        for (int chapter = 2; chapter <= 21; chapter++) {
+            screen.tap("[" + chapter + "]");
+        }
+        steps(screen, "Done");
+        String text = screen.textWith("1 CHAPTERS");
+        assertTrue(text, text.contains("John 1 Remove") && !text.contains("John 1-21"));
+        steps(screen, "Next", "Next", "Save");
+        List<PlanReading> readings = ((PlanStatus) vm.getPlans().get(0)).all;
+        assertEquals(1, readings.size());
+        assertEquals(new ReadingPassage(43, 1), readings.get(0).passage);
+
+        // Its one reading read, the plan is finished: listed under "Completed", which opens its card.
+        steps(screen, "Start reading");
+        finishReading(screen);
+        text = screen.textWith("Completed \u00b7 1");
+        assertTrue(text, !text.contains("Start reading") && text.contains("Ready for your next plan?"));
+        screen.tap("Completed \u00b7 1");
+        text = screen.textWith("Plan complete");
+        assertTrue(text, text.contains("Reading plan"));
+    }
+
+    @Test
+    public void anArchivedPlanLeavesTheListAndIsListedUnderArchived() {
+        Screen screen = presetPlan("Whole Bible");
+        ReaderViewModel vm = screen.activity.viewModel;
+        SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
+        screen.tap("Reading plan");
+        steps(screen, "Archive");
+
+        // Out of the followed plans, back on the list; still stored with its readings, and a reload keeps it out.
+        String text = screen.textWith("Archived \u00b7 1");
+        assertTrue(text, !text.contains("Start reading") && !text.contains("Reading plan") && text.contains("Ready for your next plan?"));
+        assertTrue(vm.getPlans().isEmpty());
+        assertEquals(List.of(221), vm.getReaderSource().database.query("SELECT COUNT(*) FROM plan_readings WHERE plan_id = ?",
+                List.of(saved.id), new ValueConverter((byte) 20)));
+        vm.reloadPlans();
+        assertTrue(vm.getPlans().isEmpty());
+
+        // The header expanded lists its card, which offers no reading.
+        screen.tap("Archived \u00b7 1");
+        text = screen.textWith("Reading plan");
+        assertTrue(text, text.contains("0 of 221 chapters in this plan") && !text.contains("Start reading"));
+    }
+
+    @Test
     public void theBackKeyLeavesAPlansPage() {
         Screen screen = presetPlan("Whole Bible");
         screen.tap("Reading plan");
@@ -224,67 +273,5 @@ public class PlansJobTest {
         steps(screen, "Start reading");
         screen.textWith("Read & next");
         assertEquals(2, vm.getActiveReading().index);
-    }
-
-
-    @Test
-    public void anArchivedPlanLeavesTheActiveList() {
-        Screen screen = presetPlan("Whole Bible");
-        ReaderViewModel vm = screen.activity.viewModel;
-        SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
-        SqliteDatabase db = vm.getReaderSource().database;
-        List<Object> id = List.of(saved.id);
-
-        // As the code archives: the plan's draft (its tracks as stored) saved with an archive time, then the plan refreshed.
-        Ref.ObjectRef holder = new Ref.ObjectRef();
-        holder.element = new PlanData(saved.id, saved.name,
-                db.query("SELECT track_id, name, ranges FROM plan_tracks WHERE plan_id = ?", id, new ValueConverter((byte) 19)),
-                saved.days, 1, true, saved.startDate, saved.startDate, saved.weekdays, saved.versification, saved.createdAt,
-                Instant.now());
-        new CaseDispatchTask(holder, vm.getReaderSource(), null, (byte) 12).invoke();
-        vm.refreshPlan(saved.id);
-        screen.settle();
-
-        // Out of the active list and the plans screen's cards, still stored with its readings; a reload keeps it out.
-        assertTrue(vm.getPlans().isEmpty());
-        String text = screen.text();
-        assertTrue(text, !text.contains("Start reading") && text.contains("Ready for your next plan?"));
-        // Listed under the plans screen's archived section.
-        text = screen.textWith("Archived \u00b7 1");
-        assertTrue(text, text.contains("Archived \u00b7 1"));
-        assertEquals(List.of(221), db.query("SELECT COUNT(*) FROM plan_readings WHERE plan_id = ?", id, new ValueConverter((byte) 20)));
-        vm.reloadPlans();
-        assertTrue(vm.getPlans().isEmpty());
-    }
-
-    @Test
-    public void aChapterRangeChosenInTheBuilderIsKeptAndOnceReadTheFinishedPlanIsListedUnderCompleted() {
-        Screen screen = Screen.start();
-        ReaderViewModel vm = screen.activity.viewModel;
-        screen.tap("Plans");
-        steps(screen, "Create a plan", "Add books", "John", "Done");
-
-        // A tap on the track's range opens John's chapters, all chosen: all but John 1 are dropped.
-        steps(screen, "John 1-21");
-        screen.textWith("[21]");
-        for (int chapter = 2; chapter <= 21; chapter++) {
-            screen.tap("[" + chapter + "]");
-        }
-        steps(screen, "Done");
-        String text = screen.textWith("1 CHAPTERS");
-        assertTrue(text, text.contains("John 1 Remove") && !text.contains("John 1-21"));
-        steps(screen, "Next", "Next", "Save");
-        List<PlanReading> readings = ((PlanStatus) vm.getPlans().get(0)).all;
-        assertEquals(1, readings.size());
-        assertEquals(new ReadingPassage(43, 1), readings.get(0).passage);
-
-        // Its one reading read, the plan is finished: listed under "Completed", which opens its card.
-        steps(screen, "Start reading");
-        finishReading(screen);
-        text = screen.textWith("Completed \u00b7 1");
-        assertTrue(text, !text.contains("Start reading") && text.contains("Ready for your next plan?"));
-        screen.tap("Completed \u00b7 1");
-        text = screen.textWith("Plan complete");
-        assertTrue(text, text.contains("Reading plan"));
     }
 }
