@@ -149,19 +149,29 @@ public final class BookPaneContent implements Function2, Function3 {
         Modifier fill = SizeModifiers.fillMaxSize;
         Function0 none = () -> Unit.INSTANCE;
         switch (destination) {
-            case Today:
+            case Today: {
                 // The reminder prompt while it is due, the verse of the day, the plans, the mascot (a tap on its
-                // name opens its naming), and under it the passages kept to pray with.
-                WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 16.0F, false), () -> {
-                    ReminderPrompt.show(viewModel.reminders, fontSource, composer);
-                    VerseOfDayCard.show((ReaderViewModel) viewModel, book, fontSource, composer);
-                    todayPlans(composer);
-                    WoollyNaming naming = WoollyNaming.remember(composer);
-                    Counter2.TodayScreen(0, naming::open, composer, EmptyModifier.INSTANCE);
-                    naming.show(viewModel, composer);
-                    todayPrayers(composer);
+                // name opens its naming) and its flock's row (a tap opens the flock over the screen), and under it
+                // the passages kept to pray with.
+                androidx.compose.runtime.MutableState flock = FlockOverlay.remember(composer);
+                WidgetSupport.node(composer, fill, WidgetSupport.stack(false), () -> {
+                    WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 16.0F, false), () -> {
+                        ReminderPrompt.show(viewModel.reminders, fontSource, composer);
+                        VerseOfDayCard.show((ReaderViewModel) viewModel, book, fontSource, composer);
+                        todayPlans(composer);
+                        WoollyNaming naming = WoollyNaming.remember(composer);
+                        Counter2.TodayScreen(0, naming::open, composer, EmptyModifier.INSTANCE);
+                        naming.show(viewModel, composer);
+                        Counter2.FlockSection(0, () -> {
+                            flock.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, composer, EmptyModifier.INSTANCE);
+                        todayPrayers(composer);
+                    });
+                    FlockOverlay.sheet(flock, composer);
                 });
                 break;
+            }
             case Read: {
                 ReadingLocation location = viewModel.getLocation();
                 SessionTimer timer = ((ReaderViewModel) viewModel).readingTimer();

@@ -15,37 +15,43 @@ import unnamed.MascotMessage;
 import unnamed.MascotMood;
 import unnamed.ReaderViewModel;
 import unnamed.ReadingDayStore;
-import unnamed.ReadingLocation;
 
-/** The mascot from the app's start: the "flock" overlay lists the flock table's sheep; reading new chapters wakes it. */
+/** The mascot from the app's start: Today's flock row opens the flock table's sheep; reading new chapters wakes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class FlockJobTest {
     @Test
-    public void theFlockOverlayListsTheFlockKeptSinceTheFirstReadingDay() {
+    public void todaysFlockRowOpensTheFlockKeptSinceTheFirstReadingDay() {
         // A reading day yesterday: at the next start the flock gets its first sheep, born that day.
         ReadingDayStore days = (ReadingDayStore) Screen.start().activity.viewModel.readingDayStore.getValue();
         days.recordReading(LocalDate.now().minusDays(1).toString(), 1);
 
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "flock");
+        Screen screen = Screen.start();
+        screen.tap("Today");
+        screen.textWith("YOUR FLOCK");
+        screen.tap("YOUR FLOCK");
         String text = screen.textWith("1 sheep");
         assertTrue(text, text.contains("1 sheep") && text.contains("Woolly") && text.contains("Done"));
+        screen.tap("Done");
+        assertFalse(screen.text().contains("1 sheep"));
     }
 
     @Test
     public void everySixthNewlyVisitedChapterWakesTheMascot() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        // The reader at Genesis 1, then Genesis 2-5 (chapters the bundle lacks count too) and Genesis 1 again.
-        for (int chapter : new int[] {1, 2, 3, 4, 5, 1}) {
-            vm.navigateTo(new ReadingLocation(1, chapter, null), null);
-            screen.settle();
+        // The reader at Genesis 1, then with the location bar's arrows Genesis 2-5 (chapters the bundle lacks count
+        // too) and back to Genesis 4.
+        screen.tap("Read");
+        for (String arrow : new String[] {"\u203a", "\u203a", "\u203a", "\u203a", "\u2039"}) {
+            screen.tap(arrow);
         }
+        assertEquals(4, vm.getLocation().chapter);
         assertNull(vm.getMascotMessageState().getValue());
         assertFalse(screen.text().contains("Close"));
-        vm.navigateTo(new ReadingLocation(1, 6, null), null);
-        screen.settle();
+        screen.tap("\u203a");
+        screen.tap("\u203a");
         assertEquals(new MascotMessage(MascotMood.Hoofup), vm.getMascotMessageState().getValue());
 
         // The reader shows it in the mascot's peek panel; its close action clears it.
