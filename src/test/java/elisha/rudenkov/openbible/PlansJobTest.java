@@ -39,19 +39,8 @@ import unnamed.ValueConverter;
 public class PlansJobTest {
     @Test
     public void aPlanFromAPresetIsListedOpenedAndRead() {
-        Screen screen = Screen.start();
+        Screen screen = presetPlan("Whole Bible");
         ReaderViewModel vm = screen.activity.viewModel;
-        screen.tap("Plans");
-        screen.textWith("Create a plan");
-        screen.tap("Create a plan");
-        screen.textWith("Whole Bible");
-        screen.tap("Whole Bible");
-        screen.textWith("Genesis 1-50");
-        screen.tap("Next");
-        screen.textWith("Reading days");
-        screen.tap("Next");
-        screen.textWith("Save");
-        screen.tap("Save");
 
         // Stored and listed: one chapter a day over the translation's 221 chapters.
         assertEquals(1, vm.getPlans().size());
@@ -67,12 +56,10 @@ public class PlansJobTest {
         assertEquals(1, vm.getActiveReading().passage.chapter);
 
         // The plan's bar: finishing the day's only reading records it as read; then the plan is left for Today.
-        screen.textWith("Finish reading");
-        screen.tap("Finish reading");
+        steps(screen, "Finish reading");
         assertTrue(((PlanStatus) vm.getPlans().get(0)).all.get(0).read);
         assertFalse(((PlanStatus) vm.getPlans().get(0)).all.get(1).read);
-        screen.textWith("Exit plan");
-        screen.tap("Exit plan");
+        steps(screen, "Exit plan");
         assertNull(vm.getActiveReading());
         assertEquals(SidebarDestination.Today, vm.currentDestination());
 
@@ -87,11 +74,8 @@ public class PlansJobTest {
     public void aDayOfTwoReadingsMovesOnToTheNextAndPauses() {
         Screen screen = presetPlan("Psalms & Proverbs");
         ReaderViewModel vm = screen.activity.viewModel;
-        screen.tap("Start reading");
-
         // Psalms 1 and 2 are the day's readings: "Read & next" records the first and opens the second.
-        screen.textWith("Read & next");
-        screen.tap("Read & next");
+        steps(screen, "Start reading", "Read & next");
         screen.textWith("Finish reading");
         assertTrue(((PlanStatus) vm.getPlans().get(0)).all.get(0).read);
         assertFalse(((PlanStatus) vm.getPlans().get(0)).all.get(1).read);
@@ -126,8 +110,7 @@ public class PlansJobTest {
     public void aPlanWithNoBooksChosenGoesNoFurther() {
         Screen screen = Screen.start();
         screen.tap("Plans");
-        screen.textWith("Create a plan");
-        screen.tap("Create a plan");
+        steps(screen, "Create a plan");
         screen.textWith("Choose a collection or add books to continue.");
         screen.tap("Next");
         String text = screen.text();
