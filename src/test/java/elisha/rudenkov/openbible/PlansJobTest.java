@@ -9,31 +9,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import java.time.DayOfWeek;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.util.EnumSet;
 import java.util.List;
-import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.CaseDispatchTask;
-import unnamed.PlanData;
+import unnamed.PlanReading;
 import unnamed.PlanStatus;
 import unnamed.ReaderViewModel;
+import unnamed.ReadingPassage;
 import unnamed.ReminderPlanDay;
 import unnamed.ReminderPlanDaysKt;
 import unnamed.SavedPlan;
+import unnamed.ScheduledReading;
 import unnamed.SidebarDestination;
-import unnamed.SqliteDatabase;
 import unnamed.ValueConverter;
 
 /**
- * Reading plans from the app's start: made in the builder from a preset or from chosen books with a pace and reading days,
- * listed, opened in the reader, read, shared and archived.
+ * Reading plans from the app's start: made in the builder from a preset or from chosen books and chapters with a pace and
+ * reading days, listed, opened in the reader, read (a day ahead too), shared, left with the back key and archived.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,19 +39,8 @@ import unnamed.ValueConverter;
 public class PlansJobTest {
     @Test
     public void aPlanFromAPresetIsListedOpenedAndRead() {
-        Screen screen = Screen.start();
+        Screen screen = presetPlan("Whole Bible");
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.setReaderMode(SidebarDestination.Plans);
-        screen.textWith("Create a plan");
-        screen.tap("Create a plan");
-        screen.textWith("Whole Bible");
-        screen.tap("Whole Bible");
-        screen.textWith("Genesis 1-50");
-        screen.tap("Next");
-        screen.textWith("Reading days");
-        screen.tap("Next");
-        screen.textWith("Save");
-        screen.tap("Save");
 
         // Stored and listed: one chapter a day over the translation's 221 chapters.
         assertEquals(1, vm.getPlans().size());
@@ -69,12 +56,10 @@ public class PlansJobTest {
         assertEquals(1, vm.getActiveReading().passage.chapter);
 
         // The plan's bar: finishing the day's only reading records it as read; then the plan is left for Today.
-        screen.textWith("Finish reading");
-        screen.tap("Finish reading");
+        steps(screen, "Finish reading");
         assertTrue(((PlanStatus) vm.getPlans().get(0)).all.get(0).read);
         assertFalse(((PlanStatus) vm.getPlans().get(0)).all.get(1).read);
-        screen.textWith("Exit plan");
-        screen.tap("Exit plan");
+        steps(screen, "Exit plan");
         assertNull(vm.getActiveReading());
         assertEquals(SidebarDestination.Today, vm.currentDestination());
 
@@ -89,11 +74,8 @@ public class PlansJobTest {
     public void aDayOfTwoReadingsMovesOnToTheNextAndPauses() {
         Screen screen = presetPlan("Psalms & Proverbs");
         ReaderViewModel vm = screen.activity.viewModel;
-        screen.tap("Start reading");
-
         // Psalms 1 and 2 are the day's readings: "Read & next" records the first and opens the second.
-        screen.textWith("Read & next");
-        screen.tap("Read & next");
+        steps(screen, "Start reading", "Read & next");
         screen.textWith("Finish reading");
         assertTrue(((PlanStatus) vm.getPlans().get(0)).all.get(0).read);
         assertFalse(((PlanStatus) vm.getPlans().get(0)).all.get(1).read);
@@ -108,14 +90,7 @@ public class PlansJobTest {
 
     @Test
     public void sharingAPlanOffersItsDaysAsText() {
-        Screen screen = Screen.start();
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Plans);
-        screen.textWith("Create a plan");
-        for (String step : new String[] {"Create a plan", "Whole Bible", "Next", "Next", "Save"}) {
-            screen.textWith(step);
-            screen.tap(step);
-        }
-        screen.textWith("Start reading");
+        Screen screen = presetPlan("Whole Bible");
         screen.tap("Reading plan");
         screen.settle(() -> !screen.activity.host.findNodes("Share").isEmpty());
         screen.activity.host.tap(screen.activity.host.findNodes("Share").get(0));
@@ -134,9 +109,8 @@ public class PlansJobTest {
     @Test
     public void aPlanWithNoBooksChosenGoesNoFurther() {
         Screen screen = Screen.start();
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Plans);
-        screen.textWith("Create a plan");
-        screen.tap("Create a plan");
+        screen.tap("Plans");
+        steps(screen, "Create a plan");
         screen.textWith("Choose a collection or add books to continue.");
         screen.tap("Next");
         String text = screen.text();
@@ -147,12 +121,8 @@ public class PlansJobTest {
     public void aPlanFromChosenBooksReadsOnlyOnItsReadingDays() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        vm.setReaderMode(SidebarDestination.Plans);
-        for (String step : new String[] {"Create a plan", "Add books", "John", "Done", "Next", "At my pace", "Scheduled",
-                "M", "W", "F", "Next", "Save"}) {
-            screen.textWith(step);
-            screen.tap(step);
-        }
+        screen.tap("Plans");
+        steps(screen, "Create a plan", "Add books", "John", "Done", "Next", "M", "W", "F", "Next", "Save");
 
         // Stored scheduled on Mondays, Wednesdays and Fridays only: John's 21 chapters, every day's date on one of them.
         PlanStatus plan = (PlanStatus) vm.getPlans().get(0);
@@ -167,61 +137,124 @@ public class PlansJobTest {
         assertTrue(days.get(0).date.minusDays(3).isBefore(LocalDate.now()));
     }
 
-    /** Starts the app and makes a plan from the given preset on the Plans screen. */
-    private static Screen presetPlan(String preset) {
+    /** Starts the app and makes a plan from the given preset on the Plans screen (scheduled, or at my pace). */
+    private static Screen presetPlan(String preset, String... pace) {
         Screen screen = Screen.start();
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Plans);
-        for (String step : new String[] {"Create a plan", preset, "Next", "Next", "Save"}) {
-            screen.textWith(step);
-            screen.tap(step);
-        }
+        screen.tap("Plans");
+        steps(screen, "Create a plan", preset, "Next");
+        steps(screen, pace);
+        steps(screen, "Next", "Save");
         screen.textWith("Start reading");
         return screen;
     }
 
-    @Test
-    public void aPlanWithEveryChapterReadIsListedUnderCompleted() {
-        Screen screen = presetPlan("Whole Bible");
-        ReaderViewModel vm = screen.activity.viewModel;
-        SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
-        vm.getReaderSource().database.executeUpdateDelete("INSERT INTO plan_progress SELECT plan_id, track_id, book, chapter, 'x' FROM plan_readings"
-                + " WHERE plan_id = ?", List.of(saved.id));
-        vm.refreshPlan(saved.id);
+    /** Taps each text once it shows. */
+    private static void steps(Screen screen, String... texts) {
+        for (String text : texts) {
+            screen.textWith(text);
+            screen.tap(text);
+        }
+    }
 
-        String text = screen.textWith("Completed \u00b7 1");
+    /** Reads the plan's open reading to its end with the plan's bar, then leaves the plan and goes back to the plans. */
+    private static void finishReading(Screen screen) {
+        steps(screen, "Finish reading", "Exit plan", "Plans");
+    }
+
+    @Test
+    public void aChapterRangeChosenInTheBuilderIsKeptAndOnceReadTheFinishedPlanIsListedUnderCompleted() {
+        Screen screen = Screen.start();
+        ReaderViewModel vm = screen.activity.viewModel;
+        screen.tap("Plans");
+        steps(screen, "Create a plan", "Add books", "John", "Done");
+
+        // A tap on the track's range opens John's chapters, all chosen: all but John 1 are dropped.
+        steps(screen, "John 1-21");
+        screen.textWith("[21]");
+        for (int chapter = 2; chapter <= 21; chapter++) {
+            screen.tap("[" + chapter + "]");
+        }
+        steps(screen, "Done");
+        String text = screen.textWith("1 CHAPTERS");
+        assertTrue(text, text.contains("John 1 Remove") && !text.contains("John 1-21"));
+        steps(screen, "Next", "Next", "Save");
+        List<PlanReading> readings = ((PlanStatus) vm.getPlans().get(0)).all;
+        assertEquals(1, readings.size());
+        assertEquals(new ReadingPassage(43, 1), readings.get(0).passage);
+
+        // Its one reading read, the plan is finished: listed under "Completed", which opens its card.
+        steps(screen, "Start reading");
+        finishReading(screen);
+        text = screen.textWith("Completed \u00b7 1");
         assertTrue(text, !text.contains("Start reading") && text.contains("Ready for your next plan?"));
         screen.tap("Completed \u00b7 1");
-        text = screen.textWith("DAY 221");
+        text = screen.textWith("Plan complete");
         assertTrue(text, text.contains("Reading plan"));
     }
 
     @Test
-    public void anArchivedPlanLeavesTheActiveList() {
+    public void anArchivedPlanLeavesTheListAndIsListedUnderArchived() {
         Screen screen = presetPlan("Whole Bible");
         ReaderViewModel vm = screen.activity.viewModel;
         SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
-        SqliteDatabase db = vm.getReaderSource().database;
-        List<Object> id = List.of(saved.id);
+        screen.tap("Reading plan");
+        steps(screen, "Archive");
 
-        // As the code archives: the plan's draft (its tracks as stored) saved with an archive time, then the plan refreshed.
-        Ref.ObjectRef holder = new Ref.ObjectRef();
-        holder.element = new PlanData(saved.id, saved.name,
-                db.query("SELECT track_id, name, ranges FROM plan_tracks WHERE plan_id = ?", id, new ValueConverter((byte) 19)),
-                saved.days, 1, true, saved.startDate, saved.startDate, saved.weekdays, saved.versification, saved.createdAt,
-                Instant.now());
-        new CaseDispatchTask(holder, vm.getReaderSource(), null, (byte) 12).invoke();
-        vm.refreshPlan(saved.id);
-        screen.settle();
-
-        // Out of the active list and the plans screen's cards, still stored with its readings; a reload keeps it out.
+        // Out of the followed plans, back on the list; still stored with its readings, and a reload keeps it out.
+        String text = screen.textWith("Archived \u00b7 1");
+        assertTrue(text, !text.contains("Start reading") && !text.contains("Reading plan") && text.contains("Ready for your next plan?"));
         assertTrue(vm.getPlans().isEmpty());
-        String text = screen.text();
-        assertTrue(text, !text.contains("Start reading") && text.contains("Ready for your next plan?"));
-        // Listed under the plans screen's archived section.
-        text = screen.textWith("Archived \u00b7 1");
-        assertTrue(text, text.contains("Archived \u00b7 1"));
-        assertEquals(List.of(221), db.query("SELECT COUNT(*) FROM plan_readings WHERE plan_id = ?", id, new ValueConverter((byte) 20)));
+        assertEquals(List.of(221), vm.getReaderSource().database.query("SELECT COUNT(*) FROM plan_readings WHERE plan_id = ?",
+                List.of(saved.id), new ValueConverter((byte) 20)));
         vm.reloadPlans();
         assertTrue(vm.getPlans().isEmpty());
+
+        // The header expanded lists its card, which offers no reading.
+        screen.tap("Archived \u00b7 1");
+        text = screen.textWith("Reading plan");
+        assertTrue(text, text.contains("0 of 221 chapters in this plan") && !text.contains("Start reading"));
+    }
+
+    @Test
+    public void theBackKeyLeavesAPlansPage() {
+        Screen screen = presetPlan("Whole Bible");
+        screen.tap("Reading plan");
+        String text = screen.textWith("View full schedule");
+        assertFalse(text, text.contains("Create a plan"));
+        screen.back();
+        text = screen.textWith("Create a plan");
+        assertTrue(text, text.contains("Start reading") && !text.contains("View full schedule"));
+        assertFalse(screen.activity.isFinishing());
+    }
+
+    @Test
+    public void aDayReadAheadOpensWithThePlanBarAndIsRecorded() {
+        Screen screen = presetPlan("Whole Bible");
+        ReaderViewModel vm = screen.activity.viewModel;
+        steps(screen, "Start reading");
+        finishReading(screen);
+
+        // Today's reading done, the next day's (tomorrow's) opens as the plan's reading, and its bar records it.
+        steps(screen, "Continue plan \u00b7 Day 2");
+        screen.textWith("Finish reading");
+        assertEquals(new ScheduledReading(2, new ReadingPassage(1, 2)), vm.getActiveReading());
+        screen.tap("Finish reading");
+        assertTrue(((PlanStatus) vm.getPlans().get(0)).all.get(1).read);
+    }
+
+    @Test
+    public void aPlanAtMyPaceMovesOnAfterADaysReadings() {
+        Screen screen = presetPlan("Psalms & Proverbs", "At my pace");
+        ReaderViewModel vm = screen.activity.viewModel;
+        assertNull(((PlanStatus) vm.getPlans().get(0)).plan.startDate);
+        steps(screen, "Start reading", "Read & next");
+        finishReading(screen);
+
+        // Its first day read, the plan is at its second, the same day: its first reading opens as the plan's.
+        String text = screen.textWith("READING 2");
+        assertTrue(text, text.contains("READING 2 \u00b7 AT YOUR PACE") && text.contains("Start reading"));
+        steps(screen, "Start reading");
+        screen.textWith("Read & next");
+        assertEquals(2, vm.getActiveReading().index);
     }
 }
