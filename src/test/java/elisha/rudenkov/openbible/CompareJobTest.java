@@ -57,7 +57,7 @@ public class CompareJobTest {
         try {
             Screen screen = Screen.start();
             screen.textWith(BSB);
-            screen.longPress(MarksJobTest.drawnStartingWith(screen, "And God said"));
+            screen.longPress(MarksJobTest.drawnStartingWith(screen, "God said"));
             screen.textWith("Underline:");
             screen.tapNode(ColorPicker.displayName(SwatchColor.Yellow));
             pick(screen, "Compare with KJV");

@@ -33,7 +33,7 @@ import unnamed.SwatchColor;
 @Config(qualifiers = "w1200dp-h1600dp")
 public class SavedJobTest {
     static final String VERSE_1 = "In the beginning God created the heavens and the earth. ";
-    static final String VERSE_2 = "Now the earth was formless and void, and";
+    static final String VERSE_2 = "Now the earth";
 
     /** Starts the app and opens the reader, which shows Genesis 1. */
     static Screen reader() {
