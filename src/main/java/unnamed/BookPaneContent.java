@@ -124,7 +124,7 @@ public final class BookPaneContent implements Function2, Function3 {
                 // The reminder prompt while it is due, the verse of the day, the plans, the mascot (a tap on its
                 // name opens its naming) and its flock's row (a tap opens the flock over the screen), and under it
                 // the passages kept to pray with.
-                androidx.compose.runtime.MutableState flock = FlockOverlay.remember(composer);
+                androidx.compose.runtime.MutableState flock = OverlaySheet.remember(composer);
                 WidgetSupport.node(composer, fill, WidgetSupport.stack(false), () -> {
                     WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 16.0F, false), () -> {
                         ReminderPrompt.show(viewModel.reminders, fontSource, composer);
@@ -133,13 +133,10 @@ public final class BookPaneContent implements Function2, Function3 {
                         WoollyNaming naming = WoollyNaming.remember(composer);
                         Counter2.TodayScreen(0, naming::open, composer, EmptyModifier.INSTANCE);
                         naming.show(viewModel, composer);
-                        Counter2.FlockSection(0, () -> {
-                            flock.setValue(Boolean.TRUE);
-                            return Unit.INSTANCE;
-                        }, composer, EmptyModifier.INSTANCE);
+                        Counter2.FlockSection(0, OverlaySheet.opener(flock), composer, EmptyModifier.INSTANCE);
                         todayPrayers(composer);
                     });
-                    FlockOverlay.sheet(flock, composer);
+                    OverlaySheet.show("flock", flock, composer);
                 });
                 break;
             }

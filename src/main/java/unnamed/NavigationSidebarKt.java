@@ -737,6 +737,7 @@ public abstract class NavigationSidebarKt {
             }
             composer.end(false);
             composer.end(true);
+            SidebarSettings.entry(composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

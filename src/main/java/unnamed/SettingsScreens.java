@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings overlay: the reading settings (HapticState, from Savers.offsetSaver) as a list of
- * rows in the theme's colours. The text size stepper and the typeface row are the first commit's
- * own rows (DispatchFunction kind 3); full width, pages (the reader's view mode), two columns (on wide
- * screens), accessible mode and haptic feedback are toggles; the typeface row opens a page listing the
- * typefaces; the sections' rows (the first commit's SettingsActionSupplier kinds, which hand their
- * SettingsSection to the page) open the import screen ("Imported translations") and the privacy
- * screen. Every change is kept in the Store. The online
- * library follows: the link field and its "Save", then the library's own blocks.
+ * The settings overlay (the sidebar's "Settings" opens it as a sheet): the reading settings (HapticState, from
+ * Savers.offsetSaver) as a list of rows in the theme's colours. The text size stepper and the typeface row are the
+ * first commit's own rows (DispatchFunction kind 3); full width, pages (the reader's view mode), two columns (on
+ * wide screens), accessible mode and haptic feedback are toggles; the typeface row opens a page listing the
+ * typefaces; the sections' rows (the first commit's SettingsActionSupplier kinds, which hand their SettingsSection
+ * to the page) open the reminders (their level and time, and the Screen Time jabs), the import screen ("Imported
+ * translations") and the privacy screen. Every change is kept in the Store. The online library follows: the link
+ * field and its "Save", then the library's own blocks.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -44,8 +44,9 @@ public final class SettingsScreens {
         boolean typefacePage = TypefaceAction.TYPEFACE_PAGE.equals(page.getValue());
         boolean privacyPage = page.getValue() == SettingsSection.Privacy;
         boolean importedPage = page.getValue() == SettingsSection.Imported;
+        boolean remindersPage = page.getValue() == SettingsSection.Reminders;
         Function0 back = () -> {
-            if (typefacePage || privacyPage || importedPage) {
+            if (typefacePage || privacyPage || importedPage || remindersPage) {
                 page.setValue("");
             } else if (onDismiss != null) {
                 onDismiss.invoke();
@@ -53,7 +54,7 @@ public final class SettingsScreens {
             return kotlin.Unit.INSTANCE;
         };
         String title = typefacePage ? "\u2190 Typeface" : privacyPage ? "\u2190 Privacy" : "Settings";
-        if (!importedPage) {
+        if (!importedPage && !remindersPage) {
             row(title, typefacePage || privacyPage ? null : "Done", theme.palette.text, back, composer);
         }
         Function1 onSelect = name -> {
@@ -91,6 +92,14 @@ public final class SettingsScreens {
                 }));
                 return kotlin.Unit.INSTANCE;
             }
+            if (remindersPage) {
+                // The reminders' level and time, and the Screen Time jabs, whose "Done" comes back here.
+                builder.items.add(new ComposableLambda(-1604129102, true, (Function2) (composerArg, changedArg) -> {
+                    CloseHelper.RemindersScreen(0, back, (Composer) composerArg, null);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                return kotlin.Unit.INSTANCE;
+            }
             new DispatchFunction(settings, Locale.getDefault(), theme, onSelect, (byte) 3).invoke(builder);
             builder.items.add(item(10, "Full width", onOff(settings.isFullWidth()), theme, () -> {
                 settings.setFullWidth(!settings.isFullWidth());
@@ -113,6 +122,7 @@ public final class SettingsScreens {
                 settings.setEnabled(!settings.isEnabled());
                 return kotlin.Unit.INSTANCE;
             }));
+            builder.items.add(item(16, "Reminders", null, theme, new SettingsActionSupplier(onSelect, (byte) 2)));
             builder.items.add(item(15, "Imported translations", null, theme, new SettingsActionSupplier(onSelect, (byte) 3)));
             builder.items.add(item(13, "Privacy", null, theme, new SettingsActionSupplier(onSelect, (byte) 5)));
             librarySection(builder, library, link, option, theme);

@@ -59,12 +59,11 @@ public class ImportLibraryJobTest {
         assertTrue(text, text.contains("Imported English (IMPX, en)") && !text.contains("Turn on and import"));
 
         screen.activity.finish();
-        Screen picker = Screen.start(MainActivity.EXTRA_OVERLAY, "picker");
-        picker.textWith("Imported English (IMPX)");
-        picker.tap("Imported English (IMPX)");
-        text = picker.textWith("In the beginning, God created");
+        Screen reader = Screen.start();
+        ReaderJobsTest.chooseTranslation(reader, "Imported English (IMPX)");
+        text = reader.textWith("In the beginning, God created");
         assertTrue(text, text.contains("In the beginning, God created the heavens and the earth."));
-        assertEquals("impx", picker.activity.viewModel.getSelectedTranslation().getTranslationId());
+        assertEquals("impx", reader.activity.viewModel.getSelectedTranslation().getTranslationId());
     }
 
     @Test
@@ -133,9 +132,9 @@ public class ImportLibraryJobTest {
         assertEquals(LibraryState.NoLink.INSTANCE, library.getState().getValue());
     }
 
-    /** Starts the app on its settings and opens "Imported translations". */
+    /** Starts the app, opens its settings and their "Imported translations". */
     private static Screen importScreen() {
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "settings");
+        Screen screen = SettingsJobTest.settings(Screen.start());
         screen.textWith("Imported translations");
         screen.tap("Imported translations");
         screen.textWith("Import from files");
@@ -153,10 +152,10 @@ public class ImportLibraryJobTest {
         return saveLink("http://localhost:" + server.getAddress().getPort() + "/");
     }
 
-    /** Starts the app (debuggable) on its settings, types the link into the library field and saves it. */
+    /** Starts the app (debuggable), opens its settings, types the link into the library field and saves it. */
     private static Screen saveLink(String link) {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "settings");
+        Screen screen = SettingsJobTest.settings(Screen.start());
         screen.textWith("https://\u2026");
         screen.tap("https://\u2026");
         screen.type(link);

@@ -54,6 +54,13 @@ public class ReaderJobsTest {
         screen.tap("Done");
     }
 
+    /** Chooses a translation in the picker that the reader's translation row (the open one, BSB) opens. */
+    static void chooseTranslation(Screen screen, String row) {
+        screen.tap("Berean Standard Bible");
+        screen.textWith(row);
+        screen.tap(row);
+    }
+
     @Test
     public void readerShowsTheChapter() {
         String text = Screen.start().textWith("In the beginning");
@@ -78,9 +85,7 @@ public class ReaderJobsTest {
     public void choosingATranslationShowsItsText() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
-        screen.tap("Berean Standard Bible");
-        screen.textWith("King James Version (KJV)");
-        screen.tap("King James Version (KJV)");
+        chooseTranslation(screen, "King James Version (KJV)");
         assertEquals("kjv", vm.getCurrentTranslation().getTranslationId());
         assertEquals("kjv", vm.getStore().getString(vm.getTranslationKey()));
         String text = screen.textWith("the heaven and the earth");

@@ -32,7 +32,7 @@ import unnamed.ScheduledReminder;
 
 /**
  * Daily reminders: with notifications allowed, the start sets the coming reminders' alarms (the
- * default level); a level and a time chosen in the "reminders" overlay set the days' alarms at that
+ * default level); a level and a time chosen in the settings' Reminders set the days' alarms at that
  * time, and the level Off cancels them; a fired alarm, delivered to ReminderReceiver, posts its
  * reminder's filled text as a notification that opens MainActivity. Without the permission the
  * Today screen asks for it, and once it is granted the alarms are set.
@@ -52,7 +52,7 @@ public class ReminderJobTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("store", Context.MODE_PRIVATE).edit()
                 .putString("reminders.level", "Off").commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "reminders");
+        Screen screen = reminders(Screen.start());
         assertTrue(alarms(screen).isEmpty());
 
         screen.tap("Gentle");
@@ -75,7 +75,7 @@ public class ReminderJobTest {
 
     @Test
     public void theLevelOffCancelsTheAlarms() {
-        Screen screen = startAllowed(MainActivity.EXTRA_OVERLAY, "reminders");
+        Screen screen = reminders(startAllowed());
         screen.tap("Off");
         screen.settle(() -> alarms(screen).isEmpty());
         assertTrue(alarms(screen).isEmpty());
@@ -123,9 +123,16 @@ public class ReminderJobTest {
         assertFalse(screen.text().contains("Can I remind you to read?"));
     }
 
-    private static Screen startAllowed(String... extras) {
+    /** Opens the reminders with the settings' "Reminders" row. */
+    static Screen reminders(Screen screen) {
+        SettingsJobTest.settings(screen).tap("Reminders");
+        screen.textWith("Relentless");
+        return screen;
+    }
+
+    private static Screen startAllowed() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(extras);
+        Screen screen = Screen.start();
         screen.settle(() -> !alarms(screen).isEmpty());
         return screen;
     }

@@ -37,7 +37,7 @@ import unnamed.ScreenTimeManager;
 
 /**
  * Screen-time nudges: with usage access and two hours in a watched (social) app today, turning the
- * nudges on with the switch of the reminders overlay enqueues the periodic check, and the check posts a nudge.
+ * nudges on with the switch of the settings' Reminders enqueues the periodic check, and the check posts a nudge.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +58,7 @@ public class ScreenTimeJobTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         watchedAppUsedFor(2 * 60 * 60000L);
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "reminders");
+        Screen screen = ReminderJobTest.reminders(Screen.start());
 
         screen.tap("Screen Time jabs");
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(NUDGE).get();
@@ -74,7 +74,7 @@ public class ScreenTimeJobTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         watchedAppUsedFor(40 * 60000L);
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "reminders");
+        Screen screen = ReminderJobTest.reminders(Screen.start());
         ScreenTimeManager manager = screen.activity.viewModel.reminders.getScreenTimeManager();
         screen.tap("Screen Time jabs");
 
@@ -93,7 +93,7 @@ public class ScreenTimeJobTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "reminders");
+        Screen screen = ReminderJobTest.reminders(Screen.start());
         screen.tap("Screen Time jabs");
 
         assertTrue(screen.textWith("Usage access: not allowed").contains("Usage access: not allowed Allow"));

@@ -20,8 +20,8 @@ import unnamed.ColorPicker;
 import unnamed.SwatchColor;
 
 /**
- * Settings and diagnostics: the overlays named by the start intent, the reading settings kept across a restart,
- * haptic feedback on and off, full width on a wide screen.
+ * Settings and diagnostics: the settings that the sidebar's "Settings" opens, the reading settings kept across a
+ * restart, haptic feedback on and off, full width on a wide screen; the overlays named by the start intent.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,9 +35,16 @@ public class SettingsJobTest {
         return screen.paintOf(VERSE);
     }
 
-    /** Starts the app on its settings, taps an On/Off setting's row to On or Off and leaves (the setting is kept in the Store). */
+    /** Opens the settings with the sidebar's "Settings". */
+    static Screen settings(Screen screen) {
+        screen.tap("Settings");
+        screen.textWith("Typeface");
+        return screen;
+    }
+
+    /** Starts the app, taps an On/Off setting's row in the settings to On or Off and leaves (the setting is kept in the Store). */
     private static void toggleInTheSettings(String row) {
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "settings");
+        Screen screen = settings(Screen.start());
         screen.textWith(row);
         screen.tap(row);
         screen.activity.finish();
@@ -45,7 +52,7 @@ public class SettingsJobTest {
 
     @Test
     public void smallerTextAndAnotherTypefaceChangeTheReaderAndAreKept() {
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "settings");
+        Screen screen = settings(Screen.start());
         float size = verseShownBy(screen).getTextSize();
         screen.tapNode("Smaller text");
         Paint smaller = screen.paintOf(VERSE);
@@ -72,8 +79,9 @@ public class SettingsJobTest {
         assertFalse(restarted.activity.host.findNodes("Expand sidebar").isEmpty());
     }
 
+    /** The diagnostic start: the intent's overlay extra opens the named overlay. */
     @Test
-    public void eachNamedOverlayOpensItsScreen() {
+    public void theOverlayExtraOpensEachNamedOverlay() {
         Map<String, String> shown = Map.of(
                 "settings", "Typeface",
                 "import", "Imported translations",
@@ -141,7 +149,7 @@ public class SettingsJobTest {
 
     @Test
     public void thePrivacyTextShowsInTheSettings() {
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "settings");
+        Screen screen = settings(Screen.start());
         screen.textWith("Privacy");
         screen.tap("Privacy");
         String text = screen.textWith("Data collection");
