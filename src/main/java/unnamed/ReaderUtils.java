@@ -135,7 +135,7 @@ public final class ReaderUtils {
     /**
      * The translation picker overlay ("picker"): every visible translation; a tap on one reads it
      * and closes the picker. Under each other translation a row starts comparing with it (or stops,
-     * when it is the one compared with). position is the reader's position, which the rows do not
+     * when it is the one compared with). After them, "About" the open translation with what its file says. position is the reader's position, which the rows do not
      * need.
      */
     public static void CompareList(Object position, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Composer composer,
@@ -169,6 +169,14 @@ public final class ReaderUtils {
                 composer.endReplaceGroup();
             });
         }
+        // After the list, the open translation's "About" section (TodayScreenLambda 13, the list's "about" block).
+        composer.startReplaceGroup(current != null ? 2 : 3);
+        if (current != null) {
+            new TodayScreenLambda(composer.consume(FontSources.defaultSource), Effects.remember(composer,
+                    () -> MutableStates.mutableStateOf(Boolean.FALSE)), new Scope(current),
+                    null, (byte) 13).invoke(WidgetSupport.contentScope, composer, 0);
+        }
+        composer.endReplaceGroup();
         OverlayRows.done(onDismiss, composer);
         composer.endReplaceGroup();
     }

@@ -70,10 +70,12 @@ public class CompareJobTest {
         assertEquals(List.of(), uncaught);
     }
 
+    /** The translation picker ends with "About" the open translation: its name, abbreviation and language. */
     @Test
-    public void aboutNamesTheOpenTranslation() {
-        Screen screen = Screen.start(MainActivity.EXTRA_OVERLAY, "about");
+    public void thePickerTellsAboutTheOpenTranslation() {
+        Screen screen = Screen.start();
+        screen.tap("Berean Standard Bible");
         String text = screen.textWith("About Berean Standard Bible");
-        assertTrue(text, text.contains("About Berean Standard Bible"));
+        assertTrue(text, text.contains("About Berean Standard Bible Berean Standard Bible BSB \u00b7 en"));
     }
 }
