@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.PreferenceKey;
-import unnamed.ReadingLocation;
 
 /** Reading a chapter as pages: two columns a page where the reader is wide enough, the next page a swipe away. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +24,6 @@ public class PagesJobTest {
         // The reader chose two columns in the settings (kept in the Store).
         ((OpenBibleApp) RuntimeEnvironment.getApplication()).getStore().set(new PreferenceKey<>("reading.columnCount"), 2);
         Screen screen = Screen.start();
-        screen.activity.viewModel.navigateTo(new ReadingLocation(1, 1, null), null);
         String first = screen.textWith("In the beginning");
         assertTrue(first, first.contains("In the beginning") && first.contains("Now the earth"));
         assertFalse(first, first.contains("the first day"));

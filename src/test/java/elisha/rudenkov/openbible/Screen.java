@@ -37,16 +37,6 @@ final class Screen {
         return screen;
     }
 
-    /** The listed translation with the given id. */
-    static unnamed.BibleDatabase translation(unnamed.ReaderViewModel vm, String id) {
-        for (Object item : vm.getVisibleTranslations()) {
-            if (((unnamed.BibleDatabase) item).getTranslationId().equals(id)) {
-                return (unnamed.BibleDatabase) item;
-            }
-        }
-        throw new AssertionError(id);
-    }
-
     /** Runs the main looper (and lets background work finish) until done holds, at most 20 s. */
     void settle(java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20000;

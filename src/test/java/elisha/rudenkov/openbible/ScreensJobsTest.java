@@ -7,8 +7,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.ReaderViewModel;
-import unnamed.SidebarDestination;
 
 /** The sidebar's other screens from the app's start: searching by typing into the search field, the Today screen with the mascot. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,8 +16,7 @@ public class ScreensJobsTest {
     @Test
     public void searchFindsTheVersesOfAWord() {
         Screen screen = Screen.start();
-        ReaderViewModel vm = screen.activity.viewModel;
-        vm.setReaderMode(SidebarDestination.Search);
+        screen.tap("Search");
         screen.textWith("Search Bible text or reference");
         screen.tap("Search Bible text or reference");
         screen.typeAndSubmit("beginning");
@@ -31,7 +28,7 @@ public class ScreensJobsTest {
     @Test
     public void todayShowsTheMascotBeforeItsFirstMeal() {
         Screen screen = Screen.start();
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Today);
+        screen.tap("Today");
         String text = screen.textWith("Not fed yet today");
         assertTrue(text, text.contains("Woolly") && text.contains("Not fed yet today"));
     }

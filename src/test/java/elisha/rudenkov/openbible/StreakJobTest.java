@@ -16,7 +16,6 @@ import unnamed.FoodDay;
 import unnamed.ReaderViewModel;
 import unnamed.ReadingDayStore;
 import unnamed.SessionTimer;
-import unnamed.SidebarDestination;
 
 /** The reading streak: reading a chapter long enough records today's reading day, and the streak counts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +57,7 @@ public class StreakJobTest {
         screen.settle(() -> ((Number) vm.streak.getValue()).intValue() == 2);
         assertEquals(2, ((Number) vm.streak.getValue()).intValue());
         assertEquals(2, vm.getNotifier().buildSummary(Collections.emptyList(), vm.getCurrentTranslation(), "", "").streak);
-        vm.setReaderMode(SidebarDestination.Today);
+        screen.tap("Today");
         String text = screen.textWith("1 meal today");
         assertTrue(text, text.contains("1 meal today") && text.toLowerCase().contains("2 days in a row"));
     }

@@ -15,16 +15,17 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.CrossRefPage;
 import unnamed.CrossReferenceRepository;
 import unnamed.ReaderViewModel;
-import unnamed.ReadingLocation;
 
 /** Word study and cross-references, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class StudyJobTest {
+    private static final String KJV = "King James Version (KJV)";
+
     @Test
     public void tappingAWordInJohnOneOneOpensItsStudy() {
-        Screen screen = johnOneIn("kjv");
+        Screen screen = johnOneIn(KJV);
         ReaderViewModel vm = screen.activity.viewModel;
 
         screen.tapWord("Word");
@@ -38,7 +39,7 @@ public class StudyJobTest {
 
     @Test
     public void aTranslationWithoutStrongsNumbersOpensNoStudy() {
-        Screen screen = johnOneIn("bsb");
+        Screen screen = johnOneIn(null);
         ReaderViewModel vm = screen.activity.viewModel;
 
         screen.tapWord("Word");
@@ -48,7 +49,7 @@ public class StudyJobTest {
 
     @Test
     public void aVersesCrossReferencesListTheirTargetsAndOpenThem() {
-        Screen screen = johnOneIn("kjv");
+        Screen screen = johnOneIn(KJV);
         ReaderViewModel vm = screen.activity.viewModel;
 
         screen.tapWord("Word");
@@ -69,12 +70,13 @@ public class StudyJobTest {
         assertTrue(page.rows.isEmpty());
     }
 
-    /** The app started and reading John 1 in the given translation. */
-    private static Screen johnOneIn(String id) {
+    /** The app started and reading John 1, in the translation of the picker's row when one is named (else BSB). */
+    private static Screen johnOneIn(String translation) {
         Screen screen = Screen.start();
-        ReaderViewModel vm = screen.activity.viewModel;
-        vm.selectTranslation(Screen.translation(vm, id));
-        vm.navigateTo(new ReadingLocation(43, 1, null), null);
+        if (translation != null) {
+            ReaderJobsTest.chooseTranslation(screen, translation);
+        }
+        ReaderJobsTest.openChapter(screen, "Genesis 1", "John", null);
         screen.textWith("the Word was with God");
         return screen;
     }

@@ -35,7 +35,7 @@ import unnamed.Verse;
 public class TodayJobTest {
     private static Screen today() {
         Screen screen = Screen.start();
-        screen.activity.viewModel.setReaderMode(SidebarDestination.Today);
+        screen.tap("Today");
         return screen;
     }
 
