@@ -9,10 +9,8 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.PreferenceKey;
 
 /** Reading a chapter as pages: two columns a page where the reader is wide enough, the next page a swipe away. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,9 +19,10 @@ import unnamed.PreferenceKey;
 public class PagesJobTest {
     @Test
     public void twoColumnPagesShowTheChapterAndTurnWithASwipe() {
-        // The reader chose two columns in the settings (kept in the Store).
-        ((OpenBibleApp) RuntimeEnvironment.getApplication()).getStore().set(new PreferenceKey<>("reading.columnCount"), 2);
-        Screen screen = Screen.start();
+        // Two columns chosen in the settings.
+        Screen screen = SettingsJobTest.settings(Screen.start());
+        screen.tap("Two columns    Off");
+        screen.tap("Settings    Done");
         String first = screen.textWith("In the beginning");
         assertTrue(first, first.contains("In the beginning") && first.contains("Now the earth"));
         assertFalse(first, first.contains("the first day"));
