@@ -109,25 +109,27 @@ final class Screen {
         settle();
     }
 
-    /** Taps the screen where text is drawn, as a finger would. */
-    void tap(String text) {
+    /** A point a little into where text is drawn (its first letters), in window coordinates. */
+    private float[] where(String text) {
         TextCanvas canvas = drawnInWindow();
         int i = canvas.texts.indexOf(text);
         if (i < 0) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + canvas.texts);
         }
-        touch(canvas.points.get(i)[0] + 2, canvas.points.get(i)[1] - 4);
+        return new float[] {canvas.points.get(i)[0] + 2, canvas.points.get(i)[1] - 4};
+    }
+
+    /** Taps the screen where text is drawn, as a finger would. */
+    void tap(String text) {
+        float[] at = where(text);
+        touch(at[0], at[1]);
     }
 
     /** Presses and holds where text is drawn (its first letters) past the long-press timeout, then lifts the finger. */
     void longPress(String text) {
-        TextCanvas canvas = drawnInWindow();
-        int i = canvas.texts.indexOf(text);
-        if (i < 0) {
-            throw new AssertionError("no \"" + text + "\" on the screen: " + canvas.texts);
-        }
-        float x = canvas.points.get(i)[0] + 2;
-        float y = canvas.points.get(i)[1] - 4;
+        float[] at = where(text);
+        float x = at[0];
+        float y = at[1];
         View decor = activity.getWindow().getDecorView();
         long down = android.os.SystemClock.uptimeMillis();
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
@@ -139,13 +141,9 @@ final class Screen {
 
     /** Drags the finger from where text is drawn by dy pixels (negative: up, scrolling a list on), in steps, then lifts it. */
     void drag(String text, float dy) {
-        TextCanvas canvas = drawnInWindow();
-        int i = canvas.texts.indexOf(text);
-        if (i < 0) {
-            throw new AssertionError("no \"" + text + "\" on the screen: " + canvas.texts);
-        }
-        float x = canvas.points.get(i)[0] + 2;
-        float y = canvas.points.get(i)[1] - 4;
+        float[] at = where(text);
+        float x = at[0];
+        float y = at[1];
         View decor = activity.getWindow().getDecorView();
         long down = android.os.SystemClock.uptimeMillis();
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
