@@ -791,7 +791,7 @@ public final class WidgetSupport {
 
     // ---- sheets, scaffolds, bars ----------------------------------------------------------------
 
-    /** A modal sheet or dialog: laid out over the whole screen, wherever it is composed (as Compose shows it in a window). */
+    /** A modal sheet or dialog: laid out over the whole screen, wherever it is composed (as Compose shows it in a window); back dismisses it. */
     public static void sheet(Composer composer, Modifier modifier, Function0 onDismissRequest, SheetStateHolder state,
             long containerColor, Object content) {
         sheet(composer, modifier, onDismissRequest, state, containerColor, content, new OverScreen());
@@ -808,6 +808,12 @@ public final class WidgetSupport {
                     new Pad(0f, 16f, 0f, 16f, 0f, 0f));
             node(composer, chain(place, new AtBottom(), scrim), stack(false), () -> node(composer, surface,
                     linear(false, 0f, false), () -> invokeScoped(content, contentScope, composer)));
+            // As in Compose, the system back key dismisses a modal sheet or dialog.
+            composer.startReplaceableGroup(onDismissRequest != null ? 0x5ee9 : 0x5eea);
+            if (onDismissRequest != null) {
+                VerseTextKt.backHandler(true, onDismissRequest, composer, 0);
+            }
+            composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
     }

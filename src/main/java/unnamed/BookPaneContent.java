@@ -126,7 +126,9 @@ public final class BookPaneContent implements Function2, Function3 {
                 // the passages kept to pray with.
                 androidx.compose.runtime.MutableState flock = OverlaySheet.remember(composer);
                 WidgetSupport.node(composer, fill, WidgetSupport.stack(false), () -> {
-                    WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 16.0F, false), () -> {
+                    // The column scrolls, as the Today screen is taller than a phone's.
+                    Modifier column = Scrolling.verticalScroll(fill, Scrolling.rememberScrollState(composer), null, 14);
+                    WidgetSupport.node(composer, column, WidgetSupport.linear(false, 16.0F, false), () -> {
                         ReminderPrompt.show(viewModel.reminders, fontSource, composer);
                         VerseOfDayCard.show((ReaderViewModel) viewModel, book, fontSource, composer);
                         todayPlans(composer);

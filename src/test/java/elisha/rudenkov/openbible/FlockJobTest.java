@@ -21,7 +21,9 @@ import unnamed.ReadingDayStore;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class FlockJobTest {
+    /** On a phone-sized screen, where the row lies below the fold of Today's column until it is scrolled. */
     @Test
+    @Config(qualifiers = "w800dp-h800dp")
     public void todaysFlockRowOpensTheFlockKeptSinceTheFirstReadingDay() {
         // A reading day yesterday: at the next start the flock gets its first sheep, born that day.
         ReadingDayStore days = (ReadingDayStore) Screen.start().activity.viewModel.readingDayStore.getValue();
@@ -29,7 +31,7 @@ public class FlockJobTest {
 
         Screen screen = Screen.start();
         screen.tap("Today");
-        screen.textWith("YOUR FLOCK");
+        screen.drag("Woolly", -400);
         screen.tap("YOUR FLOCK");
         String text = screen.textWith("1 sheep");
         assertTrue(text, text.contains("1 sheep") && text.contains("Woolly") && text.contains("Done"));

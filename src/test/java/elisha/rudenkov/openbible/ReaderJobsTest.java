@@ -72,6 +72,11 @@ public class ReaderJobsTest {
         Screen screen = Screen.start();
         screen.tap("Genesis 1");
         screen.textWith("Psalms");
+        // The back key closes the picker, as it does every sheet.
+        screen.back();
+        assertFalse(screen.texts().contains("Psalms"));
+        screen.tap("Genesis 1");
+        screen.textWith("Psalms");
         assertFalse(screen.texts().contains("John"));
         screen.drag("Psalms", -900);
         screen.tap("John");
