@@ -50,7 +50,8 @@ public final class PlanPagerSurface implements Function3 {
             Composer inner = (Composer) c;
             List all = viewModel.getBookList();
             cards(activePlans, all, inner);
-            ReadingPlanComposables.plansEmptyState(!activePlans.isEmpty(), activePlans.isEmpty(), onCreatePlan, inner, 0);
+            // The first commit's card under the plans (ReadingPlanScreen 9): "Create a plan" enabled while the user database is open.
+            new ReadingPlanScreen(new java.util.ArrayList(all), database, onCreatePlan, (byte) 9).invoke(s, inner, 0);
             if (!donePlans.isEmpty()) {
                 // The finished plans' header: "Completed · n"; expanded, their cards follow.
                 new ExpandToggleAction(new java.util.ArrayList(donePlans), goForward, (byte) 1).invoke(s, inner, 0);

@@ -107,6 +107,14 @@ public class PlansJobTest {
     }
 
     @Test
+    public void aSecondPlanIsMadeBesideTheFirst() {
+        Screen screen = presetPlan("Whole Bible");
+        steps(screen, "Create a plan", "New Testament", "Next", "Next", "Save");
+        screen.settle(() -> screen.activity.viewModel.getPlans().size() == 2);
+        assertEquals(2, screen.activity.viewModel.getPlans().size());
+    }
+
+    @Test
     public void aPlanWithNoBooksChosenGoesNoFurther() {
         Screen screen = Screen.start();
         screen.tap("Plans");
@@ -202,7 +210,7 @@ public class PlansJobTest {
 
         // Out of the followed plans, back on the list; still stored with its readings, and a reload keeps it out.
         String text = screen.textWith("Archived \u00b7 1");
-        assertTrue(text, !text.contains("Start reading") && !text.contains("Reading plan") && text.contains("Ready for your next plan?"));
+        assertTrue(text, !text.contains("Start reading") && !text.contains("Reading plan") && text.contains("Make room for reading."));
         assertTrue(vm.getPlans().isEmpty());
         assertEquals(List.of(221), vm.getReaderSource().database.query("SELECT COUNT(*) FROM plan_readings WHERE plan_id = ?",
                 List.of(saved.id), new ValueConverter((byte) 20)));
