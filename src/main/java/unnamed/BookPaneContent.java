@@ -170,7 +170,10 @@ public final class BookPaneContent implements Function2, Function3 {
                     sheet.show(book, viewModel.getInterlinearDatabase(), composer);
                     composer.startReplaceableGroup(planReading ? 0x706c616e : 0x6e6f6e65);
                     if (planReading) {
-                        WidgetSupport.node(composer, new WidgetSupport.AtBottom(), WidgetSupport.stack(false),
+                        // Above the root's floating reminder bar while it shows (MainContent: bottom centre, 8 dp over it).
+                        Modifier above = MathUtils.paddingFloats(new WidgetSupport.AtBottom(), 0f, 0f, 0f,
+                                viewModel.reminders.isDue() ? 56f : 0f);
+                        WidgetSupport.node(composer, above, WidgetSupport.stack(false),
                                 () -> new DispatchLambda(book, padding, (byte) 2).invoke(composer, 0));
                     }
                     composer.endReplaceableGroup();

@@ -114,6 +114,18 @@ public class PlansJobTest {
         assertEquals(2, screen.activity.viewModel.getPlans().size());
     }
 
+    /** On a phone-sized screen, the sidebar collapsed: the plan's bar lies clear of the floating reminder bar under it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void onAPhoneThePlansBarIsClearOfTheReminderBar() {
+        Screen screen = Screen.start();
+        screen.tapNode("Collapse sidebar");
+        screen.tap("Plans");
+        steps(screen, "Create a plan", "Whole Bible", "Next", "Next", "Save", "Start reading", "Finish reading");
+        assertTrue(screen.text().contains("Time for today's reading"));
+        assertTrue(((PlanStatus) screen.activity.viewModel.getPlans().get(0)).all.get(0).read);
+    }
+
     @Test
     public void aPlanWithNoBooksChosenGoesNoFurther() {
         Screen screen = Screen.start();
