@@ -21,15 +21,21 @@ public final class CloudSyncKt {
         return ReadingPlanComposables.formatDate(skeleton, date);
     }
 
-    /** The filled primary button: content as its label; enabled unless told otherwise. */
+    /** The plan screens' primary button (ReadingPlanComposables.card): content as its label; enabled unless told otherwise. */
     public static void PrimaryButton(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambda content,
             Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, null, null, null, content, composer, changed, 0);
+        ReadingPlanComposables.card(onClick, modifier, enabled, content, composer, changed, defaults);
     }
 
-    /** A card-like button: content laid out by arrangement; enabled when the default is taken (defaults bit 4). */
+    /**
+     * A card-like button: a row, clickable (enabled when the default is taken, defaults bit 4), its content laid out by
+     * arrangement and centred across; the card's look (shape, background, padding) comes with modifier.
+     */
     public static void CardButton(Function0 onClick, Modifier modifier, boolean enabled, Object border, Object arrangement,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, border, content, composer, changed, 0);
+        Modifier clickable = LayoutModifiers.clickable(modifier, (defaults & 4) != 0 || enabled, null, null, onClick);
+        PlanLayouts.node(RowLayouts.rowPolicy(arrangement, Alignment.CenterVertically, composer, 0), clickable, composer);
+        content.invoke(WidgetSupport.contentScope, composer, Integer.valueOf(6));
+        composer.end(true);
     }
 }
