@@ -484,7 +484,7 @@ public final class ReadingPlanScreen implements Function3 {
                     Function0 setExpanded = (Function0) value;
                     Modifier minHeight = Modifier.minHeight(Paddings.paddingSymmetricOrDefault(empty2, 8.0f, 0.0f, 2), 44.0f, 0.0f, 2);
                     ButtonColorSet token = ButtonColorSet.INSTANCE;
-                    Buttons.button(setExpanded, minHeight, false, null, Buttons.colors(0L, fontSource5.palette.primary, 0L, $composer, 13), null,
+                    Buttons.textButton(setExpanded, minHeight, false, null, Buttons.colors(0L, fontSource5.palette.primary, 0L, $composer, 13), null,
                             Async.composableLambda(658468586, new ExpandToggleAction(items, expanded, (byte) 0), $composer), $composer, 805306416, 492);
                 }
                 return unit2;
@@ -620,7 +620,7 @@ public final class ReadingPlanScreen implements Function3 {
                     boolean selected = filter != null;
                     ButtonColorSet token = ButtonColorSet.INSTANCE;
                     Palette2 palette = fontSource7.palette;
-                    Buttons.button(onClick, null, selected, null, Buttons.colors(0L, palette.primary, palette.textSecondary, $composer, 5), null, ColorSpaceConstants.filterContent, $composer, 805306368, 490);
+                    Buttons.textButton(onClick, null, selected, null, Buttons.colors(0L, palette.primary, palette.textSecondary, $composer, 5), null, ColorSpaceConstants.filterContent, $composer, 805306368, 490);
                 }
                 return unit2;
             }

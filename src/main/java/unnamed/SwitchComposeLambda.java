@@ -175,7 +175,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new CapturedLambda(repository, state, (byte) 20);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.button((Function0) rememberedValue, null, false, null, null, null,
+                    Buttons.textButton((Function0) rememberedValue, null, false, null, null, null,
                             ComposeHelpers.composableLambda(-1538291965, new ReadingTrackActions(theme, (byte) 3), $composer),
                             $composer, 805306368, 510);
                 } else {
@@ -507,7 +507,7 @@ public final class SwitchComposeLambda implements Function2 {
                         rememberedValue = new ActionState(action, state, (byte) 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.button((Function0) rememberedValue, null, false, null, null, null,
+                    Buttons.textButton((Function0) rememberedValue, null, false, null, null, null,
                             ComposeHelpers.composableLambda(-268162004, new ReadingTrackActions(theme, (byte) 22), $composer),
                             $composer, 805306368, 510);
                 } else {
@@ -655,7 +655,7 @@ public final class SwitchComposeLambda implements Function2 {
                     }
                     Function0 buttonClick = (Function0) rememberedValue;
                     ResultFactory buttonShape = ButtonDefaults.DEFAULT_SHAPE;
-                    Buttons.button(buttonClick, null, false, null, Buttons.colors(0L, theme.palette.primary, 0L, $composer, 13), null,
+                    Buttons.textButton(buttonClick, null, false, null, Buttons.colors(0L, theme.palette.primary, 0L, $composer, 13), null,
                             ComposeHelpers.composableLambda(1696714930, new LambdaDispatcher(manager, (byte) 9), $composer),
                             $composer, 805306368, 494);
                     $composer.endGroup(true);
