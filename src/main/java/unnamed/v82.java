@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The chapter picker sheet's content: its title, the book's chapters 1..n in rows of ten (a tap
+ * The chapter picker sheet's content: its title, the book's chapters 1..n in rows of five (a tap
  * chooses or drops one; chosen ones are marked), then "Done" (hands the chosen set to onConfirm) and "Cancel".
  */
 public final class v82 extends PlanContentLambda {
@@ -37,13 +37,19 @@ public final class v82 extends PlanContentLambda {
 
     @Override
     protected void render(Composer composer) {
+        // The sheet's content scrolls, so that a book of many chapters keeps Done and Cancel within reach.
+        Modifier scroll = Scrolling.verticalScroll(EmptyModifier.INSTANCE, Scrolling.rememberScrollState(composer), null, 14);
+        WidgetSupport.node(composer, scroll, WidgetSupport.linear(false, 0f, false), () -> content(composer));
+    }
+
+    private void content(Composer composer) {
         text(title, MathUtils.paddingAll(EmptyModifier.INSTANCE, 16f), theme.palette.textPrimary, Text2.title, composer);
         Set current = (Set) chosen.getValue();
-        // A grid: rows of ten chapters.
-        for (int first = 1; first <= chapterCount; first += 10) {
+        // A grid: rows of five chapters (they fit a phone's width).
+        for (int first = 1; first <= chapterCount; first += 5) {
             int rowStart = first;
             WidgetSupport.node(composer, null, WidgetSupport.linear(true, 4f, false), () -> {
-                for (int chapter = rowStart; chapter <= Math.min(chapterCount, rowStart + 9); chapter++) {
+                for (int chapter = rowStart; chapter <= Math.min(chapterCount, rowStart + 4); chapter++) {
                     final Integer number = Integer.valueOf(chapter);
                     boolean on = current.contains(number);
                     action(on ? "[" + chapter + "]" : String.valueOf(chapter), () -> {

@@ -114,16 +114,25 @@ public class PlansJobTest {
         assertEquals(2, screen.activity.viewModel.getPlans().size());
     }
 
-    /** On a phone-sized screen, the sidebar collapsed: the plan's bar lies clear of the floating reminder bar under it. */
+    /**
+     * On a phone-sized screen, the sidebar collapsed: Psalm 150 dropped in the chapter picker (scrolled to its end), and the
+     * plan's bar lying clear of the floating reminder bar under it.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    public void onAPhoneThePlansBarIsClearOfTheReminderBar() {
+    public void onAPhoneAPlanIsMadeWithTheChapterPickerAndRead() {
         Screen screen = Screen.start();
         screen.tapNode("Collapse sidebar");
         screen.tap("Plans");
-        steps(screen, "Create a plan", "Whole Bible", "Next", "Next", "Save", "Start reading", "Finish reading");
+        steps(screen, "Create a plan", "Whole Bible", "Psalms 1-150");
+        screen.drag("[1]", -3000);
+        steps(screen, "[150]", "Done");
+        screen.textWith("220 CHAPTERS");
+        steps(screen, "Next", "Next", "Save", "Start reading", "Finish reading");
         assertTrue(screen.text().contains("Time for today's reading"));
-        assertTrue(((PlanStatus) screen.activity.viewModel.getPlans().get(0)).all.get(0).read);
+        PlanStatus plan = (PlanStatus) screen.activity.viewModel.getPlans().get(0);
+        assertEquals(220, plan.all.size());
+        assertTrue(plan.all.get(0).read);
     }
 
     @Test
