@@ -160,6 +160,9 @@ public final class BookPaneContent implements Function2, Function3 {
                 // mascot's peek panel while a message is pending.
                 TextPadding padding = new TextPadding();
                 boolean planReading = viewModel.getActiveSchedule() != null;
+                // The plan's bar and the peek panel lie above the root's floating reminder bar while it shows (MainContent:
+                // bottom centre, 8 dp over it).
+                Modifier above = MathUtils.paddingFloats(new WidgetSupport.AtBottom(), 0f, 0f, 0f, viewModel.reminders.isDue() ? 56f : 0f);
                 WidgetSupport.node(composer, fill, WidgetSupport.stack(false), () -> {
                     WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 0.0F, false), () -> {
                         new ComposeLambda(viewModel, new Scope(book), (byte) 14).invoke(null, composer, 0);
@@ -170,9 +173,6 @@ public final class BookPaneContent implements Function2, Function3 {
                     sheet.show(book, viewModel.getInterlinearDatabase(), composer);
                     composer.startReplaceableGroup(planReading ? 0x706c616e : 0x6e6f6e65);
                     if (planReading) {
-                        // Above the root's floating reminder bar while it shows (MainContent: bottom centre, 8 dp over it).
-                        Modifier above = MathUtils.paddingFloats(new WidgetSupport.AtBottom(), 0f, 0f, 0f,
-                                viewModel.reminders.isDue() ? 56f : 0f);
                         WidgetSupport.node(composer, above, WidgetSupport.stack(false),
                                 () -> new DispatchLambda(book, padding, (byte) 2).invoke(composer, 0));
                     }
@@ -186,7 +186,7 @@ public final class BookPaneContent implements Function2, Function3 {
                     if (peek) {
                         composer.startMovableGroup(728639264, notice.key());
                         Headline.SheepPeekPanel(notice, null, null, new PromptDismissLambda((ReaderViewModel) viewModel, notice, (byte) 3),
-                                false, viewModel.getActivePlan() == null ? 128.0F : 0.0F, new WidgetSupport.AtBottom(), composer, 0);
+                                false, viewModel.getActivePlan() == null ? 128.0F : 0.0F, above, composer, 0);
                         composer.endMovableGroup();
                     }
                     composer.endReplaceableGroup();

@@ -39,7 +39,9 @@ public class FlockJobTest {
         assertFalse(screen.text().contains("1 sheep"));
     }
 
+    /** On a phone-sized screen, where the root's floating reminder bar shows at the bottom too. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void everySixthNewlyVisitedChapterWakesTheMascot() {
         Screen screen = Screen.start();
         ReaderViewModel vm = screen.activity.viewModel;
