@@ -68,11 +68,14 @@ public class SettingsJobTest {
         assertEquals(sans.measureText(VERSE), restarted.measureText(VERSE), 0.01f);
     }
 
+    /** The collapse is kept; the narrow sidebar still shows its entries' labels whole. */
     @Test
     public void collapsingTheSidebarIsKept() {
         Screen screen = Screen.start();
         screen.tapNode("Collapse sidebar");
         assertTrue(screen.activity.viewModel.sidebarCollapsed.getValue());
+        screen.settle();
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("Today", "Search", "Settings")));
 
         Screen restarted = Screen.start();
         assertTrue(restarted.activity.viewModel.sidebarCollapsed.getValue());
