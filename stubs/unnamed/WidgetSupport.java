@@ -287,6 +287,41 @@ public final class WidgetSupport {
         };
     }
 
+    /** Children in rows (FlowRow), spaced by spacing dp: a child that would pass the width starts the next row. */
+    public static MeasurePolicy flow(float spacing) {
+        return (scope, measurables, constraints) -> {
+            int gap = Math.round(spacing * scope.getDensity());
+            int maxW = Constraints.maxWidth(constraints);
+            List<Placeable> placed = new ArrayList<>();
+            List<int[]> at = new ArrayList<>();
+            int x = 0;
+            int y = 0;
+            int rowHeight = 0;
+            int w = 0;
+            for (Object o : measurables) {
+                Placeable p = ((Measurable) o).measure(Constraints.of(0, maxW, 0, Constraints.Infinity));
+                if (x > 0 && x + p.width > maxW) {
+                    x = 0;
+                    y += rowHeight + gap;
+                    rowHeight = 0;
+                }
+                placed.add(p);
+                at.add(new int[] {x, y});
+                w = Math.max(w, x + p.width);
+                x += p.width + gap;
+                rowHeight = Math.max(rowHeight, p.height);
+            }
+            int width = Constraints.constrainWidth(constraints, w);
+            int height = Constraints.constrainHeight(constraints, y + rowHeight);
+            return scope.layout(width, height, null, placement -> {
+                for (int i = 0; i < placed.size(); i++) {
+                    PlacementScope.place(PlacementScope.INSTANCE, placed.get(i), at.get(i)[0], at.get(i)[1]);
+                }
+                return Unit.INSTANCE;
+            });
+        };
+    }
+
     /** Children stacked, centred (center) or at the top start, the node as large as the largest. */
     public static MeasurePolicy stack(boolean center) {
         return (scope, measurables, constraints) -> {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The chapter picker sheet's content: its title, the book's chapters 1..n in rows of ten (a tap
+ * The chapter picker sheet's content: its title, the book's chapters 1..n in rows as wide as the sheet (a tap
  * chooses or drops one; chosen ones are marked), then "Done" (hands the chosen set to onConfirm) and "Cancel".
  */
 public final class v82 extends PlanContentLambda {
@@ -37,26 +37,29 @@ public final class v82 extends PlanContentLambda {
 
     @Override
     protected void render(Composer composer) {
+        // The content scrolls: a long book's chapters run past a phone's screen.
+        WidgetSupport.node(composer, Scrolling.verticalScroll(EmptyModifier.INSTANCE, Scrolling.rememberScrollState(composer), null, 14),
+                WidgetSupport.linear(false, 0f, false), () -> content(composer));
+    }
+
+    private void content(Composer composer) {
         text(title, MathUtils.paddingAll(EmptyModifier.INSTANCE, 16f), theme.palette.textPrimary, Text2.title, composer);
         Set current = (Set) chosen.getValue();
-        // A grid: rows of ten chapters.
-        for (int first = 1; first <= chapterCount; first += 10) {
-            int rowStart = first;
-            WidgetSupport.node(composer, null, WidgetSupport.linear(true, 4f, false), () -> {
-                for (int chapter = rowStart; chapter <= Math.min(chapterCount, rowStart + 9); chapter++) {
-                    final Integer number = Integer.valueOf(chapter);
-                    boolean on = current.contains(number);
-                    action(on ? "[" + chapter + "]" : String.valueOf(chapter), () -> {
-                        Set next = new LinkedHashSet((Set) chosen.getValue());
-                        if (!next.remove(number)) {
-                            next.add(number);
-                        }
-                        chosen.setValue(next);
-                        return Unit.INSTANCE;
-                    }, on ? theme.palette.accent : theme.palette.textPrimary, composer);
-                }
-            });
-        }
+        // The chapters in rows as wide as the sheet.
+        WidgetSupport.node(composer, null, WidgetSupport.flow(4f), () -> {
+            for (int chapter = 1; chapter <= chapterCount; chapter++) {
+                final Integer number = Integer.valueOf(chapter);
+                boolean on = current.contains(number);
+                action(on ? "[" + chapter + "]" : String.valueOf(chapter), () -> {
+                    Set next = new LinkedHashSet((Set) chosen.getValue());
+                    if (!next.remove(number)) {
+                        next.add(number);
+                    }
+                    chosen.setValue(next);
+                    return Unit.INSTANCE;
+                }, on ? theme.palette.accent : theme.palette.textPrimary, composer);
+            }
+        });
         action("Done", () -> {
             onConfirm.invoke(chosen.getValue());
             return Unit.INSTANCE;

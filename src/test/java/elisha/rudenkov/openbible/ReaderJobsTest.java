@@ -142,6 +142,21 @@ public class ReaderJobsTest {
         assertTrue(text, text.contains("Genesis 1") && text.contains("In the beginning"));
     }
 
+    /** On a phone-sized screen the picker's chapters wrap to its width and scroll, down to Psalm 150. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void onAPhoneThePickersChaptersWrapAndScrollToTheLast() {
+        Screen screen = Screen.start();
+        screen.tap("Genesis 1");
+        screen.textWith("Psalms");
+        screen.tap("Psalms");
+        screen.textWith("51");
+        screen.drag("51", -500);
+        screen.tap("150");
+        screen.tap("Done");
+        assertEquals(new ReadingLocation(19, 150, null), screen.activity.viewModel.getLocation());
+    }
+
     @Test
     public void aTypedReferenceOpensThatVerse() {
         Screen screen = Screen.start();
