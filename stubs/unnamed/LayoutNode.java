@@ -489,7 +489,8 @@ public class LayoutNode implements Measurable, LayoutCoordinates {
         int clip = clipIndex();
         int[] cb = clip >= 0 ? layerBounds[layerOf[clip]] : null;
         boolean inside = cb == null || x >= cb[0] && y >= cb[1] && x < cb[0] + cb[2] && y < cb[1] + cb[3];
-        for (int c = inFlow.size() - 1; c >= 0 && inside; c--) {
+        // As in Compose, the topmost child hit takes the pointer: the siblings under it are not touched.
+        for (int c = inFlow.size() - 1, hits = out.size(); c >= 0 && inside && out.size() == hits; c--) {
             inFlow.get(c).hitTest(x, y, out);
         }
         for (int i = nodes.size() - 1; i >= 0; i--) {

@@ -31,7 +31,9 @@ public final class NotesHost {
         Function1 onOpenWord = strongs -> viewModel.studyWord(words, (String) strongs);
         VerseWordIndex study = viewModel.getWordStudy();
         FontSource theme = (FontSource) composer.consume(CommonUiKt.LocalFontSource);
-        Modifier sheet = modifier.then(WidgetSupport.background(theme.palette.getBackground(), 0f));
+        // The column scrolls: a verse's words and cross-references run past a phone's screen.
+        Modifier sheet = Scrolling.verticalScroll(modifier.then(WidgetSupport.background(theme.palette.getBackground(), 0f)),
+                Scrolling.rememberScrollState(composer), null, 14);
         WidgetSupport.node(composer, sheet, WidgetSupport.linear(false, 8f, false), () -> {
             WordStudyUi.text(composer, "Word study", WidgetSupport.UNSPECIFIED);
             if (study != null) {

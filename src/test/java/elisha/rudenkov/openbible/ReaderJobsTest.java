@@ -38,13 +38,16 @@ public class ReaderJobsTest {
 
     /**
      * Opens a chapter through the picker that the location label (showing label) opens: the book, dragging the list up
-     * first when the book lies below the fold, then the chapter (none: the first) and Done.
+     * first when the book lies below the fold (once more on a phone), then the chapter (none: the first) and Done.
      */
     static void openChapter(Screen screen, String label, String book, String chapter) {
         screen.tap(label);
         screen.textWith("Psalms");
         if (!screen.texts().contains(book)) {
             screen.drag("Psalms", -900);
+        }
+        if (!screen.texts().contains(book)) {
+            screen.drag("Malachi", -400);
         }
         screen.tap(book);
         screen.textWith("Done");

@@ -47,14 +47,18 @@ public class StudyJobTest {
         assertFalse(screen.text(), screen.text().contains("Word study"));
     }
 
+    /** On a phone-sized screen the study is dragged up to the cross-references; the chapter under it stays put. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void aVersesCrossReferencesListTheirTargetsAndOpenThem() {
         Screen screen = johnOneIn(KJV);
         ReaderViewModel vm = screen.activity.viewModel;
 
         screen.tapWord("Word");
+        screen.textWith("ἀρχῇ");
+        screen.drag("ἀρχῇ", -700);
         String text = screen.textWith("Genesis 1:1");
-        assertTrue(text, text.contains("Genesis 1:3") && text.contains("Sample cross-references among the bundled verses"));
+        assertTrue(text, text.contains("Genesis 1:3") && text.contains("Sample cross-references") && text.contains("Chapter 1"));
         screen.tap("Genesis 1:1");
         text = screen.textWith("In the beginning God created");
         assertEquals(1, vm.getLocation().book);
