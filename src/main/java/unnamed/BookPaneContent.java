@@ -163,9 +163,12 @@ public final class BookPaneContent implements Function2, Function3 {
                 WidgetSupport.node(composer, fill, WidgetSupport.stack(false), () -> {
                     WidgetSupport.node(composer, fill, WidgetSupport.linear(false, 0.0F, false), () -> {
                         new ComposeLambda(viewModel, new Scope(book), (byte) 14).invoke(null, composer, 0);
+                        // Each chapter under its own key: it opens at its start, not where the one before was scrolled.
+                        composer.startMovableGroup(0x63686170, location.book * 1000 + location.chapter);
                         VerseTextKt.renderVerseText(book, location.book, location.chapter, location.verse, Collections.emptySet(),
                                 sheet::open, none, content, fill, 1.0F, padding, action -> Unit.INSTANCE,
                                 viewModel.getSecondaryTranslation(), none, timer, composer, 0);
+                        composer.endMovableGroup();
                     });
                     sheet.show(book, viewModel.getInterlinearDatabase(), composer);
                     composer.startReplaceableGroup(planReading ? 0x706c616e : 0x6e6f6e65);

@@ -160,6 +160,19 @@ public class ReaderJobsTest {
         assertEquals(new ReadingLocation(19, 150, null), screen.activity.viewModel.getLocation());
     }
 
+    /** On a phone-sized screen a chapter opens at its start, also after the chapter before was scrolled down. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aChapterOpensAtItsStartAfterTheOneBeforeWasScrolled() {
+        Screen screen = Screen.start();
+        chooseTranslation(screen, "King James Version (KJV)");
+        screen.drag("Chapter 1", -600);
+        assertFalse(screen.texts().contains("Chapter 1"));
+        openChapter(screen, "Genesis 1", "John", null);
+        screen.textWith("John 1");
+        assertTrue(screen.text(), screen.texts().contains("Chapter 1"));
+    }
+
     @Test
     public void aTypedReferenceOpensThatVerse() {
         Screen screen = Screen.start();
