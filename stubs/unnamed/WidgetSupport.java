@@ -247,6 +247,11 @@ public final class WidgetSupport {
 
     /** Children in a row (horizontal) or column, spaced by spacing dp, centred across; optional weights. */
     public static MeasurePolicy linear(boolean horizontal, float spacing, boolean centerAcross) {
+        return linear(horizontal, spacing, centerAcross, null);
+    }
+
+    /** As linear, handing each measure's main-axis positions of the children to positions (when not null). */
+    private static MeasurePolicy linear(boolean horizontal, float spacing, boolean centerAcross, java.util.function.Consumer<int[]> positions) {
         return (scope, measurables, constraints) -> {
             float d = scope.getDensity();
             int gap = Math.round(spacing * d);
@@ -270,6 +275,13 @@ public final class WidgetSupport {
             int h = horizontal ? cross : size;
             int width = Constraints.constrainWidth(constraints, w);
             int height = Constraints.constrainHeight(constraints, h);
+            if (positions != null) {
+                int[] at = new int[placed.size()];
+                for (int i = 1; i < at.length; i++) {
+                    at[i] = at[i - 1] + (horizontal ? placed.get(i - 1).width : placed.get(i - 1).height) + gap;
+                }
+                positions.accept(at);
+            }
             return scope.layout(width, height, null, placement -> {
                 int pos = 0;
                 for (Placeable p : placed) {
@@ -721,6 +733,46 @@ public final class WidgetSupport {
         }
     }
 
+    /** A lazy list's scroll kept in its state (LazyListState): the first visible item and the offset into it. */
+    static final class ListScroll implements ScrollModel {
+        final ListScrollState state;
+        /** The items' tops in the list, from its last measure. */
+        int[] tops = new int[0];
+        private int max = Integer.MAX_VALUE;
+
+        ListScroll(ListScrollState state) {
+            this.state = state;
+        }
+
+        @Override
+        public int value() {
+            int i = Math.min(state.getFirstVisibleItemIndex(), tops.length - 1);
+            return Math.max(0, Math.min(max, (i < 0 ? 0 : tops[i]) + state.getFirstVisibleItemScrollOffset()));
+        }
+
+        @Override
+        public int max() {
+            return max;
+        }
+
+        @Override
+        public void setMax(int max) {
+            this.max = max;
+        }
+
+        @Override
+        public float scrollBy(float delta) {
+            int old = value();
+            int next = Math.max(0, Math.min(max, Math.round(old + delta)));
+            int i = 0;
+            while (i + 1 < tops.length && tops[i + 1] <= next) {
+                i++;
+            }
+            state.scrollToItem(i, next - (tops.length > 0 ? tops[i] : 0));
+            return next - old;
+        }
+    }
+
     /** Measures the content with unbounded height and shows it shifted by the scroll offset; drags scroll it. */
     public static final class VerticalScroll implements Modifier.Element, LayoutModifierNode, PointerInputModifierNode {
         final ScrollModel state;
@@ -793,14 +845,16 @@ public final class WidgetSupport {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new SimpleScroll();
+            // A list given its state (LazyListState) scrolls by it, as its first visible item and the offset into it.
+            remembered = state instanceof ListScrollState list ? new ListScroll(list) : new SimpleScroll();
             composer.updateRememberedValue(remembered);
         }
-        SimpleScroll scroll = (SimpleScroll) remembered;
+        ScrollModel scroll = (ScrollModel) remembered;
         Modifier padding = contentPadding instanceof PaddingValues p
                 ? new Pad(p.start, p.top, p.end, p.bottom, 0f, 0f) : null;
         composer.startReplaceableGroup(0x1a2c);
-        node(composer, chain(modifier, new VerticalScroll(scroll), padding), linear(false, 0f, false), () -> {
+        node(composer, chain(modifier, new VerticalScroll(scroll), padding),
+                linear(false, 0f, false, scroll instanceof ListScroll list ? tops -> list.tops = tops : null), () -> {
             for (int i = 0; i < builder.items.size(); i++) {
                 Object entry = builder.items.get(i);
                 Object key = entry instanceof ContentBuilder.Entry e && e.key != null ? e.key : Integer.valueOf(i);

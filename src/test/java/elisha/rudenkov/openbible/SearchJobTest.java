@@ -100,6 +100,27 @@ public class SearchJobTest {
         assertTrue(text, text.contains("In the beginning was the Word"));
     }
 
+    /** On a phone-sized screen a new search lists its results from the top, also after the last ones were scrolled. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aNewSearchListsItsResultsFromTheTop() {
+        Screen screen = Screen.start();
+        screen.tap("Search");
+        screen.tap("BSB");
+        screen.tap(KJV);
+        // The field's hint takes two lines beside the sidebar.
+        screen.textWith("Search Bible");
+        screen.tap("Search Bible");
+        screen.typeAndSubmit("God");
+        screen.textWith("31 results");
+        screen.drag("Exact phrase", -1500);
+        assertFalse(screen.texts().contains("Exact phrase"));
+        screen.tap("God");
+        screen.typeAndSubmit(" said");
+        String text = screen.textWith("10 results");
+        assertTrue(text, text.contains("10 results Exact phrase 10 Genesis 1:3"));
+    }
+
     @Test
     public void anEmptyQueryListsNothingAndKeepsNoHistory() {
         Screen screen = search("   ");
