@@ -662,11 +662,11 @@ public final class WidgetSupport {
         }
         long itemColor = selected ? accent : content;
         Modifier pill = selected ? background(ColorValue.copy(accent, 0.16f), 16f) : null;
-        Modifier m = chain(modifier, new ClickableNode(true, null, null, onClick, null), new Pad(8f, 8f, 8f, 8f, 56f, 56f));
+        Modifier m = chain(modifier, new ClickableNode(true, null, null, onClick, null), new Pad(0f, 8f, 0f, 8f, 56f, 56f));
         composer.startReplaceableGroup(0x7a11);
         node(composer, m, linear(false, 4f, true), () -> withContentColor(composer, itemColor, () -> {
             composer.startReplaceableGroup(0x7a12);
-            node(composer, chain(pill, new Pad(16f, 4f, 16f, 4f, 0f, 0f)), stack(true), () -> invoke(icon, composer));
+            node(composer, chain(pill, new Pad(12f, 4f, 12f, 4f, 0f, 0f)), stack(true), () -> invoke(icon, composer));
             composer.endReplaceableGroup();
             if (label != null) {
                 invoke(label, composer);

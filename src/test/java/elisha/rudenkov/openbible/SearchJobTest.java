@@ -105,12 +105,13 @@ public class SearchJobTest {
     @Config(qualifiers = "w411dp-h891dp")
     public void aNewSearchListsItsResultsFromTheTop() {
         Screen screen = Screen.start();
+        // The sidebar collapsed, as on a phone, still shows its destinations' names whole.
+        screen.tapNode("Collapse sidebar");
         screen.tap("Search");
         screen.tap("BSB");
         screen.tap(KJV);
-        // The field's hint takes two lines beside the sidebar.
-        screen.textWith("Search Bible");
-        screen.tap("Search Bible");
+        screen.textWith("Search Bible text or reference");
+        screen.tap("Search Bible text or reference");
         screen.typeAndSubmit("God");
         screen.textWith("31 results");
         screen.drag("Exact phrase", -1500);
