@@ -771,6 +771,11 @@ public final class WidgetSupport {
             state.scrollToItem(i, next - (tops.length > 0 ? tops[i] : 0));
             return next - old;
         }
+
+        @Override
+        public void setViewport(int size) {
+            ViewportMetrics.INSTANCE.record(state, size);
+        }
     }
 
     /** Measures the content with unbounded height and shows it shifted by the scroll offset; drags scroll it. */

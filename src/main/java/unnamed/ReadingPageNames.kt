@@ -94,3 +94,20 @@ fun Layout4.rootOffset(): androidx.compose.ui.geometry.Offset {
     val origin = anchorPosition()
     return androidx.compose.ui.geometry.Offset(OffsetValue.x(origin), OffsetValue.y(origin))
 }
+
+/**
+ * Brings the verse asked for into view in the scrolling chapter, as readingProgressCoroutine's list branch does: once
+ * the chapter is laid out (the verse's place recorded, a few frames at most), its first line goes 30% down the list.
+ */
+suspend fun scrollToVerse(list: ListScrollState, layout: Layout4, verse: Int) {
+    var owner: Int? = null
+    for (frame in 0 until 10) {
+        FrameClocks.of(kotlin.coroutines.coroutineContext).awaitFrame(SelectorFunction(15))
+        owner = layout.findAnchor(verse) { }
+        if (owner != null && ViewportMetrics.height(list) > 0) break
+    }
+    val anchor = owner?.let { layout.anchorPosition(it) } ?: return
+    val bounds = layout.anchorBounds(owner, Position(verse, 0)) ?: return
+    val delta = anchor.offset.y + bounds.top - layout.rootOffset().y - ViewportMetrics.height(list) * 0.3f
+    if (kotlin.math.abs(delta) > 1f) ScrollActions.scrollBy(list, delta)
+}

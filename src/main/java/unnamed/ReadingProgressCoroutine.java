@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The reader's chapter loader, run when the translation, the parallel translation, the book,
  * the chapter or the requested verse changes: loads the chapter's verses (and the parallel
  * text's) into the reader's states, loads their stored marks, and closes any open selection or
- * pressed word. A list equal to the one shown (same verses) is left in place.
+ * pressed word. A list equal to the one shown (same verses) is left in place. A verse asked for is scrolled into view.
  */
 public final class ReadingProgressCoroutine implements Function2 {
     public final BibleDatabase parallelDatabase;
@@ -93,6 +93,11 @@ public final class ReadingProgressCoroutine implements Function2 {
         this.selectedWordState.setValue(null);
         this.pressedWordState.setValue(null);
         this.pressPositionState.setValue(null);
+        // The verse asked for (a reference, a search result, a bookmark) is brought into view in the scrolling list.
+        if (this.verse != null && this.parallelDatabase == null && !this.scrollState.pagedMode
+                && this.listState instanceof ListScrollState list) {
+            return ReadingPageNamesKt.scrollToVerse(list, this.positions, this.verse, (Continuation) continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -100,10 +100,13 @@ public class SearchJobTest {
         assertTrue(text, text.contains("In the beginning was the Word"));
     }
 
-    /** On a phone-sized screen a new search lists its results from the top, also after the last ones were scrolled. */
+    /**
+     * On a phone-sized screen a new search lists its results from the top, also after the last ones were scrolled, and
+     * a result far down its chapter opens with its verse in view.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    public void aNewSearchListsItsResultsFromTheTop() {
+    public void onAPhoneANewSearchListsFromTheTopAndAResultOpensInView() {
         Screen screen = Screen.start();
         // The sidebar collapsed, as on a phone, still shows its destinations' names whole.
         screen.tapNode("Collapse sidebar");
@@ -117,9 +120,12 @@ public class SearchJobTest {
         screen.drag("Exact phrase", -1500);
         assertFalse(screen.texts().contains("Exact phrase"));
         screen.tap("God");
-        screen.typeAndSubmit(" said");
-        String text = screen.textWith("10 results");
-        assertTrue(text, text.contains("10 results Exact phrase 10 Genesis 1:3"));
+        screen.typeAndSubmit(" blessed");
+        String text = screen.textWith("2 results");
+        assertTrue(text, text.contains("2 results Exact phrase 2 Genesis 1:22"));
+        screen.tap("Genesis 1:28");
+        text = screen.textWith("replenish the earth");
+        assertFalse(text, screen.texts().contains("Chapter 1"));
     }
 
     @Test
