@@ -247,6 +247,11 @@ public final class WidgetSupport {
 
     /** Children in a row (horizontal) or column, spaced by spacing dp, centred across; optional weights. */
     public static MeasurePolicy linear(boolean horizontal, float spacing, boolean centerAcross) {
+        return linear(horizontal, spacing, centerAcross, null);
+    }
+
+    /** As linear, handing each measure's main-axis positions of the children to positions (when not null). */
+    private static MeasurePolicy linear(boolean horizontal, float spacing, boolean centerAcross, java.util.function.Consumer<int[]> positions) {
         return (scope, measurables, constraints) -> {
             float d = scope.getDensity();
             int gap = Math.round(spacing * d);
@@ -270,6 +275,13 @@ public final class WidgetSupport {
             int h = horizontal ? cross : size;
             int width = Constraints.constrainWidth(constraints, w);
             int height = Constraints.constrainHeight(constraints, h);
+            if (positions != null) {
+                int[] at = new int[placed.size()];
+                for (int i = 1; i < at.length; i++) {
+                    at[i] = at[i - 1] + (horizontal ? placed.get(i - 1).width : placed.get(i - 1).height) + gap;
+                }
+                positions.accept(at);
+            }
             return scope.layout(width, height, null, placement -> {
                 int pos = 0;
                 for (Placeable p : placed) {
@@ -281,6 +293,41 @@ public final class WidgetSupport {
                         PlacementScope.place(PlacementScope.INSTANCE, p, across, pos);
                         pos += p.height + gap;
                     }
+                }
+                return Unit.INSTANCE;
+            });
+        };
+    }
+
+    /** Children in rows (FlowRow), spaced by spacing dp: a child that would pass the width starts the next row. */
+    public static MeasurePolicy flow(float spacing) {
+        return (scope, measurables, constraints) -> {
+            int gap = Math.round(spacing * scope.getDensity());
+            int maxW = Constraints.maxWidth(constraints);
+            List<Placeable> placed = new ArrayList<>();
+            List<int[]> at = new ArrayList<>();
+            int x = 0;
+            int y = 0;
+            int rowHeight = 0;
+            int w = 0;
+            for (Object o : measurables) {
+                Placeable p = ((Measurable) o).measure(Constraints.of(0, maxW, 0, Constraints.Infinity));
+                if (x > 0 && x + p.width > maxW) {
+                    x = 0;
+                    y += rowHeight + gap;
+                    rowHeight = 0;
+                }
+                placed.add(p);
+                at.add(new int[] {x, y});
+                w = Math.max(w, x + p.width);
+                x += p.width + gap;
+                rowHeight = Math.max(rowHeight, p.height);
+            }
+            int width = Constraints.constrainWidth(constraints, w);
+            int height = Constraints.constrainHeight(constraints, y + rowHeight);
+            return scope.layout(width, height, null, placement -> {
+                for (int i = 0; i < placed.size(); i++) {
+                    PlacementScope.place(PlacementScope.INSTANCE, placed.get(i), at.get(i)[0], at.get(i)[1]);
                 }
                 return Unit.INSTANCE;
             });
@@ -615,8 +662,7 @@ public final class WidgetSupport {
         }
         long itemColor = selected ? accent : content;
         Modifier pill = selected ? background(ColorValue.copy(accent, 0.16f), 16f) : null;
-        // The item keeps its icon and label whole in a collapsed rail's 48 dp: no side padding, a 48 dp indicator.
-        Modifier m = chain(modifier, new ClickableNode(true, null, null, onClick, null), new Pad(0f, 8f, 0f, 8f, 48f, 56f));
+        Modifier m = chain(modifier, new ClickableNode(true, null, null, onClick, null), new Pad(0f, 8f, 0f, 8f, 56f, 56f));
         composer.startReplaceableGroup(0x7a11);
         node(composer, m, linear(false, 4f, true), () -> withContentColor(composer, itemColor, () -> {
             composer.startReplaceableGroup(0x7a12);
@@ -684,6 +730,51 @@ public final class WidgetSupport {
             int next = Math.max(0, Math.min(max, Math.round(old + delta)));
             value.setIntValue(next);
             return next - old;
+        }
+    }
+
+    /** A lazy list's scroll kept in its state (LazyListState): the first visible item and the offset into it. */
+    static final class ListScroll implements ScrollModel {
+        final ListScrollState state;
+        /** The items' tops in the list, from its last measure. */
+        int[] tops = new int[0];
+        private int max = Integer.MAX_VALUE;
+
+        ListScroll(ListScrollState state) {
+            this.state = state;
+        }
+
+        @Override
+        public int value() {
+            int i = Math.min(state.getFirstVisibleItemIndex(), tops.length - 1);
+            return Math.max(0, Math.min(max, (i < 0 ? 0 : tops[i]) + state.getFirstVisibleItemScrollOffset()));
+        }
+
+        @Override
+        public int max() {
+            return max;
+        }
+
+        @Override
+        public void setMax(int max) {
+            this.max = max;
+        }
+
+        @Override
+        public float scrollBy(float delta) {
+            int old = value();
+            int next = Math.max(0, Math.min(max, Math.round(old + delta)));
+            int i = 0;
+            while (i + 1 < tops.length && tops[i + 1] <= next) {
+                i++;
+            }
+            state.scrollToItem(i, next - (tops.length > 0 ? tops[i] : 0));
+            return next - old;
+        }
+
+        @Override
+        public void setViewport(int size) {
+            ViewportMetrics.INSTANCE.record(state, size);
         }
     }
 
@@ -759,14 +850,16 @@ public final class WidgetSupport {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new SimpleScroll();
+            // A list given its state (LazyListState) scrolls by it, as its first visible item and the offset into it.
+            remembered = state instanceof ListScrollState list ? new ListScroll(list) : new SimpleScroll();
             composer.updateRememberedValue(remembered);
         }
-        SimpleScroll scroll = (SimpleScroll) remembered;
+        ScrollModel scroll = (ScrollModel) remembered;
         Modifier padding = contentPadding instanceof PaddingValues p
                 ? new Pad(p.start, p.top, p.end, p.bottom, 0f, 0f) : null;
         composer.startReplaceableGroup(0x1a2c);
-        node(composer, chain(modifier, new VerticalScroll(scroll), padding), linear(false, 0f, false), () -> {
+        node(composer, chain(modifier, new VerticalScroll(scroll), padding),
+                linear(false, 0f, false, scroll instanceof ListScroll list ? tops -> list.tops = tops : null), () -> {
             for (int i = 0; i < builder.items.size(); i++) {
                 Object entry = builder.items.get(i);
                 Object key = entry instanceof ContentBuilder.Entry e && e.key != null ? e.key : Integer.valueOf(i);

@@ -38,13 +38,16 @@ public class ReaderJobsTest {
 
     /**
      * Opens a chapter through the picker that the location label (showing label) opens: the book, dragging the list up
-     * first when the book lies below the fold, then the chapter (none: the first) and Done.
+     * first when the book lies below the fold (once more on a phone), then the chapter (none: the first) and Done.
      */
     static void openChapter(Screen screen, String label, String book, String chapter) {
         screen.tap(label);
         screen.textWith("Psalms");
         if (!screen.texts().contains(book)) {
             screen.drag("Psalms", -900);
+        }
+        if (!screen.texts().contains(book)) {
+            screen.drag("Malachi", -400);
         }
         screen.tap(book);
         screen.textWith("Done");
@@ -140,6 +143,34 @@ public class ReaderJobsTest {
         screen.tap("\u2039");
         String text = screen.textWith("In the beginning");
         assertTrue(text, text.contains("Genesis 1") && text.contains("In the beginning"));
+    }
+
+    /** On a phone-sized screen the picker's chapters wrap to its width and scroll, down to Psalm 150. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void onAPhoneThePickersChaptersWrapAndScrollToTheLast() {
+        Screen screen = Screen.start();
+        screen.tap("Genesis 1");
+        screen.textWith("Psalms");
+        screen.tap("Psalms");
+        screen.textWith("51");
+        screen.drag("51", -500);
+        screen.tap("150");
+        screen.tap("Done");
+        assertEquals(new ReadingLocation(19, 150, null), screen.activity.viewModel.getLocation());
+    }
+
+    /** On a phone-sized screen a chapter opens at its start, also after the chapter before was scrolled down. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aChapterOpensAtItsStartAfterTheOneBeforeWasScrolled() {
+        Screen screen = Screen.start();
+        chooseTranslation(screen, "King James Version (KJV)");
+        screen.drag("Chapter 1", -600);
+        assertFalse(screen.texts().contains("Chapter 1"));
+        openChapter(screen, "Genesis 1", "John", null);
+        screen.textWith("John 1");
+        assertTrue(screen.text(), screen.texts().contains("Chapter 1"));
     }
 
     @Test
