@@ -34,6 +34,14 @@ public final class NotesHost {
         // The column scrolls: a verse's words and cross-references run past a phone's screen.
         Modifier sheet = Scrolling.verticalScroll(modifier.then(WidgetSupport.background(theme.palette.getBackground(), 0f)),
                 Scrolling.rememberScrollState(composer), null, 14);
+        Function0 close = () -> {
+            if (onAction != null) {
+                onAction.invoke();
+            } else if (onDismiss != null) {
+                onDismiss.invoke(Unit.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        };
         WidgetSupport.node(composer, sheet, WidgetSupport.linear(false, 8f, false), () -> {
             WordStudyUi.text(composer, "Word study", WidgetSupport.UNSPECIFIED);
             if (study != null) {
@@ -58,15 +66,10 @@ public final class NotesHost {
                     composer.endReplaceableGroup();
                 }
             }
-            WordStudyUi.column(composer, 0f, () -> {
-                if (onAction != null) {
-                    onAction.invoke();
-                } else if (onDismiss != null) {
-                    onDismiss.invoke(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }, () -> WordStudyUi.text(composer, "Close", WidgetSupport.UNSPECIFIED));
+            WordStudyUi.column(composer, 0f, close, () -> WordStudyUi.text(composer, "Close", WidgetSupport.UNSPECIFIED));
         });
+        // As a modal sheet, the study closes on the system back key too.
+        VerseTextKt.backHandler(true, close, composer, 0);
         composer.endReplaceableGroup();
     }
 }

@@ -35,6 +35,10 @@ public class StudyJobTest {
         assertTrue(text, text.contains("The KJV renders it") && text.contains("Related words") && text.contains("G3004"));
         assertEquals(List.of(43001001), vm.getWordStudy().verseIds);
         assertEquals("word", vm.getWordStudy().entry.gloss);
+        // The back key closes the study, and the reader stays.
+        screen.back();
+        assertFalse(screen.text().contains("Word study"));
+        assertFalse(screen.activity.isFinishing());
     }
 
     @Test
