@@ -217,7 +217,7 @@ public final class SavedScreen {
 
     /**
      * A bookmark: its name and verse (a tap opens it and follows it), Edit and Delete, and while it is edited its name
-     * dialog: the field (SwitchComposeLambda 19) and Save (SwitchComposeLambda 18), which renames it.
+     * dialog: the field (SwitchComposeLambda 19) and Save (SwitchComposeLambda 18), which renames it; back closes it.
      */
     private void bookmarkRow(BibleReaderViewModel viewModel, BibleDatabase book, AppTheme theme, Bookmark bookmark, Composer composer) {
         String reference = book.verseReference(bookmark.verse);
@@ -248,6 +248,8 @@ public final class SavedScreen {
                 };
                 new SwitchComposeLambda(rename, nameState, theme).invoke(composer, 0);
             });
+            // As a dialog, the editor closes on the back key and keeps the name.
+            VerseTextKt.backHandler(true, close, composer, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -95,6 +95,10 @@ public class SavedJobTest {
         screen.textWith("Logos Genesis 1:2");
         assertFalse(screen.text(), screen.texts().contains("Save"));
         assertEquals("Logos", ((Bookmark) bookmarks(screen).get(0)).label);
+        // Back closes the dialog and keeps the name.
+        screen.tap("Edit");
+        screen.back();
+        assertFalse(screen.text(), screen.texts().contains("Save"));
         screen.tap("Edit");
         screen.tap("Name");
         erase(screen, "Logos".length());
