@@ -111,3 +111,18 @@ suspend fun scrollToVerse(list: ListScrollState, layout: Layout4, verse: Int) {
     val delta = anchor.offset.y + bounds.top - layout.rootOffset().y - ViewportMetrics.height(list) * 0.3f
     if (kotlin.math.abs(delta) > 1f) ScrollActions.scrollBy(list, delta)
 }
+
+/**
+ * Turns the paged chapter to the page of the verse asked for, as readingProgressCoroutine's pages branch does: once the
+ * chapter is laid out (the verse's page recorded, a few frames at most), the pages scroll to that page's top.
+ */
+suspend fun turnToVerse(pages: ScrollState, drag: ScrollDragController, verseId: Int) {
+    // The pages record each verse under its number.
+    val verse = VerseIds.lookup(verseId).number
+    for (frame in 0 until 10) {
+        FrameClocks.of(kotlin.coroutines.coroutineContext).awaitFrame(SelectorFunction(15))
+        if (pages.pageOf(verse) >= 0 && drag.maxOffsetState.intValue != Int.MAX_VALUE) break
+    }
+    val page = pages.pageOf(verse)
+    if (page >= 0) drag.dispatchRawDelta((pages.pageHeight * page - drag.offsetState.intValue).toFloat())
+}

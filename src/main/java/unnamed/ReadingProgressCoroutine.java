@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The reader's chapter loader, run when the translation, the parallel translation, the book,
  * the chapter or the requested verse changes: loads the chapter's verses (and the parallel
  * text's) into the reader's states, loads their stored marks, and closes any open selection or
- * pressed word. A list equal to the one shown (same verses) is left in place. A verse asked for is scrolled into view.
+ * pressed word. A list equal to the one shown (same verses) is left in place. A verse asked for is scrolled into view, or its page turned to.
  */
 public final class ReadingProgressCoroutine implements Function2 {
     public final BibleDatabase parallelDatabase;
@@ -97,6 +97,10 @@ public final class ReadingProgressCoroutine implements Function2 {
         if (this.verse != null && this.parallelDatabase == null && !this.scrollState.pagedMode
                 && this.listState instanceof ListScrollState list) {
             return ReadingPageNamesKt.scrollToVerse(list, this.positions, this.verse, (Continuation) continuation);
+        }
+        // In pages, the pages turn to the one the verse lies on.
+        if (this.verse != null && this.scrollState.pagedMode) {
+            return ReadingPageNamesKt.turnToVerse(this.scrollState, this.dragController, this.verse, (Continuation) continuation);
         }
         return kotlin.Unit.INSTANCE;
     }
