@@ -1403,10 +1403,8 @@ open class BibleReaderViewModel(
       // quietly, and the load schedules it again when it is done.
       ?: throw kotlinx.coroutines.CancellationException("No translation is loaded yet")
 
-  /** A fingerprint of what the reminders are built from: each plan's read readings and the translation. */
-  fun hash(): String =
-    (plans().joinToString(";") { "${it.plan.id}:${it.plan.startDate}:${it.all.count { r -> r.read }}" } +
-      "|" + getCurrentTranslation()?.id).hashCode().toString()
+  /** The sheep's name as the reminders fill it into {name} (the reminder summary's last value). */
+  fun hash(): String = woollyName()
 
   // The names the Java callers use for state and actions the view model keeps (each hands on to
   // the member named in its comment).

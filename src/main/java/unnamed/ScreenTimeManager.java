@@ -498,9 +498,9 @@ public final class ScreenTimeManager {
         }
     }
 
-    /** Where ReminderManager.refresh keeps the last date read (epoch day) and the plans' hash of the last schedule. */
+    /** Where ReminderManager.refresh keeps the last date read (epoch day) and the sheep's name (sheepNameKey's key). */
     public final PreferenceKey lastDateKey = new PreferenceKey("reminders.lastDate");
-    public final PreferenceKey hashKey = new PreferenceKey("reminders.hash");
+    public final PreferenceKey hashKey = new PreferenceKey("screenTime.sheepName");
 
     /**
      * Called on every reminder refresh: re-reads whether usage access is granted (it may have been

@@ -19,6 +19,7 @@ import java.time.ZoneId;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.PreferenceKey;
 import unnamed.ReminderHelper;
+import unnamed.ReminderMessage;
+import unnamed.ReminderMessages;
 import unnamed.ScheduledReminder;
 
 /**
@@ -121,6 +125,37 @@ public class ReminderJobTest {
         screen.settle(() -> !alarms(screen).isEmpty());
         assertFalse(alarms(screen).isEmpty());
         assertFalse(screen.text().contains("Can I remind you to read?"));
+    }
+
+    /**
+     * The reminders call the sheep by its name, Woolly before it is named and then the name given on Today; the
+     * refresh keeps the name where the screen-time nudges read it.
+     */
+    @Test
+    public void theRemindersCallTheSheepByItsName() {
+        assertNamed(startAllowed(), "Woolly");
+        Screen screen = Screen.start();
+        screen.tap("Today");
+        screen.tap("Woolly");
+        screen.tap("Name");
+        screen.type("Dolly");
+        screen.tap("Save");
+        screen.textWith("Hi! I'm Dolly");
+        assertNamed(startAllowed(), "Dolly");
+    }
+
+    /** Each scheduled reminder written from a message that names the sheep ({name}) names it so. */
+    private static void assertNamed(Screen screen, String name) {
+        assertEquals(name, screen.activity.viewModel.getStore().get(new PreferenceKey("screenTime.sheepName")));
+        for (Object scheduled : ReminderHelper.loadScheduled(screen.activity)) {
+            String text = ((ScheduledReminder) scheduled).title + "|" + ((ScheduledReminder) scheduled).body;
+            for (ReminderMessage message : ReminderMessages.reminders) {
+                String template = Pattern.quote(message.title + "|" + message.body).replaceAll("\\{(?!name})\\w+}", "\\\\E.*\\\\Q");
+                if (template.contains("{name}") && text.matches(template.replace("{name}", "\\E.*\\Q"))) {
+                    assertTrue(text, text.matches(template.replace("{name}", "\\E" + name + "\\Q")));
+                }
+            }
+        }
     }
 
     /** Opens the reminders with the settings' "Reminders" row. */
