@@ -171,7 +171,7 @@ public final class PoemLayoutRenderer implements Function3 {
                 maxWidth = null;
             }
             boolean fullWidth = this.fullWidth;
-            // Without a parallel column (the reader passes showParallel as fullWidth), extra-wide screens cap at 640. A
+            // Outside full-width mode on extra-wide screens, the width is capped at 640. A
             // computed width at or below 640 is kept as is. A larger one, or none at all, becomes
             // 640. For example, 540 stays 540, and 800 becomes 640.
             if (!fullWidth && extraWide) {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The items of the scrolling chapter: the chapter heading (the title, or "Chapter N"), then one
  * item per paragraph of verses (keyed "p" + its first verse), both in the reading column (the
- * renderer's width cap); beside a parallel text (parallel: the renderer's flag, which the reader
- * sets when the parallel column shows), one row per verse group instead (keyed "g" + its key), the two
+ * renderer's width cap, which fullWidth lifts); beside a parallel text (its verse groups, which the reader
+ * makes only when the parallel column shows), one row per verse group instead (keyed "g" + its key), the two
  * texts side by side.
  */
 public final class ScrollOpsHolder implements Function1 {
-    public final boolean parallel;
+    public final boolean fullWidth;
     public final List extraItems;
     public final List paragraphs;
     public final Modifier columnModifier;
@@ -41,13 +41,13 @@ public final class ScrollOpsHolder implements Function1 {
     public final MutableState highlightColorState;
     public final IntState insets;
 
-    public ScrollOpsHolder(boolean parallel, List extraItems, List paragraphs, Modifier columnModifier, ListLayout listLayout,
+    public ScrollOpsHolder(boolean fullWidth, List extraItems, List paragraphs, Modifier columnModifier, ListLayout listLayout,
                            BibleDatabase bible, int book, int chapter, Function1 onAction, BibleDatabase secondary, String title,
                            boolean showHeaders, Object contentPadding, Object preferenceKey, MutableState headerTextState,
                            MutableState itemState, LookupTables lookupTables, boolean wide, MeasureCache measureCache,
                            LineBreaker lineBreaker, LineBreaker secondaryLineBreaker, Set selectedVerses, TextMeasurer textMeasurer,
                            int scrollIndex, MutableState highlightColorState, IntState insets) {
-        this.parallel = parallel;
+        this.fullWidth = fullWidth;
         this.extraItems = extraItems;
         this.paragraphs = paragraphs;
         this.columnModifier = columnModifier;
@@ -88,7 +88,7 @@ public final class ScrollOpsHolder implements Function1 {
             }
         });
         Integer highlighted = this.highlightColorState != null ? (Integer) this.highlightColorState.getValue() : null;
-        if (this.parallel && this.secondary != null) {
+        if (!this.extraItems.isEmpty() && this.secondary != null) {
             // Beside a parallel text: one item per verse group (extraItems, LineGroup), the text's verses
             // and the parallel text's side by side.
             for (Object o : this.extraItems) {

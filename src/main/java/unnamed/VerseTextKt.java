@@ -1934,7 +1934,7 @@ public abstract class VerseTextKt {
             // changing values through the state holders it was given.
             Collections2.container(PointerInputs.pointerInput(layoutModifier, Unit.INSTANCE, handler), null,
                     CoroutineBuilders.rememberComposableLambda(-1928025462,
-                    new PoemLayoutRenderer(appSettings, showParallel, parallelDatabase, uiScale, scrollState, timer, database, styleModifier, scrollDragController, listState, lineSpacing, lastFilledIndexState, versificationState, book, chapter, currentVerses, listLayout2, layoutConfig, lexiconMaps, selectedIds, textMeasurer2, fontSource,
+                    new PoemLayoutRenderer(appSettings, showParallel || appSettings.isFullWidth(), parallelDatabase, uiScale, scrollState, timer, database, styleModifier, scrollDragController, listState, lineSpacing, lastFilledIndexState, versificationState, book, chapter, currentVerses, listLayout2, layoutConfig, lexiconMaps, selectedIds, textMeasurer2, fontSource,
                     onScroll, showInterlinearHint, revealState, layoutManager, bibleReaderViewModel, defaultResized, coroutineScope, listener2, str, dataStore, preferenceKey, items, lookupTables, parallelLexiconMaps, lastFilledIndex, insets2, versesState, pressedWordState, hasSeenPagesHintState, selectedWordState, preferenceKey2,
                     hasOpenedInterlinearState, parallelWordDetailsState, wordDetailsState, parallelVersesState), composer), composer, 3072);
             // The executed branch returns the empty modifier. The skipped branch keeps the

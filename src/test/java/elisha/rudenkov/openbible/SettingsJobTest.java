@@ -132,6 +132,18 @@ public class SettingsJobTest {
         assertTrue(full + " > " + column, full > column + 50);
     }
 
+    /** On an extra-wide screen (a reading pane of 768 dp or more), Off caps the verse column at 640 dp; On lifts the cap. */
+    @Test
+    @Config(qualifiers = "w1400dp-h1600dp")
+    public void fullWidthOnLiftsTheExtraWideCap() {
+        float column = 640 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        float capped = versesRightEdge(Screen.start());
+        toggleInTheSettings("Full width    Off");
+        float full = versesRightEdge(Screen.start());
+        assertTrue(capped + " <= " + column, capped <= column);
+        assertTrue(full + " > " + column, full > column + 50);
+    }
+
     /** The width the chapter's verse lines span (px). */
     private static float versesRightEdge(Screen screen) {
         Paint verse = verseShownBy(screen);
