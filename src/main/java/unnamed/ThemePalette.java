@@ -97,7 +97,8 @@ public class ThemePalette {
         secondaryTextColor = p.textSecondary;
         iconColor = p.text;
         contentColor = p.text;
-        surfaceColor = p.surface;
+        // The screens ink labels on a surface with it (the book picker's "Recent", the plan bar's "Exit plan").
+        surfaceColor = p.textSecondary;
         errorColor = p.error;
         plural = p.text;
         singular = p.borderStrong;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.core.graphics.ColorUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.BibleDatabase;
+import unnamed.FontSource;
 import unnamed.ReaderViewModel;
 import unnamed.ReadingLocation;
 import unnamed.SidebarDestination;
@@ -118,6 +120,10 @@ public class ReaderJobsTest {
         again.tap("Psalms 23");
         text = again.textWith("Clear recent");
         assertTrue(text, text.contains("Recent John 1 Genesis 1 Clear recent Genesis"));
+        // The "Recent" header is readable on the sheet (the contrast asked of body text).
+        int sheet = (int) (FontSource.paletteOf(FontSource.DEFAULT_THEME, false).surface >>> 32);
+        double contrast = ColorUtils.calculateContrast(again.paintOf("Recent").getColor(), sheet);
+        assertTrue("contrast " + contrast, contrast >= 4.5);
         again.tap("John 1");
         text = again.textWith("the Word was with God");
         assertEquals(new ReadingLocation(43, 1, null), again.activity.viewModel.getLocation());
