@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What the reader's selection menu offers for the selected verses besides their colours (shown under
  * TextSelectionKt.AnnotationMenu, as its own ActionItems): "Bookmark" bookmarks the first verse (the view model's
- * addBookmark, under the default name), "Note" opens the note of the first verse in a field ("Your note on …",
- * WorkSpecDatabaseAction 20) with the Save button that hands a state's value on (SwitchComposeLambda 18), and
+ * addBookmark, under the default name), "Note" opens the note of the first verse in a field labelled "Note" ("Your
+ * note on …", WorkSpecDatabaseAction 20) with the Save button that hands a state's value on (SwitchComposeLambda 18), and
  * "Pray" keeps the verses as a passage to pray with (Filter.insertPrayer). Each closes the selection when done.
  */
 public final class VerseActions {
@@ -68,7 +69,11 @@ public final class VerseActions {
                     TextFields.textField((String) noteState.getValue(), (Function1) value -> {
                         noteState.setValue(value);
                         return Unit.INSTANCE;
-                    }, field, true, null, null, null, null, null, null, null, false, 4, 1, null, null, composer, 0, 0);
+                    }, field, true, null, (Function2) (c, changed) -> {
+                        TextComposables.text("Note", null, WidgetSupport.UNSPECIFIED, null, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 1, 1, null, null, (Composer) c, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, null, null, null, null, null, false, 4, 1, null, null, composer, 0, 0);
                     Function1 save = text -> {
                         // An empty note deletes the verse's note.
                         store.setNote(first, versification, bible.getTranslationId(), (String) text);

@@ -122,6 +122,8 @@ public class SavedJobTest {
     public void aNoteIsListedUnderSavedAndMarkedInTheSearchResults() {
         Screen screen = reader();
         verseAction(screen, VERSE_2, "Note");
+        // The field is labelled.
+        assertTrue(screen.text(), screen.texts().contains("Note"));
         screen.tapNode("Your note on Genesis 1:2");
         screen.type("Formless and empty");
         screen.tap("Save");
