@@ -735,9 +735,10 @@ public abstract class NavigationSidebarKt {
                 boolean selected = viewModel.currentDestination() == item.destination;
                 TitledSection(item.title, ComposeUtils.rememberLambda(60453912, new SidebarEntryContent(selected, fontSource, viewModel, item, collapsed), composer), composer, 48);
             }
+            // Settings follows the destinations in their scrolling list, so on a short window it lies under them.
+            SidebarSettings.entry(composer);
             composer.end(false);
             composer.end(true);
-            SidebarSettings.entry(composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -38,6 +38,23 @@ public class ShellJobTest {
         }
     }
 
+    /** On a short window the sidebar's destinations and Settings lie apart in one scrolling list, each reached by its tap. */
+    @Test
+    @Config(qualifiers = "w1100dp-h420dp")
+    public void onAShortWindowEachSidebarEntryIsTapped() {
+        Screen screen = Screen.start();
+        screen.tap("Search");
+        String text = screen.textWith("Search Bible text or reference");
+        assertTrue(text, text.contains("Search Bible text or reference"));
+        screen.drag("Read", -300);
+        screen.tap("Saved");
+        text = screen.textWith("0 things kept");
+        assertTrue(text, text.contains("0 things kept"));
+        screen.tap("Settings");
+        text = screen.textWith("Typeface");
+        assertTrue(text, text.contains("Typeface"));
+    }
+
     /** Broken bundles show the failure with Retry; once they are fixed (copied again: no version stamp), Retry loads them. */
     @Test
     public void aTranslationThatFailsToOpenShowsRetryWhichLoadsAgain() throws Exception {
