@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The naming of the sheep that a tap on its name on the Today screen (the "Rename" pill) opens: a field for the
  * name and Save, which hands it to the view model (nameWoolly keeps it in the flock). A name the view model
- * refuses leaves the field open.
+ * refuses leaves the field open; the back key closes it.
  */
 public final class WoollyNaming {
     public final MutableState openState = MutableStates.mutableStateOf(Boolean.FALSE);
@@ -57,6 +57,11 @@ public final class WoollyNaming {
                         Buttons.textButton(() -> save(viewModel), null, true, null, null, label("Save"), composer, 0,
                                 0);
                     });
+            // As the bookmark's name dialog, the field closes on the back key (a refused name leaves it open).
+            VerseTextKt.backHandler(true, () -> {
+                openState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -64,7 +64,10 @@ public class TodayJobTest {
                 && text.replaceAll("\\s+", " ").contains(expected.text.replaceAll("\\s+", " ")));
     }
 
-    /** A tap on the sheep's name opens its naming; a blank name is refused, a name is kept across a restart. */
+    /**
+     * A tap on the sheep's name opens its naming; a blank name is refused, a name is kept across a restart, and the
+     * back key closes the naming once the name is kept.
+     */
     @Test
     public void aNameIsKeptAcrossARestartAndABlankOneIsRefused() {
         Screen screen = today();
@@ -83,6 +86,14 @@ public class TodayJobTest {
         String text = restarted.textWith("Hi! I'm Dolly");
         assertTrue(text, text.contains("Hi! I'm Dolly"));
         assertEquals("Dolly", restarted.activity.viewModel.getStore().get(new PreferenceKey("screenTime.sheepName")));
+        // A name once kept is not replaced: Save is refused, and the back key closes the field.
+        restarted.tap("Dolly");
+        restarted.tap("Name");
+        restarted.type("Molly");
+        restarted.tap("Save");
+        assertTrue(restarted.text(), restarted.texts().contains("Save"));
+        restarted.back();
+        assertTrue(restarted.text(), !restarted.texts().contains("Save") && restarted.text().contains("Hi! I'm Dolly"));
     }
 
     /**
