@@ -40,7 +40,9 @@ import unnamed.Status as WoollyStatus
 import unnamed.PlanProgress as ChapterMark
 import unnamed.Translation as WordGloss
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
 
 open class BibleReaderViewModel(
   @JvmField
@@ -1677,14 +1679,26 @@ open class BibleReaderViewModel(
   /** The file the last export of marks wrote (cache/exports), or null before one, or when it wrote none. */
   val exportedMarksState = mutableStateOf<File?>(null)
 
-  /** Exports the current translation's highlights, notes and passages to pray with as Markdown (the Saved screen's "Export"). */
-  fun exportMarks() {
+  /**
+   * Exports the current translation's highlights, notes and passages to pray with as Markdown (the Saved screen's
+   * "Export") and hands the file to the share chooser from context, as the plan's Share hands on its text.
+   */
+  fun exportMarks(context: Context) {
     val translation = getCurrentTranslation() ?: return
     ioScope.launch {
       @Suppress("UNCHECKED_CAST")
       val task = MarksExport.task(app, this@BibleReaderViewModel, translation) as suspend CoroutineScope.() -> Any?
       val file = runCatching { withContext(Dispatchers.IO, task) as File? }.getOrNull()
-      scope.launch { exportedMarksState.value = file }
+      scope.launch {
+        exportedMarksState.value = file
+        if (file != null) {
+          // The app's FileProvider (the manifest's, over cache/exports) lends the file to the app chosen.
+          val send = Intent(Intent.ACTION_SEND).setType("text/markdown")
+            .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+          context.startActivity(Intent.createChooser(send, file.name))
+        }
+      }
     }
   }
 }

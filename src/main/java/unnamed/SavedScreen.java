@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.time.LocalDate;
@@ -80,9 +81,10 @@ public final class SavedScreen {
         WidgetSupport.lazyColumn(composer, SizeModifiers.fillMaxSize, null, null, null, (Function1) builder -> {
             ContentBuilder list = (ContentBuilder) builder;
             list.item("header", null, (Function2) (c, changed) -> {
+                Context context = (Context) ((Composer) c).consume(AndroidLocals.context);
                 Function3 export = (scope, inner, flags) -> {
                     Buttons.iconButton(() -> {
-                        viewModel.exportMarks();
+                        viewModel.exportMarks(context);
                         return Unit.INSTANCE;
                     }, EmptyModifier.INSTANCE, true, null, null, new TranslationInfoContent(fontSource, (byte) 13), (Composer) inner, 0, 0);
                     return Unit.INSTANCE;

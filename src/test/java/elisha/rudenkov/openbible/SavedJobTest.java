@@ -3,8 +3,14 @@ package elisha.rudenkov.openbible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -168,6 +174,13 @@ public class SavedJobTest {
     public void exportWritesTheHighlightsNotesAndPassagesToPrayWith() throws Exception {
         Screen screen = reader();
         ReaderViewModel vm = screen.activity.viewModel;
+        // With nothing kept, Export opens no chooser.
+        screen.tap("Saved");
+        screen.textWith("0 things kept");
+        screen.tapNode("Export");
+        screen.settle();
+        assertNull(shadowOf(screen.activity).getNextStartedActivity());
+        screen.tap("Read");
         verseAction(screen, VERSE_1, "Note");
         screen.tapNode("Your note on Genesis 1:1");
         screen.type("Where it starts");
@@ -190,5 +203,18 @@ public class SavedJobTest {
         assertTrue(text, text.contains("highlighted " + SwatchColor.Yellow.label));
         assertTrue(text, text.contains("\nWhere it starts\n"));
         assertTrue(text, text.contains("## Genesis 1:2\n\n> Now the earth") && text.contains("To pray with"));
+        // The file is handed to the share chooser, lent through its content URI.
+        Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        try (Cursor shared = screen.activity.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(shared.moveToFirst());
+            assertEquals(file.getName(), shared.getString(shared.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(file.length(), shared.getLong(shared.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
     }
 }
