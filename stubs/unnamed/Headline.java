@@ -1,10 +1,11 @@
-// Stand-in for the minifier-merged Headline holder; the part the first commit reads here: the full opacity default (1).
+// Stand-in for the minifier-merged Headline holder; the part the first commit reads here: the full opacity default (1). Its
+// two app composables (the peek panel, the status illustration) hand on to SheepPanels in src/main/java.
 package unnamed;
 
 public final class Headline {
-    /** The mascot's illustration for a status (the plans list's empty state): the stand-in keeps its space, size dp square. */
+    /** The mascot's illustration for a status (the plans list's empty state): the app's own, SheepPanels.statusIllustration. */
     public static void statusIllustration(StatusKind kind, float size, Object modifier, Composer composer, int changed) {
-        Spacer.spacer(composer, SizeModifiers.size(EmptyModifier.INSTANCE, size));
+        SheepPanels.statusIllustration(kind, size, (Modifier) modifier, composer);
     }
 
     /** A section header: the title in the title style, and the optional actions beside it. */
@@ -59,17 +60,9 @@ public final class Headline {
         return EmptyModifier.INSTANCE;
     }
 
-    /**
-     * The reader's peek panel for a pending notice: plain form, a surface with a close action that calls onDismiss
-     * (maxWidth and height, when given, bound it).
-     */
+    /** The reader's peek panel for a pending notice: the app's own, SheepPanels.peekPanel. */
     public static void SheepPeekPanel(Object notice, Dp maxWidth, Dp height, kotlin.jvm.functions.Function0 onDismiss,
             boolean horizontal, float inset, Modifier modifier, Composer composer, int changed) {
-        Modifier panel = LayoutModifiers.padding(modifier == null ? EmptyModifier.INSTANCE : modifier, 12.0F, 8.0F);
-        WidgetSupport.node(composer, panel, WidgetSupport.linear(true, 8.0F, true), () -> {
-            Modifier close = LayoutModifiers.clickable(EmptyModifier.INSTANCE, true, "Close", null, onDismiss);
-            TextComposables.text("Close", close, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
-                    composer, 0, 0, 262142);
-        });
+        SheepPanels.peekPanel((Notice) notice, maxWidth, height, onDismiss, horizontal, inset, modifier, composer);
     }
 }

@@ -58,8 +58,10 @@ public class FlockJobTest {
         screen.tap("\u203a");
         assertEquals(new MascotMessage(MascotMood.Hoofup), vm.getMascotMessageState().getValue());
 
-        // The reader shows it in the mascot's peek panel; its close action clears it.
+        // The reader shows it in the mascot's peek panel, the sheep peeking; its close action clears it.
         screen.textWith("Close");
+        screen.settle(() -> !screen.bitmaps().isEmpty());
+        assertFalse(screen.bitmaps().isEmpty());
         screen.tap("Close");
         screen.settle();
         assertNull(vm.getMascotMessageState().getValue());

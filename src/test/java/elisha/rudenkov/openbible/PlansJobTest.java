@@ -139,6 +139,9 @@ public class PlansJobTest {
     public void aPlanWithNoBooksChosenGoesNoFurther() {
         Screen screen = Screen.start();
         screen.tap("Plans");
+        // The empty list's sheep, drawn from its rig.
+        screen.settle(() -> !screen.bitmaps().isEmpty());
+        assertFalse(screen.bitmaps().isEmpty());
         steps(screen, "Create a plan");
         screen.textWith("Choose a collection or add books to continue.");
         screen.tap("Next");

@@ -44,6 +44,9 @@ public class StreakJobTest {
         FoodDay today = (FoodDay) days.getRecentDays(1).get(0);
         assertEquals(LocalDate.now().toString(), today.day);
         assertEquals(1, today.meals);
+        // The meal is announced in the reader's peek panel, with its heart.
+        String text = screen.textWith("A meal for Woolly");
+        assertTrue(text, text.contains("\u2665 A meal for Woolly") && text.contains("Close"));
     }
 
     @Test
