@@ -51,8 +51,11 @@ public final class PlansContentLambda implements Function4 {
         ReaderViewModel viewModel = (ReaderViewModel) composer.consume(ProviderStore.INSTANCE);
         FontSource theme = (FontSource) composer.consume(ThemeLocals.theme);
         List plans = viewModel.getBookList();
-        if (index.intValue() >= 0 && index.intValue() < plans.size()) {
-            DayPickerState plan = (DayPickerState) plans.get(index.intValue());
+        DayPickerState plan = index.intValue() >= 0 && index.intValue() < plans.size() ? (DayPickerState) plans.get(index.intValue()) : null;
+        // The page keeps the plan it opened on: once that one is archived, its position names the next plan and the
+        // list shows again.
+        MutableState opened = remembered(composer, plan == null ? null : plan.item.id);
+        if (plan != null && opened.getValue().equals(plan.item.id)) {
             MutableState error = remembered(composer, null);
             MutableState showAll = remembered(composer, Boolean.FALSE);
             MutableState adjustment = remembered(composer, Boolean.FALSE);

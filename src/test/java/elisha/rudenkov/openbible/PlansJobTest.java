@@ -226,11 +226,20 @@ public class PlansJobTest {
         Screen screen = presetPlan("Whole Bible");
         ReaderViewModel vm = screen.activity.viewModel;
         SavedPlan saved = ((PlanStatus) vm.getPlans().get(0)).plan;
+        steps(screen, "Create a plan", "New Testament", "Next", "Next", "Save");
+        screen.settle(() -> vm.getPlans().size() == 2);
+        screen.tap("Reading plan");
+        steps(screen, "Archive");
+
+        // The first of two archived, back on the list, which still follows the second; then the one left is archived.
+        String text = screen.textWith("Archived \u00b7 1");
+        assertTrue(text, text.contains("Start reading") && !text.contains("View full schedule"));
+        assertEquals(1, vm.getPlans().size());
         screen.tap("Reading plan");
         steps(screen, "Archive");
 
         // Out of the followed plans, back on the list; still stored with its readings, and a reload keeps it out.
-        String text = screen.textWith("Archived \u00b7 1");
+        text = screen.textWith("Archived \u00b7 2");
         assertTrue(text, !text.contains("Start reading") && !text.contains("Reading plan") && text.contains("Make room for reading."));
         assertTrue(vm.getPlans().isEmpty());
         assertEquals(List.of(221), vm.getReaderSource().database.query("SELECT COUNT(*) FROM plan_readings WHERE plan_id = ?",
@@ -238,8 +247,8 @@ public class PlansJobTest {
         vm.reloadPlans();
         assertTrue(vm.getPlans().isEmpty());
 
-        // The header expanded lists its card, which offers no reading.
-        screen.tap("Archived \u00b7 1");
+        // The header expanded lists their cards, the first offering no reading.
+        screen.tap("Archived \u00b7 2");
         text = screen.textWith("Reading plan");
         assertTrue(text, text.contains("0 of 221 chapters in this plan") && !text.contains("Start reading"));
     }
