@@ -19,15 +19,20 @@ public final class Scrolling {
     /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling). */
     public static Modifier verticalScroll(Modifier modifier, ScrollDragController state, Object flingBehavior,
             int defaults) {
-        return WidgetSupport.verticalScroll(modifier, new Model(state));
+        return WidgetSupport.verticalScroll(modifier, new Model(state, flingBehavior));
     }
 
-    /** The scroll state as the vertical scroll reads it: value, maximum, viewport, and deltas through its scroll delta handler. */
+    /**
+     * The scroll state as the vertical scroll reads it: value, maximum, viewport, and deltas through its scroll delta handler;
+     * a drag let go hands its velocity to the fling behavior given, if any.
+     */
     static final class Model implements WidgetSupport.ScrollModel {
         final ScrollDragController state;
+        final Object flingBehavior;
 
-        Model(ScrollDragController state) {
+        Model(ScrollDragController state, Object flingBehavior) {
             this.state = state;
+            this.flingBehavior = flingBehavior;
         }
 
         @Override
@@ -58,6 +63,13 @@ public final class Scrolling {
         @Override
         public float scrollBy(float delta) {
             return state.dispatchRawDelta(delta);
+        }
+
+        @Override
+        public void fling(float velocity) {
+            if (flingBehavior instanceof lo0 behavior) {
+                behavior.performFling(velocity);
+            }
         }
 
         @Override

@@ -698,6 +698,10 @@ public final class WidgetSupport {
         /** The size of the visible part along the axis (ScrollState.viewportSize). */
         default void setViewport(int size) {
         }
+
+        /** A drag let go: its velocity in pixels a second (positive scrolls on), for the fling behavior. */
+        default void fling(float velocity) {
+        }
     }
 
     /** A scroll offset kept here (a lazy column's own). */
@@ -778,10 +782,15 @@ public final class WidgetSupport {
         }
     }
 
-    /** Measures the content with unbounded height and shows it shifted by the scroll offset; drags scroll it. */
+    /**
+     * Measures the content with unbounded height and shows it shifted by the scroll offset; drags scroll it, and a drag let
+     * go flings with its mean velocity (press to release).
+     */
     public static final class VerticalScroll implements Modifier.Element, LayoutModifierNode, PointerInputModifierNode {
         final ScrollModel state;
         private float lastY = Float.NaN;
+        private float pressY;
+        private long pressTime;
 
         public VerticalScroll(ScrollModel state) {
             this.state = state;
@@ -815,6 +824,8 @@ public final class WidgetSupport {
             float y = PointerInputChange.y(change.position);
             if (event.type == PointerEvent.PRESS) {
                 lastY = y;
+                pressY = y;
+                pressTime = change.uptimeMillis;
             } else if (event.type == PointerEvent.MOVE && !Float.isNaN(lastY)) {
                 float dy = lastY - y;
                 if (Math.abs(dy) > 0f) {
@@ -822,6 +833,9 @@ public final class WidgetSupport {
                     lastY = y;
                 }
             } else {
+                if (event.type == PointerEvent.RELEASE && !Float.isNaN(lastY) && y != pressY) {
+                    state.fling((pressY - y) * 1000f / Math.max(1L, change.uptimeMillis - pressTime));
+                }
                 lastY = Float.NaN;
             }
         }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The chapter shown as pages: the items flow into columns of columnWidth, columns to a page (FlowLayout), the pages
- * stacked one page height apart in a column that scrolls with the drag controller and is clipped to the page shown.
+ * stacked one page height apart in a column that scrolls with the drag controller and is clipped to the page shown; a
+ * swipe settles on a whole page.
  */
 public final class PagedReader {
     private PagedReader() {
@@ -19,7 +20,13 @@ public final class PagedReader {
         // The rules between pages are the footer; the heading heads the first page; folio numbers each page.
         FlowLayout pages = new FlowLayout(height, padding, columnWidth, pageWidth, gap, spacing, items, scrollState,
                 footer, heading, columns, folio);
-        Modifier scrolled = Scrolling.verticalScroll(LayoutModifiers.clip(modifier, null), controller, null, 0);
+        // A swipe let go settles on a whole page, as a pager's fling does: flung (400 dp a second or more), on the next
+        // page in its direction; slower, on the nearest one, so a short drag returns to the page it started on.
+        float flung = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(400f);
+        Modifier scrolled = Scrolling.verticalScroll(LayoutModifiers.clip(modifier, null), controller, (lo0) velocity -> {
+            ReflowAction.snapToPage(controller, Math.abs(velocity) < flung ? 0.5f : velocity > 0 ? 1f : 0f);
+            return 0f;
+        }, 0);
         SubcomposeLayouts.subcomposeLayout(scrolled, pages, composer, 0);
     }
 }

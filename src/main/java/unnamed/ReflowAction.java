@@ -24,13 +24,21 @@ public final class ReflowAction implements Function2 {
 
     /** Moves the controller's offset down to the start of the page it is on (nothing without a page size). */
     static void snapToPage(ScrollDragController controller) {
+        snapToPage(controller, 0f);
+    }
+
+    /**
+     * Moves the controller's offset to the start of a page: lead 0 the page it is on, 0.5 the nearest, 1 the next one
+     * (nothing without a page size or on a page's start).
+     */
+    static void snapToPage(ScrollDragController controller, float lead) {
         if (controller == null) {
             return;
         }
         int page = controller.dragOffsetState.getIntValue();
         int offset = controller.offsetState.getIntValue();
         if (page > 0 && offset % page != 0) {
-            controller.dispatchRawDelta((float) (offset / page * page - offset));
+            controller.dispatchRawDelta((float) ((offset + (int) (lead * page)) / page * page - offset));
         }
     }
 
