@@ -13,9 +13,10 @@ public final class SheepPanels {
     }
 
     /**
-     * The peek panel: a card in the theme's surface (as the meals explainer's) with the sheep peeking, inset dp square (the
-     * callers give 128 without an active plan, 0 with one), then a prompt's icon and text, and Close (onDismiss): in a row
-     * when horizontal, else one under the other. The caller's modifier places it; maxWidth and height, when given, bound it.
+     * The peek panel: a card in the theme's surface (as the meals explainer's) with the sheep peeking (the badge's 44 dp,
+     * as the first commit draws it elsewhere), then a prompt's icon and text, and Close (onDismiss): in a row when
+     * horizontal, else one under the other. The caller's modifier places it; maxWidth and height, when given, bound it.
+     * The inset the callers give (128 without an active plan, 0 with one) is not used by this plain form.
      */
     public static void peekPanel(Notice notice, Dp maxWidth, Dp height, Function0 onDismiss, boolean horizontal, float inset,
             Modifier modifier, Composer composer) {
@@ -32,7 +33,7 @@ public final class SheepPanels {
                 palette.surface, shape), 0.5F, palette.outline, shape), 14.0F);
         PromptMessage prompt = notice instanceof PromptMessage ? (PromptMessage) notice : null;
         Function3 content = (scope, c, ch) -> {
-            Header.badge(BadgeKind.Hello, inset, null, false, composer, 0, 0);
+            Header.badge(BadgeKind.Hello, 44.0F, null, false, composer, 0, 0);
             if (prompt != null) {
                 String icon = prompt.icon == Icon2.Heart ? "\u2665" : "\uD83D\uDC4B";
                 TextComposables.text(prompt.text == null ? icon : icon + " " + prompt.text,

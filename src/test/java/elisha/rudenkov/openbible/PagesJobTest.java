@@ -39,8 +39,6 @@ public class PagesJobTest {
         // A verse asked for (a search result) on the second page opens at its page; a swipe down goes back a page.
         swipe(screen.activity.host, false);
         screen.textWith("In the beginning");
-        // The sidebar's destinations scroll on a screen this short.
-        screen.drag("Read", -150);
         screen.tap("Search");
         screen.tap("Search Bible text or reference");
         screen.typeAndSubmit("the first day");

@@ -35,8 +35,11 @@ public class SettingsJobTest {
         return screen.paintOf(VERSE);
     }
 
-    /** Opens the settings with the sidebar's "Settings". */
+    /** Opens the settings with the sidebar's "Settings" (on a short window, scrolled to at the end of its list). */
     static Screen settings(Screen screen) {
+        if (!screen.texts().contains("Settings")) {
+            screen.drag("Today", -300);
+        }
         screen.tap("Settings");
         screen.textWith("Typeface");
         return screen;
