@@ -127,19 +127,19 @@ public class SettingsJobTest {
     @Test
     @Config(qualifiers = "w980dp-h1600dp")
     public void fullWidthOffCapsTheVerseColumnAndOnDoesNot() {
-        float column = 630 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
-        float capped = versesRightEdge(Screen.start());
-        toggleInTheSettings("Full width    Off");
-        float full = versesRightEdge(Screen.start());
-        assertTrue(capped + " <= " + column, capped <= column);
-        assertTrue(full + " > " + column, full > column + 50);
+        assertFullWidthLiftsTheCap(630);
     }
 
     /** On an extra-wide screen (a reading pane of 768 dp or more), Off caps the verse column at 640 dp; On lifts the cap. */
     @Test
     @Config(qualifiers = "w1400dp-h1600dp")
     public void fullWidthOnLiftsTheExtraWideCap() {
-        float column = 640 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        assertFullWidthLiftsTheCap(640);
+    }
+
+    /** With Full width Off the verse lines span at most cap dp; On, they pass it. */
+    private static void assertFullWidthLiftsTheCap(int cap) {
+        float column = cap * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
         float capped = versesRightEdge(Screen.start());
         toggleInTheSettings("Full width    Off");
         float full = versesRightEdge(Screen.start());
