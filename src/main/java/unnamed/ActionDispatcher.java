@@ -205,9 +205,9 @@ public final class ActionDispatcher implements Function1 {
                 wordSpan.getClass();
                 List words = (List) linkedHashMap.get(wordSpan.lineId);
                 if (words == null) words = EmptyList.INSTANCE;
+                if (words.isEmpty()) return "";
                 // The end index is inclusive, so start 1 and end 3 joins words 1, 2 and 3. A verse
-                // missing from the map becomes an empty list, where subList throws for any start
-                // other than 0.
+                // missing from the map becomes an empty list, which gives empty text.
                 return CollectionUtils.joinToString(words.subList(wordSpan.startWord, wordSpan.endWord + 1), " ", null, null, null, 62);
         }
     }
