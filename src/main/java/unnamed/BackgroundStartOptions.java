@@ -8,7 +8,7 @@ public abstract class BackgroundStartOptions {
 
 
     public static void allowBackgroundStartAlways(ActivityOptions activityOptions) {
-        activityOptions.setPendingIntentBackgroundActivityStartMode(4);
+        activityOptions.setPendingIntentBackgroundActivityStartMode(3);
     }
     public static void allowBackgroundStart(ActivityOptions options) {
         options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
