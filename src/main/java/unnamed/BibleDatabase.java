@@ -30,40 +30,45 @@ public final class BibleDatabase implements AutoCloseable {
         this.path = str;
         this.database = new SqliteDatabase(str, true);
         this.Database = this.database;
-        RowMapper metaMapper = new RowMapper((byte) 22);
-        EmptyList noArgs = EmptyList.INSTANCE;
-        this.meta = MapUtils.toMap(this.database.query("SELECT key, value FROM meta", noArgs, metaMapper));
-        Set tables = CollectionUtils.toSet(this.database.query("SELECT name FROM sqlite_master WHERE type = 'table'", noArgs, new RowMapper((byte) 23)));
-        // The optional table and column are probed once. The flags decide whether breaks are
-        // fetched and whether section_reference is selected or replaced by NULL.
-        this.hasVerseBreaks = tables.contains("verse_breaks");
-        this.hasSectionReference = this.database.query("PRAGMA table_info(verses)", noArgs, new RowMapper((byte) 24)).contains("section_reference");
-        TextFeatures none = TextFeatures.NONE;
-        this.textFeatures = BibleUtils.queryVerseMap(this.database, tables);
-        ArrayList arrayListQuery = this.database.query("SELECT book_id, name, short_name FROM books ORDER BY book_id", noArgs, new RowMapper((byte) 25));
-        ArrayList arrayList = new ArrayList();
-        int size = arrayListQuery.size();
-        for (int i = 0; i < size; i++) {
-            Triple bubble = (Triple) arrayListQuery.get(i);
-            int bookId = ((Number) bubble.getFirst()).intValue();
-            String str2 = (String) bubble.getSecond();
-            String str3 = (String) bubble.getThird();
-            Book book = (Book) CodePointInfo.booksById.get(bookId);
-            // Books with an empty name keep the built-in metadata
-            if (book != null && str2.length() != 0) {
-                str3.getClass();
-                if (str3.length() == 0) {
-                    str3 = book.shortName;
+        try {
+            RowMapper metaMapper = new RowMapper((byte) 22);
+            EmptyList noArgs = EmptyList.INSTANCE;
+            this.meta = MapUtils.toMap(this.database.query("SELECT key, value FROM meta", noArgs, metaMapper));
+            Set tables = CollectionUtils.toSet(this.database.query("SELECT name FROM sqlite_master WHERE type = 'table'", noArgs, new RowMapper((byte) 23)));
+            // The optional table and column are probed once. The flags decide whether breaks are
+            // fetched and whether section_reference is selected or replaced by NULL.
+            this.hasVerseBreaks = tables.contains("verse_breaks");
+            this.hasSectionReference = this.database.query("PRAGMA table_info(verses)", noArgs, new RowMapper((byte) 24)).contains("section_reference");
+            TextFeatures none = TextFeatures.NONE;
+            this.textFeatures = BibleUtils.queryVerseMap(this.database, tables);
+            ArrayList arrayListQuery = this.database.query("SELECT book_id, name, short_name FROM books ORDER BY book_id", noArgs, new RowMapper((byte) 25));
+            ArrayList arrayList = new ArrayList();
+            int size = arrayListQuery.size();
+            for (int i = 0; i < size; i++) {
+                Triple bubble = (Triple) arrayListQuery.get(i);
+                int bookId = ((Number) bubble.getFirst()).intValue();
+                String str2 = (String) bubble.getSecond();
+                String str3 = (String) bubble.getThird();
+                Book book = (Book) CodePointInfo.booksById.get(bookId);
+                // Books with an empty name keep the built-in metadata
+                if (book != null && str2.length() != 0) {
+                    str3.getClass();
+                    if (str3.length() == 0) {
+                        str3 = book.shortName;
+                    }
+                    book = new Book(book.bookId, book.osis, book.usfm, str2, str3, book.testament, book.chapters);
                 }
-                book = new Book(book.bookId, book.osis, book.usfm, str2, str3, book.testament, book.chapters);
+                // Ids missing from CodePointInfo.booksById are dropped, even when the file names them.
+                // An empty short name falls back to the built-in one.
+                if (book != null) {
+                    arrayList.add(book);
+                }
             }
-            // Ids missing from CodePointInfo.booksById are dropped, even when the file names them.
-            // An empty short name falls back to the built-in one.
-            if (book != null) {
-                arrayList.add(book);
-            }
+            this.books = arrayList;
+        } catch (RuntimeException e) {
+            this.database.close();
+            throw e;
         }
-        this.books = arrayList;
     }
 
     /**
@@ -220,7 +225,7 @@ public final class BibleDatabase implements AutoCloseable {
         ArrayList ids = new ArrayList();
         for (Object item : refs) {
             VerseRef ref = (VerseRef) item;
-            ids.add(ref.book * 1000000 + ref.chapter * 1000 + ref.verse);
+            ids.add(ref.bookId * 1000000 + ref.chapter * 1000 + ref.verse);
         }
         return queryByCanonicalIds(ids);
     }
