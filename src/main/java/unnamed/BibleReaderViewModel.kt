@@ -389,7 +389,10 @@ open class BibleReaderViewModel(
     scope.launch {
       try {
         for (file in files) {
-          importTranslationFile(file)
+          val error = importTranslationFile(file)
+          if (error != null) {
+            setErrorMessage("Could not import " + file.name + ": " + error.message)
+          }
         }
       } finally {
         setPendingCount(getPendingCount() - 1)
@@ -1112,6 +1115,8 @@ open class BibleReaderViewModel(
         bookmarks.database.execute("DELETE FROM bookmarks WHERE id = ?", listOf(id))
       }
     } catch (e: Throwable) {
+      setErrorMessage("Could not delete bookmark: " + e.message)
+      return
     }
     val followed = getFollowedBookmark()
     // The follow is dropped only if the deleted bookmark was the followed one.
