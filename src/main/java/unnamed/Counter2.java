@@ -94,10 +94,10 @@ public abstract class Counter2 {
                 composer.updateRememberedValue(menuState);
             }
             MutableState menuOpen = (MutableState) menuState;
-            // readToday is tested before the fed flag, so it decides the title whenever it is
-            // true. Otherwise only a last fedFlags entry equal to TRUE gives the "is fed" title,
+            // A dead sheep is tested before the fed flag, and its title depends on readToday.
+            // Otherwise only a last fedFlags entry equal to TRUE gives the "is fed" title,
             // and any other value gives "Feed <name>".
-            String title = (snapshot.readToday || snapshot.kind.isDead()) ? snapshot.readToday ? "A new lamb comes the next day you read" : "Read, and a new lamb will come" : Async.areEqual(CollectionUtils.lastValue((List) viewModel.fedFlags.getValue()), Boolean.TRUE) ? viewModel.sheepName().concat(" is fed · read on") : "Feed ".concat(viewModel.sheepName());
+            String title = snapshot.kind.isDead() ? snapshot.readToday ? "A new lamb comes the next day you read" : "Read, and a new lamb will come" : Async.areEqual(CollectionUtils.lastValue((List) viewModel.fedFlags.getValue()), Boolean.TRUE) ? viewModel.sheepName().concat(" is fed · read on") : "Feed ".concat(viewModel.sheepName());
             // First reading of the current plan day that is not done yet, else the plan's next reading
             kotlin.Pair target;
             found:
