@@ -37,7 +37,7 @@ public class FunctionReferenceBase extends CallableReference implements KFunctio
                 if (this.name.equals(other.name) && this.signature.equals(other.signature) && Intrinsics.areEqual(this.receiver, other.receiver) && getOwner().equals(other.getOwner())) {
                     return true;
                 }
-            } else if (obj instanceof FunctionReferenceBase) {
+            } else if (obj instanceof KFunction) {
                 KCallable f2 = this.reflected;
                 if (f2 == null) {
                     computeReflected();
