@@ -151,6 +151,7 @@ public final class GestureLoopBlock implements Function2 {
         @Override
         public void resumeWith(Object result) {
             if (result instanceof Result.Failure) {
+                this.main.removeCallbacks(this.longPress);
                 this.completion.resumeWith(result);
                 return;
             }
@@ -164,6 +165,7 @@ public final class GestureLoopBlock implements Function2 {
                     this.completion.resumeWith(r);
                 }
             } catch (Throwable t) {
+                this.main.removeCallbacks(this.longPress);
                 this.completion.resumeWith(kotlin.ResultKt.createFailure(t));
             }
         }
