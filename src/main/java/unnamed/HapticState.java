@@ -91,7 +91,7 @@ public class HapticState extends FontSpecs {
         mode = new SettingProperty<>(store, "reading.accessibilityMode", FeedbackMode.Standard);
         enabled = new SettingProperty<>(store, "haptics.enabled", Boolean.TRUE);
         justifiedDelegate = new SettingProperty<>(store, "reading.justified", Boolean.FALSE);
-        intensityLevel = new SettingProperty<>(store, "haptics.intensity", HapticIntensity.Medium);
+        intensityLevel = new SettingProperty<>(store, "haptics.intensityLevel", HapticIntensity.Medium);
         amplitude = new SettingProperty<>(store, "haptics.amplitude", 1.0);
         duration = new SettingProperty<>(store, "haptics.duration", 20.0);
     }
@@ -182,9 +182,9 @@ public class HapticState extends FontSpecs {
         return justifiedDelegate.get();
     }
 
-    /** Text alignment as Compose's TextAlign values: 5 = Justify, 1 = Left. */
+    /** Text alignment as Compose's TextAlign values: 4 = Justify, 1 = Left. */
     public int textAlign() {
-        return justified() ? 5 : 1;
+        return justified() ? 4 : 1;
     }
 
     public ReadingSequence paragraphStyle() {
