@@ -51,7 +51,7 @@ public final class LaunchLambda implements Function2 {
         for (Object item : store.allNotes()) {
             kotlin.Pair pair = (kotlin.Pair) item;
             Integer verseId = (Integer) pair.getFirst();
-            if (!marks.containsKey(verseId)) {
+            if (!marks.containsKey(verseId) && store.noteFor(verseId, versification, translation) != null) {
                 marks.put(verseId, new HighlightInfo(new ArrayList(), null, null, true));
             }
         }

@@ -142,6 +142,12 @@ public class SavedJobTest {
         screen.textWith("Genesis 1:2");
         screen.settle(() -> !screen.activity.host.findNodes("Has a note").isEmpty());
         assertEquals(1, screen.activity.host.findNodes("Has a note").size());
+
+        // The note is BSB's: the same verse found in KJV has none.
+        Screen kjv = SearchJobTest.search("without form", SearchJobTest.KJV);
+        kjv.textWith("Genesis 1:2");
+        kjv.settle();
+        assertEquals(0, kjv.activity.host.findNodes("Has a note").size());
     }
 
     @Test

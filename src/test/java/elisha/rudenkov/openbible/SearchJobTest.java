@@ -20,7 +20,7 @@ import unnamed.SidebarDestination;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class SearchJobTest {
-    private static final String KJV = "King James Version (KJV)";
+    static final String KJV = "King James Version (KJV)";
 
     /** Starts the app, opens the Search screen and submits the query in its field. */
     private static Screen search(String query) {
@@ -28,7 +28,7 @@ public class SearchJobTest {
     }
 
     /** Starts the app, opens the Search screen, chooses the translation (its row) in the chip's sheet and submits the query. */
-    private static Screen search(String query, String translation) {
+    static Screen search(String query, String translation) {
         Screen screen = Screen.start();
         screen.tap("Search");
         screen.textWith("Search Bible text or reference");
