@@ -46,6 +46,6 @@ suspend fun BibleReaderViewModel.replaceTranslations(file: File): ReplaceResult 
     val error = importTranslationFile(file)
     if (error != null) return ReplaceResult(ImportFailed(error), null)
     val after = importedTranslations()
-    val translation = after.firstOrNull { it.id !in before } ?: after.firstOrNull()
+    val translation = after.firstOrNull { it.id !in before } ?: after.singleOrNull()
     return ReplaceResult(ImportSucceeded, translation)
 }
