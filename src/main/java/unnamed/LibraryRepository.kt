@@ -217,10 +217,12 @@ class LibraryRepository(
                 val downloaded = withContext(Dispatchers.IO) {
                     runCatching {
                         downloadTo(entry, host, file) { progress ->
-                            setStatus(
-                                entry.id,
-                                if (update) LinkStatus.Updating(progress) else LinkStatus.Installing(progress)
-                            )
+                            scope.launch {
+                                setStatus(
+                                    entry.id,
+                                    if (update) LinkStatus.Updating(progress) else LinkStatus.Installing(progress)
+                                )
+                            }
                         }
                     }
                 }
