@@ -11,6 +11,7 @@ import kotlin.jvm.internal.markers.KMutableCollection;
 public final class ListCursor implements ListIterator, KMutableCollection {
     public final List list;
     public int cursor;
+    private boolean lastPrevious;
 
     public ListCursor(int index, List list) {
         this.list = list;
@@ -38,6 +39,7 @@ public final class ListCursor implements ListIterator, KMutableCollection {
     @Override
     public final Object next() {
         int index = ++this.cursor;
+        this.lastPrevious = false;
         return this.list.get(index);
     }
 
@@ -50,6 +52,7 @@ public final class ListCursor implements ListIterator, KMutableCollection {
     public final Object previous() {
         int index = this.cursor;
         this.cursor = index - 1;
+        this.lastPrevious = true;
         return this.list.get(index);
     }
 
@@ -62,12 +65,16 @@ public final class ListCursor implements ListIterator, KMutableCollection {
     public final void remove() {
         // After removing, stepping back makes the next next() return the element that shifted into
         // the freed slot.
+        if (this.lastPrevious) {
+            this.list.remove(this.cursor + 1);
+            return;
+        }
         this.list.remove(this.cursor);
         this.cursor--;
     }
 
     @Override
     public final void set(Object item) {
-        this.list.set(this.cursor, item);
+        this.list.set(this.lastPrevious ? this.cursor + 1 : this.cursor, item);
     }
 }
