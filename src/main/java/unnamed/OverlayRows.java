@@ -15,14 +15,14 @@ public final class OverlayRows {
     public static void title(String text, Composer composer) {
         FontSource theme = (FontSource) composer.consume(ThemeLocals.theme);
         TextComposables.text(text, Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 12.0F), theme.palette.text, null,
-                MutableStates.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                MutableStates.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
     }
 
     /** A line of text in the theme's secondary colour. */
     public static void line(String text, Composer composer) {
         FontSource theme = (FontSource) composer.consume(ThemeLocals.theme);
         TextComposables.text(text, Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 4.0F), theme.palette.textSecondary, null,
-                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
     }
 
     /** A clickable row: the label, and the value after it when given. */
@@ -32,7 +32,7 @@ public final class OverlayRows {
                 onClick, 0);
         String text = value == null ? label : label + "    " + value;
         TextComposables.text(text, modifier, theme.palette.text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131066);
+                null, composer, 0, 0, 262136);
     }
 
     /** Runs body in a group keyed by key, so rows of a list keep their state when the list changes. */
