@@ -14,8 +14,8 @@ suspend fun PickerState.drawPath(
 ) {
     PathDrawing.animateTo(
         this,
-        Float.intBitsToFloat((prevEndAngle.value.packed shr 32).toInt()),
-        Float.intBitsToFloat((prevEndAngle.value.packed and 0xFFFFFFFFL).toInt()),
+        Float.fromBits((prevEndAngle.value.packed shr 32).toInt()),
+        Float.fromBits((prevEndAngle.value.packed and 0xFFFFFFFFL).toInt()),
         halfSpan,
         sweepDeg,
         sweepAngle.value.packed,
