@@ -33,7 +33,7 @@ public abstract class PlanContentLambda implements Function2, Function3 {
     /** A line of text in color (0 for the default) at size (0 for the default). */
     protected static void text(String text, Modifier modifier, long color, long size, Composer composer) {
         TextComposables.text(text, modifier, color, null, size, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 262122);
+                composer, 0, 0, 262120);
     }
 
     /** A tappable line of text. */
