@@ -477,7 +477,8 @@ public final class PoemLayoutRenderer implements Function3 {
                 // toggled or relabelled, not only when the chapter changes.
                 boolean builderKeysChanged = composer.g(bible) | composer.e(book) | composer.e(chapter)
                         | composer.g(listLayout) | composer.e(columns) | composer.g(onAction)
-                        | composer.d(firstSpacing) | composer.h(showHeaders);
+                        | composer.d(firstSpacing) | composer.h(showHeaders) | composer.i(contentPadding)
+                        | composer.i(preferenceKey) | composer.i(this.secondaryPreferenceKey);
                 boolean builderChanged = composer.h(showHeader) | builderKeysChanged | composer.g(headerText)
                         | composer.g(paragraphs);
                 Object builderSlot = composer.N();
