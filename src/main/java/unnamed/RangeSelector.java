@@ -103,8 +103,8 @@ public final class RangeSelector implements Function0 {
                         if (computed != null) {
                             float end = computed.end;
                             // The computed start is used only when both directions are open.
-                            // Without an end it becomes 0, and without a start it becomes 1.
-                            fraction = !yearMonthState2.hasEnd() ? new Fraction(0.0f, end) : !yearMonthState2.hasStart() ? new Fraction(1.0f, end) : computed;
+                            // Without an end it becomes 1, and without a start it becomes 0.
+                            fraction = !yearMonthState2.hasEnd() ? new Fraction(1.0f, end) : !yearMonthState2.hasStart() ? new Fraction(0.0f, end) : computed;
                         }
                     }
                     return fraction;
