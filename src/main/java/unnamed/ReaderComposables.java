@@ -51,12 +51,14 @@ public final class ReaderComposables {
      */
     public static void UpperCaseLabel(String label, Modifier modifier, int tone, Composer composer, int changed, byte alignment) {
         composer.startRestartGroup(-1203417842);
-        if ((changed & 1) == 0 && composer.getSkipping() && !composer.changed(label)) {
+        if ((changed & 1) == 0 && composer.getSkipping() && !composer.changed(label) && !composer.changed(tone)) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.text(label.toUpperCase(Locale.ROOT), modifier, 0L, null, MutableStates.sp(12.0), null,
+            FontSource theme = (FontSource) composer.consume(ThemeLocals.theme);
+            TextComposables.text(label.toUpperCase(Locale.ROOT), modifier,
+                    tone != 0 ? theme.palette.textSecondary : theme.palette.text, null, MutableStates.sp(12.0), null,
                     FontWeight.HEADING_WEIGHT, null, androidx.compose.ui.unit.TextUnitKt.getSp(1), null, 0L, 0, false, 1, 0, null,
-                    null, composer, 0, 0, 253932);
+                    null, composer, 0, 0, 253928);
         }
         composer.endRestartGroup();
     }
