@@ -19,7 +19,7 @@ public final class ReaderDialogs {
             int defaults) {
         FontSource theme = (FontSource) composer.consume(FontSources.defaultSource);
         Modifier row = Async.testTag(BoxComposable.clickable(Sizes.heightIn(Sizes.fillMaxWidth(modifier != null ? modifier : EmptyModifier.INSTANCE,
-                1.0f), 48.0f, 0.0f, 2), false, "Choose a translation", new Role(0), onOpen, 9), "reader.versionPicker");
+                1.0f), 48.0f, 0.0f, 2), true, "Choose a translation", new Role(0), onOpen, 9), "reader.versionPicker");
         TextComposables.text(scope.displayName(), Delay.paddingSymmetric(row, 20.0f, 12.0f, 0), theme.palette.accent, null, 0L, null, null,
                 null, 0L, null, 0L, 0, false, 1, 0, null, TypeScale.label, composer, 0, 0, 126968);
     }
