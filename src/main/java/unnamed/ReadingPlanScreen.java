@@ -708,7 +708,7 @@ public final class ReadingPlanScreen implements Function3 {
                     boolean largeText = ((Density) $composer.consume(CompositionLocals.localDensity)).fontScale() >= 1.5f;
                     ComposableLambda composableLambda2 = Async.composableLambda(-24347889, new PromptLambda(fontSource8, onClick, (byte) 4), $composer);
                     ComposableLambda composableLambda3 = Async.composableLambda(740126934, new PromptBody(fontSource8, reminders), $composer);
-                    if (largeText) {
+                    if (!largeText) {
                         $composer.startReplaceableGroup(288059362);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0f, true, new IllegalStateHelper((byte) 0)), Alignments.start, $composer, 6);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
