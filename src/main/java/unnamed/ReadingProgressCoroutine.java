@@ -94,7 +94,7 @@ public final class ReadingProgressCoroutine implements Function2 {
         this.pressedWordState.setValue(null);
         this.pressPositionState.setValue(null);
         // The verse asked for (a reference, a search result, a bookmark) is brought into view in the scrolling list.
-        if (this.verse != null && this.parallelDatabase == null && !this.scrollState.pagedMode
+        if (this.verse != null && !this.scrollState.pagedMode
                 && this.listState instanceof ListScrollState list) {
             return ReadingPageNamesKt.scrollToVerse(list, this.positions, this.verse, (Continuation) continuation);
         }

@@ -126,10 +126,16 @@ public final class ScrollOpsHolder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** A row of two weighted columns: the group's verses (owner id its key) and the parallel text's (owner id negative). */
+    /**
+     * A row of two weighted columns: the group's verses (owner id its key) and the parallel text's (owner id negative).
+     * The row records its place in the chapter geometry under the key, where the group's own column starts, as a
+     * paragraph's box does, so that a verse asked for is found in view.
+     */
     private void parallelRow(LineGroup group, Integer highlighted, Composer composer) {
         MeasurePolicy row = RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0F), null);
-        WidgetSupport.node(composer, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), row, () -> {
+        Modifier placed = Collections2.attach(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F),
+                new HighlightUpdater(null, this.textMeasurer.index, group.key, (byte) 1));
+        WidgetSupport.node(composer, placed, row, () -> {
             VerseTextKt.RenderLineBreaks(group.items, group.key, false, this.measureCache, this.lineBreaker, this.selectedVerses,
                     highlighted, this.textMeasurer, null, composer, 0, 0x100);
             VerseTextKt.RenderLineBreaks(group.notes, -group.key, false, this.measureCache, this.secondaryLineBreaker,

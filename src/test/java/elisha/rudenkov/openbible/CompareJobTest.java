@@ -70,6 +70,28 @@ public class CompareJobTest {
         assertEquals(List.of(), uncaught);
     }
 
+    /** On a phone, a search result far down its chapter opens in view also while another translation is compared. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void onAPhoneAResultOpenedWhileComparingIsInView() {
+        Screen screen = Screen.start();
+        ReaderJobsTest.chooseTranslation(screen, SearchJobTest.KJV);
+        screen.textWith(KJV);
+        screen.tap("King James Version");
+        screen.textWith("Compare with BSB");
+        screen.tap("Compare with BSB");
+        screen.tap("Done");
+        screen.textWith(BSB);
+        screen.tapNode("Collapse sidebar");
+        screen.tap("Search");
+        screen.tap("Search Bible text or reference");
+        screen.typeAndSubmit("God blessed");
+        screen.textWith("2 results");
+        screen.tap("Genesis 1:28");
+        String text = screen.textWith("replenish the earth");
+        assertFalse(text, screen.texts().contains("Chapter 1"));
+    }
+
     /** The translation picker ends with "About" the open translation: its name, abbreviation and language. */
     @Test
     public void thePickerTellsAboutTheOpenTranslation() {
