@@ -36,8 +36,8 @@ final class SegmentSpanState extends ModifierNodeElement {
 
    @Override
    public final int hashCode() {
-      // Hashing dereferences holder, while equals and update accept null.
-      return this.holder.hashCode();
+      // Hashing accepts a null holder, as equals and update do.
+      return this.holder == null ? 0 : this.holder.hashCode();
    }
 
    @Override
