@@ -31,13 +31,16 @@ public final class SheepArt {
             composer.updateRememberedValue(slot);
         }
         MutableState loaded = (MutableState) slot;
-        Effects.launchedEffect((Function2) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                (Function2) (ioScope, ioContinuation) -> {
-                    Object done = new BackgroundTask(context, Collections.singletonList(kind), variant, null, (byte) 6)
-                            .invoke(ioScope, ioContinuation);
-                    loaded.setValue(Boolean.TRUE);
-                    return done;
-                }, (kotlin.coroutines.Continuation) continuation), composer, kind, variant);
+        Effects.launchedEffect((Function2) (scope, continuation) -> {
+            loaded.setValue(Boolean.FALSE);
+            return BuildersKt.withContext(Dispatchers.getIO(),
+                    (Function2) (ioScope, ioContinuation) -> {
+                        Object done = new BackgroundTask(context, Collections.singletonList(kind), variant, null, (byte) 6)
+                                .invoke(ioScope, ioContinuation);
+                        loaded.setValue(Boolean.TRUE);
+                        return done;
+                    }, (kotlin.coroutines.Continuation) continuation);
+        }, composer, kind, variant);
         // Read here so that the picture is composed (and drawn) again once the images are in.
         loaded.getValue();
         Modifier art = LayoutModifiers.drawBehind(Sizes.size(modifier, size), new SheepDraw(kind, variant));
