@@ -17,7 +17,7 @@ public class SheepReaderUi {
     /** A section header: the title in the title style, padded. */
     public static void TopicHeader(String title, Modifier modifier, Composer composer, int changed, int defaults) {
         TextComposables.text(title, modifier != null ? modifier : new WidgetSupport.Pad(16f, 12f, 16f, 4f, 0f, 0f), 0L,
-                null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypeScale.title, composer, 0, 0, 262142);
+                null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypeScale.title, composer, 0, 0, 131068);
     }
 
     /** Modifier.width(IntrinsicSize.Min/Max): as wide as the content's intrinsic width. */
