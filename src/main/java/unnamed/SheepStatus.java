@@ -229,9 +229,7 @@ public abstract class SheepStatus {
                             mourningState2 = MourningState.Dead;
                             continue;
                         }
-                        if (findNextFeedDay(parseEpochDay2, hashMap, intValue4, diedOn + 1) != null) {
-                            ((List) indexHolder.element).add(Integer.valueOf(intValue4));
-                        }
+                        ((List) indexHolder.element).add(Integer.valueOf(intValue4));
                     } else {
                         // The gap since the previous fed day used up the budget, so the death is
                         // logged with the days fed so far.
