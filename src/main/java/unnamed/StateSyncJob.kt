@@ -47,7 +47,7 @@ class StateSyncJob : b93, wu0 {
 
     override fun e(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = lm3.a
+        val unit = lm3
         val scope = o as w60
         val completion = o1 as n50
         when (kind) {
@@ -73,7 +73,7 @@ class StateSyncJob : b93, wu0 {
 
     override fun p(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = lm3.a
+        var outcome: Any? = lm3
         val state = this.state
         val target = this.target
         val coroutineSuspended = x60.COROUTINE_SUSPENDED
@@ -90,9 +90,9 @@ class StateSyncJob : b93, wu0 {
                     }
                 } else {
                     sp0.S(result)
-                    kl2.a
+                    kl2
                     // An equal value is skipped: state is not written, target is not called, and
-                    // lm3.a is returned at once.
+                    // lm3 is returned at once.
                     if (newValue != state.value) {
                         state.value = newValue
                         // Set before calling target so that a resume after suspension takes the
