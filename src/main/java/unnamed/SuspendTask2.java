@@ -770,9 +770,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     HapticState hapticState = (HapticState) receiver;
                     View view = (View) input;
                     if (hapticState.isEnabled()) {
-                        // 17 is CONFIRM, available from API 30; 0 is LONG_PRESS
+                        // 16 is CONFIRM, available from API 30; 0 is LONG_PRESS
                         if (Build.VERSION.SDK_INT >= 30) {
-                            view.performHapticFeedback(17);
+                            view.performHapticFeedback(16);
                             return unit;
                         }
                         view.performHapticFeedback(0);
