@@ -36,7 +36,8 @@ public final class SyncRepository {
     public List<SearchCount> fetchCounts(String query, List ids) {
         ArrayList<SearchCount> counts = new ArrayList<>();
         for (Object id : ids) {
-            int count = fetchEntries(query, (String) id).size();
+            BibleDatabase database = databases.get((String) id);
+            int count = database == null ? 0 : Search.search(new Search(database), query, Integer.MAX_VALUE).size();
             if (count > 0) {
                 counts.add(new SearchCount((String) id, count));
             }
