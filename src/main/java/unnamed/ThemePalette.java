@@ -67,7 +67,7 @@ public class ThemePalette {
         primary = p.primary;
         onPrimary = p.onPrimary;
         accent = p.primary;
-        onAccent = p.onAccent;
+        onAccent = p.onPrimary;
         border = p.border;
         error = p.error;
         background = p.bg;
