@@ -47,7 +47,7 @@ public abstract class TitleSearchText {
         }
         Set set = STOP_WORDS;
         // Bracketed words replace the plain ones only when the plain ones are all stop words
-        if (!arrayList3.isEmpty() && !arrayList2.isEmpty()) {
+        if (!arrayList3.isEmpty()) {
             if (arrayList2.isEmpty()) {
                 return arrayList3;
             }
