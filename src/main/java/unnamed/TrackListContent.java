@@ -181,7 +181,7 @@ public final class TrackListContent implements QuadFunction {
                     if (composer.inserting) {
                         composer.createNode(Transition.CONSTRUCTOR);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ResultChecker.set(ComposeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
                     ResultChecker.set(ComposeKeys.SET_LOCALS, composer, locals);
