@@ -82,9 +82,9 @@ public final class TranslationNoticeContent implements Function3 {
                 if (composer.shouldRecompute(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
                     Modifier modifier = MathUtils.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean isSourceMarked = this.isSourceMarked;
-                    // The explanation is dropped only when the item is both greyed and
-                    // source-marked. In every other case the text is spliced into the message.
-                    if (isGreyed && isSourceMarked) {
+                    // The explanation is shown only when the item is greyed and its source is not
+                    // marked. In that case the text is spliced into the message.
+                    if (!isGreyed || isSourceMarked) {
                         concat = null;
                     } else {
                         StringBuilder sb = new StringBuilder(
