@@ -307,7 +307,7 @@ public abstract class VerseTextKt {
                         // passes the section and can be highlighted.
                         LineItem labelItem = showLabel ? section : null;
                         boolean labelHighlighted = showLabel && highlighted;
-                        renderTextLabel(labelItem, layout, labelHighlighted, params.isSelected, label, segmentAction,
+                        renderTextLabel(labelItem, layout, labelHighlighted, params.isSelected, showLabel ? label : null, segmentAction,
                                 composer, 6, 0);
                     } else {
                         composer.startReplaceableGroup(-63480345);
