@@ -8,8 +8,8 @@ suspend fun ClockDialNode.rotateCursor(offset: Cell) {
     val dialCenter = center
     // The offset packs x's float bits in the high 32 bits and y's in the low 32; the cursor
     // accumulates each drag delta.
-    cursorX += Float.intBitsToFloat((offset.packed shr 32).toInt())
-    cursorY += Float.intBitsToFloat((offset.packed and 0xFFFFFFFFL).toInt())
+    cursorX += Float.fromBits((offset.packed shr 32).toInt())
+    cursorY += Float.fromBits((offset.packed and 0xFFFFFFFFL).toInt())
     // The center's halves are read as plain integers, not as float bits.
     val dy = cursorY - (dialCenter.value.packed and 0xFFFFFFFFL).toInt()
     val dx = cursorX - (dialCenter.value.packed shr 32).toInt()
@@ -35,8 +35,8 @@ suspend fun ClockDialNode.rotateCursor(offset: Cell) {
 suspend fun ClockDialNode.moveCursor(offset: Cell) {
     PathDrawing.animateTo(
         ColorBlend,
-        Float.intBitsToFloat((offset.packed shr 32).toInt()),
-        Float.intBitsToFloat((offset.packed and 0xFFFFFFFFL).toInt()),
+        Float.fromBits((offset.packed shr 32).toInt()),
+        Float.fromBits((offset.packed and 0xFFFFFFFFL).toInt()),
         radius(),
         snap,
         center.value.packed,
