@@ -14,9 +14,6 @@ typealias AnyContextKey = kotlin.coroutines.CoroutineContext.Key<*>
 /** Compose's MutableIntState under its minified name (an int state read and written as intValue). */
 typealias IntStateHolder = androidx.compose.runtime.MutableIntState
 
-/** Unit.INSTANCE as the minified bodies read it (lm3.a). */
-val Unit.a: Unit get() = Unit
-
 /** The COROUTINE_SUSPENDED marker holder (x60.COROUTINE_SUSPENDED). */
 object SuspendMarkers {
     val COROUTINE_SUSPENDED: Any get() = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

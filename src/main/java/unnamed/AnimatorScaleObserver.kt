@@ -34,7 +34,7 @@ class AnimatorScaleObserver(
 
     override fun e(o: Any?, o1: Any?): Any? {
         val producer = o as op0
-        return (n(o1 as n50, producer) as AnimatorScaleObserver).p(lm3.a)
+        return (n(o1 as n50, producer) as AnimatorScaleObserver).p(lm3)
     }
 
     override fun n(completion: n50, value: Any?): n50 {
@@ -89,7 +89,7 @@ class AnimatorScaleObserver(
             while (outcome as Boolean) {
                 iterator.c()
                 val context = this.appContext
-                vs3.a
+                vs3
                 // Falls back to 1.0f when the setting is absent.
                 val scale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
                 this.collector = producer
@@ -108,6 +108,6 @@ class AnimatorScaleObserver(
             throw e
         }
         contentResolver.unregisterContentObserver(action)
-        return lm3.a
+        return lm3
     }
 }

@@ -24,7 +24,7 @@ class DelayedSender(
 
     override fun e(o: Any?, o1: Any?): Any? {
         val pointerScope = o as h93
-        return (n(o1 as n50, pointerScope) as DelayedSender).p(lm3.a)
+        return (n(o1 as n50, pointerScope) as DelayedSender).p(lm3)
     }
 
     override fun n(completion: n50, value: Any?): n50 {
@@ -76,6 +76,6 @@ class DelayedSender(
         }
         val change = outcome as yd2?
         change?.a()
-        return lm3.a
+        return lm3
     }
 }

@@ -29,7 +29,7 @@ class FlowCollectorJob(
 
     override fun e(o: Any?, o1: Any?): Any? {
         val pointerScope = o as h93
-        (n(o1 as n50, pointerScope) as FlowCollectorJob).p(lm3.a)
+        (n(o1 as n50, pointerScope) as FlowCollectorJob).p(lm3)
         return x60.COROUTINE_SUSPENDED
     }
 

@@ -277,7 +277,7 @@ class ReminderManager(
             val refreshCount = this.refreshCount
             refreshCount.i(refreshCount.h() + 1)
         }
-        return lm3.a
+        return lm3
     }
 
     /**

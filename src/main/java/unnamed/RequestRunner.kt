@@ -38,7 +38,7 @@ class RequestRunner : b93, wu0 {
 
     override fun e(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = lm3.a
+        val unit = lm3
         val scope = o as w60
         val completion = o1 as n50
         when (kind) {
@@ -64,7 +64,7 @@ class RequestRunner : b93, wu0 {
 
     override fun p(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = lm3.a
+        var outcome: Any? = lm3
         val source = this.source
         val request = this.request
         val coroutineSuspended = x60.COROUTINE_SUSPENDED
@@ -88,7 +88,7 @@ class RequestRunner : b93, wu0 {
                         outcome = coroutineSuspended
                     }
                 }
-                // Returns lm3.a when request.b finishes without suspending. Its own result is
+                // Returns lm3 when request.b finishes without suspending. Its own result is
                 // discarded.
                 return outcome
             }

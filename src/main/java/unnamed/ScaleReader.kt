@@ -38,7 +38,7 @@ class ScaleReader : b93, wu0 {
 
     override fun e(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = lm3.a
+        val unit = lm3
         when (kind) {
             0.toByte() -> {
                 val scope = o as w60
@@ -93,7 +93,7 @@ class ScaleReader : b93, wu0 {
                         return coroutineSuspended
                     }
                 }
-                return lm3.a
+                return lm3
             }
             else -> {
                 val holder = input as i10
