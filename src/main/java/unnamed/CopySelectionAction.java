@@ -57,12 +57,12 @@ public final class CopySelectionAction extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            VerseTextKt.shareHighlightQuote(this.selectionState, this.scope, this.textState,
+            VerseTextKt.copySelectionAsQuote(this.selectionState, this.scope, this.textState,
                     this.translationState, this.translation, this.secondTranslation, this.clipboard,
                     this.readingSettings, this.hapticFeedback);
             return Unit.INSTANCE;
         }
-        VerseTextKt.shareHighlightQuote(this.selectionState, this.scope, this.textState,
+        VerseTextKt.copySelectionAsQuote(this.selectionState, this.scope, this.textState,
                 this.translationState, this.translation, this.secondTranslation, this.clipboard,
                 this.readingSettings, this.hapticFeedback);
         return Unit.INSTANCE;

@@ -2020,16 +2020,6 @@ public abstract class VerseTextKt {
         revealState.dismiss();
     }
 
-    /** copySelectionAsQuote under the name the selection popup's Copy action calls. */
-    public static final void shareHighlightQuote(RevealState revealState, CoroutineScope coroutineScope,
-                                                 MutableState multiSel, MutableState singleSel,
-                                                 BibleDatabase primaryDb, BibleDatabase fallbackDb,
-                                                 ww clipboard, HapticState hapticState,
-                                                 HapticFeedback hapticFeedback) {
-        copySelectionAsQuote(revealState, coroutineScope, multiSel, singleSel, primaryDb, fallbackDb, clipboard,
-                hapticState, hapticFeedback);
-    }
-
     public static final Modifier layoutModifier(lc1 textLayoutSettings, rm baseModifier, Orientation measureBlock) {
         return new hc1(textLayoutSettings, baseModifier, measureBlock);
     }
