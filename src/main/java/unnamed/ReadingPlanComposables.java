@@ -832,10 +832,10 @@ public abstract class ReadingPlanComposables {
         }
     }
 
-    public static final void plansEmptyState(boolean hasPlans, boolean bold,
+    public static final void plansEmptyState(boolean noPlans, boolean bold,
             Function0 onCreatePlan, Composer composer, int $changed) {
         composer.startRestartGroup(-1813717860);
-        int $dirty = $changed | (composer.changed(hasPlans) ? 4 : 2)
+        int $dirty = $changed | (composer.changed(noPlans) ? 4 : 2)
                 | (composer.changed(bold) ? 32 : 16)
                 | (composer.changedInstance(onCreatePlan) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -869,8 +869,9 @@ public abstract class ReadingPlanComposables {
             ResultChecker.init(composer);
             ResultChecker.set(ComposeNodeSetters.setModifier, composer, sprinkleMod);
             Headline.statusIllustration(StatusKind.PlansEmpty, 72.0f, null, composer, 390);
-            // hasPlans chooses the first text and false chooses the second.
-            String ctaLabel = hasPlans ? "Make room for reading." : "Ready for your next plan?";
+            // With no plans at all (the caller passes plans.isEmpty()) the first text shows, after
+            // plans the second.
+            String ctaLabel = noPlans ? "Make room for reading." : "Ready for your next plan?";
             FontWeight ctaWeight = TypeScale.semiBold;
             long ctaSize = TypeScale.titleSize;
             TextViews.render(ctaLabel, null, palette.text, null,
@@ -897,7 +898,7 @@ public abstract class ReadingPlanComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlansEmptyUpdate(hasPlans, bold, onCreatePlan, $changed, (byte) 0);
+            scope.block = new PlansEmptyUpdate(noPlans, bold, onCreatePlan, $changed, (byte) 0);
         }
     }
 
