@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * Receives the items a list hands on, in order, and offers one signal to updates for each (the
- * screen drains it to know when to refresh).
+ * Receives the items a list hands on, in order; the caller offers one signal to updates for each
+ * (the screen drains it to know when to refresh).
  */
 public class ItemSink {
     public final List<Object[]> items = new ArrayList<>();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The reader sheet's content: the items of the sheet's current tab, one text line each. Plain form: no tab row, and
- * nothing while the sheet is disabled (the wide layout shows the sidebar instead).
+ * nothing while enabled is set (the caller then collapses the sheet: the wide layout shows the sidebar instead).
  */
 public final class TabsContentLambda implements Function3 {
     public final List[] itemLists;
