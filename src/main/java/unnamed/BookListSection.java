@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 /**
- * Builds the lazy list content. Search rows appear when a query is present or loading is set.
+ * Builds the lazy list content. Search rows appear when a query is present or a search was run.
  * Otherwise only the recent list appears.
  */
 public final class BookListSection implements Function1 {
@@ -16,60 +16,60 @@ public final class BookListSection implements Function1 {
     public final List tags;
     public final kotlin.Pair reference;
     public final State queryState;
-    public final State loadingState;
+    public final State searchedState;
+    public final State recentState;
+    public final ArrayList translationIds;
+    public final ListScope history;
+    public final State submittedState;
     public final State resultsState;
-    public final ArrayList bands;
-    public final ListScope scope;
-    public final State filterState;
-    public final State bookState;
-    public final State filterEnabledState;
-    public final State showSlowState;
-    public final State waitingState;
+    public final State searchingState;
+    public final State slowState;
+    public final State checkingOthersState;
     public final State elsewhereState;
-    public final State mapState;
-    public final BibleReaderViewModel lifecycle;
+    public final State marksState;
+    public final BibleReaderViewModel viewModel;
 
-    public BookListSection(BibleDatabase bibleDatabase, List list, kotlin.Pair pair2, State animation, State animation2, State animation3, ArrayList arrayList, ListScope listScope, State animation4, State animation5, State animation6, State animation7, State animation8, State animation9,  State animation10, BibleReaderViewModel bibleReaderViewModel) {
+    public BookListSection(BibleDatabase bibleDatabase, List list, kotlin.Pair pair2, State queryState, State searchedState, State recentState, ArrayList translationIds, ListScope history, State submittedState, State resultsState, State searchingState, State slowState, State checkingOthersState, State elsewhereState,  State marksState, BibleReaderViewModel viewModel) {
         this.database = bibleDatabase;
         this.tags = list;
         this.reference = pair2;
-        this.queryState = animation;
-        this.loadingState = animation2;
-        this.resultsState = animation3;
-        this.bands = arrayList;
-        this.scope = listScope;
-        this.filterState = animation4;
-        this.bookState = animation5;
-        this.filterEnabledState = animation6;
-        this.showSlowState = animation7;
-        this.waitingState = animation8;
-        this.elsewhereState = animation9;
-        this.mapState = animation10;
-        this.lifecycle = bibleReaderViewModel;
+        this.queryState = queryState;
+        this.searchedState = searchedState;
+        this.recentState = recentState;
+        this.translationIds = translationIds;
+        this.history = history;
+        this.submittedState = submittedState;
+        this.resultsState = resultsState;
+        this.searchingState = searchingState;
+        this.slowState = slowState;
+        this.checkingOthersState = checkingOthersState;
+        this.elsewhereState = elsewhereState;
+        this.marksState = marksState;
+        this.viewModel = viewModel;
     }
 
     @Override // unnamed.Action
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         lazyListScope.getClass();
-        // Loading with an empty query still takes the search branch.
-        if (((String) this.queryState.getValue()).length() != 0 || ((Boolean) this.loadingState.getValue()).booleanValue()) {
+        // A search run with an empty query still takes the search branch.
+        if (((String) this.queryState.getValue()).length() != 0 || ((Boolean) this.searchedState.getValue()).booleanValue()) {
             String query = (String) this.queryState.getValue();
-            BookListData bookListData = (BookListData) this.bookState.getValue();
+            BookListData bookListData = (BookListData) this.resultsState.getValue();
             // Tag filtering applies only when the filter is on and at least one tag exists.
-            boolean filtered = ((Boolean) this.filterEnabledState.getValue()).booleanValue() && !this.tags.isEmpty();
-            boolean showSlow = ((Boolean) this.showSlowState.getValue()).booleanValue();
-            boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
-            boolean waiting = ((Boolean) this.waitingState.getValue()).booleanValue();
+            boolean filtered = ((Boolean) this.searchingState.getValue()).booleanValue() && !this.tags.isEmpty();
+            boolean slow = ((Boolean) this.slowState.getValue()).booleanValue();
+            boolean searched = ((Boolean) this.searchedState.getValue()).booleanValue();
+            boolean checkingOthers = ((Boolean) this.checkingOthersState.getValue()).booleanValue();
             List elsewhere = (List) this.elsewhereState.getValue();
-            Map map = (Map) this.mapState.getValue();
-            BookRowContent bookRowContent = new BookRowContent(this.lifecycle, this.queryState, this.scope, this.resultsState, (byte) 0);
-            BookRowContent bookRowContent2 = new BookRowContent(this.lifecycle, this.queryState, this.scope, this.resultsState, (byte) 1);
-            ElsewhereRowLambda elsewhereRowLambda = new ElsewhereRowLambda(this.lifecycle, (byte) 2);
+            Map map = (Map) this.marksState.getValue();
+            BookRowContent bookRowContent = new BookRowContent(this.viewModel, this.queryState, this.history, this.recentState, (byte) 0);
+            BookRowContent bookRowContent2 = new BookRowContent(this.viewModel, this.queryState, this.history, this.recentState, (byte) 1);
+            ElsewhereRowLambda elsewhereRowLambda = new ElsewhereRowLambda(this.viewModel, (byte) 2);
             // Results, bands and the other state values are read once here, so every row added
             // below sees the same snapshot.
             List results = bookListData.results;
-            if (showSlow) {
+            if (slow) {
                 LazyListScope.itemWithType(lazyListScope, "slow", new ComposableLambda(1797909408, true, new SlowLambda(this.database, (byte) 3)), 2);
             }
             kotlin.Pair pair2 = this.reference;
@@ -108,13 +108,13 @@ public final class BookListSection implements Function1 {
                     lazyListScope.items(arrayList.size(), new KeyedItems(new ValueConverter2((byte) 19), arrayList, (byte) 20), new BandTypeFactory(arrayList, (byte) 6), new ComposableLambda(802480018, true, new BookItemLambda(arrayList, this.database, map, filtered, bookRowContent2, (byte) 0)));
                 }
             }
-            // The empty and elsewhere rows appear only while loading, with no results, a non-empty
+            // The empty and elsewhere rows appear only once a search ran, with no results, a non-empty
             // query and no reference row.
-            if (loading && results.isEmpty() && query.length() > 0 && pair2 == null) {
+            if (searched && results.isEmpty() && query.length() > 0 && pair2 == null) {
                 LazyListScope.itemWithType(lazyListScope, "empty", BookListSingletons.emptyContent, 2);
                 // The waiting row and the elsewhere rows are independent. Either, both or neither
                 // may follow the empty row.
-                if (waiting) {
+                if (checkingOthers) {
                     LazyListScope.itemWithType(lazyListScope, "elsewhere-waiting", BookListSingletons.elsewhereWaitingContent, 2);
                 }
                 if (!elsewhere.isEmpty()) {
@@ -123,11 +123,11 @@ public final class BookListSection implements Function1 {
                 }
             }
         } else {
-            // With no query and no loading, an empty recent list adds no rows at all.
-            List recent = (List) this.resultsState.getValue();
+            // With no query and no search run, an empty recent list adds no rows at all.
+            List recent = (List) this.recentState.getValue();
             if (!recent.isEmpty()) {
-                LazyListScope.item(lazyListScope, "recent-header", new ComposableLambda(-233435238, true, new HeaderLambda(new ItemLambda(this.scope, this.resultsState, (byte) 8), (byte) 3)));
-                lazyListScope.items(recent.size(), new KeyedItems(new ValueConverter2((byte) 21), recent, (byte) 23), new ContentTypeFactory(recent, (byte) 15), new ComposableLambda(802480018, true, new ContentComposer(recent, new QueryHeaderContent(this.queryState, this.database, this.bands, this.scope, this.resultsState, this.filterState), new SwitchLambda(this.scope, this.resultsState, (byte) 18), (byte) 2)));
+                LazyListScope.item(lazyListScope, "recent-header", new ComposableLambda(-233435238, true, new HeaderLambda(new ItemLambda(this.history, this.recentState, (byte) 8), (byte) 3)));
+                lazyListScope.items(recent.size(), new KeyedItems(new ValueConverter2((byte) 21), recent, (byte) 23), new ContentTypeFactory(recent, (byte) 15), new ComposableLambda(802480018, true, new ContentComposer(recent, new QueryHeaderContent(this.queryState, this.database, this.translationIds, this.history, this.recentState, this.submittedState), new SwitchLambda(this.history, this.recentState, (byte) 18), (byte) 2)));
             }
         }
         return Unit.INSTANCE;

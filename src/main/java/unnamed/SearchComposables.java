@@ -619,46 +619,46 @@ public abstract class SearchComposables {
             }
             Function0 searchInitializer = (Function0) searchInit;
             MutableState searchState = UiRuntime.rememberSavedWith(searchInputs, SearchComposables.searchBarShape, searchInitializer, drawContext2, 384);
-            Object stateValue = drawContext2.rememberedValue();
-            if (stateValue == empty) {
-                stateValue = UiRuntime.stateOf(SearchResults.empty);
-                drawContext2.updateRememberedValue(stateValue);
+            Object resultsValue = drawContext2.rememberedValue();
+            if (resultsValue == empty) {
+                resultsValue = UiRuntime.stateOf(SearchResults.empty);
+                drawContext2.updateRememberedValue(resultsValue);
             }
-            MutableState state = (MutableState) stateValue;
-            List resultItems = ((SearchResults) state.getValue()).items;
-            Object loadingValue = drawContext2.rememberedValue();
-            if (loadingValue == empty) {
-                // Loading starts as true when searchState already holds a reference at first
-                // composition, and false otherwise.
-                loadingValue = UiRuntime.stateOf((SearchQuery) searchState.getValue() != null);
-                drawContext2.updateRememberedValue(loadingValue);
+            MutableState resultsState = (MutableState) resultsValue;
+            List resultItems = ((SearchResults) resultsState.getValue()).items;
+            Object searchedValue = drawContext2.rememberedValue();
+            if (searchedValue == empty) {
+                // Searched starts as true when searchState already holds a submitted search at
+                // first composition, and false otherwise.
+                searchedValue = UiRuntime.stateOf((SearchQuery) searchState.getValue() != null);
+                drawContext2.updateRememberedValue(searchedValue);
             }
-            MutableState loadingState = (MutableState) loadingValue;
+            MutableState searchedState = (MutableState) searchedValue;
+            Object searchingValue = drawContext2.rememberedValue();
+            if (searchingValue == empty) {
+                searchingValue = UiRuntime.stateOf(Boolean.FALSE);
+                drawContext2.updateRememberedValue(searchingValue);
+            }
+            MutableState searchingState = (MutableState) searchingValue;
+            Object elsewhereValue = drawContext2.rememberedValue();
+            Object emptyList = EmptyItems.instance;
+            if (elsewhereValue == empty) {
+                elsewhereValue = UiRuntime.stateOf(emptyList);
+                drawContext2.updateRememberedValue(elsewhereValue);
+            }
+            MutableState elsewhereState = (MutableState) elsewhereValue;
             Object slowValue = drawContext2.rememberedValue();
             if (slowValue == empty) {
                 slowValue = UiRuntime.stateOf(Boolean.FALSE);
                 drawContext2.updateRememberedValue(slowValue);
             }
-            MutableState showSlow = (MutableState) slowValue;
-            Object resultsValue = drawContext2.rememberedValue();
-            Object emptyList = EmptyItems.instance;
-            if (resultsValue == empty) {
-                resultsValue = UiRuntime.stateOf(emptyList);
-                drawContext2.updateRememberedValue(resultsValue);
+            MutableState slowState = (MutableState) slowValue;
+            Object checkingOthersValue = drawContext2.rememberedValue();
+            if (checkingOthersValue == empty) {
+                checkingOthersValue = UiRuntime.stateOf(Boolean.FALSE);
+                drawContext2.updateRememberedValue(checkingOthersValue);
             }
-            MutableState resultsState = (MutableState) resultsValue;
-            Object filterValue = drawContext2.rememberedValue();
-            if (filterValue == empty) {
-                filterValue = UiRuntime.stateOf(Boolean.FALSE);
-                drawContext2.updateRememberedValue(filterValue);
-            }
-            MutableState filterState = (MutableState) filterValue;
-            Object bookValue = drawContext2.rememberedValue();
-            if (bookValue == empty) {
-                bookValue = UiRuntime.stateOf(Boolean.FALSE);
-                drawContext2.updateRememberedValue(bookValue);
-            }
-            MutableState bookState = (MutableState) bookValue;
+            MutableState checkingOthersState = (MutableState) checkingOthersValue;
             Object[] sheetInputs = new Object[0];
             Object sheetInit = drawContext2.rememberedValue();
             if (sheetInit == empty) {
@@ -705,12 +705,12 @@ public abstract class SearchComposables {
             for (BibleDatabase translation : (Iterable<BibleDatabase>) translations) {
                 translationIds.add(translation.getTranslationId());
             }
-            Object pendingValue = drawContext2.rememberedValue();
-            if (pendingValue == empty) {
-                pendingValue = UiRuntime.stateOf(EmptyEntries.instance);
-                drawContext2.updateRememberedValue(pendingValue);
+            Object marksValue = drawContext2.rememberedValue();
+            if (marksValue == empty) {
+                marksValue = UiRuntime.stateOf(EmptyEntries.instance);
+                drawContext2.updateRememberedValue(marksValue);
             }
-            MutableState pendingState = (MutableState) pendingValue;
+            MutableState marksState = (MutableState) marksValue;
             HighlightStore highlightStore = bibleReaderViewModel.getHighlightStore();
             String translationId = bibleDatabase.getTranslationId();
             Integer generation = bibleReaderViewModel.getGeneration();
@@ -721,7 +721,7 @@ public abstract class SearchComposables {
             boolean highlightInvalid = storeChanged | databaseBits == 4;
             Object highlightEffect = drawContext2.rememberedValue();
             if (highlightInvalid || highlightEffect == empty) {
-                highlightEffect = new LaunchLambda(highlightStore, bibleDatabase, pendingState, null, (byte) 8);
+                highlightEffect = new LaunchLambda(highlightStore, bibleDatabase, marksState, null, (byte) 8);
                 drawContext2.updateRememberedValue(highlightEffect);
             }
             UiBasics.launchedEffectKeys(translationId, generation, highlightStore, (Function2) highlightEffect, drawContext2);
@@ -745,7 +745,7 @@ public abstract class SearchComposables {
             boolean syncInvalid = drawContext2.changed(pendingClear) | databaseBits == 4 | drawContext2.changed(query) | drawContext2.changed(searchState) | drawContext2.changedInstance(history) | drawContext2.changed(translationIds);
             Object syncEffect = drawContext2.rememberedValue();
             if (syncInvalid || syncEffect == empty) {
-                PlanSyncLambda planSync = new PlanSyncLambda(bibleDatabase, pendingClear, query, searchState, state, resultsState, loadingState, translationIds, history, recentState, null);
+                PlanSyncLambda planSync = new PlanSyncLambda(bibleDatabase, pendingClear, query, searchState, resultsState, elsewhereState, searchedState, translationIds, history, recentState, null);
                 drawContext2.updateRememberedValue(planSync);
                 syncEffect = planSync;
             }
@@ -765,20 +765,20 @@ public abstract class SearchComposables {
             boolean subtitleInvalid = drawContext2.changed(joinedState) | drawContext2.changed(joined) | drawContext2.changed(query) | drawContext2.changedInstance(history) | databaseBits == 4 | drawContext2.changed(translationIds) | drawContext2.changed(searchState);
             Object subtitleEffect = drawContext2.rememberedValue();
             if (subtitleInvalid || subtitleEffect == empty) {
-                SubtitleSyncLambda subtitleSync = new SubtitleSyncLambda(joined, joinedState, resultsState, query, bibleDatabase, translationIds, history, recentState, searchState, null);
+                SubtitleSyncLambda subtitleSync = new SubtitleSyncLambda(joined, joinedState, elsewhereState, query, bibleDatabase, translationIds, history, recentState, searchState, null);
                 drawContext2.updateRememberedValue(subtitleSync);
                 subtitleEffect = subtitleSync;
             }
             UiBasics.launchedEffect((Function2) subtitleEffect, drawContext2, joined);
             SearchQuery currentSearch = (SearchQuery) searchState.getValue();
-            boolean planInvalid = drawContext2.changed(searchState) | databaseBits == 4 | drawContext2.changed(listState) | drawContext2.changed(bibleReaderViewModel);
-            Object planEffect = drawContext2.rememberedValue();
-            if (planInvalid || planEffect == empty) {
-                PlanEffectLambda planEffectLambda = new PlanEffectLambda(bibleDatabase, bibleReaderViewModel, filterState, bookState, searchState, showSlow, loadingState, state, resultsState, listState, null);
-                drawContext2.updateRememberedValue(planEffectLambda);
-                planEffect = planEffectLambda;
+            boolean searchInvalid = drawContext2.changed(searchState) | databaseBits == 4 | drawContext2.changed(listState) | drawContext2.changed(bibleReaderViewModel);
+            Object searchEffect = drawContext2.rememberedValue();
+            if (searchInvalid || searchEffect == empty) {
+                SearchEffectLambda searchEffectLambda = new SearchEffectLambda(bibleDatabase, bibleReaderViewModel, slowState, checkingOthersState, searchState, searchingState, searchedState, resultsState, elsewhereState, listState, null);
+                drawContext2.updateRememberedValue(searchEffectLambda);
+                searchEffect = searchEffectLambda;
             }
-            UiBasics.launchedEffect((Function2) planEffect, drawContext2, currentSearch);
+            UiBasics.launchedEffect((Function2) searchEffect, drawContext2, currentSearch);
             // This compares the query text rather than its holder. The parse reruns only when the
             // typed string or the database changes.
             boolean parseInvalid = drawContext2.changed((String) query.getValue()) | databaseBits == 4;
@@ -950,7 +950,7 @@ public abstract class SearchComposables {
             boolean queryActionInvalid = drawContext2.changed(query) | drawContext2.changed(searchState);
             Object queryActionValue = drawContext2.rememberedValue();
             if (queryActionInvalid || queryActionValue == empty) {
-                queryActionValue = new StateLambda(query, searchState, state, resultsState, loadingState, (byte) 8);
+                queryActionValue = new StateLambda(query, searchState, resultsState, elsewhereState, searchedState, (byte) 8);
                 drawContext2.updateRememberedValue(queryActionValue);
             }
             Function1 queryAction = (Function1) queryActionValue;
@@ -977,7 +977,7 @@ public abstract class SearchComposables {
             boolean listInvalid = drawContext2.changed(query) | drawContext2.changedInstance(history) | databaseBits == 4 | drawContext2.changed(translationIds) | drawContext2.changed(searchState) | drawContext2.changedInstance(resultItems) | drawContext2.changedInstance(parsedReference) | drawContext2.changed(bibleReaderViewModel);
             Object listContent = drawContext2.rememberedValue();
             if (listInvalid || listContent == empty) {
-                BookListSection bookListSection = new BookListSection(bibleDatabase, resultItems, parsedReference, query, loadingState, recentState, translationIds, history, searchState, state, showSlow, filterState, bookState, resultsState, pendingState, bibleReaderViewModel);
+                BookListSection bookListSection = new BookListSection(bibleDatabase, resultItems, parsedReference, query, searchedState, recentState, translationIds, history, searchState, resultsState, searchingState, slowState, checkingOthersState, elsewhereState, marksState, bibleReaderViewModel);
                 drawContext2.updateRememberedValue(bookListSection);
                 listContent = bookListSection;
             }
