@@ -3,12 +3,10 @@ package unnamed
 import unnamed.AnyContinuation as n50
 import unnamed.SuspendLambdaBody as b93
 import unnamed.AnyFunction2 as wu0
-import kotlin.Unit as lm3
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
 import android.database.ContentObserver as us3
 import unnamed.AnyChannel as rn
-import kotlin.Unit as vs3
 import unnamed.AnyFlowCollector as op0
 
 import android.content.ContentResolver
@@ -34,7 +32,7 @@ class AnimatorScaleObserver(
 
     override fun e(o: Any?, o1: Any?): Any? {
         val producer = o as op0
-        return (n(o1 as n50, producer) as AnimatorScaleObserver).p(lm3)
+        return (n(o1 as n50, producer) as AnimatorScaleObserver).p(Unit)
     }
 
     override fun n(completion: n50, value: Any?): n50 {
@@ -89,7 +87,6 @@ class AnimatorScaleObserver(
             while (outcome as Boolean) {
                 iterator.c()
                 val context = this.appContext
-                vs3
                 // Falls back to 1.0f when the setting is absent.
                 val scale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
                 this.collector = producer
@@ -108,6 +105,6 @@ class AnimatorScaleObserver(
             throw e
         }
         contentResolver.unregisterContentObserver(action)
-        return lm3
+        return Unit
     }
 }

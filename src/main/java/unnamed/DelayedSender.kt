@@ -4,7 +4,6 @@ import unnamed.AnyContinuation as n50
 import unnamed.SuspendLambdaBody as dp2
 import unnamed.AnyFunction2 as wu0
 import unnamed.AnyFunction1 as su0
-import kotlin.Unit as lm3
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
 import unnamed.HandlerEntry as h93
@@ -24,7 +23,7 @@ class DelayedSender(
 
     override fun e(o: Any?, o1: Any?): Any? {
         val pointerScope = o as h93
-        return (n(o1 as n50, pointerScope) as DelayedSender).p(lm3)
+        return (n(o1 as n50, pointerScope) as DelayedSender).p(Unit)
     }
 
     override fun n(completion: n50, value: Any?): n50 {
@@ -76,6 +75,6 @@ class DelayedSender(
         }
         val change = outcome as yd2?
         change?.a()
-        return lm3
+        return Unit
     }
 }

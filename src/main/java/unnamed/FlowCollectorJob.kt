@@ -3,7 +3,6 @@ package unnamed
 import unnamed.AnyContinuation as n50
 import unnamed.SuspendLambdaBody as dp2
 import unnamed.AnyFunction2 as wu0
-import kotlin.Unit as lm3
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
 import kotlinx.coroutines.CoroutineScope as w60
@@ -29,7 +28,7 @@ class FlowCollectorJob(
 
     override fun e(o: Any?, o1: Any?): Any? {
         val pointerScope = o as h93
-        (n(o1 as n50, pointerScope) as FlowCollectorJob).p(lm3)
+        (n(o1 as n50, pointerScope) as FlowCollectorJob).p(Unit)
         return x60.COROUTINE_SUSPENDED
     }
 

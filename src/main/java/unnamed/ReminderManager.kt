@@ -21,7 +21,6 @@ import androidx.compose.runtime.MutableIntState as n52
 import androidx.compose.runtime.mutableIntStateOf as n52
 import kotlinx.coroutines.Job as t43
 import kotlinx.coroutines.CoroutineScope as m50
-import kotlin.Unit as lm3
 import unnamed.AnyContinuation as o50
 import unnamed.ReminderScopes as wo1
 import unnamed.ReminderScopes as br
@@ -277,7 +276,7 @@ class ReminderManager(
             val refreshCount = this.refreshCount
             refreshCount.i(refreshCount.h() + 1)
         }
-        return lm3
+        return Unit
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed
 import unnamed.AnyContinuation as n50
 import unnamed.SuspendLambdaBody as b93
 import unnamed.AnyFunction2 as wu0
-import kotlin.Unit as lm3
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
 import kotlinx.coroutines.CoroutineScope as w60
@@ -38,7 +37,7 @@ class RequestRunner : b93, wu0 {
 
     override fun e(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = lm3
+        val unit = Unit
         val scope = o as w60
         val completion = o1 as n50
         when (kind) {
@@ -64,7 +63,7 @@ class RequestRunner : b93, wu0 {
 
     override fun p(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = lm3
+        var outcome: Any? = Unit
         val source = this.source
         val request = this.request
         val coroutineSuspended = x60.COROUTINE_SUSPENDED
@@ -88,7 +87,7 @@ class RequestRunner : b93, wu0 {
                         outcome = coroutineSuspended
                     }
                 }
-                // Returns lm3 when request.b finishes without suspending. Its own result is
+                // Returns Unit when request.b finishes without suspending. Its own result is
                 // discarded.
                 return outcome
             }

@@ -3,7 +3,6 @@ package unnamed
 import unnamed.AnyContinuation as n50
 import unnamed.SuspendLambdaBody as b93
 import unnamed.AnyFunction2 as wu0
-import kotlin.Unit as lm3
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
 import kotlinx.coroutines.CoroutineScope as w60
@@ -38,7 +37,7 @@ class ScaleReader : b93, wu0 {
 
     override fun e(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = lm3
+        val unit = Unit
         when (kind) {
             0.toByte() -> {
                 val scope = o as w60
@@ -93,7 +92,7 @@ class ScaleReader : b93, wu0 {
                         return coroutineSuspended
                     }
                 }
-                return lm3
+                return Unit
             }
             else -> {
                 val holder = input as i10

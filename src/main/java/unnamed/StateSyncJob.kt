@@ -3,11 +3,9 @@ package unnamed
 import unnamed.AnyContinuation as n50
 import unnamed.SuspendLambdaBody as b93
 import unnamed.AnyFunction2 as wu0
-import kotlin.Unit as lm3
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
 import unnamed.ProducedStateScope as hh2
-import kotlin.Unit as kl2
 import kotlinx.coroutines.CoroutineScope as w60
 
 import androidx.compose.runtime.MutableState
@@ -47,7 +45,7 @@ class StateSyncJob : b93, wu0 {
 
     override fun e(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = lm3
+        val unit = Unit
         val scope = o as w60
         val completion = o1 as n50
         when (kind) {
@@ -73,7 +71,7 @@ class StateSyncJob : b93, wu0 {
 
     override fun p(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = lm3
+        var outcome: Any? = Unit
         val state = this.state
         val target = this.target
         val coroutineSuspended = x60.COROUTINE_SUSPENDED
@@ -90,9 +88,8 @@ class StateSyncJob : b93, wu0 {
                     }
                 } else {
                     sp0.S(result)
-                    kl2
                     // An equal value is skipped: state is not written, target is not called, and
-                    // lm3 is returned at once.
+                    // Unit is returned at once.
                     if (newValue != state.value) {
                         state.value = newValue
                         // Set before calling target so that a resume after suspension takes the
