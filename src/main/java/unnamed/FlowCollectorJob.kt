@@ -5,7 +5,7 @@ import unnamed.SuspendLambdaBody as dp2
 import unnamed.AnyFunction2 as wu0
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
-import kotlinx.coroutines.CoroutineScope as w60
+import kotlinx.coroutines.CoroutineScope
 import unnamed.HandlerEntry as h93
 import unnamed.PointerEventPass as sd2
 import unnamed.PointerEvent as rd2
@@ -17,7 +17,7 @@ import unnamed.TooltipViews.TooltipState as fi3
  * handled in a loop until the next call suspends.
  */
 class FlowCollectorJob(
-    val scope: w60,
+    val scope: CoroutineScope,
     val channel: fi3,
     completion: n50
 ) : dp2(2, completion), wu0 {

@@ -19,8 +19,8 @@ import unnamed.FeedingHistory as ReadingHistory
 import unnamed.PlanStatus as PlanProgress
 import androidx.compose.runtime.MutableIntState as n52
 import androidx.compose.runtime.mutableIntStateOf as n52
-import kotlinx.coroutines.Job as t43
-import kotlinx.coroutines.CoroutineScope as m50
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import unnamed.AnyContinuation as o50
 import unnamed.ReminderScopes as wo1
 import unnamed.ReminderScopes as br
@@ -41,7 +41,7 @@ class ReminderManager(
     val preferences: Store,
     val viewModel: BibleReaderViewModel
 ) {
-    var refreshJob: t43? = null
+    var refreshJob: Job? = null
     @Volatile
     var cachedItems: List<*>? = null
     val levelKey = PreferenceKey("reminders.level")
@@ -80,7 +80,7 @@ class ReminderManager(
     @JvmField
     val permissionState: MutableState<Any?> = mutableStateOf<Any?>(currentPermission())
     val refreshCount: n52 = n52(0)
-    val scope: m50 = wo1.g(br.H(im0.m(), wm1.a.j))
+    val scope: CoroutineScope = wo1.g(br.H(im0.m(), wm1.a.j))
 
     /** The store under the name the Java screens use. */
     @JvmField

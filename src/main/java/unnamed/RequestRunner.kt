@@ -5,7 +5,7 @@ import unnamed.SuspendLambdaBody as b93
 import unnamed.AnyFunction2 as wu0
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
-import kotlinx.coroutines.CoroutineScope as w60
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.interaction.MutableInteractionSource as pt1
 import androidx.compose.foundation.interaction.PressInteraction.Press as ng2
 import androidx.compose.foundation.interaction.PressInteraction.Release as og2
@@ -38,7 +38,7 @@ class RequestRunner : b93, wu0 {
     override fun e(o: Any?, o1: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val scope = o as w60
+        val scope = o as CoroutineScope
         val completion = o1 as n50
         when (kind) {
             0.toByte() -> return (n(completion, scope) as RequestRunner).p(unit)

@@ -5,7 +5,7 @@ import unnamed.SuspendLambdaBody as b93
 import unnamed.AnyFunction2 as wu0
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
-import kotlinx.coroutines.CoroutineScope as w60
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CaretMeasure as z5
 import androidx.compose.ui.semantics.SemanticsActions as ly2
 import androidx.compose.ui.semantics.SemanticsProperties as wy2
@@ -40,7 +40,7 @@ class ScaleReader : b93, wu0 {
         val unit = Unit
         when (kind) {
             0.toByte() -> {
-                val scope = o as w60
+                val scope = o as CoroutineScope
                 return (n(o1 as n50, scope) as ScaleReader).p(unit)
             }
             else -> {

@@ -6,7 +6,7 @@ import unnamed.AnyFunction2 as wu0
 import unnamed.SuspendMarkers as x60
 import unnamed.StateErrors as xf
 import unnamed.ProducedStateScope as hh2
-import kotlinx.coroutines.CoroutineScope as w60
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableState
 
@@ -46,7 +46,7 @@ class StateSyncJob : b93, wu0 {
     override fun e(o: Any?, o1: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val scope = o as w60
+        val scope = o as CoroutineScope
         val completion = o1 as n50
         when (kind) {
             0.toByte() -> return (n(completion, scope) as StateSyncJob).p(unit)
@@ -55,8 +55,8 @@ class StateSyncJob : b93, wu0 {
     }
 
     /**
-     * Kind 0 copies its stored value. Kind 1 stores the incoming value, which p later casts to w60
-     * as its scope.
+     * Kind 0 copies its stored value. Kind 1 stores the incoming value, which p later casts to
+     * CoroutineScope as its scope.
      */
     override fun n(completion: n50, value: Any?): n50 {
         when (kind) {
@@ -114,7 +114,7 @@ class StateSyncJob : b93, wu0 {
                 } else {
                     sp0.S(result)
                     // This is the value handed to n when the copy was created.
-                    val scope = this.value as w60
+                    val scope = this.value as CoroutineScope
                     val producer = hh2(state, scope.g())
                     this.changed = true
                     if (target.e(producer, this) === coroutineSuspended) {
