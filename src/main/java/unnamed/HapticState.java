@@ -182,9 +182,9 @@ public class HapticState extends FontSpecs {
         return justifiedDelegate.get();
     }
 
-    /** Text alignment as Compose's TextAlign values: 4 = Justify, 1 = Left. */
+    /** Text alignment as Compose's TextAlign values: Justify or Left. */
     public int textAlign() {
-        return justified() ? 4 : 1;
+        return justified() ? TextAligns.JUSTIFY : TextAligns.LEFT;
     }
 
     public ReadingSequence paragraphStyle() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import elisha.rudenkov.openbible.OpenBibleApp;
@@ -770,12 +771,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     HapticState hapticState = (HapticState) receiver;
                     View view = (View) input;
                     if (hapticState.isEnabled()) {
-                        // 16 is CONFIRM, available from API 30; 0 is LONG_PRESS
+                        // CONFIRM is available from API 30
                         if (Build.VERSION.SDK_INT >= 30) {
-                            view.performHapticFeedback(16);
+                            view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                             return unit;
                         }
-                        view.performHapticFeedback(0);
+                        view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                     }
                     return unit;
                 }
