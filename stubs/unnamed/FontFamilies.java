@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily companion constants; DISPLAY is the serif family the swatch sample text is set in (minimal, written by issue 14).
+// Stand-in for Compose's FontFamily companion constants; DISPLAY is the serif family the swatch sample text is set in.
 package unnamed;
 
 public final class FontFamilies {

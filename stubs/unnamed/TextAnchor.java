@@ -1,4 +1,4 @@
-// Stand-in for Compose's empty Modifier (Modifier companion) used as the base a drawBehind is chained onto; minimal, written by issue 14 for ColorPicker.
+// Stand-in for Compose's empty Modifier (Modifier companion) used as the base a drawBehind is chained onto; minimal, for ColorPicker.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -102,7 +102,7 @@ public class ReaderJobsTest {
         assertTrue(text, text.contains("In the beginning God created the heaven and the earth."));
     }
 
-    // Issue 12: reading a chapter and going to a book, chapter or reference, from the app's start.
+    // Reading a chapter and going to a book, chapter or reference, from the app's start.
 
     /** The recent chapters, kept across a restart, are listed in the picker (all but the open one) and open; Clear recent empties the list. */
     @Test

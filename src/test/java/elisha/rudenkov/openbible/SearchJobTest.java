@@ -15,7 +15,7 @@ import unnamed.ReaderViewModel;
 import unnamed.SearchHistory;
 import unnamed.SidebarDestination;
 
-/** Issue 13, search from the app's start: the search modes, references, opening a result, the recent searches. */
+/** Search from the app's start: the search modes, references, opening a result, the recent searches. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1200dp-h1600dp")
