@@ -139,7 +139,7 @@ public final class VerseRenderer implements Function1 {
             list.items(size, keys, types, new ComposableLambda(2039820996, true, row));
             String shownNote;
             if (total > verses.size() + hiddenCount) {
-                shownNote = StringHelpers.concat("Showing the first ", verses.size(), "", total, ".");
+                shownNote = StringHelpers.concat("Showing the first ", verses.size(), " of ", total, ".");
             } else {
                 shownNote = null;
             }
